@@ -1,0 +1,169 @@
+package com.google.android.apps.youtube.app.watch.engagementpanel;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.google.android.apps.youtube.app.watch.engagementpanel.size.EngagementPanelSizeBehavior;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
+import com.google.android.youtube.R;
+
+import unnamed.ActivityScope;
+import unnamed.ClientInfoCache;
+import unnamed.ConfigSelectors;
+import unnamed.ContainerTouchListener;
+import unnamed.Controller;
+import unnamed.EngagementPanelConstants;
+import unnamed.EventRegistry;
+import unnamed.ExecutorFactory;
+import unnamed.LifecycleComponent;
+import unnamed.LifecycleEvent;
+import unnamed.PaddingConsumer;
+import unnamed.PanelBinder;
+import unnamed.PanelClickListener;
+import unnamed.PanelController;
+import unnamed.PanelDataSource;
+import unnamed.PanelDependencies;
+import unnamed.PanelLayoutCallback;
+import unnamed.PanelStateListener;
+import unnamed.PanelTouchListeners;
+import unnamed.PivotBarHost;
+import unnamed.PopupFactory;
+import unnamed.ScrollTracker;
+import unnamed.ThreadChecker;
+import unnamed.TouchListener;
+import unnamed.ViewConsumer;
+import unnamed.ahf;
+import unnamed.anvs;
+import unnamed.anwd;
+import unnamed.anwn;
+import unnamed.anxa;
+import unnamed.anxb;
+import unnamed.vo;
+
+/**
+ * Wires the engagement panel views to the panel host when the owner is created, and undoes that
+ * wiring in nK.
+ */
+public class AppEngagementPanelControllerInitializer implements LifecycleComponent, PanelStateListener {
+    private final ViewGroup container;
+    public final Controller panelHost;
+    private final ExecutorFactory dataSource;
+    private final EventRegistry eventRegistry;
+    private final PivotBarHost scrimController;
+    private final PanelDependencies bindings;
+    private final ScrollTracker visibilityBindings;
+    private final anxa disposables;
+    private final TouchListener touchListener;
+    public PanelController panelController;
+
+    public AppEngagementPanelControllerInitializer(ViewGroup frameLayout, Controller controller, ExecutorFactory executorFactory, EventRegistry eventRegistry, PivotBarHost scrimController, ActivityScope activityScope) {
+        this.container = frameLayout;
+        this.panelHost = controller;
+        this.dataSource = executorFactory;
+        this.eventRegistry = eventRegistry;
+        this.scrimController = scrimController;
+        this.bindings = activityScope.getPanelDependencies();
+        this.visibilityBindings = activityScope.getScrollTracker();
+        this.disposables = new anxa();
+        this.touchListener = new ContainerTouchListener(controller, 0);
+    }
+
+    @Override
+    public final LifecycleEvent getRegistrationEvent() {
+        return LifecycleEvent.ON_CREATE;
+    }
+
+    @Override
+    public final void ll(ahf lifecycleOwner) {
+        AccessibilityLayerLayout container = (AccessibilityLayerLayout) this.container.findViewById(R.id.accessibility_layer);
+        View panelContainer = container.findViewById(R.id.panel_container);
+        RelativeLayout panel = (RelativeLayout) panelContainer.findViewById(R.id.panel);
+        // The getClass() calls act as null checks, so a missing panel, header or container view
+        // fails here at creation rather than in a later callback.
+        panel.getClass();
+        View header = panelContainer.findViewById(R.id.header);
+        header.getClass();
+        ClientInfoService controller = PopupFactory.createFor(new PanelController(header));
+        controller.bind(this.panelHost);
+        this.panelHost.attachPanelViews(panel, null);
+        panel.setOnTouchListener(PanelTouchListeners.DEFAULT);
+        EngagementPanelSizeBehavior engagementPanelSizeBehavior = this.panelHost.getPanelState().sizeBehavior;
+        // The size behavior is attached to the panel state before it is installed as the panel's
+        // layout behavior below.
+        engagementPanelSizeBehavior.attach(this.panelHost.getPanelState(), panel);
+        ThreadChecker.setBehavior(panel, ThreadChecker.asBehavior(engagementPanelSizeBehavior), vo.class);
+        container.getClass();
+        anwd layoutEvents = ThreadChecker.observeLayout(container, (anwn) this.bindings.viewOptions).z();
+        // All three subscriptions go into disposables, so nK releases them with one call.
+        anxb[] subscriptions = new anxb[3];
+        subscriptions[0] = anvs.E(17).j(((anvs) ((ScrollTracker) this.bindings.scrollTracker).values).F(ConfigSelectors.INT_VALUE).n()).ac(new ViewConsumer(panel, 8));
+        subscriptions[1] = layoutEvents.az(new PanelBinder(this.bindings, panel, 1, null, null));
+        // The panel's padding is read once, before the padding subscription starts, so the
+        // consumer always gets the original values even after updates change the padding.
+        int paddingTop = panel.getPaddingTop();
+        int paddingLeft = panel.getPaddingLeft();
+        int paddingRight = panel.getPaddingRight();
+        int paddingBottom = panel.getPaddingBottom();
+        subscriptions[2] = ((PanelDataSource) this.bindings.paddingSource).observe().ac(new PaddingConsumer(this.bindings, paddingTop, panel, paddingLeft, paddingRight, paddingBottom, null, null));
+        this.disposables.g(subscriptions);
+        this.disposables.d(anvs.E(EngagementPanelConstants.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).j(((anvs) this.visibilityBindings.values).F(ConfigSelectors.SCRIM_TAP_BEHAVIOR).n()).ac(new PanelClickListener(this, header, 20)));
+        this.disposables.d(this.panelHost.getPanelState().changes.ac(new ViewConsumer(panel, 6)));
+        // The controller is stored so nK removes the listener from the same instance it was added
+        // to.
+        this.panelController = this.panelHost.getPanelController();
+        this.panelController.addListener(this);
+        Object panelUpdates = this.panelHost.getPanelDataSource().updates;
+        PanelLayoutCallback panelLayoutCallback = new PanelLayoutCallback(this, controller, container, panelContainer, 1, null);
+        this.disposables.d(((anvs) panelUpdates).ac(panelLayoutCallback));
+        this.disposables.d(this.dataSource.observe().az(new ViewConsumer(this, 7)));
+        // Registered last and unregistered in nK.
+        this.eventRegistry.register(this.touchListener);
+    }
+
+    @Override
+    public final void nK(ahf lifecycleOwner) {
+        // Undoes ll in this order: panel listener, touch listener, then every subscription. If ll
+        // has not run, this throws because panelController is still null.
+        this.panelController.removeListener(this);
+        this.eventRegistry.unregister(this.touchListener);
+        this.disposables.c();
+    }
+
+    @Override
+    public final void onPanelStateChanged(int i, PanelController panelController) {
+        if (i == 0) {
+            ThreadChecker.setVisible(this.container.findViewById(R.id.panel_container), false);
+            this.scrimController.setPivotBarEnabled(false);
+        } else if (i == 1 || i == 2) {
+            this.scrimController.setPivotBarEnabled(true);
+        }
+    }
+
+    @Override
+    public final void nQ(ahf lifecycleOwner) {
+    }
+
+    @Override
+    public final void nR(ahf lifecycleOwner) {
+    }
+
+    @Override
+    public final void nS(ahf lifecycleOwner) {
+    }
+
+    @Override
+    public final void onAttach() {
+        ClientInfoCache.attach(this);
+    }
+
+    @Override
+    public final void onDetach() {
+        ClientInfoCache.detach(this);
+    }
+
+    @Override
+    public final void nY(ahf lifecycleOwner) {
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Activity-level component that holds one provider per binding id and assembles the Controller
+ * from them.
+ */
+public final class ActivityScopeComponent implements ActivityScope {
+    public final AppComponent appComponent;
+    public final ActivityComponent activityComponent;
+    /**
+     * Alias of this that is handed to every provider while the constructor is still running.
+     * Fields assigned further down stay null until it returns, so no provider may be asked for a
+     * value from inside the constructor.
+     */
+    private final ActivityScopeComponent self = this;
+    public final Boolean enabled;
+    // Each binding is served by a SwitchingProvider keyed by its id; scoped ones are cached.
+    public final InstanceProvider case3Provider;
+    public final InstanceProvider scrollTrackerProvider;
+    public final InstanceProvider case4Provider;
+    public final InstanceProvider case2Provider;
+    public final InstanceProvider controllerConfigProvider;
+    public final InstanceProvider case10Provider;
+    public final InstanceProvider case12Provider;
+    public final InstanceProvider case9Provider;
+    public final InstanceProvider case8Provider;
+    public final InstanceProvider case7Provider;
+    public final InstanceProvider case14Provider;
+    public final InstanceProvider case15Provider;
+    public final InstanceProvider case13Provider;
+    public final InstanceProvider case6Provider;
+    public final InstanceProvider case1Provider;
+    public final InstanceProvider case16Provider;
+    public final InstanceProvider case17Provider;
+    public final InstanceProvider case18Provider;
+    public final InstanceProvider controllerStateProvider;
+    public final InstanceProvider controllerHostProvider;
+    public final InstanceProvider case22Provider;
+    public final InstanceProvider case23Provider;
+    public final InstanceProvider case24Provider;
+    public final InstanceProvider case26Provider;
+    public final InstanceProvider controllerUiProvider;
+    public final InstanceProvider case25Provider;
+    public final InstanceProvider case28Provider;
+    public final InstanceProvider case21Provider;
+    public final InstanceProvider case29Provider;
+    public final InstanceProvider case30Provider;
+    public final InstanceProvider case31Provider;
+    public final InstanceProvider case32Provider;
+    public final InstanceProvider case33Provider;
+    public final InstanceProvider case34Provider;
+    public final InstanceProvider case35Provider;
+    public final InstanceProvider case36Provider;
+    public final InstanceProvider case37Provider;
+    public final InstanceProvider case39Provider;
+    public final InstanceProvider case38Provider;
+    public final InstanceProvider case40Provider;
+    public final InstanceProvider case41Provider;
+    public final InstanceProvider case42Provider;
+    public final InstanceProvider case43Provider;
+    public final InstanceProvider case44Provider;
+    public final InstanceProvider case45Provider;
+    private final InstanceProvider channelFactoryProvider;
+    public final InstanceProvider case47Provider;
+    public final InstanceProvider case48Provider;
+    private final InstanceProvider accountSessionProvider;
+    public final InstanceProvider case50Provider;
+    private final InstanceProvider optionalValuesProvider;
+    private final InstanceProvider secondOptionalValuesProvider;
+    private final InstanceProvider latencyLoggerProvider;
+    private final InstanceProvider featureFlagsProvider;
+
+    /**
+     * The integer given to each SwitchingProvider selects the binding, not the field name. For
+     * example, controllerStateProvider is id 0, scrollTrackerProvider is id 5 and
+     * channelFactoryProvider is id 20. The 54 fields use ids 0 to 53, each exactly once.
+     */
+    public ActivityScopeComponent(AppComponent appComponent, ActivityComponent activityComponent, Boolean enabled) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        this.enabled = enabled;
+        // Bindings left unwrapped get no caching from this class: 3, 21–26, 28–43, 45, 47 and 48.
+        // Whether they reuse a value depends on SwitchingProvider alone.
+        this.case3Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 3);
+        this.scrollTrackerProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 5));
+        this.case4Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 4));
+        this.case2Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 2));
+        this.controllerConfigProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 11));
+        this.case10Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 10));
+        this.case12Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 12));
+        this.case9Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 9));
+        this.case8Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 8));
+        this.case7Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 7));
+        this.case14Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 14));
+        this.case15Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 15));
+        this.case13Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 13));
+        this.case6Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 6));
+        this.case1Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 1));
+        this.case16Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 16));
+        this.case17Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 17));
+        this.case18Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 18));
+        this.controllerStateProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 0));
+        this.controllerHostProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 19));
+        this.case22Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 22);
+        this.case23Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 23);
+        this.case24Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 24);
+        this.case26Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 26);
+        this.controllerUiProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 27));
+        this.case25Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 25);
+        this.case28Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 28);
+        this.case21Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 21);
+        this.case29Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 29);
+        this.case30Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 30);
+        this.case31Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 31);
+        this.case32Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 32);
+        this.case33Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 33);
+        this.case34Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 34);
+        this.case35Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 35);
+        this.case36Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 36);
+        this.case37Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 37);
+        this.case39Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 39);
+        this.case38Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 38);
+        this.case40Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 40);
+        this.case41Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 41);
+        this.case42Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 42);
+        this.case43Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 43);
+        this.case44Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 44));
+        this.case45Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 45);
+        this.channelFactoryProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 20));
+        this.case47Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 47);
+        this.case48Provider = new SwitchingProvider(appComponent, activityComponent, this.self, 48);
+        this.accountSessionProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 46));
+        this.case50Provider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 50));
+        this.optionalValuesProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 49));
+        this.secondOptionalValuesProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 51));
+        this.latencyLoggerProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 52));
+        this.featureFlagsProvider = ProviderCache.cached(new SwitchingProvider(appComponent, activityComponent, this.self, 53));
+    }
+
+    /**
+     * Every call builds and returns a new controller.
+     */
+    @Override
+    public final Controller getController() {
+        return (Controller) buildController();
+    }
+
+    public final Object buildController() {
+        // Every provider is read again on each build. Only the bindings wrapped in
+        // ProviderCache.cached can hand the same object to successive controllers.
+        Activity activity = (Activity) activityComponent.contextProvider.provide();
+        ControllerState controllerState = (ControllerState) controllerStateProvider.provide();
+        LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProvider.provide();
+        LocaleProvider secondLocaleProvider = (LocaleProvider) appComponent.localeProvider2.provide();
+        // Each cast assumes the binding id behind the provider yields that type. A mismatch shows
+        // up here as a ClassCastException at run time.
+        ControllerConfig controllerConfig = (ControllerConfig) controllerConfigProvider.provide();
+        Object controllerHost = controllerHostProvider.provide();
+        ChannelFactory channelFactory = (ChannelFactory) channelFactoryProvider.provide();
+        ApiClient apiClient = (ApiClient) appComponent.apiClientProvider.provide();
+        AccountSession accountSession = (AccountSession) accountSessionProvider.provide();
+        Object controllerUi = controllerUiProvider.provide();
+        EventDispatcher eventDispatcher = (EventDispatcher) activityComponent.storeProvider.provide();
+        OptionalValues optionalValues = (OptionalValues) optionalValuesProvider.provide();
+        OptionalValues secondOptionalValues = (OptionalValues) secondOptionalValuesProvider.provide();
+        ShortsLatencyLogger latencyLogger = (ShortsLatencyLogger) latencyLoggerProvider.provide();
+        ViewBinder viewBinder = (ViewBinder) activityComponent.viewBinderProvider.provide();
+        SettingsStore settingsStore = (SettingsStore) appComponent.parentComponent.settingsStoreProvider.provide();
+        ScrollTracker scrollTracker = (ScrollTracker) scrollTrackerProvider.provide();
+        // Config, state and host are read a second time from the same cached providers for the
+        // ScrollHandler. It therefore sees the same instances as the controller, as long as each
+        // cache keeps a single value.
+        ControllerConfig scrollConfig = (ControllerConfig) controllerConfigProvider.provide();
+        ControllerState scrollState = (ControllerState) controllerStateProvider.provide();
+        Object scrollHost = controllerHostProvider.provide();
+        // Built before the controller because ControllerImpl takes it as a constructor argument.
+        ScrollHandler scrollHandler = new ScrollHandler(scrollTracker, scrollConfig, scrollState, (ControllerHost) scrollHost, null, null);
+        SettingsStore filterSet = (SettingsStore) appComponent.filterSetProvider.provide();
+        ControllerImpl controller = new ControllerImpl(activity, controllerState, localeProvider, secondLocaleProvider, controllerConfig, (ControllerHost) controllerHost, channelFactory, apiClient, accountSession, (ControllerUi) controllerUi, eventDispatcher, optionalValues, secondOptionalValues, latencyLogger, viewBinder, scrollHandler, filterSet, null, null, null, null);
+        // Links the controller's state back to the controller.
+        controller.state.owner = controller;
+        return controller;
+    }
+
+    @Override
+    public final FeatureFlags getFeatureFlags() {
+        return (FeatureFlags) featureFlagsProvider.provide();
+    }
+
+    /**
+     * Returns the ScrollTracker from binding id 5. This is the same cached provider that
+     * buildController feeds into ScrollHandler.
+     */
+    @Override
+    public final ScrollTracker getDataStore() {
+        return (ScrollTracker) scrollTrackerProvider.provide();
+    }
+}

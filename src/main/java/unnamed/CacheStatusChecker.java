@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Judges one cache entry; several checkers can be combined into one.
+ */
+public interface CacheStatusChecker {
+    CacheResult check(CacheEntry entry);
+}

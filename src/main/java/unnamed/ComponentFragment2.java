@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base of {@link WebViewDialogFragment} that lazily creates its component manager
+ * and injects the dialog fragment's fields once it is attached to its host {@link Context}.
+ */
+class ComponentFragment2 extends BaseDialogFragment implements ComponentManagerHolder {
+  private ContextWrapper contextWrapper;
+  private boolean contextChecked;
+  private volatile FragmentComponentHolder componentManager;
+  private final Object componentLock;
+  private boolean injected;
+
+  public ComponentFragment2() {
+    componentLock = new Object();
+    injected = false;
+  }
+
+  /**
+   * The wrapper is built once. contextChecked is read from the same host context, and later calls
+   * keep both.
+   */
+  private final void ensureContext() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentHolder.wrapContext(super.getHostContext(), this);
+      contextChecked = ContextFixCheck.isDisabled(super.getHostContext());
+    }
+  }
+
+  @Override
+  public final void onAttachToActivity(Activity activity) {
+    super.onAttachToActivity(activity);
+    ContextWrapper contextWrapper = this.contextWrapper;
+    // A repeat attach must be to the same activity. A fragment kept across a new activity fails
+    // this check.
+    ComponentChecks.checkState(contextWrapper == null || FragmentComponentHolder.unwrapActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public final FragmentComponentHolder componentManager() {
+    // Double-checked locking. volatile makes the fully built holder visible to threads that skip
+    // the lock.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentHolder(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected final void inject() {
+    // Both attach paths call this, so the flag keeps the fields from being injected twice.
+    if (!injected) {
+      this.injected = true;
+
+      Object componentFragmentComponent = this.generatedComponent();
+
+      // Inject the dialog fragment's fields from the component.
+      WebViewDialogFragment decoFrag = (WebViewDialogFragment) this;
+
+      FragmentComponent fragComp = (FragmentComponent) componentFragmentComponent;
+      decoFrag.eventBus = (EventBus) fragComp.singletonComponent.eventBusProvider.get();
+      decoFrag.appContext = (Context) fragComp.singletonComponent.contextProvider.get();
+      decoFrag.webViewManager = (WebViewManager) fragComp.singletonComponent.webViewManagerProvider.get();
+    }
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    ViewModelFactory base = super.getDefaultViewModelProviderFactory();
+    return ComponentChecks.wrapFactory(this, base);
+  }
+
+  @Override
+  public final void onAttachToContext(Context context) {
+    super.onAttachToContext(context);
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseInflater = super.createLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentHolder.wrapInflaterContext(baseInflater, this));
+  }
+
+  @Override
+  public final Context getHostContext() {
+    // Before attach this returns null unless contextChecked is set. Otherwise it returns the
+    // wrapper, creating it if needed.
+    if (super.getHostContext() == null && !contextChecked) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper;
+  }
+}

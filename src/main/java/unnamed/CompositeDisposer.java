@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CompositeDisposer implements Startable {
+   private static final anxb[] EMPTY_SUBSCRIPTIONS = new anxb[0];
+   private final anxa subscriptions;
+   private final aowl source;
+
+   public CompositeDisposer(aowl source) {
+      this.subscriptions = new anxa();
+      this.source = source;
+   }
+
+   @Override
+   public final void start() {
+      // toArray copies the set contents as they stand at start time, so anything added to the set
+      // later is not passed on.
+      this.subscriptions.g((anxb[]) ((Set) ((anbw) this.source).a).toArray(EMPTY_SUBSCRIPTIONS));
+   }
+
+   @Override
+   public final void stop() {
+      this.subscriptions.c();
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ConfigProto extends adri implements adsu {
+    public static final ConfigProto DEFAULT_INSTANCE;
+    private static volatile adta PARSER;
+    private int c;
+    private ConfigPrimaryProto d;
+    private ConfigSecondaryProto e;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ConfigProto defaultInstance = new ConfigProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        adri.registerDefaultInstance(ConfigProto.class, defaultInstance);
+    }
+
+    private ConfigProto() {
+        emptyProtobufList();
+        emptyProtobufList();
+    }
+
+    @Override // unnamed.adri
+    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+        byte initialized;
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (ordinal == 1) {
+            if (arg0 == null) {
+                initialized = 0;
+            } else {
+                initialized = 1;
+            }
+            this.memoizedIsInitialized = initialized;
+            return null;
+        }
+        if (ordinal == 2) {
+            Object[] objects = {"c", "d", "e"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0002\u0004\u0002\0\0\u0002\u0002\u1409\0\u0004\u1409\u0001", objects);
+        } else if (ordinal == 3) {
+            return new ConfigProto();
+        } else {
+            if (ordinal == 4) {
+                return new adra(DEFAULT_INSTANCE);
+            }
+            if (ordinal != 5) {
+                if (ordinal == 6) {
+                    adta parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ConfigProto.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new adrb(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                throw new UnsupportedOperationException();
+            }
+            return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A preference that SettingsPreferenceFragment fills with host, data store and value map.
+ */
+public interface ConfigurablePreference {
+   void setDataStore(PlaylistRepository dataStore);
+
+   void setHost(PreferenceHost host);
+
+   void setValueMap(Map valueMap);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond the refresh methods of DownloadSource.
+ */
+public interface DataPushSource extends DownloadSource {
+}

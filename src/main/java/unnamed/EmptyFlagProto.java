@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class EmptyFlagProto extends adri implements adsu {
+    public static final EmptyFlagProto DEFAULT_INSTANCE;
+    private static volatile adta PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        EmptyFlagProto defaultInstance = new EmptyFlagProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        adri.registerDefaultInstance(EmptyFlagProto.class, defaultInstance);
+    }
+
+    private EmptyFlagProto() {
+        emptyProtobufList();
+        emptyProtobufList();
+    }
+
+    @Override // unnamed.adri
+    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+        byte initialized;
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (ordinal == 1) {
+            if (arg0 == null) {
+                initialized = 0;
+            } else {
+                initialized = 1;
+            }
+            this.memoizedIsInitialized = initialized;
+            return null;
+        } else if (ordinal == 2) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+        } else {
+            if (ordinal == 3) {
+                return new EmptyFlagProto();
+            }
+            if (ordinal == 4) {
+                return new adra(DEFAULT_INSTANCE);
+            }
+            if (ordinal != 5) {
+                if (ordinal == 6) {
+                    adta parser = PARSER;
+                    if (parser == null) {
+                        synchronized (EmptyFlagProto.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new adrb(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                throw new UnsupportedOperationException();
+            }
+            return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one shared dispatcher, created when the class is first loaded.
+ */
+public final class ExecutorHolder {
+    public static final KindDispatcher executor = new KindDispatcher(12);
+}

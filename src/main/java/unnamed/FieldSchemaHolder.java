@@ -1,0 +1,10 @@
+package unnamed;
+
+final class FieldSchemaHolder {
+    static final MapEntryLite SCHEMA;
+
+    static {
+        // Entry schema for Chunk's map field e: string keys, boolean values.
+        SCHEMA = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.BOOL, false);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Runs after a new file state has been stored: logs a failure, or records a state entry for the
+ * file and its group.
+ */
+public final class FileStateCallback implements acmq {
+    public final FileGroupManager manager;
+    public final FileProto fileProto;
+    public final FileGroup fileGroup;
+    public final int state;
+    public final long timestamp;
+
+    public FileStateCallback(FileGroupManager manager, FileProto fileProto, FileGroup fileGroup, int state, long timestamp, byte[] ignored1, byte[] ignored2, byte[] ignored3) {
+        this.manager = manager;
+        this.fileProto = fileProto;
+        this.fileGroup = fileGroup;
+        this.state = state;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final ListenableFuture a(Object input) {
+        FileGroupManager manager = this.manager;
+        FileProto fileProto = this.fileProto;
+        FileGroup fileGroup = this.fileGroup;
+        int state = this.state;
+        long timestamp = this.timestamp;
+        // On a failed write only the error and file event 15 are logged, no state entry is built,
+        // and the result is false.
+        if (!((Boolean) input).booleanValue()) {
+            MddLogger.logErrorWithArgs("%s: Failed to set new state for file %s, filegroup %s", "FileGroupManager", fileProto.fileId, fileGroup.groupName);
+            FileGroupManager.logFileEvent((FileEventLogger) manager.eventLogger, fileGroup, fileProto, 15);
+            return acgm.aH(false);
+        }
+        FileEventLogger fileEventLogger = (FileEventLogger) manager.eventLogger;
+        // Each field set below also sets its own presence bit in b (1, 2, 4, 128, 256, 8, 16, 32),
+        // so a field and its bit must change together. copyOnWrite comes before each edit of
+        // instance. The getClass() calls make a null group name, variant or file id throw before
+        // it is stored.
+        adra builder = ackl.a.createBuilder();
+        builder.copyOnWrite();
+        ackl entry = (ackl) builder.instance;
+        entry.c = abdg.B(state);
+        entry.b |= 1;
+        String groupName = fileGroup.groupName;
+        builder.copyOnWrite();
+        ackl entry2 = (ackl) builder.instance;
+        groupName.getClass();
+        entry2.b = 2 | entry2.b;
+        entry2.d = groupName;
+        int version = fileGroup.version;
+        builder.copyOnWrite();
+        ackl entry3 = (ackl) builder.instance;
+        entry3.b |= 4;
+        entry3.e = version;
+        long revision = fileGroup.revision;
+        builder.copyOnWrite();
+        ackl entry4 = (ackl) builder.instance;
+        entry4.b |= 128;
+        entry4.i = revision;
+        String variant = fileGroup.variant;
+        builder.copyOnWrite();
+        ackl entry5 = (ackl) builder.instance;
+        variant.getClass();
+        entry5.b |= 256;
+        entry5.j = variant;
+        String fileId = fileProto.fileId;
+        builder.copyOnWrite();
+        ackl entry6 = (ackl) builder.instance;
+        fileId.getClass();
+        entry6.b |= 8;
+        entry6.f = fileId;
+        builder.copyOnWrite();
+        ackl entry7 = (ackl) builder.instance;
+        entry7.b |= 16;
+        // This flag is always true on this path.
+        entry7.g = true;
+        builder.copyOnWrite();
+        ackl entry8 = (ackl) builder.instance;
+        entry8.b |= 32;
+        entry8.h = timestamp;
+        fileEventLogger.log((ackl) builder.build());
+        return acgm.aH(true);
+    }
+}

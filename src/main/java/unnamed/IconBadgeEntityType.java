@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.util.Base64;
+
+final class IconBadgeEntityType extends EntityType {
+    @Override
+    public final int getMessageSize() {
+        return 1;
+    }
+
+    public IconBadgeEntityType() {
+    }
+
+    @Override
+    public final ClientInfoCache fromBytes(byte[] bArr) {
+        try {
+            ExtensionRegistryBase globalRegistry = ExtensionRegistryBase.getGlobalRegistry();
+            IconBadgeEntity iconBadgeEntity = (IconBadgeEntity) ProtoMessageBase.parseFrom(IconBadgeEntity.DEFAULT_INSTANCE, bArr, globalRegistry);
+            // Bit 1 of b records that the key was set; without it the bytes are refused.
+            if ((iconBadgeEntity.b & 1) != 0) {
+                MessageBuilder builder = iconBadgeEntity.toBuilder();
+                return new IconBadgeEntityCache(builder);
+            }
+            // Flags 10 combine NO_WRAP and URL_SAFE, so the bytes print as one line.
+            String encodeToString = Base64.encodeToString(bArr, 10);
+            int length = String.valueOf(encodeToString).length();
+            StringBuilder stringBuilder = new StringBuilder(length + 88);
+            stringBuilder.append("Attempted to parse and wrap an entity protobuf without a valid key (field: key, bytes: ");
+            stringBuilder.append(encodeToString);
+            stringBuilder.append(")");
+            throw new IllegalArgumentException(stringBuilder.toString());
+        } catch (InvalidMessageException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return IconBadgeEntityModel.class;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Observes one key of the store a subclass supplies. Equality compares only the key, while
+ * getStore() is called on every createStream and hashCode.
+ */
+abstract class KeyedStoreSource implements StreamSource {
+    private final String key;
+
+    public KeyedStoreSource(String storeKey) {
+        this.key = storeKey;
+    }
+
+    @Override
+    public final ObservableStream createStream() {
+        return getStore().observe(this.key, false);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof KeyedStoreSource) {
+            return ((KeyedStoreSource) other).key.equals(this.key);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object[] elements = new Object[]{this.key, getStore()};
+        return Arrays.hashCode(elements);
+    }
+
+    protected abstract KeyValueStore getStore();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callers cast instances to ServiceContext to use them.
+ */
+interface LoadDelegate
+{
+}

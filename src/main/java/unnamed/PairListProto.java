@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class PairListProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final PairListProto DEFAULT_INSTANCE = new PairListProto();
+    public String b = "";
+    public String c = "";
+    public ProtobufList d = emptyProtobufList();
+    public ByteString e = ByteString.b;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PairListProto.class, DEFAULT_INSTANCE);
+    }
+
+    private PairListProto() {
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"b", "c", "d", StringPairProto.class, "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b\u0004\n", objArr);
+            case 3:
+                return new PairListProto();
+            case 4:
+                return new ProtoBuilder((short[][]) null, (float[][]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PairListProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class PayloadRef extends adri implements adsu {
+    public static final PayloadRef DEFAULT_INSTANCE;
+    private static volatile adta PARSER;
+    public int b;
+    public ExtensionHostProto c;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        PayloadRef payloadRef = new PayloadRef();
+        DEFAULT_INSTANCE = payloadRef;
+        adri.registerDefaultInstance(PayloadRef.class, payloadRef);
+    }
+
+    private PayloadRef() {
+    }
+
+    @Override // unnamed.adri
+    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+        byte initialized;
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (ordinal == 1) {
+            if (arg0 == null) {
+                initialized = 0;
+            } else {
+                initialized = 1;
+            }
+            this.memoizedIsInitialized = initialized;
+            return null;
+        }
+        if (ordinal == 2) {
+            Object[] objects = {"b", "c"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", objects);
+        } else if (ordinal == 3) {
+            return new PayloadRef();
+        } else {
+            if (ordinal == 4) {
+                return new adra(DEFAULT_INSTANCE);
+            }
+            if (ordinal != 5) {
+                if (ordinal == 6) {
+                    adta parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PayloadRef.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new adrb(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                throw new UnsupportedOperationException();
+            }
+            return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ProfileProto extends adri implements adsu {
+    public static final ProfileProto DEFAULT_INSTANCE;
+    private static volatile adta PARSER;
+    private int c;
+    private SharedMessageProto d;
+    private SharedMessageProto e;
+    private AuxiliaryMessageProto f;
+    private AuxiliaryMessageProto g;
+    private AuxiliaryMessageProto h;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ProfileProto defaultInstance = new ProfileProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        adri.registerDefaultInstance(ProfileProto.class, defaultInstance);
+    }
+
+    private ProfileProto() {
+    }
+
+    @Override // unnamed.adri
+    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+        byte initialized;
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (ordinal == 1) {
+            if (arg0 == null) {
+                initialized = 0;
+            } else {
+                initialized = 1;
+            }
+            this.memoizedIsInitialized = initialized;
+            return null;
+        }
+        if (ordinal == 2) {
+            Object[] objects = {"c", "d", "e", "f", "g", "h"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0005\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004", objects);
+        } else if (ordinal == 3) {
+            return new ProfileProto();
+        } else {
+            if (ordinal == 4) {
+                return new adra(DEFAULT_INSTANCE);
+            }
+            if (ordinal != 5) {
+                if (ordinal == 6) {
+                    adta parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ProfileProto.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new adrb(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                throw new UnsupportedOperationException();
+            }
+            return DEFAULT_INSTANCE;
+        }
+    }
+}

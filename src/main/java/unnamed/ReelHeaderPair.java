@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ReelHeaderPair extends ProtoMessageBase<ReelHeaderPair, MessageBuilder<ReelHeaderPair>> implements MessageInterface {
+    private static volatile MessageParser PARSER;
+    public static final ReelHeaderPair DEFAULT_INSTANCE;
+    // Field names below are looked up by name through the message info table.
+    private int c;
+    private TextValue d;
+    private TextValue e;
+    private ScreenKey f;
+    private byte memoizedIsInitialized;
+
+    static {
+        DEFAULT_INSTANCE = new ReelHeaderPair();
+        ProtoMessageBase.registerDefaultInstance(ReelHeaderPair.class, DEFAULT_INSTANCE);
+    }
+
+    private ReelHeaderPair() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] strArr = new Object[4];
+                strArr[0] = "c";
+                strArr[1] = "d";
+                strArr[2] = "e";
+                strArr[3] = "f";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0003\u1409\u0002\u0004\u1409\u0003", strArr);
+            case 3:
+                return new ReelHeaderPair();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ReelHeaderPair.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,2663 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AccountsListRenderer;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdEngagementPanelsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AddBannerToLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddContactsEndpointOuterClass$AddContactsEndpoint;
+import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddPlaceEndpointOuterClass$AddPlaceEndpoint;
+import com.google.protos.youtube.api.innertube.AddRendererToItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AdsDebounceCommandOuterClass$AdsDebounceCommand;
+import com.google.protos.youtube.api.innertube.AdsFireOnceCommandOuterClass$AdsFireOnceCommand;
+import com.google.protos.youtube.api.innertube.AdsInlineWebsiteRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdsVisualElementLoggingWrapperCommandOuterClass$AdsVisualElementLoggingWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidIntentActionEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
+import com.google.protos.youtube.api.innertube.AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint;
+import com.google.protos.youtube.api.innertube.AppBrowserPrewarmAndPreconnectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppDeepLinkEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppIsInstalledCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AuthorizedUrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint;
+import com.google.protos.youtube.api.innertube.AutoplaySwitchButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BadgeRenderers;
+import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CameraEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CameraFlashEndpointOuterClass$CameraFlashEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelHandleValidationResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer;
+import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ClickLoggingWrapperCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ClientActionEndpointOuterClass$ClientActionEndpoint;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseStreamEndScreenCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentUserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.CompleteTransactionActionOuterClass$CompleteTransactionAction;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ConnectGpgDialogCommand$ConnectGPGDialogCommand;
+import com.google.protos.youtube.api.innertube.ConnectGpgDialogRenderer;
+import com.google.protos.youtube.api.innertube.ConnectionInviteUrlEndpointOuterClass$ConnectionInviteUrlEndpoint;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
+import com.google.protos.youtube.api.innertube.CpidRefreshCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreateGpgProfileCommand$CreateGPGProfileCommand;
+import com.google.protos.youtube.api.innertube.CreateLivestreamHighlightClipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
+import com.google.protos.youtube.api.innertube.CreateSubscriptionsCollectionCommandOuterClass$CreateSubscriptionsCollectionCommand;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DecoratedPlayerBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteReelItem$DeleteReelItemEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableBeforeFocusCommandOuterClass;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissCommentDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DownloadReelItem$DownloadReelItemEndpoint;
+import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint;
+import com.google.protos.youtube.api.innertube.EditConversationPostEndpointOuterClass$EditConversationPostEndpoint;
+import com.google.protos.youtube.api.innertube.EditNonGaiaConnectionStateEndpointOuterClass$EditNonGaiaConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditSubscriptionsCollectionCommandOuterClass$EditSubscriptionsCollectionCommand;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.EffectListItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EffectListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsSectionListFooterRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EndorsementMetadataSwapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FirstTimeUnicornSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowStepRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlowTopBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillCheckboxInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillConditionalDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GoogleMapsNavigationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.HeatMarkerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HeatmapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelHideCommandOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelShowCommandOuterClass;
+import com.google.protos.youtube.api.innertube.IconBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconMessageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImageCarouselEditorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InAppUpdateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineBrowserCustomTabsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InlineUnmuteEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.InputGameTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InviteMoreEndpointOuterClass$InviteMoreEndpoint;
+import com.google.protos.youtube.api.innertube.KeyMomentsPlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LeaveBroadcastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTextMessageFromTemplateAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTickerItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CancelVoteAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$DimChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemsByAuthorAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$RemoveChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplaceChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplayChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$UpdateLiveChatPollAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatQnaActionEndpointOuterClass$LiveChatQnaActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
+import com.google.protos.youtube.api.innertube.LiveFullscreenConfirmRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogStreamEventsCommandOuterClass$LogStreamEventsCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPairingEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MetadataRowContainerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint;
+import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowAdvancedSettingsScreenEndpointOuterClass$MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint;
+import com.google.protos.youtube.api.innertube.MobileV2UserFeedEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass$ModifyReportFormCommand;
+import com.google.protos.youtube.api.innertube.MultiMessageConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MultiReelDismissalEndpointCommandOuterClass$MultiReelDismissalEndpointCommand;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NavigateAndOpenDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.NavigateBackCommandOuterClass$NavigateBackCommand;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideosEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OpenAdsWebViewInBrowserCommandOuterClass;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlaybackReportingEndpointOuterClass$PlaybackReportingEndpoint;
+import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayVideoInteractionsOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerToastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
+import com.google.protos.youtube.api.innertube.PostImagePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PreloadAppStoreCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand;
+import com.google.protos.youtube.api.innertube.ProductRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.RecentlyUsedStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.RecordStreamEventsCommandOuterClass$RecordStreamEventsCommand;
+import com.google.protos.youtube.api.innertube.RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction;
+import com.google.protos.youtube.api.innertube.ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPrefetchWatchCommandOuterClass$ReelPrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshConfigCommandOuterClass$RefreshConfigCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.RemoveBannerFromLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction;
+import com.google.protos.youtube.api.innertube.RemoveRendererFromItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceBackstagePostActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReplaceItemSectionHeaderActionOuterClass;
+import com.google.protos.youtube.api.innertube.RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.RequiredSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RotateToOptimalFullscreenOrientationCommandOuterClass$RotateToOptimalFullscreenOrientationCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveImageToDeviceEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ScanCodeEndpointOuterClass$ScanCodeEndpoint;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
+import com.google.protos.youtube.api.innertube.SelectImageCellRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SelectTaggedVideoButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToContactsEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToConversationEndpoint;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioPickerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMessageInputPromptCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction;
+import com.google.protos.youtube.api.innertube.ShowPendingReelUploadsCommandOuterClass$ShowPendingReelUploadsCommand;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPurchaseConfirmationDialogActionOuterClass$ShowPurchaseConfirmationDialogAction;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowShareWithKidsPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSystemToastActionOuterClass$ShowSystemToastAction;
+import com.google.protos.youtube.api.innertube.ShowTooltipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StartStreamEndpointOuterClass$StartStreamEndpoint;
+import com.google.protos.youtube.api.innertube.StickerCatalogEndpointOuterClass$StickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.StorageInfoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$StoriesShareCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
+import com.google.protos.youtube.api.innertube.SuggestedActionsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuperStickerPackRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.SwitchCameraEndpointOuterClass$SwitchCameraEndpoint;
+import com.google.protos.youtube.api.innertube.TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.TargetedAudienceSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.TopbarCastButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.TvfilmOfferModuleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnifiedSharePanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateImagePreviewCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateKidsAllowlistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction;
+import com.google.protos.youtube.api.innertube.UpdateViewershipActionOuterClass$UpdateViewershipAction;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VcBalanceRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoManagerEndpointOuterClass$VideoManagerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WebLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+
+/**
+ * Lookup table from a pair (containing message class name, extension number) to the extension
+ * object that parses that field. The class has no fields of its own, and the lookup reads only
+ * static fields, so every answer depends only on the two arguments. Each extension number is
+ * unique only within its container: 1000, for example, resolves to four different holders under
+ * "aivh", "altd", "ajol" and "alxv". Code that caches results must therefore key on both values,
+ * never on the number alone.
+ */
+final class RendererRegistry extends ExtensionRegistryBase {
+
+  public RendererRegistry() {
+    super(
+      null
+     );
+  }
+
+  // Resolves the extension registered for the containing message's class and field number.
+  private static final ProtoExtension findDescriptor(final ProtoMessage message, final int extensionNumber) {
+    // Matching uses the runtime class's binary name, compared as an exact, case-sensitive string.
+    // A subclass of a listed class does not match and falls through to the default null, and so
+    // does a listed class that is renamed or moved. The labels carry no package prefix, so each
+    // one matches only a class whose full binary name is that bare string. A null message throws
+    // NullPointerException at getClass() before any lookup happens. The compiler rejects a string
+    // label that appears twice in this switch, so each container must keep a single block and new
+    // numbers must go into it.
+    switch (message.getClass().getName()) {
+      // The numbers here are small (39 through 335, in ascending order), but only the listed ones
+      // resolve: 39 and 76 return holders, while 40 or 77 reach the null at 621. The case order
+      // within an inner switch has no effect on the result, and a number that appears twice in the
+      // same inner switch will not compile.
+      case "agab":
+        switch (extensionNumber) {
+          case 39:
+            return Ext39.extension;
+          case 76:
+            return Ext76.extension;
+          case 119:
+            return Ext119.extension;
+          case 120:
+            return Ext120.extension;
+          case 130:
+            return Ext130.extension;
+          case 136:
+            return Ext136.extension;
+          case 137:
+            return Ext137.extension;
+          case 141:
+            return Ext141.extension;
+          case 142:
+            return Ext142.extension;
+          case 146:
+            return Ext146.extension;
+          case 147:
+            return Ext147.extension;
+          case 151:
+            return Ext151.extension;
+          case 152:
+            return Ext152.extension;
+          case 153:
+            return Ext153.extension;
+          case 154:
+            return Ext154.extension;
+          case 155:
+            return Ext155.extension;
+          case 156:
+            return Ext156.extension;
+          case 158:
+            return Ext158.extension;
+          case 164:
+            return Ext164.extension;
+          case 167:
+            return Ext167.extension;
+          case 173:
+            return Ext173.extension;
+          case 179:
+            return Ext179.extension;
+          case 192:
+            return Ext192.extension;
+          case 196:
+            return Ext196.extension;
+          case 199:
+            return Ext199.extension;
+          case 201:
+            return Ext201.extension;
+          case 215:
+            return Ext215.extension;
+          case 218:
+            return Ext218.extension;
+          case 220:
+            return Ext220.extension;
+          case 224:
+            return Ext224.extension;
+          case 230:
+            return Ext230.extension;
+          case 244:
+            return Ext244.extension;
+          case 256:
+            return Ext256.extension;
+          case 261:
+            return Ext261.extension;
+          case 262:
+            return Ext262.extension;
+          case 264:
+            return Ext264.extension;
+          case 284:
+            return Ext284.extension;
+          case 290:
+            return Ext290.extension;
+          case 291:
+            return Ext291.extension;
+          case 299:
+            return Ext299.extension;
+          case 301:
+            return Ext301.extension;
+          case 303:
+            return Ext303.extension;
+          case 312:
+            return Ext312.extension;
+          case 323:
+            return Ext323.extension;
+          case 326:
+            return Ext326.extension;
+          case 328:
+            return Ext328.extension;
+          case 335:
+            return Ext335.extension;
+        }
+        // Each container block must end in its own return. Without this line, an unmatched number
+        // would run on into the "ammb" block below. For example, an "agab" message asking for
+        // 392045369 would then get Ext392045369.extension, an extension that belongs to a
+        // different container. Every "return null" that closes a block below exists for the same
+        // reason.
+        return null;
+      // This container has a single known extension. Any number other than 392045369, including 0
+      // or a negative int, returns null at 627.
+      case "ammb":
+        switch (extensionNumber) {
+          case 392045369:
+            return Ext392045369.extension;
+        }
+        return null;
+      // Four numbers, each with its own holder. The numbers are far apart (259636353 to
+      // 343899489), so nothing can be derived from their order.
+      case "aklx":
+        switch (extensionNumber) {
+          case 259636353:
+            return Ext259636353.extension;
+          case 272544428:
+            return Ext272544428.extension;
+          case 322606150:
+            return Ext322606150.extension;
+          case 343899489:
+            return Ext343899489.extension;
+        }
+        return null;
+      // Only 188490103 and 212323971 resolve here. Any other number returns null at 647.
+      case "amaf":
+        switch (extensionNumber) {
+          case 188490103:
+            return Ext188490103.extension;
+          case 212323971:
+            return Ext212323971.extension;
+        }
+        return null;
+      // A single entry. The same number 125983101 does not appear under any other container in
+      // this table.
+      case "ajmb":
+        switch (extensionNumber) {
+          case 125983101:
+            return Ext125983101.extension;
+        }
+        return null;
+      // Both numbers are served by one holder class. The holder carries a separate field for each
+      // number (extension153514762 and extension167027722), so the field name and the case label
+      // must stay paired when an entry is edited.
+      case "aloj":
+        switch (extensionNumber) {
+          case 153514762:
+            return Ext153514762.extension153514762;
+          case 167027722:
+            return Ext153514762.extension167027722;
+        }
+        return null;
+      // The labels are not in ascending order (346458202 comes after 356511053). A Java switch
+      // selects by value, so this order does not affect the result, but keep it in mind when
+      // checking the block for a missing number.
+      case "amax":
+        switch (extensionNumber) {
+          case 346458203:
+            return Ext346458203.extension;
+          case 356511053:
+            return Ext356511053.extension;
+          case 346458202:
+            return Ext346458202.extension;
+        }
+        return null;
+      // The number 1000 goes to Ext1000Second here. The same number goes to Ext1000To1002 under
+      // "altd", Ext1000 under "ajol" and Ext1000Third under "alxv". The suffixes keep the holders
+      // apart, and no holder may be reused across these containers.
+      case "aivh":
+        switch (extensionNumber) {
+          case 1000:
+            return Ext1000Second.extension;
+        }
+        return null;
+      // Two numbers, 160206468 and 388817581, each with its own holder. Any other number returns
+      // null at 685.
+      case "aeql":
+        switch (extensionNumber) {
+          case 160206468:
+            return Ext160206468.extension;
+          case 388817581:
+            return Ext388817581.extension;
+        }
+        return null;
+      // Only 337527695 and 393415810 resolve for this container.
+      case "almc":
+        switch (extensionNumber) {
+          case 337527695:
+            return Ext337527695.extension;
+          case 393415810:
+            return Ext393415810.extension;
+        }
+        return null;
+      // A single entry. Numbers near 188907957 also appear under "amaf" and "ambz" but resolve to
+      // other holders, so a close number does not imply the same holder.
+      case "agca":
+        switch (extensionNumber) {
+          case 188907957:
+            return Ext188907957.extension;
+        }
+        return null;
+      // One holder supplies both numbers, one field per number. The holder is named after the
+      // lower number, 127992852, and the higher number, 128093714, is only reachable through its
+      // own field name.
+      case "akgj":
+        switch (extensionNumber) {
+          case 127992852:
+            return Ext127992852.extension127992852;
+          case 128093714:
+            return Ext127992852.extension128093714;
+        }
+        return null;
+      // Three consecutive numbers, 1000 to 1002, come from one holder with one field each. 999 and
+      // 1003 return null here. 999 resolves only under "aibg".
+      case "altd":
+        switch (extensionNumber) {
+          case 1000:
+            return Ext1000To1002.extension1000;
+          case 1001:
+            return Ext1000To1002.extension1001;
+          case 1002:
+            return Ext1000To1002.extension1002;
+        }
+        return null;
+      // Numbers 1 to 3 resolve for this container. Number 1 goes to Ext1Second here, while "alyl"
+      // maps the same number 1 to Ext1. Swapping the two holders would give each container the
+      // other one's field type.
+      case "agfb":
+        switch (extensionNumber) {
+          case 1:
+            return Ext1Second.extension;
+          case 2:
+            return Ext2.extension;
+          case 3:
+            return Ext3.extension;
+        }
+        return null;
+      // Nineteen numbers in ascending order, from 188495463 to 384293593, each with its own
+      // holder. Any number outside this list returns null at 769.
+      case "amaj":
+        switch (extensionNumber) {
+          case 188495463:
+            return Ext188495463.extension;
+          case 232954548:
+            return Ext232954548.extension;
+          case 238551640:
+            return Ext238551640.extension;
+          case 297019532:
+            return Ext297019532.extension;
+          case 314573701:
+            return Ext314573701.extension;
+          case 323685881:
+            return Ext323685881.extension;
+          case 353892150:
+            return Ext353892150.extension;
+          case 355044355:
+            return Ext355044355.extension;
+          case 355246692:
+            return Ext355246692.extension;
+          case 361707526:
+            return Ext361707526.extension;
+          case 362363524:
+            return Ext362363524.extension;
+          case 372095937:
+            return Ext372095937.extension;
+          case 372117054:
+            return Ext372117054.extension;
+          case 372486289:
+            return Ext372486289.extension;
+          case 373468381:
+            return Ext373468381.extension;
+          case 378762193:
+            return Ext378762193.extension;
+          case 378918909:
+            return Ext378918909.extension;
+          case 380917126:
+            return Ext380917126.extension;
+          case 384293593:
+            return Ext384293593.extension;
+        }
+        return null;
+      // Only 999 resolves here. The string "aibg" is also the owner of aibg.extension, which
+      // "ambr" returns at 2429, so renaming that class affects this label and that return
+      // together.
+      case "aibg":
+        switch (extensionNumber) {
+          case 999:
+            return Ext999.extension;
+        }
+        return null;
+      // One holder serves both 116390062 and 116410864 through separately named fields.
+      case "ahtu":
+        switch (extensionNumber) {
+          case 116390062:
+            return Ext116390062.extension116390062;
+          case 116410864:
+            return Ext116390062.extension116410864;
+        }
+        return null;
+      // Renderer extensions, taken mostly from generated classes and partly from numbered holders.
+      // Several generated classes supply more than one number; SponsorshipsRenderers, for example,
+      // appears under seven different numbers. Each number still maps to exactly one field. Number
+      // 222429344 resolves to cardboardModeRenderer here, while "ajux" maps the same number to a
+      // different field, extension222429344 (line 1487).
+      case "ajuy":
+        switch (extensionNumber) {
+          case 199215899:
+            return IconTextBadgeRendererOuterClass.iconTextBadgeRenderer;
+          case 199981058:
+            return SuperStickerPackRendererOuterClass.superStickerPackItemButtonRenderer;
+          case 199981082:
+            return SuperStickerPackRendererOuterClass.superStickerPackRenderer;
+          case 199981177:
+            return SuperStickerPackRendererOuterClass.superStickerPackButtonRenderer;
+          case 202406340:
+            return RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer;
+          case 202680135:
+            return AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer;
+          case 203364271:
+            return SponsorshipsRenderers.sponsorshipsListTileRenderer;
+          case 205542177:
+            return CommentStickerRendererOuterClass.commentStickerRenderer;
+          case 206077134:
+            return MetadataRowContainerRendererOuterClass.richMetadataRenderer;
+          case 207720144:
+            return MiniplayerRendererOuterClass.miniplayerRenderer;
+          case 210375385:
+            return SponsorshipsRenderers.sponsorshipsAppBarRenderer;
+          case 211734746:
+            return ElementsAdCtaRendererOuterClass.elementsAdCtaRenderer;
+          case 213380311:
+            return FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer;
+          case 213527322:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer;
+          case 214044107:
+            return SuperStickerPackRendererOuterClass.superStickerPackBackstoryRenderer;
+          case 214714492:
+            return StorageInfoRendererOuterClass.storageInfoRenderer;
+          case 216237820:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer;
+          case 217298545:
+            return SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer;
+          case 217298634:
+            return SponsorshipsRenderers.sponsorshipsLoyaltyBadgeRenderer;
+          case 217570036:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
+          case 217811633:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer;
+          case 217875902:
+            return SponsorshipsRenderers.sponsorshipsExpandableMessageRenderer;
+          case 218178449:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+          case 218434313:
+            return MultiMessageConfirmDialogRendererOuterClass.multiMessageConfirmDialogRenderer;
+          case 219522706:
+            return InputGameTitleRendererOuterClass.inputGameTitleRenderer;
+          case 222162766:
+            return EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer;
+          // This number, 222429344, also appears under "ajux" at 1486, where it returns a
+          // different field of the same generated class. The two entries must not be merged.
+          case 222429344:
+            return CardboardModeRendererOuterClass.cardboardModeRenderer;
+          case 223882085:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer;
+          case 228344821:
+            return IconMessageRendererOuterClass.iconMessageRenderer;
+          case 231434348:
+            return ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer.reelShelfCreationRenderer;
+          case 232525688:
+            return PlayerOverlayVideoInteractionsOuterClass.videoInteractionPopUpRenderer;
+          case 232603920:
+            return ChannelReelAvatarRendererOuterClass$ChannelReelAvatarRenderer.channelReelAvatarRenderer;
+          case 232783933:
+            return FormfillCheckboxInputRendererOuterClass.formfillCheckboxInputRenderer;
+          // A numbered holder placed among generated fields. The ascending order of the numbers is
+          // kept, so new entries can be slotted in by value.
+          case 232905664:
+            return Ext232905664.extension;
+          case 235615445:
+            return EffectListRendererOuterClass.effectListRenderer;
+          case 235622043:
+            return EffectListItemRendererOuterClass.effectListItemRenderer;
+          case 236157862:
+            return LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer;
+          case 246136191:
+            return SponsorshipsRenderers.sponsorshipsOfferVideoLinkRenderer;
+          case 246375195:
+            return RequiredSignInRendererOuterClass.expressSignInRenderer;
+          case 247323670:
+            return RequiredSignInRendererOuterClass.requiredSignInRenderer;
+          case 247554040:
+            return ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer;
+          case 248233615:
+            return PollRendererOuterClass.pollHeaderRenderer;
+          case 248250369:
+            return TargetedAudienceSelectRendererOuterClass.targetedAudienceSelectRenderer;
+          case 249519921:
+            return LiveChatBannerHeaderRendererOuterClass.liveChatBannerHeaderRenderer;
+          case 249532004:
+            return LiveChatBannerRendererOuterClass.liveChatBannerRenderer;
+          case 252522038:
+            return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementAdSlotRenderer;
+          case 253885845:
+            return FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer;
+          case 258810642:
+            return FormfillDropdownInputRendererOuterClass.formfillDropdownInputRenderer;
+          case 260791572:
+            return ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer;
+          case 263380587:
+            return BackstageRepostCreationRendererOuterClass.backstageRepostCreationRenderer;
+          case 265166751:
+            return AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer;
+          case 266982641:
+            return Ext266982641.extension;
+          case 268089666:
+            return FirstTimeUnicornSignInRendererOuterClass.firstTimeUnicornSignInRenderer;
+          case 268308731:
+            return VcBalanceRendererOuterClass.vcBalanceRenderer;
+          case 269335175:
+            return SponsorshipsRenderers.sponsorshipsPromotionRenderer;
+          case 272305921:
+            return SlimVideoMetadataSectionRendererOuterClass.slimVideoScrollableActionBarRenderer;
+          case 272543863:
+            return SuggestedActionsRendererOuterClass.suggestedActionRenderer;
+          case 272545348:
+            return SuggestedActionsRendererOuterClass.suggestedActionsRenderer;
+          case 272874397:
+            return SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer;
+          case 278024706:
+            return DateTimePickerRendererOuterClass.dateTimePickerRenderer;
+          case 278451298:
+            return SlimVideoMetadataSectionRendererOuterClass.slimAutotaggingVideoInformationRenderer;
+          case 278471019:
+            return BadgeRenderers.unifiedVerifiedBadgeRenderer;
+          // Four player-bar numbers fall within one narrow range (286400274 to 286400944), and
+          // 286900302 is a fifth from the same generated class. Each number maps to a distinct
+          // field, and neighbouring numbers are not interchangeable.
+          case 286400274:
+            return DecoratedPlayerBarRendererOuterClass.chapteredPlayerBarRenderer;
+          case 286400532:
+            return DecoratedPlayerBarRendererOuterClass.chapterRenderer;
+          case 286400616:
+            return DecoratedPlayerBarRendererOuterClass.nonChapteredPlayerBarRenderer;
+          case 286400944:
+            return DecoratedPlayerBarRendererOuterClass.markerRenderer;
+          case 286900302:
+            return DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer;
+          case 291412923:
+            return PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer;
+          case 292019130:
+            return EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer;
+          case 294483082:
+            return WebLinkRendererOuterClass.webLinkRenderer;
+          case 300768458:
+            return ConnectGpgDialogRenderer.connectGpgDialogRenderer;
+          case 301667256:
+            return AutoplaySwitchButtonRendererOuterClass.autoplaySwitchButtonRenderer;
+          case 303209365:
+            return ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer;
+          case 307461429:
+            return Ext307461429.extension;
+          case 308293426:
+            return CreatePlaylistDialogRendererOuterClass.createPlaylistDialogRenderer;
+          case 309756362:
+            return ReelPlayerOverlayRendererOuterClass.pivotButtonRenderer;
+          case 310393920:
+            return PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer.passwordBiometricAuthRenderer;
+          case 310624609:
+            return ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer;
+          case 313670307:
+            return SfvAudioPickerHeaderRendererOuterClass.sfvAudioPickerHeaderRenderer;
+          case 314975903:
+            return SelectImageCellRendererOuterClass.selectImageCellRenderer;
+          case 319255493:
+            return PostImagePickerRendererOuterClass.postImagePickerRenderer;
+          case 321879467:
+            return SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer;
+          case 324699028:
+            return ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer;
+          case 325110794:
+            return UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.uploadProgressArrowRenderer;
+          case 325920579:
+            return ChipCloudRendererOuterClass.chipDividerRenderer;
+          case 328571098:
+            return DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer;
+          case 329757342:
+            return HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer;
+          case 330817827:
+            return TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer;
+          case 331248651:
+            return ShortsEditRendererOuterClass.shortsEditRenderer;
+          case 342576286:
+            return LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer;
+          case 343935806:
+            return AboutThisAdRendererOuterClass.aboutThisAdRenderer;
+          case 343947961:
+            return AccountsListRenderer.googleAccountHeaderRenderer;
+          case 346095969:
+            return ReelPlayerOverlayRendererOuterClass.forcedMuteMessageRenderer;
+          case 346937069:
+            return UnifiedSharePanelRendererOuterClass.shareStartTimeWithContextRenderer;
+          case 347040155:
+            return ProductRendererOuterClass.productRenderer;
+          case 349616608:
+            return AdsInlineWebsiteRendererOuterClass.adsInlineWebsiteRenderer;
+          case 352015993:
+            return SponsorshipsRenderers.sponsorshipsPurchaseOptionRenderer;
+          // A second field of FeedFilterChipBarRendererOuterClass, distinct from the chip-bar
+          // renderer at 811. It is named after its number, so it is found by that name.
+          case 352067590:
+            return FeedFilterChipBarRendererOuterClass.extension352067590;
+          case 355938383:
+            return ShortsCameraRendererOuterClass.shortsCameraRenderer;
+          case 357104971:
+            return BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer;
+          case 358874198:
+            return IconBadgeRendererOuterClass.iconBadgeRenderer;
+          case 360311423:
+            return FormfillConditionalDropdownInputRendererOuterClass.formfillConditionalDropdownInputRenderer;
+          case 361256913:
+            return AdEngagementPanelsRendererOuterClass.adEngagementPanelsRenderer;
+          case 362416826:
+            return BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer;
+          case 363438807:
+            return FlowStepRendererOuterClass.flowStepRenderer;
+          case 363857730:
+            return TvfilmOfferModuleRendererOuterClass.metadataLineRenderer;
+          case 364583829:
+            return FlowTopBarRendererOuterClass.flowTopBarRenderer;
+          case 370727981:
+            return ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer;
+          case 370928821:
+            return SelectTaggedVideoButtonRendererOuterClass.selectTaggedVideoButtonRenderer;
+          case 373134779:
+            return ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer;
+          case 374747124:
+            return Ext374747124.extension;
+          case 379583708:
+            return ShortsCreationTitleRendererOuterClass.shortsCreationTitleRenderer;
+          case 384326197:
+            return HeatmapRendererOuterClass.heatmapRenderer;
+          case 385814216:
+            return HeatMarkerRendererOuterClass.heatMarkerRenderer;
+          case 388503586:
+            return Ext388503586.extension;
+          case 388559631:
+            return SpotlightRendererOuterClass.spotlightRenderer;
+          case 392671216:
+            return InlineBrowserCustomTabsRendererOuterClass.inlineBrowserCustomTabsRenderer;
+          case 396380317:
+            return ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer;
+          case 398124672:
+            return SpotlightRendererOuterClass.spotlightModeControlsRenderer;
+          // 401855120 and 401855122 differ by 2 but come from two different generated classes.
+          // Nearness of numbers says nothing about the class that owns them.
+          case 401855120:
+            return PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
+          case 401855122:
+            return FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
+          case 404376390:
+            return Ext404376390.extension;
+          case 408978266:
+            return ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer;
+          case 410591241:
+            return KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer;
+          case 411466342:
+            return PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.pollTypeSelectionRenderer;
+          case 411621223:
+            return ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer;
+          case 420115721:
+            return Ext420115721.extension;
+          // 420138591 is the highest number in this block. Any number above it, or any number
+          // absent from the list, returns null at 1043.
+          case 420138591:
+            return MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer;
+        }
+        return null;
+      // A single entry. Any other number returns null at 1049.
+      case "agei":
+        switch (extensionNumber) {
+          case 152040444:
+            return Ext152040444.extension;
+        }
+        return null;
+      // The numbers here sit in two bands, 100000004–100000016 and 200000013–200000034.
+      // Ext100000007 supplies both 100000007 and 100000013. Ext200000013 and Ext200000028 also
+      // supply fields used by "nrv" at 1245–1249, so removing either holder breaks both
+      // containers.
+      case "nrw":
+        switch (extensionNumber) {
+          case 100000004:
+            return Ext100000004.extension;
+          case 100000005:
+            return Ext100000005.extension;
+          case 100000007:
+            return Ext100000007.extension100000007;
+          case 100000013:
+            return Ext100000007.extension100000013;
+          case 100000015:
+            return Ext100000015.extension;
+          case 100000016:
+            return Ext100000016.extension;
+          case 200000013:
+            return Ext200000013.extension200000013;
+          case 200000028:
+            return Ext200000028.extension200000028;
+          case 200000034:
+            return Ext200000034.extension;
+        }
+        return null;
+      // Two numbers, each with its own holder.
+      case "amca":
+        switch (extensionNumber) {
+          case 169768054:
+            return Ext169768054.extension;
+          case 172035250:
+            return Ext172035250.extension;
+        }
+        return null;
+      // Ext285231755 supplies two numbers through separate fields. 288976216 has its own holder.
+      case "afca":
+        switch (extensionNumber) {
+          case 285231755:
+            return Ext285231755.extension285231755;
+          case 285297337:
+            return Ext285231755.extension285297337;
+          case 288976216:
+            return Ext288976216.extension;
+        }
+        return null;
+      // The longest numbered-holder block, in ascending order from 167732284 to 420789898. One
+      // entry (278463287 at 1154) returns a field owned by amgp instead of a numbered holder.
+      // 420789898 is the largest number in the whole table. It is still below the protobuf
+      // field-number ceiling of 536870911 (2^29 − 1), so every number here is a valid extension
+      // number.
+      case "alzy":
+        switch (extensionNumber) {
+          case 167732284:
+            return Ext167732284.extension;
+          case 169495254:
+            return Ext169495254.extension;
+          case 170382629:
+            return Ext170382629.extension;
+          case 170382656:
+            return Ext170382656.extension;
+          case 170382688:
+            return Ext170382688.extension;
+          case 170382720:
+            return Ext170382720.extension;
+          case 170382760:
+            return Ext170382760.extension;
+          case 182590845:
+            return Ext182590845.extension;
+          case 183321338:
+            return Ext183321338.extension;
+          case 194114827:
+            return Ext194114827.extension;
+          case 197074932:
+            return Ext197074932.extension;
+          case 202698262:
+            return Ext202698262.extension;
+          case 206181248:
+            return Ext206181248.extension;
+          case 206634270:
+            return Ext206634270.extension;
+          case 217165905:
+            return Ext217165905.extension;
+          case 220544256:
+            return Ext220544256.extension;
+          case 221166232:
+            return Ext221166232.extension;
+          case 221293762:
+            return Ext221293762.extension;
+          case 225399221:
+            return Ext225399221.extension;
+          case 228172556:
+            return Ext228172556.extension;
+          case 228301911:
+            return Ext228301911.extension;
+          case 230793507:
+            return Ext230793507.extension;
+          case 234870342:
+            return Ext234870342.extension;
+          case 234871417:
+            return Ext234871417.extension;
+          case 241780379:
+            return Ext241780379.extension;
+          case 249145766:
+            return Ext249145766.extension;
+          case 250283977:
+            return Ext250283977.extension;
+          case 260591906:
+            return Ext260591906.extension;
+          case 262904603:
+            return Ext262904603.extension;
+          case 273756508:
+            return Ext273756508.extension;
+          case 278341630:
+            return Ext278341630.extension;
+          // The holder is amgp, and the string "amgp" is also a case label at 2486. Renaming that
+          // class changes both this return and that container label.
+          case 278463287:
+            return amgp.extension;
+          case 279698363:
+            return Ext279698363.extension;
+          case 281539545:
+            return Ext281539545.extension;
+          case 285132689:
+            return Ext285132689.extension;
+          case 289084567:
+            return Ext289084567.extension;
+          case 289177740:
+            return Ext289177740.extension;
+          case 290993185:
+            return Ext290993185.extension;
+          case 296054159:
+            return Ext296054159.extension;
+          case 303917309:
+            return Ext303917309.extension;
+          case 314223858:
+            return Ext314223858.extension;
+          case 314600826:
+            return Ext314600826.extension;
+          case 315252720:
+            return Ext315252720.extension;
+          case 315253727:
+            return Ext315253727.extension;
+          case 315254111:
+            return Ext315254111.extension;
+          case 325347951:
+            return Ext325347951.extension;
+          case 329240327:
+            return Ext329240327.extension;
+          case 334455667:
+            return Ext334455667.extension;
+          case 336926123:
+            return Ext336926123.extension;
+          case 342268478:
+            return Ext342268478.extension;
+          case 343298030:
+            return Ext343298030.extension;
+          case 352829283:
+            return Ext352829283.extension;
+          case 360463768:
+            return Ext360463768.extension;
+          case 363503224:
+            return Ext363503224.extension;
+          case 368511790:
+            return Ext368511790.extension;
+          case 370527389:
+            return Ext370527389.extension;
+          case 382524576:
+            return Ext382524576.extension;
+          case 383499401:
+            return Ext383499401.extension;
+          case 387215479:
+            return Ext387215479.extension;
+          case 388804096:
+            return Ext388804096.extension;
+          case 394017097:
+            return Ext394017097.extension;
+          case 397977602:
+            return Ext397977602.extension;
+          case 398019128:
+            return Ext398019128.extension;
+          case 406356191:
+            return Ext406356191.extension;
+          case 406356192:
+            return Ext406356192.extension;
+          case 409926433:
+            return Ext409926433.extension;
+          case 410903799:
+            return Ext410903799.extension;
+          case 420789898:
+            return Ext420789898.extension;
+        }
+        return null;
+      // Only number 1 resolves here, through Ext1. "agfb" maps the same number to Ext1Second.
+      case "alyl":
+        switch (extensionNumber) {
+          case 1:
+            return Ext1.extension;
+        }
+        return null;
+      // A single entry. Any other number returns null at 1241.
+      case "afsl":
+        switch (extensionNumber) {
+          case 379568079:
+            return Ext379568079.extension;
+        }
+        return null;
+      // Every field here comes from a holder that also serves "nrw". 100000001 and 100000002 come
+      // from Ext200000013, and 100000003 comes from Ext200000028. The numbers do not match the
+      // holder names, so edits must follow the field names.
+      case "nrv":
+        switch (extensionNumber) {
+          case 100000001:
+            return Ext200000013.extension100000001;
+          case 100000002:
+            return Ext200000013.extension100000002;
+          case 100000003:
+            return Ext200000028.extension100000003;
+        }
+        return null;
+      // 152666889 is one more than 152666888, which "dvs" maps at 1328 to a different holder. The
+      // two containers must keep their own entries.
+      case "dvi":
+        switch (extensionNumber) {
+          case 152666889:
+            return Ext152666889.extension;
+          case 191915334:
+            return Ext191915334.extension;
+        }
+        return null;
+      // Nine numbers, from 230806702 to 407110990, each with its own holder.
+      case "aiwz":
+        switch (extensionNumber) {
+          case 230806702:
+            return Ext230806702.extension;
+          case 288486286:
+            return Ext288486286.extension;
+          case 299918355:
+            return Ext299918355.extension;
+          case 301414196:
+            return Ext301414196.extension;
+          case 318835310:
+            return Ext318835310.extension;
+          case 330586086:
+            return Ext330586086.extension;
+          case 396373871:
+            return Ext396373871.extension;
+          case 398807183:
+            return Ext398807183.extension;
+          case 407110990:
+            return Ext407110990.extension;
+        }
+        return null;
+      // A single entry. Any other number returns null at 1287.
+      case "ajsz":
+        switch (extensionNumber) {
+          case 400250658:
+            return Ext400250658.extension;
+        }
+        return null;
+      // Number 1000 goes to Ext1000 here. Three other containers map 1000 to three other holders.
+      case "ajol":
+        switch (extensionNumber) {
+          case 1000:
+            return Ext1000.extension;
+        }
+        return null;
+      // Two numbers, each with its own holder.
+      case "ambf":
+        switch (extensionNumber) {
+          case 280276962:
+            return Ext280276962.extension;
+          case 339295757:
+            return Ext339295757.extension;
+        }
+        return null;
+      // One holder, Ext162000138, supplies both numbers through separately named fields.
+      case "alnp":
+        switch (extensionNumber) {
+          case 162000138:
+            return Ext162000138.extension162000138;
+          case 162410900:
+            return Ext162000138.extension162410900;
+        }
+        return null;
+      // One holder supplies two numbers that are far apart (177622921 and 274703452). The holder's
+      // name gives no hint of the second number.
+      case "agkv":
+        switch (extensionNumber) {
+          case 177622921:
+            return Ext177622921.extension177622921;
+          case 274703452:
+            return Ext177622921.extension274703452;
+        }
+        return null;
+      // Two numbers, each with its own holder. 188911708 lies close to numbers used by other
+      // containers but resolves only here.
+      case "ambz":
+        switch (extensionNumber) {
+          case 188911708:
+            return Ext188911708.extension;
+          case 307697168:
+            return Ext307697168.extension;
+        }
+        return null;
+      // A single entry, 152666888. Its neighbour 152666889 belongs to "dvi".
+      case "dvs":
+        switch (extensionNumber) {
+          case 152666888:
+            return Ext152666888.extension;
+        }
+        return null;
+      // Two numbers, each with its own holder.
+      case "mvl":
+        switch (extensionNumber) {
+          case 241004531:
+            return Ext241004531.extension;
+          case 274929758:
+            return Ext274929758.extension;
+        }
+        return null;
+      // Four numbers come from one holder, Ext307091372, one field each. The labels and field
+      // names must be edited together.
+      case "ajxb":
+        switch (extensionNumber) {
+          case 307091372:
+            return Ext307091372.extension307091372;
+          case 308140915:
+            return Ext307091372.extension308140915;
+          case 320664538:
+            return Ext307091372.extension320664538;
+          case 338678567:
+            return Ext307091372.extension338678567;
+        }
+        return null;
+      // Three numbers come from one holder, Ext146730964, one field each.
+      case "aeso":
+        switch (extensionNumber) {
+          case 146730964:
+            return Ext146730964.extension146730964;
+          case 147492108:
+            return Ext146730964.extension147492108;
+          case 154861719:
+            return Ext146730964.extension154861719;
+        }
+        return null;
+      // 409459387 resolves to a field of ConfigSettings, not a numbered holder. The other two
+      // numbers use holders named after themselves.
+      case "alwj":
+        switch (extensionNumber) {
+          case 409459387:
+            return ConfigSettings.extension;
+          case 409515602:
+            return Ext409515602.extension;
+          case 410667140:
+            return Ext410667140.extension;
+        }
+        return null;
+      // Number 1000 goes to Ext1000Third here. It is the fourth distinct holder for 1000 in this
+      // table.
+      case "alxv":
+        switch (extensionNumber) {
+          case 1000:
+            return Ext1000Third.extension;
+        }
+        return null;
+      // Eight numbers, each with its own holder. 220721894 appears here and under "amce".
+      case "ambu":
+        switch (extensionNumber) {
+          case 193804845:
+            return Ext193804845.extension;
+          case 194116769:
+            return Ext194116769.extension;
+          case 196573526:
+            return Ext196573526.extension;
+          case 198239242:
+            return Ext198239242.extension;
+          // The "Second" holder serves 220721894 for this container. "amce" maps the same number
+          // to Ext220721894 at 1409, so each container needs its own holder.
+          case 220721894:
+            return Ext220721894Second.extension;
+          case 272531091:
+            return Ext272531091.extension;
+          case 405866343:
+            return Ext405866343.extension;
+          case 409052762:
+            return Ext409052762.extension;
+        }
+        return null;
+      // Eleven numbers, each with its own holder, from 158796327 to 363654335.
+      case "amce":
+        switch (extensionNumber) {
+          case 158796327:
+            return Ext158796327.extension;
+          case 168777401:
+            return Ext168777401.extension;
+          case 201264127:
+            return Ext201264127.extension;
+          case 217374632:
+            return Ext217374632.extension;
+          // The same number, 220721894, is mapped under "ambu" to a different holder. The
+          // container alone decides which one is returned.
+          case 220721894:
+            return Ext220721894.extension;
+          case 258602976:
+            return Ext258602976.extension;
+          case 272494533:
+            return Ext272494533.extension;
+          case 277808098:
+            return Ext277808098.extension;
+          case 323854738:
+            return Ext323854738.extension;
+          case 347675936:
+            return Ext347675936.extension;
+          case 363654335:
+            return Ext363654335.extension;
+        }
+        return null;
+      // Four three-digit numbers. The holder for 618 also supplies number 126 to "acin" at 1447,
+      // through a field named extension126.
+      case "acjb":
+        switch (extensionNumber) {
+          case 508:
+            return Ext508.extension;
+          case 549:
+            return Ext549.extension;
+          case 571:
+            return Ext571.extension;
+          case 618:
+            return Ext618.extension618;
+        }
+        return null;
+      // A single entry. Any other number returns null at 1441.
+      case "akgv":
+        switch (extensionNumber) {
+          case 239610506:
+            return Ext239610506.extension;
+        }
+        return null;
+      // 118 has its own holder. 126 comes from Ext618, the holder that also serves 618 under
+      // "acjb".
+      case "acin":
+        switch (extensionNumber) {
+          case 118:
+            return Ext118.extension;
+          // The holder is named after 618, the number it serves under "acjb". The field name, not
+          // the class name, identifies this entry.
+          case 126:
+            return Ext618.extension126;
+        }
+        return null;
+      // A single entry. Any other number returns null at 1455.
+      case "aevf":
+        switch (extensionNumber) {
+          case 123258328:
+            return Ext123258328.extension;
+        }
+        return null;
+      // A single entry. 60487319 is among the lower eight-digit numbers in the table.
+      case "afjn":
+        switch (extensionNumber) {
+          case 60487319:
+            return Ext60487319.extension;
+        }
+        return null;
+      // Thirteen numbers, starting from 49399797. 222429344 reuses the cardboard-mode generated
+      // class, but through a different field than "ajuy" at 839.
+      case "ajux":
+        switch (extensionNumber) {
+          case 49399797:
+            return Ext49399797.extension;
+          case 50195462:
+            return Ext50195462.extension;
+          case 50631000:
+            return Ext50631000.extension;
+          case 54681060:
+            return Ext54681060.extension;
+          case 57158578:
+            return Ext57158578.extension;
+          case 64128279:
+            return Ext64128279.extension;
+          case 65060753:
+            return Ext65060753.extension;
+          case 106506504:
+            return Ext106506504.extension;
+          case 117294427:
+            return Ext117294427.extension;
+          case 140080732:
+            return Ext140080732.extension;
+          case 196516197:
+            return Ext196516197.extension;
+          // Same number as the "ajuy" entry at 838, but a different field. The container decides
+          // which one is returned.
+          case 222429344:
+            return CardboardModeRendererOuterClass.extension222429344;
+          case 267256503:
+            return Ext267256503.extension;
+        }
+        return null;
+      // The largest block: endpoint, command and action extensions, in ascending order from
+      // 48687626 to 412940936. Nearly all resolve to generated fields, and a few to numbered
+      // holders. Adjacent numbers such as 251724125 and 251724126 map to separate fields and are
+      // not aliases.
+      case "afbz":
+        switch (extensionNumber) {
+          case 48687626:
+            return BrowseEndpointOuterClass.browseEndpoint;
+          case 48687709:
+            return SearchEndpointOuterClass.searchEndpoint;
+          case 48687757:
+            return WatchEndpointOuterClass.watchEndpoint;
+          case 49679253:
+            return UrlEndpointOuterClass.urlEndpoint;
+          case 49706687:
+            return SignInEndpointOuterClass.signInEndpoint;
+          case 50078082:
+            return ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
+          case 50178598:
+            return MobileV2UserFeedEndpointOuterClass.mobileV2UserFeedEndpoint;
+          case 51958981:
+            return OfflineEndpointOuterClass.offlineEndpoint;
+          case 52666186:
+            return WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
+          case 54240896:
+            return SignOutEndpointOuterClass.signOutEndpoint;
+          case 57703777:
+            return OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+          case 60666189:
+            return PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint;
+          case 61096701:
+            return AndroidApplicationEndpointOuterClass.androidAppEndpoint;
+          case 62975126:
+            return AppStoreEndpointOuterClass.appStoreEndpoint;
+          case 63120728:
+            return DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint;
+          case 63121550:
+            return ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint;
+          case 63121553:
+            return PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint;
+          case 63121560:
+            return ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint;
+          case 63158558:
+            return LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+          case 63555155:
+            return UploadEndpointOuterClass.uploadEndpoint;
+          case 63560970:
+            return EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.editVideoMetadataEndpoint;
+          case 64091098:
+            return DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint;
+          case 64157372:
+            return DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.deleteVideoEndpoint;
+          case 64681250:
+            return YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint;
+          case 64982798:
+            return RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint;
+          case 65091333:
+            return NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint;
+          case 65099913:
+            return YpcTipTransactionEndpointOuterClass$YpcTipTransactionEndpoint.ypcTipTransactionEndpoint;
+          case 65153809:
+            return FeedbackEndpointOuterClass.feedbackEndpoint;
+          case 65929205:
+            return PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint;
+          case 66028866:
+            return DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
+          case 66712070:
+            return CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint;
+          case 68212148:
+            return CreateCommentEndpointOuterClass$CreateCommentEndpoint.createCommentEndpoint;
+          case 68997349:
+            return SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint;
+          case 68997401:
+            return UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint;
+          case 69108384:
+            return MuteAdEndpointOuterClass$MuteAdEndpoint.muteAdEndpoint;
+          case 69487224:
+            return AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
+          case 70874968:
+            return MdxPairingEndpointOuterClass.mdxPairingEndpoint;
+          case 71845583:
+            return ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint.conversationReplyPanelEndpoint;
+          case 72579984:
+            return UserFeedbackEndpointOuterClass.userFeedbackEndpoint;
+          case 73080600:
+            return OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+          case 73082583:
+            return OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+          case 73844178:
+            return ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+          case 73844191:
+            return SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
+          case 74232380:
+            return CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.captionPickerEndpoint;
+          case 74232392:
+            return FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
+          case 75058710:
+            return ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.channelCreationServiceEndpoint;
+          case 75581109:
+            return SendSmsEndpointOuterClass$SendSmsEndpoint.sendSmsEndpoint;
+          case 75948536:
+            return UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.undoFeedbackEndpoint;
+          case 76177954:
+            return AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint;
+          case 76623563:
+            return AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+          case 76638993:
+            return FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
+          case 77125633:
+            return ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint;
+          case 77196420:
+            return SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint;
+          case 77296946:
+            return InviteMoreEndpointOuterClass$InviteMoreEndpoint.inviteMoreEndpoint;
+          case 77297283:
+            return ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction;
+          case 77297742:
+            return HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction;
+          // A numbered holder among generated fields. Its place in the order is set by its number,
+          // 77303502.
+          case 77303502:
+            return Ext77303502.extension;
+          case 77364463:
+            return WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint;
+          case 77611383:
+            return VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.videoQualityPickerEndpoint;
+          case 77872990:
+            return SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint;
+          case 78414307:
+            return RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint;
+          case 79216710:
+            return ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
+          case 79289575:
+            return ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint;
+          case 79296801:
+            return AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.adFeedbackEndpoint;
+          case 80252293:
+            return VideoManagerEndpointOuterClass$VideoManagerEndpoint.videoManagerEndpoint;
+          case 80296137:
+            return ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint.conversationParticipantsEndpoint;
+          case 81212182:
+            return SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
+          case 81465530:
+            return PlaybackReportingEndpointOuterClass$PlaybackReportingEndpoint.playbackReportingEndpoint;
+          case 83457823:
+            return AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint;
+          case 85383280:
+            return ShareEndpointOuterClass$ShareEndpoint.shareEndpoint;
+          case 85650004:
+            return CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint;
+          case 85732730:
+            return ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.clearRemoteQueueEndpoint;
+          case 86611299:
+            return ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint;
+          case 88564668:
+            return EditConversationPostEndpointOuterClass$EditConversationPostEndpoint.editConversationPostEndpoint;
+          case 88642421:
+            return YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.ypcCancelRecurrenceEndpoint;
+          case 89537644:
+            return OfflineVideosEndpointOuterClass.offlineVideosEndpoint;
+          case 89668214:
+            return Ext89668214.extension;
+          case 90188060:
+            return ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction;
+          case 90195593:
+            return ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint;
+          case 90198251:
+            return CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
+          case 90427601:
+            return EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.editConnectionStateEndpoint;
+          case 90566164:
+            return TextMessageEndpointOuterClass$TextMessageEndpoint.textMessageEndpoint;
+          case 90650344:
+            return ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
+          case 92310068:
+            return SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint;
+          case 92589349:
+            return SendShareEndpoint$SendShareToConversationEndpoint.sendShareToConversationEndpoint;
+          case 92775415:
+            return SendShareEndpoint$SendShareToContactsEndpoint.sendShareToContactsEndpoint;
+          case 93440769:
+            return PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint;
+          case 94476261:
+            return Ext94476261.extension;
+          case 95237586:
+            return CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.createCommentReplyDialogEndpoint;
+          case 95253721:
+            return YpcGetCartEndpoint$YPCGetCartEndpoint.ypcGetCartEndpoint;
+          case 95591119:
+            return ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.managePurchaseEndpoint;
+          case 96329534:
+            return ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint.conversationWithReplyEndpoint;
+          case 98150882:
+            return MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
+          case 98444775:
+            return PingingEndpointOuterClass$PingingEndpoint.pingingEndpoint;
+          case 98695964:
+            return ContactMenuEndpointOuterClass$ContactMenuEndpoint.contactMenuEndpoint;
+          case 98957793:
+            return CameraEndpointOuterClass.cameraEndpoint;
+          case 99326409:
+            return UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint;
+          case 99402190:
+            return UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.uploadPhotoEndpoint;
+          case 99404607:
+            return GetPhotoEndpointOuterClass$GetPhotoEndpoint.getPhotoEndpoint;
+          case 99968691:
+            return RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.removeNotificationTrayItemAction;
+          case 100723586:
+            return UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint;
+          case 100946440:
+            return PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.phoneDialerEndpoint;
+          case 101493342:
+            return ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.channelProfileEditorEndpoint;
+          case 102200546:
+            return UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction;
+          case 102580987:
+            return RemoveContactActionOuterClass$RemoveContactAction.removeContactAction;
+          case 102687288:
+            return OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint;
+          case 104383677:
+            return AuthorizedUrlEndpointOuterClass.authorizedUrlEndpoint;
+          case 104886333:
+            return UpdateViewershipActionOuterClass$UpdateViewershipAction.updateViewershipAction;
+          case 105496274:
+            return MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint;
+          case 105643691:
+            return ConnectionInviteUrlEndpointOuterClass$ConnectionInviteUrlEndpoint.connectionInviteUrlEndpoint;
+          case 105751339:
+            return SubtitlesEndpointOuterClass$SubtitlesEndpoint.subtitlesEndpoint;
+          case 106088718:
+            return ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint;
+          case 106358471:
+            return ClearAppBadgeActionOuterClass$ClearAppBadgeAction.clearAppBadgeAction;
+          case 106613511:
+            return ModalEndpointOuterClass$ModalEndpoint.modalEndpoint;
+          case 106983893:
+            return AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint;
+          case 109865460:
+            return ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+          case 113001276:
+            return EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.editChannelBannerEndpoint;
+          case 113762617:
+            return GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint;
+          case 114390071:
+            return ClientActionEndpointOuterClass$ClientActionEndpoint.clientActionEndpoint;
+          case 115091725:
+            return NavigateAndOpenDialogEndpointOuterClass.navigateAndOpenDialogEndpoint;
+          case 116405387:
+            return ShowPurchaseConfirmationDialogActionOuterClass$ShowPurchaseConfirmationDialogAction.showPurchaseConfirmationDialogAction;
+          case 116980193:
+            return PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.prefetchSharePanelEndpoint;
+          case 117298952:
+            return LiveChatAction$AddChatItemAction.addChatItemAction;
+          case 117735229:
+            return SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.sharePrivateVideoEndpoint;
+          case 117834934:
+            return CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint;
+          case 118402118:
+            return AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
+          case 119065485:
+            return UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction;
+          case 119886855:
+            return MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.mdxConnectNavigationEndpoint;
+          case 120837120:
+            return BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
+          case 120929770:
+            return SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint;
+          case 122289677:
+            return CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.createCommentDialogEndpoint;
+          case 122330696:
+            return InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint;
+          case 122458429:
+            return LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint;
+          case 122546829:
+            return LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint;
+          case 122557296:
+            return UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint;
+          case 122558141:
+            return UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint;
+          case 123140429:
+            return Ext123140429.extension;
+          case 123790168:
+            return AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint;
+          case 124290411:
+            return SignalServiceEndpointOuterClass$SignalServiceEndpoint.signalServiceEndpoint;
+          case 124510444:
+            return RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint;
+          case 124581055:
+            return TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint.takePictureForThumbnailEndpoint;
+          case 124861221:
+            return UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.updatedMetadataEndpoint;
+          case 125606357:
+            return ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.moderateLiveChatEndpoint;
+          case 125707981:
+            return RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.removeUnblockedContactAction;
+          case 125827176:
+            return BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint;
+          case 126084307:
+            return LiveChatAction$AddLiveChatTextMessageFromTemplateAction.addLiveChatTextMessageFromTemplateAction;
+          case 126354119:
+            return AddContactsEndpointOuterClass$AddContactsEndpoint.addContactsEndpoint;
+          case 126705043:
+            return Ext126705043.extension;
+          case 126831092:
+            return ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction;
+          case 127156142:
+            return EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint.editConversationNameEntryEndpoint;
+          case 127759225:
+            return MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint;
+          case 128069078:
+            return UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.unlimitedCreateFamilyEndpoint;
+          case 128200871:
+            return UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint;
+          case 128491736:
+            return Ext128491736.extension;
+          case 128828810:
+            return AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
+          case 129377887:
+            return EditNonGaiaConnectionStateEndpointOuterClass$EditNonGaiaConnectionStateEndpoint.editNonGaiaConnectionStateEndpoint;
+          case 129506414:
+            return UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.unlimitedManageFamilyEndpoint;
+          case 129686418:
+            return LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint.liveAcceptTosEndpoint;
+          case 130003709:
+            return RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint.requestVerificationCodeEndpoint;
+          case 130295727:
+            return LiveChatAction$RemoveChatItemAction.removeChatItemAction;
+          case 130528991:
+            return ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction;
+          case 131184017:
+            return ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint;
+          case 131467272:
+            return RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction;
+          case 131794550:
+            return ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.validateVerificationCodeEndpoint;
+          case 132194316:
+            return PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint.phoneVerificationCodeInputResultEndpoint;
+          case 132445607:
+            return PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint.phoneVerificationCodeInputScreenEndpoint;
+          case 132716540:
+            return LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint;
+          case 132845915:
+            return LiveChatAction$AddLiveChatTickerItemAction.addLiveChatTickerItemAction;
+          case 133030216:
+            return LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.liveChatPurchaseMessageEndpoint;
+          case 133716455:
+            return ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.manageLiveChatUserEndpoint;
+          case 133724106:
+            return YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.ypcGetOfflineUpsellEndpoint;
+          case 133968669:
+            return LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
+          case 134103788:
+            return MobileBroadcastSetupShowAdvancedSettingsScreenEndpointOuterClass$MobileBroadcastSetupShowAdvancedSettingsScreenEndpoint.mobileBroadcastSetupShowAdvancedSettingsScreenEndpoint;
+          case 134477788:
+            return PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint.phoneVerificationContactNumberInputEndpoint;
+          case 135114359:
+            return ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction.showNotificationOptInRendererAction;
+          case 135377179:
+            return LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
+          case 135486026:
+            return ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction;
+          case 135727656:
+            return ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.scrollToSectionEndpoint;
+          case 135843030:
+            return ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.showLiveChatItemEndpoint;
+          case 136048375:
+            return LiveChatAction$DimChatItemAction.dimChatItemAction;
+          case 136527603:
+            return UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction.updateToggleButtonTextAction;
+          case 136550626:
+            return EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint.editVideoThumbnailEndpoint;
+          case 137332281:
+            return CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint;
+          case 137730199:
+            return YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint;
+          case 137739979:
+            return Ext137739979.extension;
+          case 138681778:
+            return ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+          case 139608561:
+            return ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+          case 139609360:
+            return UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.updateBackstagePollAction;
+          case 139828682:
+            return UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.updateHorizontalCardListAction;
+          case 139979438:
+            return LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint;
+          case 140507150:
+            return OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.offlineRefreshEndpoint;
+          case 141229392:
+            return Ext141229392.extension;
+          case 141942083:
+            return ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand;
+          case 142199568:
+            return SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint;
+          case 142199674:
+            return ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint;
+          case 142199843:
+            return MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint;
+          case 142202467:
+            return CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint;
+          case 143505435:
+            return ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction;
+          case 144153690:
+            return ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.showModifyChannelNotificationOptionsEndpoint;
+          case 144224893:
+            return Ext144224893.extension;
+          case 144891985:
+            return CreationEntryEndpointOuterClass$CreationEntryEndpoint.creationEntryEndpoint;
+          case 145132565:
+            return LiveChatAction$ReplayChatItemAction.replayChatItemAction;
+          case 145308295:
+            return OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction;
+          case 145708817:
+            return CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint.createBroadcastEndpoint;
+          case 146867030:
+            return LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint;
+          case 147074744:
+            return GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint;
+          case 147359084:
+            return ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction;
+          case 147869735:
+            return GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint.getBroadcastSetupEndpoint;
+          case 147899445:
+            return StartStreamEndpointOuterClass$StartStreamEndpoint.startStreamEndpoint;
+          case 148127366:
+            return InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.inlineMutedSettingsMenuEndpoint;
+          case 149801128:
+            return UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.updateHorizontalCardListActionEndpoint;
+          case 149968475:
+            return LiveChatAction$ReplaceChatItemAction.replaceChatItemAction;
+          case 150929833:
+            return VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.varispeedPickerEndpoint;
+          case 151765852:
+            return YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint;
+          case 152165632:
+            return ShowInterstitialActionOuterClass$ShowInterstitialAction.showInterstitialAction;
+          case 152316869:
+            return YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint;
+          case 152328454:
+            return DeleteReelItem$DeleteReelItemEndpoint.deleteReelItemEndpoint;
+          case 152893416:
+            return YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.ypcCancelSurveyEndpoint;
+          case 153495733:
+            return GoogleMapsNavigationEndpointOuterClass.googleMapsNavigationEndpoint;
+          case 153501069:
+            return StickerCatalogEndpointOuterClass$StickerCatalogEndpoint.stickerCatalogEndpoint;
+          case 153675053:
+            return AddPlaceEndpointOuterClass$AddPlaceEndpoint.addPlaceEndpoint;
+          case 153734793:
+            return ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint;
+          case 154342739:
+            return VideoSelectedActionOuterClass$VideoSelectedAction.videoSelectedAction;
+          case 154446441:
+            return ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint;
+          case 155595733:
+            return PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint;
+          case 159170544:
+            return ScanCodeEndpointOuterClass$ScanCodeEndpoint.scanCodeEndpoint;
+          case 160183255:
+            return FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.formfillPostSubmitEndpoint;
+          case 160595833:
+            return InlineUnmuteEndpointOuterClass.inlineUnmuteEndpoint;
+          case 162669933:
+            return SurveyEndpointOuterClass$SurveyEndpoint.surveyEndpoint;
+          case 163501208:
+            return ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint;
+          case 163531772:
+            return Ext163531772.extension;
+          case 164988379:
+            return MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.mdxPlaybackEndpoint;
+          case 165047913:
+            return YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.ypcHandleTransactionEndpoint;
+          case 165976025:
+            return TimeDelayedEndpoint$CreateTimeDelayedEndpoint.createTimeDelayedEndpoint;
+          case 165983090:
+            return CompleteTransactionActionOuterClass$CompleteTransactionAction.completeTransactionAction;
+          case 166773264:
+            return Ext166773264.extension;
+          case 166864056:
+            return ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction;
+          case 166884902:
+            return RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.recordUserEventTokenAction;
+          case 166907542:
+            return TimeDelayedEndpoint$CancelTimeDelayedEndpoint.cancelTimeDelayedEndpoint;
+          case 167146950:
+            return ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint;
+          case 167221110:
+            return Ext167221110.extension;
+          case 167315449:
+            return DownloadsPageEndpointOuterClass.downloadsPageEndpoint;
+          case 167912809:
+            return LiveChatAction.replaceLiveChatRendererAction;
+          case 167996903:
+            return MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint;
+          case 168118343:
+            return Ext168118343.extension;
+          case 170883367:
+            return ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction;
+          case 171299322:
+            return LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction;
+          case 171313789:
+            return ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand;
+          case 171338118:
+            return OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint;
+          case 173351111:
+            return ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction;
+          case 174116574:
+            return CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+          case 177327295:
+            return RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+          case 179103219:
+            return AppDeepLinkEndpointOuterClass.appDeepLinkEndpoint;
+          case 181233165:
+            return LiveChatAction.showLiveChatSurveyCommand;
+          case 183437148:
+            return HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
+          case 185598973:
+            return OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand;
+          case 187251317:
+            return MultiReelDismissalEndpointCommandOuterClass$MultiReelDismissalEndpointCommand.multiReelDismissalEndpointCommand;
+          case 188662615:
+            return DownloadReelItem$DownloadReelItemEndpoint.downloadReelItemEndpoint;
+          case 189079648:
+            return RelatedChipEndpoint$RelatedChipCommand.relatedChipCommand;
+          case 191342865:
+            return LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand;
+          case 191373512:
+            return RefreshConfigCommandOuterClass$RefreshConfigCommand.refreshConfigCommand;
+          case 191762785:
+            return YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.ypcPauseSubscriptionCommand;
+          case 191776071:
+            return RecordStreamEventsCommandOuterClass$RecordStreamEventsCommand.recordStreamEventsCommand;
+          case 191842732:
+            return LogStreamEventsCommandOuterClass$LogStreamEventsCommand.logStreamEventsCommand;
+          case 191943580:
+            return YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.ypcResumeSubscriptionCommand;
+          case 192838928:
+            return LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand;
+          case 193239995:
+            return SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.silentSubmitUserFeedbackCommand;
+          case 194162732:
+            return GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand;
+          case 194168203:
+            return GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand;
+          case 194259413:
+            return AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand;
+          case 194259476:
+            return AccountUnlinkCommandOuterClass$AccountUnlinkCommand.accountUnlinkCommand;
+          case 194801007:
+            return AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand.addFollowUpSurveyCommand;
+          case 195335229:
+            return ShowTooltipCommandOuterClass.showTooltipCommand;
+          case 195899132:
+            return SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand;
+          case 196607391:
+            return InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand;
+          case 198340511:
+            return OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand;
+          case 199835557:
+            return PreloadAppStoreCommandOuterClass.preloadAppStoreCommand;
+          case 200394150:
+            return ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand;
+          case 200453700:
+            return InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand;
+          case 204158123:
+            return Ext204158123.extension;
+          case 204491626:
+            return OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand;
+          case 206635851:
+            return ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand;
+          case 206638672:
+            return ShowCommentSimpleboxCommandOuterClass$ShowCommentSimpleboxCommand.showCommentSimpleboxCommand;
+          case 209133170:
+            return ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand;
+          case 214503604:
+            return ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand;
+          case 214850962:
+            return CreateLivestreamHighlightClipCommandOuterClass.createLivestreamHighlightClipCommand;
+          case 215442723:
+            return UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint;
+          case 215581778:
+            return YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.ypcPauseMembershipDialogCommand;
+          case 216268018:
+            return CreatePostCommandOuterClass.createPostCommand;
+          case 217224308:
+            return AppIsInstalledCommandOuterClass.appIsInstalledCommand;
+          case 219123099:
+            return UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.updateDonationShelfCommand;
+          case 220358198:
+            return LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand;
+          case 222848684:
+            return ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand;
+          case 228198035:
+            return HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+          case 229250685:
+            return ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand;
+          case 229815794:
+            return GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.getSuggestedPlaylistVideosCommand;
+          case 230421059:
+            return AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand;
+          case 230628345:
+            return CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand;
+          case 238110852:
+            return LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction;
+          case 238715030:
+            return LiveChatAction$CancelVoteAction.cancelVoteAction;
+          case 239281785:
+            return LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction;
+          case 239906307:
+            return SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.sendLiveChatVoteEndpoint;
+          case 240199717:
+            return ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.showSystemInfoDialogCommand;
+          case 240912718:
+            return LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction;
+          case 241429407:
+            return UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand;
+          case 242013526:
+            return ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.showSearchContentsCommand;
+          case 243963315:
+            return ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand;
+          case 245093374:
+            return LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand;
+          case 245120411:
+            return ResetSearchBarCommandOuterClass$ResetSearchBarCommand.resetSearchBarCommand;
+          case 245319097:
+            return EnterVrModeCommandOuterClass$EnterVrModeCommand.enterVrModeCommand;
+          case 246157926:
+            return LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand;
+          case 246536901:
+            return ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand;
+          case 247128500:
+            return AdsDebounceCommandOuterClass$AdsDebounceCommand.adsDebounceCommand;
+          case 247401431:
+            return Ext247401431.extension;
+          case 248050398:
+            return ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand;
+          case 249902542:
+            return AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand;
+          case 250570650:
+            return LoopCommandOuterClass$LoopCommand.loopCommand;
+          case 251308734:
+            return Ext251308734.extension;
+          case 251348489:
+            return RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand;
+          // Two consecutive numbers, 251724125 and 251724126, map to two different generated
+          // classes.
+          case 251724125:
+            return DisableAutoplayCommandOuterClass$DisableAutoplayCommand.disableAutoplayCommand;
+          case 251724126:
+            return EnableAutoplayCommandOuterClass$EnableAutoplayCommand.enableAutoplayCommand;
+          case 252663493:
+            return CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand;
+          case 253749840:
+            return Ext253749840.extension;
+          case 254834803:
+            return SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint;
+          case 256231008:
+            return LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint;
+          case 257016449:
+            return GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.getPdgBuyFlowCommand;
+          case 259738798:
+            return Ext259738798.extension;
+          case 263232509:
+            return CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand;
+          case 267704595:
+            return WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.watchNextWatchEndpointMutationCommand;
+          case 272487492:
+            return RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand;
+          case 274848447:
+            return LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.lensWatchNextRequestContinuationCommand;
+          case 278015085:
+            return ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand;
+          case 282384239:
+            return RotateToOptimalFullscreenOrientationCommandOuterClass$RotateToOptimalFullscreenOrientationCommand.rotateToOptimalFullscreenOrientationCommand;
+          case 284059002:
+            return AdsFireOnceCommandOuterClass$AdsFireOnceCommand.adsFireOnceCommand;
+          case 284673439:
+            return GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
+          case 287920878:
+            return AdsVisualElementLoggingWrapperCommandOuterClass$AdsVisualElementLoggingWrapperCommand.adsVisualElementLoggingWrapperCommand;
+          case 288174649:
+            return SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand;
+          case 288176941:
+            return MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand;
+          case 291188164:
+            return YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.ypcGetCancellationFlowCommand;
+          case 291405045:
+            return ShowPendingReelUploadsCommandOuterClass$ShowPendingReelUploadsCommand.showPendingReelUploadsCommand;
+          case 300135747:
+            return ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint;
+          case 300210387:
+            return LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.logBackToAppEventCommand;
+          case 300347778:
+            return EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand;
+          case 300413109:
+            return ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint;
+          case 300761790:
+            return CreateGpgProfileCommand$CreateGPGProfileCommand.createGpgProfileCommand;
+          case 300778229:
+            return ConnectGpgDialogCommand$ConnectGPGDialogCommand.connectGpgDialogCommand;
+          case 301098174:
+            return StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand;
+          case 301715199:
+            return PlayerToastCommandOuterClass.playerToastCommand;
+          case 303779213:
+            return ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint.manageBlockedContactsEndpoint;
+          case 304505358:
+            return Ext304505358.extension;
+          case 305286116:
+            return RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction;
+          case 305346638:
+            return AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction;
+          case 307460408:
+            return ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+          case 307501822:
+            return ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction;
+          case 308059427:
+            return TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand;
+          case 310408312:
+            return AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.adsClickWrapperCommand;
+          case 311688876:
+            return EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.editChannelAvatarEndpoint;
+          case 312722532:
+            return SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand;
+          case 313660028:
+            return SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
+          case 315539358:
+            return CommentUserFeedbackEndpointOuterClass.commentUserFeedbackEndpoint;
+          case 316544609:
+            return LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand;
+          case 317727750:
+            return AdsWebsiteDeepLinkCommandOuterClass.adsWebsiteDeepLinkCommand;
+          case 321581790:
+            return SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand;
+          case 321865519:
+            return SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.sfvAudioSearchCommand;
+          case 322638812:
+            return AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint;
+          case 322705903:
+            return InAppUpdateCommandOuterClass.inAppUpdateCommand;
+          case 323826788:
+            return DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand;
+          case 324622913:
+            return ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.showSfvElementsBottomSheetCommand;
+          case 325153462:
+            return CpidRefreshCommandOuterClass.cpidRefreshCommand;
+          case 325343688:
+            return CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand;
+          case 326347078:
+            return ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.reelWatchSurveyActionCommand;
+          case 327047410:
+            return DismissCommentDialogEndpointOuterClass.dismissCommentDialogEndpoint;
+          case 327511066:
+            return SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
+          case 328479972:
+            return Ext328479972.extension;
+          case 329568813:
+            return ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
+          case 330811011:
+            return DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint;
+          case 332520638:
+            return HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand;
+          case 332521467:
+            return HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand;
+          case 333157331:
+            return AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint;
+          case 337074424:
+            return ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand;
+          case 339342808:
+            return YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint;
+          case 340593730:
+            return AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand;
+          case 342632637:
+            return UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand;
+          case 344144775:
+            return SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand;
+          case 346644970:
+            return LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.logFlowLoggingEventCommand;
+          case 348085446:
+            return ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand;
+          case 348087899:
+            return ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand;
+          case 350496818:
+            return AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand;
+          case 350823535:
+            return Ext350823535.extension;
+          case 353172822:
+            return SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand;
+          case 354135686:
+            return Ext354135686.extension;
+          case 354181190:
+            return AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint;
+          case 354960961:
+            return CommerceActionCommandOuterClass$CommerceActionCommand.commerceActionCommand;
+          case 355248151:
+            return FilterChipTransformCommandOuterClass$FilterChipTransformCommand.filterChipTransformCommand;
+          case 355549603:
+            return Ext355549603.extension;
+          case 355559704:
+            return Ext355559704.extension;
+          case 356868596:
+            return Ext356868596.extension;
+          case 358044308:
+            return DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.deleteClipEngagementPanelCommand;
+          case 358889020:
+            return LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand;
+          // 359423882 and 359423883 are consecutive numbers backed by two separate generated
+          // classes.
+          case 359423882:
+            return EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.enableSingleVideoPlaybackLoopCommand;
+          case 359423883:
+            return DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.disableSingleVideoPlaybackLoopCommand;
+          case 359870813:
+            return Ext359870813.extension;
+          case 360957529:
+            return CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand;
+          case 362185493:
+            return FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.filterBarContentInsertionCommand;
+          case 362581600:
+            return SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.setAdsPlayerFullscreenStateCommand;
+          case 363015281:
+            return LeaveBroadcastCommandOuterClass.leaveBroadcastCommand;
+          case 365619327:
+            return Ext365619327.extension;
+          case 366527935:
+            return AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.aboutThisAdEndpoint;
+          case 368549163:
+            return DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand;
+          case 368868921:
+            return NavigateBackCommandOuterClass$NavigateBackCommand.navigateBackCommand;
+          case 369262379:
+            return ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand;
+          case 369951587:
+            return ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand;
+          case 370101185:
+            return ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
+          case 370504584:
+            return Ext370504584.extension;
+          case 371256104:
+            return ReelPrefetchWatchCommandOuterClass$ReelPrefetchWatchCommand.reelPrefetchWatchCommand;
+          case 371825304:
+            return UpdateFlowCommandOuterClass$UpdateFlowCommand.updateFlowCommand;
+          case 372633595:
+            return ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand;
+          case 373014159:
+            return DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand;
+          case 373184421:
+            return Ext373184421.extension;
+          case 375135162:
+            return PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand.prependNewerCommentsCommand;
+          case 376871121:
+            return UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand;
+          case 376887195:
+            return Ext376887195.extension;
+          case 376981509:
+            return Ext376981509.extension;
+          case 377026217:
+            return Ext377026217.extension;
+          case 377026399:
+            return Ext377026399.extension;
+          case 377332428:
+            return SharingProviderDataCommandOuterClass$SharingProviderDataCommand.sharingProviderDataCommand;
+          case 377377894:
+            return StoriesShareCommandOuterClass$StoriesShareCommand.storiesShareCommand;
+          case 377621461:
+            return RegisterTasksCommandOuterClass$RegisterTasksCommand.registerTasksCommand;
+          case 378557648:
+            return CreateSubscriptionsCollectionCommandOuterClass$CreateSubscriptionsCollectionCommand.createSubscriptionsCollectionCommand;
+          case 378557652:
+            return EditSubscriptionsCollectionCommandOuterClass$EditSubscriptionsCollectionCommand.editSubscriptionsCollectionCommand;
+          case 378640040:
+            return Ext378640040.extension;
+          case 380210655:
+            return RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint;
+          case 381200336:
+            return Ext381200336.extension;
+          case 381321562:
+            return PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand;
+          case 382489859:
+            return Ext382489859.extension;
+          case 384712612:
+            return ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand;
+          case 386457349:
+            return WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand;
+          case 387205844:
+            return Ext387205844.extension;
+          case 387380578:
+            return Ext387380578.extension;
+          case 387863284:
+            return UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.updateShareSheetCommand;
+          case 388636837:
+            return Ext388636837.extension;
+          case 392023517:
+            return LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand;
+          case 392585764:
+            return ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.showFullscreenEngagementOverlayCommand;
+          case 392792774:
+            return AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand;
+          case 393898374:
+            return AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.addGoogleAccountCommand;
+          case 394709859:
+            return ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint;
+          case 395519548:
+            return LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand;
+          case 396717750:
+            return Ext396717750.extension;
+          case 398047497:
+            return Ext398047497.extension;
+          case 398472935:
+            return ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand;
+          case 399887779:
+            return LiveChatQnaActionEndpointOuterClass$LiveChatQnaActionEndpoint.liveChatQnaActionEndpoint;
+          case 401367808:
+            return DisableBeforeFocusCommandOuterClass.disableBeforeFocusCommand;
+          case 401875543:
+            return Ext401875543.extension;
+          case 404019588:
+            return PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand;
+          case 407180959:
+            return AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.adInfraSupportWrapperCommand;
+          case 407683780:
+            return LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand;
+          case 408684665:
+            return Ext408684665.extension;
+          case 408748412:
+            return ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand;
+          case 410014803:
+            return UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.updateLatestEventCreationTimestampCommand;
+          case 410400906:
+            return Ext410400906.extension;
+          case 412156452:
+            return DynamicFlowCommandOuterClass$DynamicFlowCommand.dynamicFlowCommand;
+          // 412940936 is the highest number in this block. Any number above it, or any number
+          // absent from the list, returns null at 2419.
+          case 412940936:
+            return Ext412940936.extension;
+        }
+        return null;
+      // A single entry. The string "ambl" also names the owner of ambl.extension, which "ambr"
+      // returns at 2433.
+      case "ambl":
+        switch (extensionNumber) {
+          case 252911519:
+            return Ext252911519.extension;
+        }
+        return null;
+      // Two of these five entries, at 2429 and 2433, return fields owned by aibg and ambl. Both
+      // strings are also container labels in this switch. The other three use numbered holders.
+      case "ambr":
+        switch (extensionNumber) {
+          // The owner of this field is aibg, whose name is also the container label at 770.
+          // Renaming it affects both places.
+          case 169494678:
+            return aibg.extension;
+          case 200077771:
+            return Ext200077771.extension;
+          // The owner of this field is ambl, whose name is also the container label at 2420.
+          // Renaming it affects both places.
+          case 255496645:
+            return ambl.extension;
+          case 284051629:
+            return Ext284051629.extension;
+          case 305711371:
+            return Ext305711371.extension;
+        }
+        return null;
+      // Only number 6 resolves here.
+      case "apgm":
+        switch (extensionNumber) {
+          case 6:
+            return Ext6.extension;
+        }
+        return null;
+      // Three numbers, each with its own holder.
+      case "afww":
+        switch (extensionNumber) {
+          case 259430334:
+            return Ext259430334.extension;
+          case 346823646:
+            return Ext346823646.extension;
+          case 396644439:
+            return Ext396644439.extension;
+        }
+        return null;
+      // A single entry. Any other number returns null at 2461.
+      case "afwv":
+        switch (extensionNumber) {
+          case 172660663:
+            return Ext172660663.extension;
+        }
+        return null;
+      // 120958174 goes to Ext120958174 here. "aecx" below maps the same number to
+      // Ext120958174Second. The two containers differ by one letter, so a mistyped label would
+      // silently swap the holders.
+      case "aecw":
+        switch (extensionNumber) {
+          case 120958174:
+            return Ext120958174.extension;
+        }
+        return null;
+      // Same number as "aecw" above, but a different holder. This label must stay distinct from
+      // "aecw".
+      case "aecx":
+        switch (extensionNumber) {
+          case 120958174:
+            return Ext120958174Second.extension;
+        }
+        return null;
+      // Four numbers, each with its own holder, from 196886555 to 413030470.
+      case "afxe":
+        switch (extensionNumber) {
+          case 196886555:
+            return Ext196886555.extension;
+          case 273577170:
+            return Ext273577170.extension;
+          case 328964737:
+            return Ext328964737.extension;
+          case 413030470:
+            return Ext413030470.extension;
+        }
+        return null;
+      // Only number 9 resolves here. The string "amgp" also names the owner of the field returned
+      // for 278463287 under "alzy" at 1155.
+      case "amgp":
+        switch (extensionNumber) {
+          case 9:
+            return Ext9.extension;
+        }
+        return null;
+      // Any class name not listed above ends here. That includes subclasses of listed classes and
+      // listed classes that are renamed or moved into a package.
+      default:
+        return null;
+    }
+  }
+}

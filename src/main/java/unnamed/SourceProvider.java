@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the state stream that serves as a source.
+ */
+public interface SourceProvider {
+    StateStream getSource();
+}

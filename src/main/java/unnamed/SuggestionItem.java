@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One row of the suggestion list.
+ */
+public interface SuggestionItem {
+  String getDisplayText();
+  String getSubtitle();
+}

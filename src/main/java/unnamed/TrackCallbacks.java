@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Callbacks for events of the sample streams of a media source.
+ */
+public interface TrackCallbacks {
+    void onStop();
+
+    /**
+     * startIndex is the sample queue size read just before the format was read.
+     */
+    void onTrackFormat(TrackType trackType, akt formatHolder, int startIndex);
+
+    void onEnd();
+}
