@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentCallbacks2;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -12,13 +13,13 @@ public final class MemoryTrimController {
     static final int NOTIFY_NORMAL = 1;
     static final int NOTIFY_SUPPRESSED = 2;
     public final Executor executor;
-    private final InstanceSource memoryServiceProvider;
-    private final InstanceSource trimStorageProvider;
+    private final Provider memoryServiceProvider;
+    private final Provider trimStorageProvider;
     public final AtomicInteger pendingTrims;
     public final long trimFlags;
     public volatile int trimMode;
 
-    public MemoryTrimController(InstanceSource memoryServiceProvider, InstanceSource trimStorageProvider, Executor defaultExecutor, StartupCoordinator queueStarter, final RetryPolicy flags) {
+    public MemoryTrimController(Provider memoryServiceProvider, Provider trimStorageProvider, Executor defaultExecutor, StartupCoordinator queueStarter, final RetryPolicy flags) {
         this.memoryServiceProvider = memoryServiceProvider;
         this.trimStorageProvider = trimStorageProvider;
         this.executor = defaultExecutor;

@@ -142,9 +142,9 @@ public abstract class StartupApplication extends TimedApplication implements Wor
         TaskQueue scopeIdleQueue = scopeCoordinator.idleQueue;
         TaskQueue scopeSecondaryQueue = scopeCoordinator.secondaryQueue;
         BackgroundStartup backgroundStartup = scope.configSource.backgroundStartup();
-        StartupSignal ready = backgroundStartup.readySignal.toSignal();
+        TaskSignal ready = backgroundStartup.readySignal.toSignal();
         // Skips the first emitted state, so this fires on the next one.
-        StartupSignal firstChange = backgroundStartup.stateChanges.skip(1L).first();
+        TaskSignal firstChange = backgroundStartup.stateChanges.skip(1L).first();
 
         TaskGroup nllGroup = TaskQueue.group(7);
         nllGroup.addIf("nll", new StartupTask(scope, 15), !flag800000Set);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * One runnable for many startup steps, chosen by id. Only id 1 expects a TimedApplication target;
@@ -56,11 +57,11 @@ public final class StartupTask implements Runnable {
       case 4:
         AccountProvider accountProvider = (AccountProvider)
             ((AppScope) target).accountProviderHolder.get();
-        ((ConnectivityMonitor) ((InstanceSource) accountProvider.monitorProvider).get()).register(
+        ((ConnectivityMonitor) ((Provider) accountProvider.monitorProvider).get()).register(
             accountProvider.listener);
         return;
       case 5:
-        OfflineStore offlineStore = (OfflineStore)
+        OfflineServices offlineStore = (OfflineServices)
             ((AppScope) target).offlineStoreProvider.get();
         ((ConnectivityMonitor)offlineStore.monitor).register(
             offlineStore.firstListener);
@@ -134,7 +135,7 @@ public final class StartupTask implements Runnable {
             new TrimModeTask(appScope4, 0));
         return;
       case 15:
-        UiTasks.post(new DeferredTask((AppScope) target, 0));
+        MainThreads.post(new DeferredScopeTask((AppScope) target, 0));
         return;
       case 16:
         AppScope appScope5 = (AppScope) target;

@@ -10,6 +10,8 @@ public interface TaskHandle {
 
     Future getFuture();
 
+    void prepare();
+
     void start();
 
     void stop();

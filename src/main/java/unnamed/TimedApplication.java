@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.os.SystemClock;
+import javax.inject.Provider;
 
 public abstract class TimedApplication extends LifecycleApplication implements StartTimes {
 
@@ -11,33 +12,33 @@ public abstract class TimedApplication extends LifecycleApplication implements S
   private long createdAtElapsed;
   private long createdAtWallClock;
 
-  InstanceSource serviceHolder;
+  public Provider serviceHolder;
 
-  InstanceSource schedulerHolder;
+  public Provider schedulerHolder;
 
-  public InstanceSource prefsHolder;
+  public Provider prefsHolder;
 
-  InstanceSource flagsHolder;
+  public Provider flagsHolder;
 
-  public InstanceSource accountHolder;
+  public Provider accountHolder;
 
-  public InstanceSource sessionHolder;
+  public Provider sessionHolder;
 
-  public InstanceSource adsHolder;
+  public Provider adsHolder;
 
-  public InstanceSource taskHandleHolder;
+  public Provider taskHandleHolder;
 
-  public InstanceSource imageHolder;
+  public Provider imageHolder;
 
-  public InstanceSource networkHolder;
+  public Provider networkHolder;
 
-  public InstanceSource featureHolder;
+  public Provider featureHolder;
 
-  InstanceSource startupTasksHolder;
+  public Provider startupTasksHolder;
 
   public boolean initialized;
 
-  InstanceSource analyticsHolder;
+  public Provider analyticsHolder;
 
   private MemoryTrimController trimController;
 
@@ -66,7 +67,7 @@ public abstract class TimedApplication extends LifecycleApplication implements S
 
   protected abstract void initInjection();
 
-  final void setTrimController(InstanceSource trimControllerHolder) {
+  final void setTrimController(Provider trimControllerHolder) {
     this.trimController = (MemoryTrimController) trimControllerHolder.get();
   }
 

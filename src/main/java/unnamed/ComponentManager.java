@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates a component once and hands it back. */
+public interface ComponentManager {
+    Object getComponent();
+}

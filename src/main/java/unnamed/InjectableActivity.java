@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** An activity that the application's component injects before its onCreate goes on. */
+public class InjectableActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle bundle) {
+        ((AppComponent) ((ComponentHolder) getApplication()).getComponent()).inject(this);
+        super.onCreate(bundle);
+    }
+}

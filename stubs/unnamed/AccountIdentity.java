@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the identity of an account.
+public interface AccountIdentity {
+}

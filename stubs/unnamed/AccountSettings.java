@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the account settings message.
+public class AccountSettings {
+    public static final AccountSettings DEFAULT = new AccountSettings();
+    public boolean checkRemovedAccounts;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for the app's config and its snapshot.
+public class AppConfig {
+    public ClientConfig clientConfig;
+    public ThreadingConfig threadingConfig;
+
+    public AppConfig snapshot() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the cache settings applied at startup.
+public class CacheConfig {
+    public void apply() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the client config message.
+public class ClientConfig {
+    public static final ClientConfig DEFAULT = new ClientConfig();
+    public DnsPrefetchConfig dnsPrefetch;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Stands in for the client's startup-signal state.
+public class ClientVersionInfo {
+    public Object signalObserved = new AtomicBoolean();
+    public Object configSource = new ConfigSource();
+    public Object signalStream;
+    public Object subscriptions = new SubscriptionSet();
+
+    public boolean isDeferredStartupEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the source of the app config.
+public class ConfigSource {
+    public StartupConfig startupConfig;
+
+    public ConfigSource current() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's connectivity monitor.
+public class ConnectivityMonitor {
+    public void register(Object listener) {
+    }
+}

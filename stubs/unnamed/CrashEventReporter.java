@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the crash event reporter.
+public interface CrashEventReporter {
+}

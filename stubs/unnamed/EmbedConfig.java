@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the embedded player's config.
+public class EmbedConfig {
+    public ResultCallbackAdapter clientInfoCallback;
+
+    public void refresh() {
+    }
+}

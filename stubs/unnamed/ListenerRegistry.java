@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the registry of app-wide listeners.
+public class ListenerRegistry {
+    public void init() {
+    }
+}

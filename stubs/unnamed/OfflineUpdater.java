@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the offline store's updater.
+public class OfflineUpdater {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the callbacks of the client refresh after startup.
+public final class RefreshCallback {
+    public RefreshCallback(AppScope scope, int id) {
+    }
+}

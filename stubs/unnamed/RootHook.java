@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the root application's hook.
+public class RootHook {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the playback session preloader.
+public class SessionPreloader {
+    public void preload() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the app's copy of an Rx subscription.
+public class Subscription {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Stands in for the helper that posts work to an executor.
+public final class SubscriptionHelper {
+    public static void post(Executor executor, Runnable task) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a listener of offline syncs.
+public interface SyncListener {
+}

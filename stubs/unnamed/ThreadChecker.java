@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's thread checks.
+public final class ThreadChecker {
+    public static boolean enabled;
+}

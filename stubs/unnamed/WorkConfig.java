@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the background-work config.
+public class WorkConfig {
+}
