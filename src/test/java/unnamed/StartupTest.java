@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.android.apps.youtube.app.YouTubeTikTokRoot_Application;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartupTest {
+    private final YouTubeTikTokRoot_Application app = (YouTubeTikTokRoot_Application) RuntimeEnvironment.getApplication();
+    private final Map<String, List<String>> ran = ((StartupCoordinator) app.featureHolder.get()).tracker.ranByQueue;
+
+    @Test
+    public void mainProcessRunsEachGroupOnItsQueueWithTheFlagsBranches() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(app.initialized);
+        assertTrue(ran.get("primary").containsAll(List.of("etc", "cfg", "asc", "nll")));
+        assertTrue(ran.get("secondary").containsAll(List.of("sw1", "reb", "nti", "slc", "all")));
+        assertTrue(ran.get("idle").containsAll(List.of("itp", "dec", "sbt", "asl")));
+        // With all flags clear, lgi/coi/lhb go to the secondary group only, and ready groups still wait.
+        assertEquals(1, Collections.frequency(ran.get("secondary"), "lgi"));
+        assertEquals(1, Collections.frequency(ran.get("secondary"), "lhb"));
+        assertFalse(ran.get("idle").contains("lgi"));
+        assertFalse(ran.get("primary").contains("shm"));
+    }
+
+    @Test
+    public void readyGroupsRunOnceAfterTheBackgroundStartup() {
+        ((AsyncBootstrapTarget) app.getComponent()).getTaskQueue().startOn(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ran.get("primary").containsAll(List.of("shm", "pl1", "pws", "dns", "r2s")));
+        assertTrue(ran.get("secondary").containsAll(List.of("pl2", "ifi", "plr", "ccd", "ecl")));
+        // etn is added to two groups on two queues; each add runs once.
+        assertEquals(1, Collections.frequency(ran.get("secondary"), "etn"));
+        assertEquals(1, Collections.frequency(ran.get("idle"), "etn"));
+        assertEquals(1, ((StartupCoordinator) app.featureHolder.get()).stage);
+    }
+}
