@@ -1,7 +1,10 @@
 package com.google.android.apps.youtube.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,10 +26,11 @@ public class ProgramStart {
     @Test
     public void start() throws Exception {
         YouTubeTikTokRoot_Application app = (YouTubeTikTokRoot_Application) RuntimeEnvironment.getApplication();
-        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Application " + app.getClass().getName() + " initialized=" + app.initialized);
         ((StartupCoordinator) app.featureHolder.get()).tracker.ranByQueue.forEach(
                 (queue, names) -> System.out.println("queue " + queue + " ran " + names.size() + ": " + names));
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         print(decor, "");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
