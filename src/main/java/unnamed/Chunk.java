@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Chunk extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
     public float c;
     public MapFieldLite e;
     public float d;
     private Chunk() {
-        this.e = MapFieldLite.EMPTY_MAP_FIELD;
+        this.e = MapFieldLite.emptyMapField();
     }
     static {
         // The default instance must exist before it is registered.
@@ -29,7 +34,7 @@ public final class Chunk extends GeneratedMessageLite implements MessageLiteOrBu
                 return new Chunk();
             }
             case 4: {
-                return new MessageBuilder((char[][])null, (boolean[][])null);
+                return new MessageBuilder(Chunk.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Chunk.DEFAULT_INSTANCE;

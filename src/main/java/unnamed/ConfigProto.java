@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ConfigProto extends adri implements adsu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConfigProto DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private ConfigPrimaryProto d;
     private ConfigSecondaryProto e;
@@ -11,7 +15,7 @@ public final class ConfigProto extends adri implements adsu {
     static {
         ConfigProto defaultInstance = new ConfigProto();
         DEFAULT_INSTANCE = defaultInstance;
-        adri.registerDefaultInstance(ConfigProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigProto.class, defaultInstance);
     }
 
     private ConfigProto() {
@@ -19,8 +23,8 @@ public final class ConfigProto extends adri implements adsu {
         emptyProtobufList();
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -42,16 +46,16 @@ public final class ConfigProto extends adri implements adsu {
             return new ConfigProto();
         } else {
             if (ordinal == 4) {
-                return new adra(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    adta parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ConfigProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new adrb(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

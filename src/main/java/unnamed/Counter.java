@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Counter extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int d;
     public int b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class DefaultProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     private static volatile Parser PARSER;
@@ -26,7 +30,7 @@ public final class DefaultProtoMessage extends GeneratedMessageLite implements M
             case 3:
                 return new DefaultProtoMessage();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EffectConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final EffectConfig DEFAULT_INSTANCE = new EffectConfig();
@@ -30,7 +34,7 @@ public final class EffectConfig extends GeneratedMessageLite implements MessageL
                     return new EffectConfig();
                 } else {
                     if (ordinal == 4) {
-                        return new ProtoBuilder(DEFAULT_INSTANCE);
+                        return new MessageBuilder(DEFAULT_INSTANCE);
                     }
                     if (ordinal == 5) {
                         return DEFAULT_INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EffectGraphConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final EffectGraphConfig DEFAULT_INSTANCE = new EffectGraphConfig();
@@ -28,7 +33,7 @@ public final class EffectGraphConfig extends GeneratedMessageLite implements Mes
                     return new EffectGraphConfig();
                 } else {
                     if (ordinal == 4) {
-                        return new ProtoBuilder((boolean[][]) null, (short[][]) null);
+                        return new MessageBuilder(EffectGraphConfig.DEFAULT_INSTANCE);
                     }
                     if (ordinal == 5) {
                         return DEFAULT_INSTANCE;

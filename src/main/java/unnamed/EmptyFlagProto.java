@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class EmptyFlagProto extends adri implements adsu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyFlagProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyFlagProto DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
 
     static {
         EmptyFlagProto defaultInstance = new EmptyFlagProto();
         DEFAULT_INSTANCE = defaultInstance;
-        adri.registerDefaultInstance(EmptyFlagProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyFlagProto.class, defaultInstance);
     }
 
     private EmptyFlagProto() {
@@ -16,8 +20,8 @@ public final class EmptyFlagProto extends adri implements adsu {
         emptyProtobufList();
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -38,16 +42,16 @@ public final class EmptyFlagProto extends adri implements adsu {
                 return new EmptyFlagProto();
             }
             if (ordinal == 4) {
-                return new adra(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    adta parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (EmptyFlagProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new adrb(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

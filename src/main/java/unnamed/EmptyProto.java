@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class EmptyProto extends adri implements adsu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyProto DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
 
     static {
         EmptyProto defaultInstance = new EmptyProto();
         DEFAULT_INSTANCE = defaultInstance;
-        adri.registerDefaultInstance(EmptyProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyProto.class, defaultInstance);
     }
 
     private EmptyProto() {
-        adri.emptyProtobufList();
+        GeneratedMessageLite.emptyProtobufList();
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -30,16 +34,16 @@ public final class EmptyProto extends adri implements adsu {
             return new EmptyProto();
         }
         if (ordinal == 4) {
-            return new adra(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal != 5) {
             if (ordinal == 6) {
-                adta parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new adrb(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ExtensionPayload extends adri implements adsu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtensionPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ExtensionPayload DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
     public Object c;
     public int d;
     public boolean e;
@@ -15,14 +19,14 @@ public final class ExtensionPayload extends adri implements adsu {
     static {
         ExtensionPayload extensionPayload = new ExtensionPayload();
         DEFAULT_INSTANCE = extensionPayload;
-        adri.registerDefaultInstance(ExtensionPayload.class, extensionPayload);
+        GeneratedMessageLite.registerDefaultInstance(ExtensionPayload.class, extensionPayload);
     }
 
     private ExtensionPayload() {
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -44,16 +48,16 @@ public final class ExtensionPayload extends adri implements adsu {
             return new ExtensionPayload();
         } else {
             if (ordinal == 4) {
-                return new adra(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    adta parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ExtensionPayload.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new adrb(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,42 +1,44 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Each instance accepts one fixed set of ints. The private constructor means the 21 constants
  * below are the only instances, each built with its own index.
  */
-public final class ExtensionRange implements adro {
+public final class ExtensionRange implements EnumVerifier {
     // Selects which set of values isInRange accepts.
     private final int verifierIndex;
-    static final adro RANGE_0 = new ExtensionRange(0);
-    static final adro RANGE_1 = new ExtensionRange(1);
-    static final adro RANGE_2 = new ExtensionRange(2);
+    static final EnumVerifier RANGE_0 = new ExtensionRange(0);
+    static final EnumVerifier RANGE_1 = new ExtensionRange(1);
+    static final EnumVerifier RANGE_2 = new ExtensionRange(2);
     /**
      * ExtensionPayload passes this instance in its message info, next to its field "d".
      */
-    static final adro RANGE_3 = new ExtensionRange(3);
-    static final adro RANGE_4 = new ExtensionRange(4);
-    static final adro RANGE_5 = new ExtensionRange(5);
-    static final adro RANGE_6 = new ExtensionRange(6);
-    static final adro RANGE_7 = new ExtensionRange(7);
-    public static final adro RANGE_8 = new ExtensionRange(8);
-    static final adro RANGE_9 = new ExtensionRange(9);
-    public static final adro RANGE_10 = new ExtensionRange(10);
-    static final adro RANGE_11 = new ExtensionRange(11);
-    static final adro RANGE_12 = new ExtensionRange(12);
-    static final adro RANGE_13 = new ExtensionRange(13);
-    static final adro RANGE_14 = new ExtensionRange(14);
-    static final adro RANGE_15 = new ExtensionRange(15);
-    static final adro RANGE_16 = new ExtensionRange(16);
-    static final adro RANGE_17 = new ExtensionRange(17);
-    static final adro RANGE_18 = new ExtensionRange(18);
-    static final adro RANGE_19 = new ExtensionRange(19);
-    static final adro RANGE_20 = new ExtensionRange(20);
+    static final EnumVerifier RANGE_3 = new ExtensionRange(3);
+    static final EnumVerifier RANGE_4 = new ExtensionRange(4);
+    static final EnumVerifier RANGE_5 = new ExtensionRange(5);
+    static final EnumVerifier RANGE_6 = new ExtensionRange(6);
+    static final EnumVerifier RANGE_7 = new ExtensionRange(7);
+    public static final EnumVerifier RANGE_8 = new ExtensionRange(8);
+    static final EnumVerifier RANGE_9 = new ExtensionRange(9);
+    public static final EnumVerifier RANGE_10 = new ExtensionRange(10);
+    static final EnumVerifier RANGE_11 = new ExtensionRange(11);
+    static final EnumVerifier RANGE_12 = new ExtensionRange(12);
+    static final EnumVerifier RANGE_13 = new ExtensionRange(13);
+    static final EnumVerifier RANGE_14 = new ExtensionRange(14);
+    static final EnumVerifier RANGE_15 = new ExtensionRange(15);
+    static final EnumVerifier RANGE_16 = new ExtensionRange(16);
+    static final EnumVerifier RANGE_17 = new ExtensionRange(17);
+    static final EnumVerifier RANGE_18 = new ExtensionRange(18);
+    static final EnumVerifier RANGE_19 = new ExtensionRange(19);
+    static final EnumVerifier RANGE_20 = new ExtensionRange(20);
 
     private ExtensionRange(int i) {
         this.verifierIndex = i;
     }
 
-    @Override // unnamed.adro
+    @Override // unnamed.EnumVerifier
     public final boolean isInRange(int i) {
         // Values outside the selected set, including negatives, give false. No branch throws.
         switch (this.verifierIndex) {

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class IconBadgeEntity extends ProtoMessageBase<IconBadgeEntity, MessageBuilder<IconBadgeEntity>> implements MessageInterface {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IconBadgeEntity extends GeneratedMessageLite<IconBadgeEntity, MessageBuilder<IconBadgeEntity>> implements MessageLiteOrBuilder {
     public static final IconBadgeEntity DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Field names below are looked up by name through the message info table.
     public int b;
     public boolean e;
@@ -12,7 +16,7 @@ public final class IconBadgeEntity extends ProtoMessageBase<IconBadgeEntity, Mes
     static {
         IconBadgeEntity iconBadgeEntity = new IconBadgeEntity();
         DEFAULT_INSTANCE = iconBadgeEntity;
-        ProtoMessageBase.registerDefaultInstance(IconBadgeEntity.class, iconBadgeEntity);
+        GeneratedMessageLite.registerDefaultInstance(IconBadgeEntity.class, iconBadgeEntity);
     }
 
     private IconBadgeEntity() {
@@ -22,7 +26,7 @@ public final class IconBadgeEntity extends ProtoMessageBase<IconBadgeEntity, Mes
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod messageMethod, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke messageMethod, Object obj, Object obj2) {
         int ordinal = messageMethod.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -43,12 +47,12 @@ public final class IconBadgeEntity extends ProtoMessageBase<IconBadgeEntity, Mes
                 }
                 if (ordinal != 5) {
                     if (ordinal == 6) {
-                        MessageParser messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (IconBadgeEntity.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }

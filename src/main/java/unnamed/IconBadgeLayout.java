@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class IconBadgeLayout extends ProtoMessageBase<IconBadgeLayout, MessageBuilder<IconBadgeLayout>> implements MessageInterface {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IconBadgeLayout extends GeneratedMessageLite<IconBadgeLayout, MessageBuilder<IconBadgeLayout>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final IconBadgeLayout DEFAULT_INSTANCE;
     // Field names below are looked up by name through the message info table.
     public int b;
@@ -11,7 +15,7 @@ public final class IconBadgeLayout extends ProtoMessageBase<IconBadgeLayout, Mes
 
     static {
         DEFAULT_INSTANCE = new IconBadgeLayout();
-        ProtoMessageBase.registerDefaultInstance(IconBadgeLayout.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IconBadgeLayout.class, DEFAULT_INSTANCE);
     }
 
     private IconBadgeLayout() {
@@ -19,7 +23,7 @@ public final class IconBadgeLayout extends ProtoMessageBase<IconBadgeLayout, Mes
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod messageMethod, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke messageMethod, Object obj, Object obj2) {
         int ordinal = messageMethod.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -38,12 +42,12 @@ public final class IconBadgeLayout extends ProtoMessageBase<IconBadgeLayout, Mes
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (IconBadgeLayout.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class IdLabelListProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final IdLabelListProto DEFAULT_INSTANCE = new IdLabelListProto();
@@ -12,7 +18,7 @@ public final class IdLabelListProto extends GeneratedMessageLite implements Mess
     }
 
     private IdLabelListProto() {
-        ByteString empty = ByteString.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override // unnamed.GeneratedMessageLite
@@ -29,7 +35,7 @@ public final class IdLabelListProto extends GeneratedMessageLite implements Mess
             case 3:
                 return new IdLabelListProto();
             case 4:
-                return new ProtoBuilder((char[][][]) null, (boolean[][]) null);
+                return new MessageBuilder(IdLabelListProto.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

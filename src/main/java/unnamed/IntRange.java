@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class IntRange extends ExtendableMessageBase<IntRange, ExtendableMessageBuilder<IntRange>> implements ExtendableMessageInterface {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntRange extends ExtendableMessage<IntRange, ExtendableMessageBuilder<IntRange>> implements ExtendableMessageOrBuilder<IntRange, ExtendableMessageBuilder<IntRange>> {
     public static final IntRange DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Field names below are looked up by name through the message info table.
     public int b;
     public int c;
@@ -11,7 +16,7 @@ public final class IntRange extends ExtendableMessageBase<IntRange, ExtendableMe
     static {
         IntRange intRange = new IntRange();
         DEFAULT_INSTANCE = intRange;
-        ProtoMessageBase.registerDefaultInstance(IntRange.class, intRange);
+        GeneratedMessageLite.registerDefaultInstance(IntRange.class, intRange);
     }
 
     private IntRange() {
@@ -19,7 +24,7 @@ public final class IntRange extends ExtendableMessageBase<IntRange, ExtendableMe
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
         switch (i.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -39,12 +44,12 @@ public final class IntRange extends ExtendableMessageBase<IntRange, ExtendableMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (IntRange.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ListProto extends adri implements adsu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ListProto DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private SharedMessageProto d;
     private SessionProto e;
@@ -11,14 +15,14 @@ public final class ListProto extends adri implements adsu {
     static {
         ListProto defaultInstance = new ListProto();
         DEFAULT_INSTANCE = defaultInstance;
-        adri.registerDefaultInstance(ListProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ListProto.class, defaultInstance);
     }
 
     private ListProto() {
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -40,16 +44,16 @@ public final class ListProto extends adri implements adsu {
             return new ListProto();
         } else {
             if (ordinal == 4) {
-                return new adra(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    adta parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ListProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new adrb(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

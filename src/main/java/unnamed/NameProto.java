@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class NameProto extends adri implements adsu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NameProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NameProto DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
     public String b = "";
     public String c = "";
     private int e;
@@ -11,15 +15,15 @@ public final class NameProto extends adri implements adsu {
     static {
         NameProto defaultInstance = new NameProto();
         DEFAULT_INSTANCE = defaultInstance;
-        adri.registerDefaultInstance(NameProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(NameProto.class, defaultInstance);
     }
 
     private NameProto() {
         emptyProtobufList();
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -41,16 +45,16 @@ public final class NameProto extends adri implements adsu {
             return new NameProto();
         } else {
             if (ordinal == 4) {
-                return new adra(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    adta parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (NameProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new adrb(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class PairListProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final PairListProto DEFAULT_INSTANCE = new PairListProto();
     public String b = "";
     public String c = "";
     public ProtobufList d = emptyProtobufList();
-    public ByteString e = ByteString.b;
+    public ByteString e = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PairListProto.class, DEFAULT_INSTANCE);
@@ -29,7 +35,7 @@ public final class PairListProto extends GeneratedMessageLite implements Message
             case 3:
                 return new PairListProto();
             case 4:
-                return new ProtoBuilder((short[][]) null, (float[][]) null);
+                return new MessageBuilder(PairListProto.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class PayloadRef extends adri implements adsu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PayloadRef DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public ExtensionHostProto c;
     private byte memoizedIsInitialized = 2;
@@ -10,14 +14,14 @@ public final class PayloadRef extends adri implements adsu {
     static {
         PayloadRef payloadRef = new PayloadRef();
         DEFAULT_INSTANCE = payloadRef;
-        adri.registerDefaultInstance(PayloadRef.class, payloadRef);
+        GeneratedMessageLite.registerDefaultInstance(PayloadRef.class, payloadRef);
     }
 
     private PayloadRef() {
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -39,16 +43,16 @@ public final class PayloadRef extends adri implements adsu {
             return new PayloadRef();
         } else {
             if (ordinal == 4) {
-                return new adra(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    adta parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (PayloadRef.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new adrb(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

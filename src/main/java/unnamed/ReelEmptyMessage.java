@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ReelEmptyMessage extends ProtoMessageBase<ReelEmptyMessage, MessageBuilder<ReelEmptyMessage>> implements MessageInterface {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReelEmptyMessage extends GeneratedMessageLite<ReelEmptyMessage, MessageBuilder<ReelEmptyMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final ReelEmptyMessage DEFAULT_INSTANCE;
 
     public static ReelEmptyMessage getDefaultInstance() {
@@ -10,14 +14,14 @@ public final class ReelEmptyMessage extends ProtoMessageBase<ReelEmptyMessage, M
 
     static {
         DEFAULT_INSTANCE = new ReelEmptyMessage();
-        ProtoMessageBase.registerDefaultInstance(ReelEmptyMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReelEmptyMessage.class, DEFAULT_INSTANCE);
     }
 
     private ReelEmptyMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
         switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -32,12 +36,12 @@ public final class ReelEmptyMessage extends ProtoMessageBase<ReelEmptyMessage, M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ReelEmptyMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

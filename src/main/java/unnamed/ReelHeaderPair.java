@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ReelHeaderPair extends ProtoMessageBase<ReelHeaderPair, MessageBuilder<ReelHeaderPair>> implements MessageInterface {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReelHeaderPair extends GeneratedMessageLite<ReelHeaderPair, MessageBuilder<ReelHeaderPair>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ReelHeaderPair DEFAULT_INSTANCE;
     // Field names below are looked up by name through the message info table.
     private int c;
@@ -12,7 +16,7 @@ public final class ReelHeaderPair extends ProtoMessageBase<ReelHeaderPair, Messa
 
     static {
         DEFAULT_INSTANCE = new ReelHeaderPair();
-        ProtoMessageBase.registerDefaultInstance(ReelHeaderPair.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReelHeaderPair.class, DEFAULT_INSTANCE);
     }
 
     private ReelHeaderPair() {
@@ -20,7 +24,7 @@ public final class ReelHeaderPair extends ProtoMessageBase<ReelHeaderPair, Messa
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
         switch (i.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -41,12 +45,12 @@ public final class ReelHeaderPair extends ProtoMessageBase<ReelHeaderPair, Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ReelHeaderPair.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

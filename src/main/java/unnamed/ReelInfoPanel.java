@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ReelInfoPanel extends ExtendableMessageBase<ReelInfoPanel, ExtendableMessageBuilder<ReelInfoPanel>> implements ExtendableMessageInterface {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReelInfoPanel extends ExtendableMessage<ReelInfoPanel, ExtendableMessageBuilder<ReelInfoPanel>> implements ExtendableMessageOrBuilder<ReelInfoPanel, ExtendableMessageBuilder<ReelInfoPanel>> {
     public static final ReelInfoPanel DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Field names below are looked up by name through the message info table.
     private int c;
     private TextValue d;
@@ -14,7 +19,7 @@ public final class ReelInfoPanel extends ExtendableMessageBase<ReelInfoPanel, Ex
 
     static {
         DEFAULT_INSTANCE = new ReelInfoPanel();
-        ProtoMessageBase.registerDefaultInstance(ReelInfoPanel.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReelInfoPanel.class, DEFAULT_INSTANCE);
     }
 
     private ReelInfoPanel() {
@@ -23,7 +28,7 @@ public final class ReelInfoPanel extends ExtendableMessageBase<ReelInfoPanel, Ex
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
         switch (i.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -46,12 +51,12 @@ public final class ReelInfoPanel extends ExtendableMessageBase<ReelInfoPanel, Ex
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ReelInfoPanel.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

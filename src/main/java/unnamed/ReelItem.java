@@ -1,10 +1,13 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass.ReelItemRenderer;
 
-public final class ReelItem extends ProtoMessageBase<ReelItem, MessageBuilder<ReelItem>> implements MessageInterface {
+public final class ReelItem extends GeneratedMessageLite<ReelItem, MessageBuilder<ReelItem>> implements MessageLiteOrBuilder {
     public static final ReelItem DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Field names below are looked up by name through the message info table.
     public EntityAction A;
     public EntityHeader B;
@@ -52,7 +55,7 @@ public final class ReelItem extends ProtoMessageBase<ReelItem, MessageBuilder<Re
     public ReelCaption ac;
     public ReelSubtitle ad;
     public ReelAudio ae;
-    public ReelItemRendererOuterClass$ReelItemRenderer af;
+    public ReelItemRenderer af;
     public ReelFilter ag;
     public ReelEngagement ah;
     public ReelComment ai;
@@ -102,7 +105,7 @@ public final class ReelItem extends ProtoMessageBase<ReelItem, MessageBuilder<Re
 
     static {
         DEFAULT_INSTANCE = new ReelItem();
-        ProtoMessageBase.registerDefaultInstance(ReelItem.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReelItem.class, DEFAULT_INSTANCE);
     }
 
     private ReelItem() {
@@ -110,7 +113,7 @@ public final class ReelItem extends ProtoMessageBase<ReelItem, MessageBuilder<Re
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
         switch (i.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -219,12 +222,12 @@ public final class ReelItem extends ProtoMessageBase<ReelItem, MessageBuilder<Re
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ReelItem.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ReelMarker extends ProtoMessageBase<ReelMarker, MessageBuilder<ReelMarker>> implements MessageInterface {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReelMarker extends GeneratedMessageLite<ReelMarker, MessageBuilder<ReelMarker>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ReelMarker DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
     static {
         DEFAULT_INSTANCE = new ReelMarker();
-        ProtoMessageBase.registerDefaultInstance(ReelMarker.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReelMarker.class, DEFAULT_INSTANCE);
     }
 
     private ReelMarker() {
@@ -15,7 +19,7 @@ public final class ReelMarker extends ProtoMessageBase<ReelMarker, MessageBuilde
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod messageMethod, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke messageMethod, Object obj, Object obj2) {
         int ordinal = messageMethod.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -34,12 +38,12 @@ public final class ReelMarker extends ProtoMessageBase<ReelMarker, MessageBuilde
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    MessageParser messageParser = PARSER;
+                    Parser messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (ReelMarker.class) {
                             messageParser = PARSER;
                             if (messageParser == null) {
-                                messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser;
                             }
                         }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ReelTriple extends ProtoMessageBase<ReelTriple, MessageBuilder<ReelTriple>> implements MessageInterface {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReelTriple extends GeneratedMessageLite<ReelTriple, MessageBuilder<ReelTriple>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ReelTriple DEFAULT_INSTANCE;
     // Field names below are looked up by name through the message info table.
     private int c;
@@ -12,7 +16,7 @@ public final class ReelTriple extends ProtoMessageBase<ReelTriple, MessageBuilde
 
     static {
         DEFAULT_INSTANCE = new ReelTriple();
-        ProtoMessageBase.registerDefaultInstance(ReelTriple.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReelTriple.class, DEFAULT_INSTANCE);
     }
 
     private ReelTriple() {
@@ -21,7 +25,7 @@ public final class ReelTriple extends ProtoMessageBase<ReelTriple, MessageBuilde
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
         switch (i.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -42,12 +46,12 @@ public final class ReelTriple extends ProtoMessageBase<ReelTriple, MessageBuilde
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ReelTriple.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

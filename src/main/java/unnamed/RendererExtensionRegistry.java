@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.protobuf.GeneratedExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.AccountsListRenderer;
 import com.google.protos.youtube.api.innertube.AdClickCommandRendererOuterClass;
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
@@ -141,30 +144,30 @@ import com.google.protos.youtube.api.innertube.YpcUpgradeDialogRendererOuterClas
 
 /**
  * Maps extension numbers to renderer descriptors for one specific message class. Any other class,
- * or any number not listed, is handed to findDescriptor, so this table only adds entries on top of
+ * or any number not listed, is handed to the base registry's lookup, so this table only adds entries on top of
  * that lookup.
  */
-final class RendererExtensionRegistry extends ExtensionRegistryBase
+final class RendererExtensionRegistry extends GeneratedExtensionRegistryLite
 {
 
     /**
      * Returns the descriptor registered under number i when the message is of the matched class,
-     * and otherwise the result of findDescriptor(to, i). The parameter to must be non-null,
+     * and otherwise the result of the base registry's lookup. The parameter to must be non-null,
      * because to.getClass() throws a NullPointerException on null before any lookup happens. The
      * class test compares the exact runtime class name, not instanceof. A subclass of the matched
      * class therefore gets the fallback, not this table. The name is the fully qualified binary
-     * name, so the dotless literal matches only a class declared with no package. The hashCode
+     * name of ExtensionHostProto. The hashCode
      * comparison is a cheap pre-check: if the hashes differ the names cannot be equal, and
      * equals() only runs when they match. If the literal is ever changed, the int constant must be
      * replaced with the new literal's String.hashCode(). Otherwise the check rejects every class
      * and the switch below is never reached, with no error raised.
      */
     @Override
-    public final ExtensionDescriptor getRenderer(ExtendableMessage to, int i)
+    public final GeneratedExtension findLiteExtensionByNumber(MessageLite to, int i)
     {
         // Only the message class named below is resolved by this table; all others go to the fallback lookup.
-        if ((to.getClass().getName().hashCode() != 2995341 || !to.getClass().getName().equals("ajuy")))
-            return findDescriptor(to, i);
+        if ((to.getClass().getName().hashCode() != 1524591663 || !to.getClass().getName().equals("unnamed.ExtensionHostProto")))
+            return super.findLiteExtensionByNumber(to, i);
 
         // Each case label is one extension number and returns one static descriptor field. Java
         // rejects duplicate case labels at compile time, so a number can map to at most one
@@ -568,12 +571,12 @@ final class RendererExtensionRegistry extends ExtensionRegistryBase
                 return SponsorshipsRenderers.sponsorshipsPerksRenderer;
             case 197858775:
                 return SponsorshipsRenderers.sponsorshipsPerkRenderer;
-            // An unlisted number falls back to findDescriptor, the same path taken by a
+            // An unlisted number falls back to the base registry's lookup, the same path taken by a
             // non-matching class. A message of the matched class can therefore still resolve
-            // numbers that are registered elsewhere. Whatever findDescriptor returns for an
+            // numbers that are registered elsewhere. Whatever that lookup returns for an
             // unknown number, including a missing result, is passed through here unchanged.
             default:
-                return findDescriptor(to, i);
+                return super.findLiteExtensionByNumber(to, i);
         }
     }
 }

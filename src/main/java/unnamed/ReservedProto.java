@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ReservedProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ReservedProto DEFAULT_INSTANCE = new ReservedProto();
@@ -9,7 +14,7 @@ public final class ReservedProto extends GeneratedMessageLite implements Message
     }
 
     private ReservedProto() {
-        ByteString empty = ByteString.b;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override // unnamed.GeneratedMessageLite
@@ -25,7 +30,7 @@ public final class ReservedProto extends GeneratedMessageLite implements Message
             case 3:
                 return new ReservedProto();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

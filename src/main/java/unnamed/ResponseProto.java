@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ResponseProto extends adri implements adsu {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResponseProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ResponseProto DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private adxa d;
     private ExtensionHostProto e;
@@ -22,15 +27,15 @@ public final class ResponseProto extends adri implements adsu {
     static {
         ResponseProto defaultInstance = new ResponseProto();
         DEFAULT_INSTANCE = defaultInstance;
-        adri.registerDefaultInstance(ResponseProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ResponseProto.class, defaultInstance);
     }
 
     private ResponseProto() {
-        adqc emptyValue = adqc.b;
+        ByteString emptyValue = ByteString.EMPTY;
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -52,16 +57,16 @@ public final class ResponseProto extends adri implements adsu {
             return new ResponseProto();
         } else {
             if (ordinal == 4) {
-                return new adra(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    adta parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ResponseProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new adrb(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SessionProto extends adri implements adsu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SessionProto DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private SessionInfoProto d;
     private SessionExtraProto e;
@@ -16,14 +20,14 @@ public final class SessionProto extends adri implements adsu {
     static {
         SessionProto defaultInstance = new SessionProto();
         DEFAULT_INSTANCE = defaultInstance;
-        adri.registerDefaultInstance(SessionProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SessionProto.class, defaultInstance);
     }
 
     private SessionProto() {
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -45,16 +49,16 @@ public final class SessionProto extends adri implements adsu {
             return new SessionProto();
         } else {
             if (ordinal == 4) {
-                return new adra(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    adta parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SessionProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new adrb(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

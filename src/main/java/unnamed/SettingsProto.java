@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SettingsProto extends adri implements adsu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsProto DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
     private int c;
     private SharedMessageProto d;
     private AuxiliaryMessageProto e;
@@ -13,15 +17,15 @@ public final class SettingsProto extends adri implements adsu {
     static {
         SettingsProto defaultInstance = new SettingsProto();
         DEFAULT_INSTANCE = defaultInstance;
-        adri.registerDefaultInstance(SettingsProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, defaultInstance);
     }
 
     private SettingsProto() {
         emptyProtobufList();
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -43,16 +47,16 @@ public final class SettingsProto extends adri implements adsu {
             return new SettingsProto();
         } else {
             if (ordinal == 4) {
-                return new adra(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    adta parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SettingsProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new adrb(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

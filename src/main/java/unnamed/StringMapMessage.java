@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class StringMapMessage extends ProtoMessageBase<StringMapMessage, MessageBuilder<StringMapMessage>> implements MessageInterface {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StringMapMessage extends GeneratedMessageLite<StringMapMessage, MessageBuilder<StringMapMessage>> implements MessageLiteOrBuilder {
     public static final StringMapMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Looked up by name through the message info table.
-    private AttributeMap c;
+    private MapFieldLite c;
 
     static {
         DEFAULT_INSTANCE = new StringMapMessage();
-        ProtoMessageBase.registerDefaultInstance(StringMapMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StringMapMessage.class, DEFAULT_INSTANCE);
     }
 
     private StringMapMessage() {
-        this.c = AttributeMap.EMPTY;
+        this.c = MapFieldLite.emptyMapField();
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
         switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -34,12 +39,12 @@ public final class StringMapMessage extends ProtoMessageBase<StringMapMessage, M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (StringMapMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

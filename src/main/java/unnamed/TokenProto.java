@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class TokenProto extends adri implements adsu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TokenProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TokenProto DEFAULT_INSTANCE;
-    private static volatile adta PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
 
     static {
         TokenProto defaultInstance = new TokenProto();
         DEFAULT_INSTANCE = defaultInstance;
-        adri.registerDefaultInstance(TokenProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TokenProto.class, defaultInstance);
     }
 
     private TokenProto() {
         emptyProtobufList();
     }
 
-    @Override // unnamed.adri
-    protected final Object dynamicMethod(adrh method, Object arg0, Object arg1) {
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -38,16 +42,16 @@ public final class TokenProto extends adri implements adsu {
             return new TokenProto();
         }
         if (ordinal == 4) {
-            return new adra(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal != 5) {
             if (ordinal == 6) {
-                adta parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TokenProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new adrb(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class EmptyProto extends ExtendableMessage implements ExtendableMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyExtendableProto extends ExtendableMessage implements ExtendableMessageOrBuilder {
     private static volatile Parser PARSER;
-    public static final EmptyProto DEFAULT_INSTANCE = new EmptyProto();
+    public static final EmptyExtendableProto DEFAULT_INSTANCE = new EmptyExtendableProto();
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EmptyProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyExtendableProto.class, DEFAULT_INSTANCE);
     }
 
-    private EmptyProto() {
+    private EmptyExtendableProto() {
     }
 
     @Override // unnamed.GeneratedMessageLite
@@ -24,15 +29,15 @@ public final class EmptyProto extends ExtendableMessage implements ExtendableMes
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
-                return new EmptyProto();
+                return new EmptyExtendableProto();
             case 4:
-                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
+                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (EmptyProto.class) {
+                    synchronized (EmptyExtendableProto.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** The runtime's message builder, which it keeps abstract, made concrete for the app's messages. */
+public class MessageBuilder<M extends GeneratedMessageLite<M, MessageBuilder<M>>> extends GeneratedMessageLite.Builder<M, MessageBuilder<M>> {
+    public MessageBuilder(M defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's FullscreenEngagementOverlayRendererOuterClass renderer extensions.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
+public final class FullscreenEngagementOverlayRendererOuterClass {
+    public static GeneratedExtension fullscreenEngagementOverlayRenderer;
+}

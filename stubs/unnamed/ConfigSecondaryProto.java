@@ -1,0 +1,5 @@
+// Stands in for the app's ConfigSecondaryProto message.
+package unnamed;
+
+public final class ConfigSecondaryProto extends StandInMessage<ConfigSecondaryProto> {
+}

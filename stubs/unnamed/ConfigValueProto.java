@@ -1,0 +1,5 @@
+// Stands in for the app's ConfigValueProto message.
+package unnamed;
+
+public final class ConfigValueProto extends StandInMessage<ConfigValueProto> {
+}

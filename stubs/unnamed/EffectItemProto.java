@@ -1,0 +1,5 @@
+// Stands in for the app's EffectItemProto message.
+package unnamed;
+
+public final class EffectItemProto extends StandInMessage<EffectItemProto> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's EntityHeader message.
+package unnamed;
+
+public final class EntityHeader extends StandInMessage<EntityHeader> {
+}

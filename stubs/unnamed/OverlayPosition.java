@@ -1,0 +1,5 @@
+// Stands in for the app's OverlayPosition message.
+package unnamed;
+
+public final class OverlayPosition extends StandInMessage<OverlayPosition> {
+}

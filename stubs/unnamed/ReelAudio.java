@@ -1,0 +1,5 @@
+// Stands in for the app's ReelAudio message.
+package unnamed;
+
+public final class ReelAudio extends StandInMessage<ReelAudio> {
+}

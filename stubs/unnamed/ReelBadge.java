@@ -1,0 +1,5 @@
+// Stands in for the app's ReelBadge message.
+package unnamed;
+
+public final class ReelBadge extends StandInMessage<ReelBadge> {
+}

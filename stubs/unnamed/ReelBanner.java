@@ -1,0 +1,5 @@
+// Stands in for the app's ReelBanner message.
+package unnamed;
+
+public final class ReelBanner extends StandInMessage<ReelBanner> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelBatch message.
+package unnamed;
+
+public final class ReelBatch extends StandInMessage<ReelBatch> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelCollection message.
+package unnamed;
+
+public final class ReelCollection extends StandInMessage<ReelCollection> {
+}

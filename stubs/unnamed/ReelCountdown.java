@@ -1,0 +1,5 @@
+// Stands in for the app's ReelCountdown message.
+package unnamed;
+
+public final class ReelCountdown extends StandInMessage<ReelCountdown> {
+}

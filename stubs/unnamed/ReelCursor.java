@@ -1,0 +1,5 @@
+// Stands in for the app's ReelCursor message.
+package unnamed;
+
+public final class ReelCursor extends StandInMessage<ReelCursor> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelDescription message.
+package unnamed;
+
+public final class ReelDescription extends StandInMessage<ReelDescription> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelDetails message.
+package unnamed;
+
+public final class ReelDetails extends StandInMessage<ReelDetails> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelDisclosure message.
+package unnamed;
+
+public final class ReelDisclosure extends StandInMessage<ReelDisclosure> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelEndScreen message.
+package unnamed;
+
+public final class ReelEndScreen extends StandInMessage<ReelEndScreen> {
+}

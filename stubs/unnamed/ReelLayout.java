@@ -1,0 +1,5 @@
+// Stands in for the app's ReelLayout message.
+package unnamed;
+
+public final class ReelLayout extends StandInMessage<ReelLayout> {
+}

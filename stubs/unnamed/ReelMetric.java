@@ -1,0 +1,5 @@
+// Stands in for the app's ReelMetric message.
+package unnamed;
+
+public final class ReelMetric extends StandInMessage<ReelMetric> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelNotice message.
+package unnamed;
+
+public final class ReelNotice extends StandInMessage<ReelNotice> {
+}

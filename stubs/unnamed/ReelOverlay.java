@@ -1,0 +1,5 @@
+// Stands in for the app's ReelOverlay message.
+package unnamed;
+
+public final class ReelOverlay extends StandInMessage<ReelOverlay> {
+}

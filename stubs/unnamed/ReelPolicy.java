@@ -1,0 +1,5 @@
+// Stands in for the app's ReelPolicy message.
+package unnamed;
+
+public final class ReelPolicy extends StandInMessage<ReelPolicy> {
+}

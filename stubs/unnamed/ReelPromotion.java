@@ -1,0 +1,5 @@
+// Stands in for the app's ReelPromotion message.
+package unnamed;
+
+public final class ReelPromotion extends StandInMessage<ReelPromotion> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelRating message.
+package unnamed;
+
+public final class ReelRating extends StandInMessage<ReelRating> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelReaction message.
+package unnamed;
+
+public final class ReelReaction extends StandInMessage<ReelReaction> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelRecommendation message.
+package unnamed;
+
+public final class ReelRecommendation extends StandInMessage<ReelRecommendation> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelRendererProto message.
+package unnamed;
+
+public final class ReelRendererProto extends StandInMessage<ReelRendererProto> {
+}

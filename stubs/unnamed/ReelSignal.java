@@ -1,0 +1,5 @@
+// Stands in for the app's ReelSignal message.
+package unnamed;
+
+public final class ReelSignal extends StandInMessage<ReelSignal> {
+}

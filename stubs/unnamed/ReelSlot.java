@@ -1,0 +1,5 @@
+// Stands in for the app's ReelSlot message.
+package unnamed;
+
+public final class ReelSlot extends StandInMessage<ReelSlot> {
+}

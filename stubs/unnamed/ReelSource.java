@@ -1,0 +1,5 @@
+// Stands in for the app's ReelSource message.
+package unnamed;
+
+public final class ReelSource extends StandInMessage<ReelSource> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelSponsor message.
+package unnamed;
+
+public final class ReelSponsor extends StandInMessage<ReelSponsor> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelStatus message.
+package unnamed;
+
+public final class ReelStatus extends StandInMessage<ReelStatus> {
+}

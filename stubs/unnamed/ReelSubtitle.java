@@ -1,0 +1,5 @@
+// Stands in for the app's ReelSubtitle message.
+package unnamed;
+
+public final class ReelSubtitle extends StandInMessage<ReelSubtitle> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ReelTracking message.
+package unnamed;
+
+public final class ReelTracking extends StandInMessage<ReelTracking> {
+}

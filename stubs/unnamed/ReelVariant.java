@@ -1,0 +1,5 @@
+// Stands in for the app's ReelVariant message.
+package unnamed;
+
+public final class ReelVariant extends StandInMessage<ReelVariant> {
+}

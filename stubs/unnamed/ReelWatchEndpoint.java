@@ -1,0 +1,5 @@
+// Stands in for the app's ReelWatchEndpoint message.
+package unnamed;
+
+public final class ReelWatchEndpoint extends StandInMessage<ReelWatchEndpoint> {
+}

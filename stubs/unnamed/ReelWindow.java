@@ -1,0 +1,5 @@
+// Stands in for the app's ReelWindow message.
+package unnamed;
+
+public final class ReelWindow extends StandInMessage<ReelWindow> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ScreenKey message.
+package unnamed;
+
+public final class ScreenKey extends StandInMessage<ScreenKey> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's SessionExtraProto message.
+package unnamed;
+
+public final class SessionExtraProto extends StandInMessage<SessionExtraProto> {
+}

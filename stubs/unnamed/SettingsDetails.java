@@ -1,0 +1,5 @@
+// Stands in for the app's SettingsDetails message.
+package unnamed;
+
+public final class SettingsDetails extends StandInMessage<SettingsDetails> {
+}

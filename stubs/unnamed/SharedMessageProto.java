@@ -1,0 +1,5 @@
+// Stands in for the app's SharedMessageProto message.
+package unnamed;
+
+public final class SharedMessageProto extends StandInMessage<SharedMessageProto> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's TextValue message.
+package unnamed;
+
+public final class TextValue extends StandInMessage<TextValue> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ThumbnailData message.
+package unnamed;
+
+public final class ThumbnailData extends StandInMessage<ThumbnailData> {
+}

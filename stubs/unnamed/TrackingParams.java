@@ -1,0 +1,5 @@
+// Stands in for the app's TrackingParams message.
+package unnamed;
+
+public final class TrackingParams extends StandInMessage<TrackingParams> {
+}

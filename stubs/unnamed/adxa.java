@@ -1,0 +1,5 @@
+// Stands in for the app's adxa message.
+package unnamed;
+
+public final class adxa extends StandInMessage<adxa> {
+}
