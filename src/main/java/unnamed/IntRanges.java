@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Enum range checks selected by kind. Each constant answers whether an int read from the wire is a
  * known value for one enum. Kinds 2 through 19 delegate to that enum's forNumber lookup.
