@@ -1,0 +1,101 @@
+package com.calrenor.youtube.VideoUrl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.calrenor.sponsor.PlayerController;
+import com.calrenor.youtube.R;
+import com.calrenor.youtube.om7753.App;
+import com.calrenor.youtube.om7753.RouterActivity;
+import com.calrenor.youtube.om7753.download.DownloadActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BtnDownloadTest {
+    private Context app;
+    private Activity player;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        App.setAppContext(app);
+        player = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private View showButton() {
+        View controls = player.getLayoutInflater().inflate(R.layout.player_controls, null);
+        BtnDownload.initializeDownload(controls);
+        BtnDownload.changeVisibility(true);
+        return controls.findViewById(R.id.md_down_button);
+    }
+
+    @Test
+    public void tapDownloadsTheVideoAndLongPressListsIt() {
+        PackageInfo microG = new PackageInfo();
+        microG.packageName = "com.mgoogle.android.gms";
+        shadowOf(app.getPackageManager()).installPackage(microG);
+        PlayerController.setCurrentVideoId("abc123");
+        View button = showButton();
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        button.performClick();
+        Intent route = shadowOf(player).getNextStartedActivity();
+        assertEquals(Uri.parse("https://www.youtube.com/watch?v=abc123"), route.getData());
+        Robolectric.buildActivity(RouterActivity.class, route).create();
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+
+        button.performLongClick();
+        Intent list = shadowOf(player).getNextStartedActivity();
+        assertEquals(DownloadActivity.class.getName(), list.getComponent().getClassName());
+        ViewGroup content = Robolectric.buildActivity(DownloadActivity.class, list).setup().get()
+                .findViewById(android.R.id.content);
+        ListView rows = (ListView) content.getChildAt(0);
+        assertTrue(((String) rows.getAdapter().getItem(0)).startsWith("abc123\n"));
+    }
+
+    @Test
+    public void preferenceNoneKeepsButtonHidden() {
+        app.getSharedPreferences("youtube", 0).edit().putString("yt_pref_download_button", "NONE").commit();
+        assertEquals(View.GONE, showButton().getVisibility());
+    }
+
+    @Test
+    public void tapWithoutMicroGShowsDialogInstead() {
+        showButton().performClick();
+        assertNull(shadowOf(player).getNextStartedActivity());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void routerRefusesNonHttpLink() {
+        Intent intent = new Intent(app, RouterActivity.class).setData(Uri.parse("ftp://host/v"));
+        assertTrue(Robolectric.buildActivity(RouterActivity.class, intent).create().get().isFinishing());
+        assertEquals(app.getString(R.string.download_link_refused), ShadowToast.getTextOfLatestToast());
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(0, shadowOf(manager).getRequestCount());
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the bundled FragmentManager that eu hands out; hands on to the platform one.
+package unnamed;
+
+import android.app.FragmentManager;
+
+public class SupportFragmentManager {
+    private final FragmentManager manager;
+
+    public SupportFragmentManager(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public cp i() {
+        return new cp(manager.beginTransaction());
+    }
+}
