@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +17,6 @@ import android.widget.ListView;
 
 import com.calrenor.sponsor.PlayerController;
 import com.calrenor.youtube.R;
-import com.calrenor.youtube.om7753.App;
 import com.calrenor.youtube.om7753.RouterActivity;
 import com.calrenor.youtube.om7753.download.DownloadActivity;
 
@@ -28,12 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BtnDownloadTest {
     private Context app;
     private Activity player;
@@ -41,7 +37,6 @@ public class BtnDownloadTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        App.setAppContext(app);
         player = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -14,7 +13,6 @@ import android.preference.PreferenceFragment;
 import android.widget.Toolbar;
 
 import com.calrenor.youtube.R;
-import com.calrenor.youtube.om7753.App;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,13 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DownloadSettingsTest {
     private Context app;
     private SharedPreferences prefs;
@@ -38,7 +34,6 @@ public class DownloadSettingsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        App.setAppContext(app);
         prefs = androidx.preference.PreferenceManager.A00(app);
     }
 
