@@ -6,4 +6,5 @@ import java.util.concurrent.Executor;
 public final class SubscriptionHelper {
     public static void post(Executor executor, Runnable task) {
     }
+    public static void addCallback(Object future, Object callback) {}
 }

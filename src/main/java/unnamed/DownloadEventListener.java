@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import javax.inject.Provider;
+
 import android.os.Bundle;
 
 public final class DownloadEventListener implements DownloadListener {
@@ -17,7 +21,7 @@ public final class DownloadEventListener implements DownloadListener {
     public final void afterEvent(String str, long j, int i, OptionalValues optionalValues) {
         // When disabled, no metadata is updated and nothing is scheduled.
         if (((Boolean) this.enabledProvider.get()).booleanValue()) {
-            SubscriptionHelper.addCallback(((MetadataStore) this.metadataStoreProvider.get()).updateData(new MetadataUpdater(this, str, j, i), DirectExecutor.INSTANCE), new ScheduleCallback(this, str, j, i));
+            SubscriptionHelper.addCallback(((MetadataStore) this.metadataStoreProvider.get()).updateData(new MetadataUpdater(this, str, j, i), MoreExecutors.directExecutor()), new ScheduleCallback(this, str, j, i));
         }
     }
 

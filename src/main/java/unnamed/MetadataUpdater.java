@@ -33,10 +33,10 @@ public final class MetadataUpdater implements Parametrized {
         downloadEventListener.scheduleTask(str, j, i, z);
         if (z) {
             MessageBuilder toBuilder = metadata.toBuilder();
-            toBuilder.copyOnWrite();
-            ((GroupMetadata) toBuilder.instance).getMutableBuildIds().remove(str);
-            toBuilder.copyOnWrite();
-            ((GroupMetadata) toBuilder.instance).getMutableBuildIds().put(str, j);
+            toBuilder.copyOnWriteNow();
+            ((GroupMetadata) toBuilder.instance()).getMutableBuildIds().remove(str);
+            toBuilder.copyOnWriteNow();
+            ((GroupMetadata) toBuilder.instance()).getMutableBuildIds().put(str, j);
             metadata = (GroupMetadata) toBuilder.build();
         }
         return metadata;

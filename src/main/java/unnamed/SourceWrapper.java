@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SourceWrapper implements anbv {
-   private final aowl source;
+import javax.inject.Provider;
 
-   public SourceWrapper(aowl source) {
+public final class SourceWrapper implements anbv {
+   private final Provider source;
+
+   public SourceWrapper(Provider source) {
       this.source = source;
    }
 
-   public static SourceWrapper wrap(aowl source) {
+   public static SourceWrapper wrap(Provider source) {
       return new SourceWrapper(source);
    }
 
@@ -20,6 +22,6 @@ public final class SourceWrapper implements anbv {
     */
    @Override
    public final AsyncTaskRunner a() {
-      return createRunner((ClientLogger)this.source.a());
+      return createRunner((ClientLogger)this.source.get());
    }
 }

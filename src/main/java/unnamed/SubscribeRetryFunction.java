@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.AsyncFunction;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -30,7 +34,7 @@ public final class SubscribeRetryFunction implements AsyncFunction {
         if (!(Boolean) value) {
             LogUtil.d("%s: Subscribing to file failed for group: %s", "FileGroupManager", group.groupName);
             // On failure the chain ends with false and no further subscribeFiles call is made.
-            _scrutinee = acgm.aH(false);
+            _scrutinee = Futures.immediateFuture(false);
         } else {
             attempt++;
             // The bound is passed on unchanged, so only the first argument advances, for example

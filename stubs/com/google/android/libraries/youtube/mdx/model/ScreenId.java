@@ -1,0 +1,5 @@
+// Stands in for the cast library's screen id.
+package com.google.android.libraries.youtube.mdx.model;
+
+public class ScreenId {
+}

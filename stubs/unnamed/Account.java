@@ -1,0 +1,6 @@
+// Stands in for the app's account record.
+package unnamed;
+
+public class Account {
+    public String id;
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's signed-in account record.
+package unnamed;
+
+public class Account2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' API client.
+package unnamed;
+
+public class ApiClient {
+}

@@ -1,0 +1,5 @@
+// Stands in for the button message's builder.
+package unnamed;
+
+public class ButtonModelBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' connection callback.
+package unnamed;
+
+public interface ConnectedListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the cast library's DIAL screen.
+package unnamed;
+
+public class DialScreen {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's event logger.
+package unnamed;
+
+public class EventLogger {
+}

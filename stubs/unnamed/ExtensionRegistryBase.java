@@ -1,0 +1,5 @@
+// Stands in for the protobuf runtime's extension registry.
+package unnamed;
+
+public class ExtensionRegistryBase {
+}

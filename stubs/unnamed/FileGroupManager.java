@@ -1,0 +1,8 @@
+// Stands in for the download manager's file group manager.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FileGroupManager {
+    public ListenableFuture subscribeFiles(FileGroup group, int attempt, int maxAttempts) { return null; }
+}

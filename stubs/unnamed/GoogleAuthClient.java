@@ -1,0 +1,9 @@
+// Stands in for Play services' auth API client.
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+public class GoogleAuthClient extends ApiClient {
+    public GoogleAuthClient(Context context, Looper looper, ClientConfig config, ConnectedListener connectedListener, FailedListener failedListener) {}
+}

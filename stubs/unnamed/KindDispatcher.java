@@ -1,0 +1,6 @@
+// Stands in for the app's executor chosen by kind.
+package unnamed;
+
+public class KindDispatcher {
+    public KindDispatcher(int kind) {}
+}

@@ -1,0 +1,5 @@
+// Stands in for the location picker's tap command message.
+package unnamed;
+
+public class LocationPickerOnTapCommand {
+}

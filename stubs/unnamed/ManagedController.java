@@ -1,0 +1,5 @@
+// Stands in for the app's managed controller interface.
+package unnamed;
+
+public interface ManagedController {
+}

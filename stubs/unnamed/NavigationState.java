@@ -1,0 +1,5 @@
+// Stands in for the app's navigation state.
+package unnamed;
+
+public class NavigationState {
+}

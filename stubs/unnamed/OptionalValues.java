@@ -1,0 +1,5 @@
+// Stands in for the app's optional-value holder.
+package unnamed;
+
+public class OptionalValues {
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's pane controller that holds a random source.
+package unnamed;
+
+import java.util.Random;
+
+public class PaneController {
+    public Random random;
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's navigation PaneNavigator interface.
+package unnamed;
+
+public interface PaneNavigator {
+}

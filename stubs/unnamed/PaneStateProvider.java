@@ -1,0 +1,5 @@
+// Stands in for the app's navigation PaneStateProvider interface.
+package unnamed;
+
+public interface PaneStateProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's navigation PivotBarHost interface.
+package unnamed;
+
+public interface PivotBarHost {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's VR launch configuration.
+package unnamed;
+
+public class PlayerController3 {
+}
