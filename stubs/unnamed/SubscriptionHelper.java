@@ -7,4 +7,5 @@ public final class SubscriptionHelper {
     public static void post(Executor executor, Runnable task) {
     }
     public static void addCallback(Object future, Object callback) {}
+    public static void addCallback(Object future, Object executor, Object onFailure, Object callback) {}
 }

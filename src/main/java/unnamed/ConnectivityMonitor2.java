@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -9,7 +11,7 @@ public final class ConnectivityMonitor2 {
    public final Context context;
    private final ThumbnailCache settings;
    private final Handler handler;
-   private abtf cachedValue;
+   private Optional cachedValue;
    public final aovl connectionState;
    public final TelephonyStateSource strategy;
    private int delayMs;
@@ -24,7 +26,7 @@ public final class ConnectivityMonitor2 {
       this.context = context;
       this.settings = settings;
       this.handler = handler;
-      this.cachedValue = absf.a;
+      this.cachedValue = Optional.absent();
       this.connectionState = aovk.au(Boolean.valueOf(false)).az();
       TelephonyStateSource strategy;
       // The choice is fixed for the monitor's lifetime. Below SDK 29, with dz.h() false, the no-op
@@ -65,15 +67,15 @@ public final class ConnectivityMonitor2 {
    public final boolean readSdkFlag() {
       // Read from config once and then cached. Only on SDK 29 or later is delayMs loaded as well;
       // below that it stays 0.
-      if(!this.cachedValue.h()) {
+      if(!this.cachedValue.isPresent()) {
          if(Build.VERSION.SDK_INT < 29) {
-            this.cachedValue = abtf.k(Boolean.valueOf(false));
+            this.cachedValue = Optional.of(Boolean.valueOf(false));
          } else {
             this.delayMs = this.settings.getConfig().registrationDelayMs;
-            this.cachedValue = abtf.k(Boolean.valueOf(this.settings.getConfig().displayInfoEnabled));
+            this.cachedValue = Optional.of(Boolean.valueOf(this.settings.getConfig().displayInfoEnabled));
          }
       }
 
-      return ((Boolean)this.cachedValue.c()).booleanValue();
+      return ((Boolean)this.cachedValue.get()).booleanValue();
    }
 }

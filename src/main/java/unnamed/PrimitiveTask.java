@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.Handler;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
@@ -38,7 +40,7 @@ public final class PrimitiveTask implements Runnable {
       this.payload = payload;
    }
 
-   public PrimitiveTask(aowl payload, int type) {
+   public PrimitiveTask(Provider payload, int type) {
       this.type = type;
       this.payload = payload;
    }
@@ -165,7 +167,7 @@ public final class PrimitiveTask implements Runnable {
             }
          case 2:
             {
-               ((aowl) this.payload).a();
+               ((Provider) this.payload).get();
                return;
             }
          case 3:
@@ -225,7 +227,7 @@ public final class PrimitiveTask implements Runnable {
             {
                TaskCursor cursor = ((TaskScheduler) this.payload).taskStore.queryAll();
                while (cursor.hasNext()) {
-                  ScheduledTask task = (ScheduledTask) cursor.next();
+                  ScheduledTaskMessage task = (ScheduledTaskMessage) cursor.next();
                   Object payload = this.payload;
                   long nextRunTimeMs = task.nextRunTimeMs;
                   TaskScheduler scheduler = (TaskScheduler) payload;
@@ -261,7 +263,7 @@ public final class PrimitiveTask implements Runnable {
                long now = scheduler.clock.currentTimeMillis();
                TaskCursor cursor = scheduler.taskStore.queryAll();
                while (cursor.hasNext()) {
-                  ScheduledTask task = (ScheduledTask) cursor.next();
+                  ScheduledTaskMessage task = (ScheduledTaskMessage) cursor.next();
                   // Tasks whose type has no registered factory are collected for removal below.
                   TaskFactory factory = (TaskFactory) scheduler.taskFactories.get(task.type);
                   if (factory != null) {
@@ -283,18 +285,18 @@ public final class PrimitiveTask implements Runnable {
                      ((TaskScheduler) payload).taskStore.remove(taskType);
                   }
                   for (int index = 0; index < updatedTasks.size(); index++) {
-                     adra builder = ((ScheduledTask) updatedTasks.get(index)).toBuilder();
-                     String.format(Locale.US, "Updating task %s", ((ScheduledTask) builder.instance).type);
+                     MessageBuilder builder = ((ScheduledTaskMessage) updatedTasks.get(index)).toBuilder();
+                     String.format(Locale.US, "Updating task %s", ((ScheduledTaskMessage) builder.instance()).type);
                      // The next run is measured from this pass's start, not from the old run time.
                      // For example, now 10000 plus interval 60000 gives 70000.
-                     long nextRun = ((ScheduledTask) builder.instance).intervalMs + now;
-                     builder.copyOnWrite();
-                     ScheduledTask instance = (ScheduledTask) builder.instance;
+                     long nextRun = ((ScheduledTaskMessage) builder.instance()).intervalMs + now;
+                     builder.copyOnWriteNow();
+                     ScheduledTaskMessage instance = (ScheduledTaskMessage) builder.instance();
                      instance.presenceBits |= 2;
                      instance.nextRunTimeMs = nextRun;
-                     ScheduledTask updated = (ScheduledTask) builder.build();
+                     ScheduledTaskMessage updated = (ScheduledTaskMessage) builder.build();
                      updatedTasks.set(index, updated);
-                     ((TaskScheduler) payload).taskStore.put(((ScheduledTask) builder.instance).type, updated);
+                     ((TaskScheduler) payload).taskStore.put(((ScheduledTaskMessage) builder.instance()).type, updated);
                   }
                   ((TaskScheduler) payload).taskStore.setTransactionSuccessful();
                } finally {

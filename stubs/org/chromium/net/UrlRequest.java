@@ -1,0 +1,6 @@
+// Stands in for Cronet's URL request.
+package org.chromium.net;
+
+public class UrlRequest {
+    public void cancel() {}
+}

@@ -1,0 +1,9 @@
+// Stands in for the offline store's download state checker.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class AdvertisingIdProvider {
+    public ListenableFuture getErrorState(DownloadedVideo video) { return null; }
+    public ListenableFuture checkRetryable(DownloadedVideo video) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the network stack's cancellable request.
+package unnamed;
+
+public class CancellableRequest {
+    public ObjectPair activeRequest;
+    public int state;
+}

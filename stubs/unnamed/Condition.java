@@ -1,0 +1,6 @@
+// Stands in for the app's task condition.
+package unnamed;
+
+public interface Condition {
+    boolean isSatisfied();
+}

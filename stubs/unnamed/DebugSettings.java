@@ -1,0 +1,5 @@
+// Stands in for the app's debug settings store.
+package unnamed;
+
+public class DebugSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the offline store's downloaded video.
+package unnamed;
+
+public class DownloadedVideo {
+}

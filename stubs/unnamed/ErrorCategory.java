@@ -1,0 +1,6 @@
+// Stands in for the app's error category.
+package unnamed;
+
+public enum ErrorCategory {
+    media
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's pending work item.
+package unnamed;
+
+public interface PendingWork {
+    void perform();
+}

@@ -1,0 +1,6 @@
+// Stands in for the network stack's request callback.
+package unnamed;
+
+public class RequestCallback {
+    public int cancelReason;
+}

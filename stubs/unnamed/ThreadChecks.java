@@ -1,0 +1,6 @@
+// Stands in for the app's thread assertions.
+package unnamed;
+
+public class ThreadChecks {
+    public static void checkThread() {}
+}

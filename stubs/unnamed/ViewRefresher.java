@@ -1,0 +1,6 @@
+// Stands in for the app's view refresher.
+package unnamed;
+
+public interface ViewRefresher {
+    void refresh();
+}

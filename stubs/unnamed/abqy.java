@@ -1,0 +1,6 @@
+// Stands in for an obfuscated library's precondition check.
+package unnamed;
+
+public class abqy {
+    public static void au(boolean expression) {}
+}

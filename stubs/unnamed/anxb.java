@@ -1,0 +1,6 @@
+// Stands in for the reactive library's disposable subscription.
+package unnamed;
+
+public interface anxb {
+    void qy();
+}

@@ -1,0 +1,6 @@
+// Stands in for the reactive library's behaviour subject.
+package unnamed;
+
+public class aovl {
+    public void c(Object value) {}
+}
