@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OptionalValues {
+    public static OptionalValues of(Object value) { return new OptionalValues(); }
 }

@@ -1,0 +1,7 @@
+// Stands in for the app's cancelable dialog fragment that the injectable fragment fills.
+package unnamed;
+
+public class CancelableDialogFragment extends InjectableFragment {
+    public PrimaryService primaryService;
+    public SecondaryService secondaryService;
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's precondition checks.
+package unnamed;
+
+public class Checks {
+    public static void checkState(boolean expression, String message) {}
+    public static ViewModelProviderFactory wrapViewModelFactory(Object owner, ViewModelProviderFactory factory) { return factory; }
+}

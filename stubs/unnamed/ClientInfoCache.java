@@ -1,0 +1,6 @@
+// Stands in for the entity store's entity factory.
+package unnamed;
+
+public class ClientInfoCache {
+    public Object create(Provisions provisions) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's optional value factory.
+package unnamed;
+
+public class OptionalPairFactory {
+    public static OptionalPairFactory of(Object value) { return new OptionalPairFactory(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the entity store's provisions.
+package unnamed;
+
+public class Provisions {
+}

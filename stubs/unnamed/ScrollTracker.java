@@ -1,0 +1,6 @@
+// Stands in for the entity store's entity wrapper.
+package unnamed;
+
+public class ScrollTracker {
+    public static ScrollTracker wrap(Object entity) { return new ScrollTracker(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's secondary service.
+package unnamed;
+
+public class SecondaryService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the entity store's source data type.
+package unnamed;
+
+public class SourceDataType {
+}
