@@ -1,0 +1,6 @@
+// Stands in for the app's byte array holder.
+package unnamed;
+
+public class ByteArrayHolder {
+    public byte[] bytes;
+}

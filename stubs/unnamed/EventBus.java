@@ -1,0 +1,5 @@
+// Stands in for the app's event bus.
+package unnamed;
+
+public class EventBus {
+}

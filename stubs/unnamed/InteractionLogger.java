@@ -1,0 +1,6 @@
+// Stands in for the app's interaction logger.
+package unnamed;
+
+public class InteractionLogger {
+    public void logInteraction(byte[] trackingParams) {}
+}

@@ -1,0 +1,5 @@
+// Stands in for the embedded player's navigation event.
+package unnamed;
+
+public class NavigationEvent {
+}

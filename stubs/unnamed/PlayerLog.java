@@ -1,0 +1,6 @@
+// Stands in for the player's log helper.
+package unnamed;
+
+public class PlayerLog {
+    public static void logWarning(String message) {}
+}

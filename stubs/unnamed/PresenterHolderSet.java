@@ -1,0 +1,5 @@
+// Stands in for the reactive library's subscription set.
+package unnamed;
+
+public class PresenterHolderSet {
+}

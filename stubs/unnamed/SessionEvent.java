@@ -1,0 +1,5 @@
+// Stands in for the embedded player's session event.
+package unnamed;
+
+public class SessionEvent {
+}
