@@ -4,4 +4,5 @@ package unnamed;
 public class ConnectivityMonitor {
     public void register(Object listener) {
     }
+    public void emit(Object event) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DialScreen {
+    public String getName() { return null; }
 }

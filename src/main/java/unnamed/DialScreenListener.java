@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.mdx.model.ScreenId;
 import com.google.android.libraries.youtube.mdx.tvsignin.TvSignInControllerImpl;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint;
+import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class DialScreenListener implements DialListener {
    * optional or "YT on TV" when that is empty.
    */
   private final Optional autoconnectScreen(Optional optional, ScreenKey screenKey) {
-    AutoconnectEndpointOuterClass$AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass$AutoconnectEndpoint) screenKey.getExtension(AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint);
+    AutoconnectEndpointOuterClass.AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass.AutoconnectEndpoint) screenKey.getExtension(AutoconnectEndpointOuterClass.AutoconnectEndpoint.autoconnectEndpoint);
     String token = endpoint.token;
     String screenIdValue = endpoint.screenId;
     RegistryHolder registryHolder = ((ScreenSession) this.owner).registryHolder;
@@ -211,27 +211,27 @@ public final class DialScreenListener implements DialListener {
         screenSession = (ScreenSession) this.owner;
         if (((DialSettings) this.config).useAutoconnect) {
           screenSession.connector.setBusy(true);
-          ExtensionKey extensionKey = AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint;
-          AutoconnectEndpointOuterClass$AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass$AutoconnectEndpoint) ((ExtensionHost) this.source).getExtension(extensionKey);
+          ExtensionKey extensionKey = AutoconnectEndpointOuterClass.AutoconnectEndpoint.autoconnectEndpoint;
+          AutoconnectEndpointOuterClass.AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass.AutoconnectEndpoint) ((ExtensionHost) this.source).getExtension(extensionKey);
           // Builds a request with the endpoint id (bit 1), passive taken from the extension's
           // enabled flag (bit 2) and enabled set to false (bit 4); each bit marks its field as
           // set.
-          MessageBuilder messageBuilder = SignInRequest.DEFAULT.createBuilder();
+          MessageBuilder messageBuilder = SignInRequest.DEFAULT.newBuilderForType();
           String endpointId = ((ScreenRequest) this.key).endpointId;
-          messageBuilder.copyOnWrite();
-          SignInRequest signInRequest = (SignInRequest) messageBuilder.instance;
+          messageBuilder.copyOnWriteNow();
+          SignInRequest signInRequest = (SignInRequest) messageBuilder.instance();
           // getClass() acts as a null check: a null endpointId throws NullPointerException before
           // it is stored.
           endpointId.getClass();
           signInRequest.bits |= 1;
           signInRequest.endpointId = endpointId;
-          messageBuilder.copyOnWrite();
-          SignInRequest signInRequest2 = (SignInRequest) messageBuilder.instance;
+          messageBuilder.copyOnWriteNow();
+          SignInRequest signInRequest2 = (SignInRequest) messageBuilder.instance();
           signInRequest2.bits |= 4;
           signInRequest2.enabled = false;
           boolean passive = endpoint.enabled;
-          messageBuilder.copyOnWrite();
-          SignInRequest signInRequest3 = (SignInRequest) messageBuilder.instance;
+          messageBuilder.copyOnWriteNow();
+          SignInRequest signInRequest3 = (SignInRequest) messageBuilder.instance();
           signInRequest3.bits |= 2;
           signInRequest3.passive = passive;
           SignInRequest request = (SignInRequest) messageBuilder.build();

@@ -2,4 +2,6 @@
 package com.google.android.libraries.youtube.mdx.model;
 
 public class ScreenId {
+    public ScreenId() {}
+    public ScreenId(String id) {}
 }

@@ -1,0 +1,8 @@
+// Stands in for the app's AutoconnectEndpoint message and its extension.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionKey;
+
+public final class AutoconnectEndpointOuterClass {
+    public static class AutoconnectEndpoint { public static ExtensionKey autoconnectEndpoint; public String token; public String screenId; public boolean enabled; }
+}

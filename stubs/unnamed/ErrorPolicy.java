@@ -1,0 +1,6 @@
+// Stands in for the app's future error policy.
+package unnamed;
+
+public enum ErrorPolicy {
+    SILENT, REPORT
+}

@@ -1,0 +1,6 @@
+// Stands in for the protobuf runtime's extendable message.
+package unnamed;
+
+public interface ExtensionHost {
+    Object getExtension(ExtensionKey key);
+}

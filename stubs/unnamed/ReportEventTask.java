@@ -1,0 +1,7 @@
+// Stands in for the TV sign-in controller's report task.
+package unnamed;
+
+public class ReportEventTask implements Runnable {
+    public ReportEventTask(DialScreenListener listener, SignInResult result, int kind) {}
+    public void run() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for the cast library's screen config.
+package unnamed;
+
+public class ScreenConfig {
+    public ScreenConfig(int kind) {}
+}

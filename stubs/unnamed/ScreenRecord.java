@@ -1,0 +1,5 @@
+// Stands in for the cast library's stored screen record.
+package unnamed;
+
+public class ScreenRecord {
+}
