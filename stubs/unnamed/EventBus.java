@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventBus {
+    public void dispatch(Command command) {}
+    public void dispatchWithExtras(Command command, Object extras) {}
 }

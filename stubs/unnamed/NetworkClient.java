@@ -4,4 +4,5 @@ package unnamed;
 public class NetworkClient {
     public void warmUp() {
     }
+    public void loadImage(android.widget.ImageView view, ThumbnailDetails image, ImageLoadOptions options) {}
 }

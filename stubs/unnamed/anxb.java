@@ -3,4 +3,5 @@ package unnamed;
 
 public interface anxb {
     void qy();
+    boolean e();
 }

@@ -121,7 +121,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
 
     @Override
     protected final byte[] serializeItem(Object item) {
-        return ((BannerRenderer) item).trackingParams.I();
+        return ((BannerRenderer) item).trackingParams.toByteArray();
     }
 
     public final Drawable getIconDrawable() {

@@ -87,7 +87,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
 
     @Override
     protected final byte[] serializeItem(Object item) {
-        return ((ImageCardRenderer) item).trackingParams.I();
+        return ((ImageCardRenderer) item).trackingParams.toByteArray();
     }
 
     @Override

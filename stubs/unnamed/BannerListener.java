@@ -1,0 +1,5 @@
+// Stands in for the app's banner listener.
+package unnamed;
+
+public interface BannerListener {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's command message.
+package unnamed;
+
+public class Command {
+    public static final Command DEFAULT_INSTANCE = new Command();
+}

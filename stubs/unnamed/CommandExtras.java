@@ -1,0 +1,6 @@
+// Stands in for the app's command extras helper.
+package unnamed;
+
+public class CommandExtras {
+    public static Object forTarget(Object target) { return null; }
+}

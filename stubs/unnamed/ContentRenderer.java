@@ -1,0 +1,7 @@
+// Stands in for the app's content renderer message.
+package unnamed;
+
+public class ContentRenderer {
+    public static final ContentRenderer DEFAULT_INSTANCE = new ContentRenderer();
+    public Object qt(Object extension) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the entity store provider.
+package unnamed;
+
+public class EntityStoreProvider {
+    public EntityStore getStore() { return new EntityStore(); }
+}

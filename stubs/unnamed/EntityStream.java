@@ -1,0 +1,10 @@
+// Stands in for the reactive library's stream of entity store updates.
+package unnamed;
+
+public class EntityStream {
+    public EntityStream K(Object predicate) { return this; }
+    public EntityStream X(Object mapper) { return this; }
+    public EntityStream k(Class type) { return this; }
+    public EntityStream aa(Object scheduler) { return this; }
+    public anxb az(Object consumer) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the entity store's image card entity.
+package unnamed;
+
+public class ImageCardEntity {
+}

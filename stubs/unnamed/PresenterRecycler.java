@@ -1,0 +1,5 @@
+// Stands in for the app's presenter recycler.
+package unnamed;
+
+public class PresenterRecycler {
+}

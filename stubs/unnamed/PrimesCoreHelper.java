@@ -1,0 +1,9 @@
+// Stands in for the app's banner listener holder.
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class PrimesCoreHelper {
+    public final Set listeners = new HashSet();
+}

@@ -1,0 +1,9 @@
+// Stands in for the app's view layout helpers.
+package unnamed;
+
+import android.view.View;
+
+public class ViewUtils {
+    public static void updateLayoutParams(View view, Object size, Class type) {}
+    public static Object size(int width, int height) { return null; }
+}
