@@ -1,5 +1,6 @@
 // Stands in for the button message's builder.
 package unnamed;
 
-public class ButtonModelBuilder {
+public class ButtonModelBuilder extends MessageBuilder<ButtonModel> {
+    public ButtonModelBuilder(ButtonModel defaultInstance) { super(defaultInstance); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Command {
     public static final Command DEFAULT_INSTANCE = new Command();
+    public static final Command DEFAULT = DEFAULT_INSTANCE;
 }

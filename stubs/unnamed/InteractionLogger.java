@@ -3,4 +3,5 @@ package unnamed;
 
 public class InteractionLogger {
     public void logInteraction(byte[] trackingParams) {}
+    public void logVisible(LoggingElement element, Object extra) {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.view.View;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public class CommandClickHandler implements View.OnClickListener {
   /**
    * Collects the extra params from the provider, if there is one.
    */
-  private final ImmutableParamMap collectParams() {
+  private final ImmutableMap collectParams() {
     Map map;
     if (paramsProvider != null) {
       map = paramsProvider.getExtraParams();
@@ -42,13 +44,13 @@ public class CommandClickHandler implements View.OnClickListener {
       map = null;
     }
     // The provider is queried again on every bind and click.
-    return map == null ? RegularImmutableParamMap.EMPTY : ImmutableParamMap.copyOf(map);
+    return map == null ? ImmutableMap.of() : ImmutableMap.copyOf(map);
   }
 
   /**
    * Later sources win on shared keys: model params, then bind extras, then provider params.
    */
-  private final Map buildParams(ImmutableParamMap params, boolean standalone) {
+  private final Map buildParams(ImmutableMap params, boolean standalone) {
     Map merged = CommandParams.fromModel(model, standalone);
     Map map = this.extraParams;
     if (map != null) {
@@ -60,7 +62,7 @@ public class CommandClickHandler implements View.OnClickListener {
 
   public void bind(ButtonModel newModel, InteractionLogger logger, Map map) {
     // Every bind replaces the extras; null clears them.
-    extraParams = map != null ? ImmutableParamMap.copyOf(map) : null;
+    extraParams = map != null ? ImmutableMap.copyOf(map) : null;
     this.model = newModel;
     // A null model hides the view, and onClick then does nothing.
     if (newModel == null) {
@@ -105,7 +107,7 @@ public class CommandClickHandler implements View.OnClickListener {
         binder.track(newModel, view);
         return;
       } else {
-        view.post(new IndexedRunnable(this, newModel, 17));
+        view.post(new ClickTrackRunnable(this, newModel, 17));
         return;
       }
     }
@@ -130,7 +132,7 @@ public class CommandClickHandler implements View.OnClickListener {
       // Bits 0x4000, 0x8000 and 0x10000 select the primary, secondary and tertiary commands. All
       // of them share one set of provider params.
       if ((flags & 0x4000) != 0 || (flags & 0x8000) != 0 || (flags & 0x10000) != 0) {
-        ImmutableParamMap params = collectParams();
+        ImmutableMap params = collectParams();
         flags = clickedModel.bitField0;
         if ((flags & 0x4000) != 0) {
           boolean standalone = false;

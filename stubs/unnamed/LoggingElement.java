@@ -1,0 +1,6 @@
+// Stands in for the app's logging visual element.
+package unnamed;
+
+public class LoggingElement {
+    public LoggingElement(int type) {}
+}
