@@ -1,0 +1,6 @@
+// Stands in for the app's int consumer.
+package unnamed;
+
+public interface IndexConsumer {
+    void accept(int value);
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's list player manager.
+package unnamed;
+
+public class PlayerManager {
+    public ListView recyclerView;
+    public static class ListView { public mo k; public void aa(int position) {} }
+}

@@ -1,0 +1,6 @@
+// Stands in for the instant player's toolbar controller.
+package unnamed;
+
+public class ToolbarController {
+    public void update(int state) {}
+}
