@@ -3,4 +3,5 @@ package unnamed;
 
 public class ClientInfoCache {
     public Object create(Provisions provisions) { return null; }
+    public static Object buildEvent(EventOptions options) { return null; }
 }

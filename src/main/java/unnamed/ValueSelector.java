@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -47,16 +49,16 @@ public final class ValueSelector implements ValueFunction {
                 // The value slot is shared between several kinds; it is returned as bytes only
                 // when valueCase is 6, otherwise the empty sequence instead of an object of
                 // another kind.
-                return valueEntry.valueCase == 6 ? (ByteSequence) valueEntry.value :
-                        ByteSequence.EMPTY;
+                return valueEntry.valueCase == 6 ? (ByteString) valueEntry.value :
+                        ByteString.EMPTY;
             case 1:
                 PayloadHolder payloadHolder = (PayloadHolder) input;
                 int mode = RuntimeFlags.mode;
                 return payloadHolder.payload;
             case 2:
                 ConfigEntry altValueEntry = (ConfigEntry) input;
-                return altValueEntry.altValueCase == 7 ? (ByteSequence) altValueEntry.altValue :
-                        ByteSequence.EMPTY;
+                return altValueEntry.altValueCase == 7 ? (ByteString) altValueEntry.altValue :
+                        ByteString.EMPTY;
             case 3:
                 return ((ConfigEntry) input).altName;
             case 4:
@@ -116,27 +118,27 @@ public final class ValueSelector implements ValueFunction {
                 // Each setter below marks its presence bit together with the field so the value
                 // counts as explicitly set.
                 MessageBuilder completedBuilder = ((FeatureState) input).toBuilder();
-                completedBuilder.copyOnWrite();
-                ((FeatureState) completedBuilder.instance).presenceBits |= 64;
-                ((FeatureState) completedBuilder.instance).completed = true;
+                completedBuilder.copyOnWriteNow();
+                ((FeatureState) completedBuilder.instance()).presenceBits |= 64;
+                ((FeatureState) completedBuilder.instance()).completed = true;
                 return (FeatureState) completedBuilder.build();
             case 17:
                 MessageBuilder confirmedBuilder = ((FeatureState) input).toBuilder();
-                confirmedBuilder.copyOnWrite();
-                ((FeatureState) confirmedBuilder.instance).presenceBits |= 8;
-                ((FeatureState) confirmedBuilder.instance).confirmed = true;
+                confirmedBuilder.copyOnWriteNow();
+                ((FeatureState) confirmedBuilder.instance()).presenceBits |= 8;
+                ((FeatureState) confirmedBuilder.instance()).confirmed = true;
                 return (FeatureState) confirmedBuilder.build();
             case 18:
                 MessageBuilder acknowledgedBuilder = ((FeatureState) input).toBuilder();
-                acknowledgedBuilder.copyOnWrite();
-                ((FeatureState) acknowledgedBuilder.instance).presenceBits |= 2;
-                ((FeatureState) acknowledgedBuilder.instance).acknowledged = true;
+                acknowledgedBuilder.copyOnWriteNow();
+                ((FeatureState) acknowledgedBuilder.instance()).presenceBits |= 2;
+                ((FeatureState) acknowledgedBuilder.instance()).acknowledged = true;
                 return (FeatureState) acknowledgedBuilder.build();
             case 19:
                 MessageBuilder pendingBuilder = ((FeatureState) input).toBuilder();
-                pendingBuilder.copyOnWrite();
-                ((FeatureState) pendingBuilder.instance).presenceBits |= 4;
-                ((FeatureState) pendingBuilder.instance).pending = false;
+                pendingBuilder.copyOnWriteNow();
+                ((FeatureState) pendingBuilder.instance()).presenceBits |= 4;
+                ((FeatureState) pendingBuilder.instance()).pending = false;
                 // Unlike the other setters, this one writes false; the presence bit is still set,
                 // so pending reads as explicitly false rather than unset.
                 return (FeatureState) pendingBuilder.build();

@@ -1,0 +1,6 @@
+// Stands in for the app's content message.
+package unnamed;
+
+public class ContentMessage {
+    public Object content;
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's default event.
+package unnamed;
+
+public class DefaultEvent {
+}

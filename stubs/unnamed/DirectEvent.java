@@ -1,0 +1,5 @@
+// Stands in for the app's direct event.
+package unnamed;
+
+public class DirectEvent {
+}

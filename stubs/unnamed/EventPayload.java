@@ -1,0 +1,5 @@
+// Stands in for the app's event payload.
+package unnamed;
+
+public class EventPayload {
+}

@@ -1,0 +1,13 @@
+// Stands in for the app's feature state message.
+package unnamed;
+
+public class FeatureState extends StandInMessage<FeatureState> {
+    public int presenceBits;
+    public boolean available;
+    public boolean visible;
+    public boolean active;
+    public boolean completed;
+    public boolean confirmed;
+    public boolean acknowledged;
+    public boolean pending;
+}

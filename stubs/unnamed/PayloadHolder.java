@@ -1,0 +1,6 @@
+// Stands in for the app's payload holder message.
+package unnamed;
+
+public class PayloadHolder {
+    public Object payload;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's runtime flags.
+package unnamed;
+
+public class RuntimeFlags {
+    public static int mode;
+}
