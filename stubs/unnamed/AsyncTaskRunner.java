@@ -3,4 +3,9 @@ package unnamed;
 
 public class AsyncTaskRunner {
     public AsyncTaskRunner(ClientLogger logger) {}
+    public Object endpoint;
+    public AsyncTaskRunner(EndpointInfo endpoint) { this.endpoint = endpoint; }
+    public void postSummaryFailed(SummaryFailedEvent event) {}
+    public void postWriteFailed(WriteFailedEvent event) {}
+    public void postReadFailed(ReadFailedEvent event) {}
 }

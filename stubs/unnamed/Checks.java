@@ -4,4 +4,6 @@ package unnamed;
 public class Checks {
     public static void checkState(boolean expression, String message) {}
     public static ViewModelProviderFactory wrapViewModelFactory(Object owner, ViewModelProviderFactory factory) { return factory; }
+    public static void checkState(boolean expression) {}
+    public static void checkArgument(boolean expression) {}
 }

@@ -5,4 +5,14 @@ import android.view.View;
 
 public class ClickTracker {
     public void track(ButtonModel model, View view) {}
+    public Object taskRunner;
+    public int indexOf(long position) { return 0; }
+    public int segmentCount() { return 0; }
+    public long segmentOffset(int index) { return 0; }
+    public long segmentSize(int index) { return 0; }
+    public long totalDuration() { return 0; }
+    public long segmentPosition(int index) { return 0; }
+    public int segmentLength(int index) { return 0; }
+    public long segmentStartTime(int index) { return 0; }
+    public long segmentEndTime(int index) { return 0; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class OptionalPairFactory {
     public static OptionalPairFactory of(Object value) { return new OptionalPairFactory(); }
+    public static OptionalPairFactory fromCache(Cache cache) { return new OptionalPairFactory(); }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
+import com.google.protobuf.Internal;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -33,19 +37,19 @@ final class CacheKeyScanTask
   @Override
   public final void run()
   {
-    ProtoBuilder builder = SummaryEvent.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = SummaryEvent.DEFAULT_INSTANCE.newBuilderForType();
     int sessionId = this.sessionId;
 
-    builder.copyOnWrite();
+    builder.copyOnWriteNow();
 
-    SummaryEvent msg1 = (SummaryEvent)builder.instance;
+    SummaryEvent msg1 = (SummaryEvent)builder.instance();
 
     msg1.bitField |= 0x1;
     msg1.sessionId = sessionId;
     String streamKey = this.streamKey;
 
-    builder.copyOnWrite();
-    SummaryEvent msg2 = (SummaryEvent)builder.instance;
+    builder.copyOnWriteNow();
+    SummaryEvent msg2 = (SummaryEvent)builder.instance();
     streamKey.getClass();
     msg2.bitField |= 0x2;
 
@@ -62,24 +66,24 @@ final class CacheKeyScanTask
         // After reporting this key, the scan moves on to the next key, and the summary is still
         // sent at the end.
         if (segmentMap == null) {
-          ProtoBuilder statusBuilder = ScriptedCacheManager.newSummarizeExceptionStatus();
-          statusBuilder.putDetail("missingSabrSegmentMap", key);
+          MessageBuilder statusBuilder = ScriptedCacheManager.newSummarizeExceptionStatus();
+          ErrorDetails.putDetail(statusBuilder, "missingSabrSegmentMap", key);
           ErrorDetails details = (ErrorDetails)statusBuilder.build();
           AsyncTaskRunner sink = eventSink;
-          ProtoBuilder summaryFailedBuilder = SummaryFailedEvent.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder summaryFailedBuilder = SummaryFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
           int sessionId1 = this.sessionId;
-          summaryFailedBuilder.copyOnWrite();
-          SummaryFailedEvent summaryFailed1 = (SummaryFailedEvent)summaryFailedBuilder.instance;
+          summaryFailedBuilder.copyOnWriteNow();
+          SummaryFailedEvent summaryFailed1 = (SummaryFailedEvent)summaryFailedBuilder.instance();
           summaryFailed1.bitField |= 0x1;
           summaryFailed1.sessionId = sessionId1;
           String streamKey1 = this.streamKey;
-          summaryFailedBuilder.copyOnWrite();
-          SummaryFailedEvent summaryFailed2 = (SummaryFailedEvent)summaryFailedBuilder.instance;
+          summaryFailedBuilder.copyOnWriteNow();
+          SummaryFailedEvent summaryFailed2 = (SummaryFailedEvent)summaryFailedBuilder.instance();
           streamKey1.getClass();
           summaryFailed2.bitField |= 0x2;
           summaryFailed2.streamKey = streamKey1;
-          summaryFailedBuilder.copyOnWrite();
-          SummaryFailedEvent summaryFailed3 = (SummaryFailedEvent)summaryFailedBuilder.instance;
+          summaryFailedBuilder.copyOnWriteNow();
+          SummaryFailedEvent summaryFailed3 = (SummaryFailedEvent)summaryFailedBuilder.instance();
           details.getClass();
           summaryFailed3.details = details;
           summaryFailed3.bitField |= 0x4;
@@ -120,31 +124,31 @@ final class CacheKeyScanTask
                 lastFoundSegmentIndex = i;
               }
               TimeRange window = SabrUtils.toTimeRange(segmentMap, firstFoundSegmentIndex, lastFoundSegmentIndex);
-              ProtoBuilder sd = SegmentSummary.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder sd = SegmentSummary.DEFAULT_INSTANCE.newBuilderForType();
 
               MediaKey mediaKey = SabrUtils.toMediaKey(key);
-              sd.copyOnWrite();
-              SegmentSummary segmentSummary1 = (SegmentSummary)sd.instance;
+              sd.copyOnWriteNow();
+              SegmentSummary segmentSummary1 = (SegmentSummary)sd.instance();
               mediaKey.getClass();
               segmentSummary1.bitField |= 0x1;
               segmentSummary1.mediaKey = mediaKey;
-              sd.copyOnWrite();
-              SegmentSummary segmentSummary2 = (SegmentSummary)sd.instance;
+              sd.copyOnWriteNow();
+              SegmentSummary segmentSummary2 = (SegmentSummary)sd.instance();
               window.getClass();
               segmentSummary2.range = window;
               segmentSummary2.type = 3;
-              builder.copyOnWrite();
-              SummaryEvent me2 = (SummaryEvent)builder.instance;
+              builder.copyOnWriteNow();
+              SummaryEvent me2 = (SummaryEvent)builder.instance();
 
               SegmentSummary sm = (SegmentSummary)sd.build();
 
               sm.getClass();
-              ProtoList list = me2.segments;
+              Internal.ProtobufList list = me2.segments;
 
               // The segment list may be shared and read-only, so it is copied once before the
               // first add.
               if (!list.isModifiable()) {
-                me2.segments = GeneratedMessageLite.mutableCopy(list);
+                me2.segments = SummaryEvent.mutableCopy(list);
               }
 
               me2.segments.add(sm);

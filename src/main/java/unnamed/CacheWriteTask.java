@@ -54,31 +54,31 @@ final class CacheWriteTask
   
   private final void sendWriteEvent(ErrorDetails details)
   {
-    ProtoBuilder builder = WriteFailedEvent.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = WriteFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
     int sessionId = this.sessionId;
-    builder.copyOnWrite();
-    WriteFailedEvent we1 = (WriteFailedEvent)builder.instance;
+    builder.copyOnWriteNow();
+    WriteFailedEvent we1 = (WriteFailedEvent)builder.instance();
     we1.bitField |= 0x1;
     we1.sessionId = sessionId;
     String clientId = this.clientId;
-    builder.copyOnWrite();
-    WriteFailedEvent we2 = (WriteFailedEvent)builder.instance;
+    builder.copyOnWriteNow();
+    WriteFailedEvent we2 = (WriteFailedEvent)builder.instance();
     clientId.getClass();
     we2.bitField |= 0x2;
     we2.clientId = clientId;
     MediaKey key = mediaType;
-    builder.copyOnWrite();
-    WriteFailedEvent we3 = (WriteFailedEvent)builder.instance;
+    builder.copyOnWriteNow();
+    WriteFailedEvent we3 = (WriteFailedEvent)builder.instance();
     key.getClass();
     we3.mediaType = key;
     we3.bitField |= 0x4;
     int mediaType = type;
-    builder.copyOnWrite();
-    WriteFailedEvent we4 = (WriteFailedEvent)builder.instance;
+    builder.copyOnWriteNow();
+    WriteFailedEvent we4 = (WriteFailedEvent)builder.instance();
     we4.bitField |= 0x8;
     we4.type = mediaType;
-    builder.copyOnWrite();
-    WriteFailedEvent we5 = (WriteFailedEvent)builder.instance;
+    builder.copyOnWriteNow();
+    WriteFailedEvent we5 = (WriteFailedEvent)builder.instance();
     details.getClass();
     we5.details = details;
     we5.bitField |= 0x10;
@@ -92,9 +92,9 @@ final class CacheWriteTask
    */
   private final void sendStateEvent()
   {
-    ProtoBuilder builder = ScriptedCacheManager.newWriteExceptionStatus();
-    builder.putDetail("isStartOfSegment", String.valueOf(isStart));
-    builder.putDetail("isEndOfSegment", String.valueOf(isEnd));
+    MessageBuilder builder = ScriptedCacheManager.newWriteExceptionStatus();
+    ErrorDetails.putDetail(builder, "isStartOfSegment", String.valueOf(isStart));
+    ErrorDetails.putDetail(builder, "isEndOfSegment", String.valueOf(isEnd));
     String str;
     switch (cacheWriter.state)
     {
@@ -112,7 +112,7 @@ final class CacheWriteTask
     default:
       str = "null";
     }
-    builder.putDetail("state", str);
+    ErrorDetails.putDetail(builder, "state", str);
     ErrorDetails details = (ErrorDetails)builder.build();
     sendWriteEvent(details);
   }
@@ -267,30 +267,30 @@ final class CacheWriteTask
           {
             if (SabrUtils.loadSegmentMap(OptionalPairFactory.fromCache(cache), streamKey, segmentMap, owner.stats, owner.clock, owner.dataStore) == null)
             {
-              ProtoBuilder builder = WriteFailedEvent.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder builder = WriteFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
               int id = sessionId;
-              builder.copyOnWrite();
-              WriteFailedEvent writeFailedEvent1 = (WriteFailedEvent)builder.instance;
+              builder.copyOnWriteNow();
+              WriteFailedEvent writeFailedEvent1 = (WriteFailedEvent)builder.instance();
               writeFailedEvent1.bitField |= 0x1;
               writeFailedEvent1.sessionId = id;
               String str2 = clientId;
-              builder.copyOnWrite();
-              WriteFailedEvent writeFailedEvent2 = (WriteFailedEvent)builder.instance;
+              builder.copyOnWriteNow();
+              WriteFailedEvent writeFailedEvent2 = (WriteFailedEvent)builder.instance();
               str2.getClass();
               writeFailedEvent2.bitField |= 0x2;
               writeFailedEvent2.clientId = str2;
               MediaKey mediaKey = mediaType;
-              builder.copyOnWrite();
-              WriteFailedEvent writeFailedEvent = (WriteFailedEvent)builder.instance;
+              builder.copyOnWriteNow();
+              WriteFailedEvent writeFailedEvent = (WriteFailedEvent)builder.instance();
               mediaKey.getClass();
               writeFailedEvent.mediaType = mediaKey;
               writeFailedEvent.bitField |= 0x4;
-              ProtoBuilder stat = ScriptedCacheManager.newWriteExceptionStatus();
-              stat.putDetail("key", streamKey);
-              stat.putDetail("parseSabrSegmentMapFailed", "true");
+              MessageBuilder stat = ScriptedCacheManager.newWriteExceptionStatus();
+              ErrorDetails.putDetail(stat, "key", streamKey);
+              ErrorDetails.putDetail(stat, "parseSabrSegmentMapFailed", "true");
               ErrorDetails errorDetails = (ErrorDetails)stat.build();
-              builder.copyOnWrite();
-              WriteFailedEvent writeFailedEvent4 = (WriteFailedEvent)builder.instance;
+              builder.copyOnWriteNow();
+              WriteFailedEvent writeFailedEvent4 = (WriteFailedEvent)builder.instance();
               errorDetails.getClass();
               writeFailedEvent4.details = errorDetails;
               writeFailedEvent4.bitField |= 0x10;
@@ -306,11 +306,11 @@ final class CacheWriteTask
       }
     }
     catch (IOException e) {
-      ProtoBuilder detailsBuilder = ScriptedCacheManager.newWriteExceptionStatus();
-      detailsBuilder.putDetail("writerKey", writerKey);
-      detailsBuilder.putDetail("streamOffset", String.valueOf(streamOffset));
-      detailsBuilder.putDetail("start", String.valueOf(isStart));
-      detailsBuilder.putDetail("end", String.valueOf(isEnd));
+      MessageBuilder detailsBuilder = ScriptedCacheManager.newWriteExceptionStatus();
+      ErrorDetails.putDetail(detailsBuilder, "writerKey", writerKey);
+      ErrorDetails.putDetail(detailsBuilder, "streamOffset", String.valueOf(streamOffset));
+      ErrorDetails.putDetail(detailsBuilder, "start", String.valueOf(isStart));
+      ErrorDetails.putDetail(detailsBuilder, "end", String.valueOf(isEnd));
       sendWriteEvent((ErrorDetails)detailsBuilder.build());
     }
   }

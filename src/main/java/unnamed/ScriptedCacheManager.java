@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.nio.ByteBuffer;
@@ -78,16 +80,16 @@ public final class ScriptedCacheManager implements SegmentDataListener {
      * entry tells callers which operation failed, and callers add more details before building.
      */
     public static MessageBuilder newReadExceptionStatus() {
-        MessageBuilder builder = ErrorDetails.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ErrorDetails status = (ErrorDetails) builder.instance;
+        MessageBuilder builder = ErrorDetails.DEFAULT_INSTANCE.newBuilderForType();
+        builder.copyOnWriteNow();
+        ErrorDetails status = (ErrorDetails) builder.instance();
         status.b |= 1;
         status.c = "cache.exception";
-        builder.copyOnWrite();
-        ErrorDetails status2 = (ErrorDetails) builder.instance;
+        builder.copyOnWriteNow();
+        ErrorDetails status2 = (ErrorDetails) builder.instance();
         status2.b |= 2;
         status2.d = false;
-        builder.putDetail("op", "read");
+        ErrorDetails.putDetail(builder, "op", "read");
         return builder;
     }
 
@@ -95,16 +97,16 @@ public final class ScriptedCacheManager implements SegmentDataListener {
      * Same shape as newReadExceptionStatus, with op set to "summarize".
      */
     public static MessageBuilder newSummarizeExceptionStatus() {
-        MessageBuilder builder = ErrorDetails.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ErrorDetails status = (ErrorDetails) builder.instance;
+        MessageBuilder builder = ErrorDetails.DEFAULT_INSTANCE.newBuilderForType();
+        builder.copyOnWriteNow();
+        ErrorDetails status = (ErrorDetails) builder.instance();
         status.b |= 1;
         status.c = "cache.exception";
-        builder.copyOnWrite();
-        ErrorDetails status2 = (ErrorDetails) builder.instance;
+        builder.copyOnWriteNow();
+        ErrorDetails status2 = (ErrorDetails) builder.instance();
         status2.b |= 2;
         status2.d = false;
-        builder.putDetail("op", "summarize");
+        ErrorDetails.putDetail(builder, "op", "summarize");
         return builder;
     }
 
@@ -112,16 +114,16 @@ public final class ScriptedCacheManager implements SegmentDataListener {
      * Same shape as newReadExceptionStatus, with op set to "write".
      */
     public static MessageBuilder newWriteExceptionStatus() {
-        MessageBuilder builder = ErrorDetails.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ErrorDetails status = (ErrorDetails) builder.instance;
+        MessageBuilder builder = ErrorDetails.DEFAULT_INSTANCE.newBuilderForType();
+        builder.copyOnWriteNow();
+        ErrorDetails status = (ErrorDetails) builder.instance();
         status.b |= 1;
         status.c = "cache.exception";
-        builder.copyOnWrite();
-        ErrorDetails status2 = (ErrorDetails) builder.instance;
+        builder.copyOnWriteNow();
+        ErrorDetails status2 = (ErrorDetails) builder.instance();
         status2.b |= 2;
         status2.d = false;
-        builder.putDetail("op", "write");
+        ErrorDetails.putDetail(builder, "op", "write");
         return builder;
     }
 
@@ -138,7 +140,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         }
         SegmentReadTask readTask = (SegmentReadTask) readQueue.poll();
         ListenableFuture pending = ((SubmittingExecutor) executor).submit(readTask);
-        ListenableFuture withTimeoutFuture = FutureUtils.withTimeout(pending, 5000L, TimeUnit.MILLISECONDS, executor);
+        ListenableFuture withTimeoutFuture = Futures.withTimeout(pending, 5000L, TimeUnit.MILLISECONDS, executor);
         // Recorded so cancelReadTask can match the running read by session id. It is not cleared
         // when a read finishes normally, which is why cancelReadTask also checks isDone.
         activeReadTask = readTask;
@@ -161,7 +163,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         }
         CacheWriteTask writeTask = (CacheWriteTask) writeQueue.poll();
         ListenableFuture pending = ((SubmittingExecutor) executor).submit(writeTask);
-        ListenableFuture withTimeoutFuture = FutureUtils.withTimeout(pending, 5000L, TimeUnit.MILLISECONDS, executor);
+        ListenableFuture withTimeoutFuture = Futures.withTimeout(pending, 5000L, TimeUnit.MILLISECONDS, executor);
         this.writeFuture = withTimeoutFuture;
         withTimeoutFuture.addListener(new FutureListener(this, writeTask, withTimeoutFuture, 11), executor);
     }
@@ -178,16 +180,16 @@ public final class ScriptedCacheManager implements SegmentDataListener {
      * Same shape as newReadExceptionStatus, with op set to "initialize".
      */
     private static MessageBuilder newInitializeExceptionStatus() {
-        MessageBuilder builder = ErrorDetails.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ErrorDetails status = (ErrorDetails) builder.instance;
+        MessageBuilder builder = ErrorDetails.DEFAULT_INSTANCE.newBuilderForType();
+        builder.copyOnWriteNow();
+        ErrorDetails status = (ErrorDetails) builder.instance();
         status.b |= 1;
         status.c = "cache.exception";
-        builder.copyOnWrite();
-        ErrorDetails status2 = (ErrorDetails) builder.instance;
+        builder.copyOnWriteNow();
+        ErrorDetails status2 = (ErrorDetails) builder.instance();
         status2.b |= 2;
         status2.d = false;
-        builder.putDetail("op", "initialize");
+        ErrorDetails.putDetail(builder, "op", "initialize");
         return builder;
     }
 
@@ -200,27 +202,27 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         SegmentReadTask readTask;
 
         if (!isInitialized()) {
-            MessageBuilder responseBuilder = CancelReadResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder responseBuilder = CancelReadResponse.DEFAULT_INSTANCE.newBuilderForType();
             int id = idCounter;
-            responseBuilder.copyOnWrite();
-            CancelReadResponse response = (CancelReadResponse) responseBuilder.instance;
+            responseBuilder.copyOnWriteNow();
+            CancelReadResponse response = (CancelReadResponse) responseBuilder.instance();
             response.b = 1;
             response.c = id;
 
-            MessageBuilder statusBuilder = ErrorDetails.DEFAULT_INSTANCE.createBuilder();
-            statusBuilder.copyOnWrite();
-            ErrorDetails statusDetails = (ErrorDetails) statusBuilder.instance;
+            MessageBuilder statusBuilder = ErrorDetails.DEFAULT_INSTANCE.newBuilderForType();
+            statusBuilder.copyOnWriteNow();
+            ErrorDetails statusDetails = (ErrorDetails) statusBuilder.instance();
             statusDetails.b |= 1;
             statusDetails.c = "cache.exception";
-            statusBuilder.copyOnWrite();
-            ErrorDetails statusFlags = (ErrorDetails) statusBuilder.instance;
+            statusBuilder.copyOnWriteNow();
+            ErrorDetails statusFlags = (ErrorDetails) statusBuilder.instance();
             statusFlags.b |= 2;
             statusFlags.d = false;
-            statusBuilder.putDetail("op", "cancelRead");
-            statusBuilder.putDetail("initialized", "false");
+            ErrorDetails.putDetail(statusBuilder, "op", "cancelRead");
+            ErrorDetails.putDetail(statusBuilder, "initialized", "false");
             ErrorDetails statusDetailsFinal = (ErrorDetails) statusBuilder.build();
-            responseBuilder.copyOnWrite();
-            CancelReadResponse response2 = (CancelReadResponse) responseBuilder.instance;
+            responseBuilder.copyOnWriteNow();
+            CancelReadResponse response2 = (CancelReadResponse) responseBuilder.instance();
             statusDetailsFinal.getClass();
             response2.c = statusDetailsFinal;
             response2.b = 2;
@@ -255,21 +257,21 @@ public final class ScriptedCacheManager implements SegmentDataListener {
 
     public final synchronized EndSubscriptionResponse endSubscription(String str) {
         if (!isInitialized()) {
-            MessageBuilder responseBuilder = EndSubscriptionResponse.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder statusBuilder = ErrorDetails.DEFAULT_INSTANCE.createBuilder();
-            statusBuilder.copyOnWrite();
-            ErrorDetails statusDetails = (ErrorDetails) statusBuilder.instance;
+            MessageBuilder responseBuilder = EndSubscriptionResponse.DEFAULT_INSTANCE.newBuilderForType();
+            MessageBuilder statusBuilder = ErrorDetails.DEFAULT_INSTANCE.newBuilderForType();
+            statusBuilder.copyOnWriteNow();
+            ErrorDetails statusDetails = (ErrorDetails) statusBuilder.instance();
             statusDetails.b |= 1;
             statusDetails.c = "cache.exception";
-            statusBuilder.copyOnWrite();
-            ErrorDetails statusFlags = (ErrorDetails) statusBuilder.instance;
+            statusBuilder.copyOnWriteNow();
+            ErrorDetails statusFlags = (ErrorDetails) statusBuilder.instance();
             statusFlags.b |= 2;
             statusFlags.d = false;
-            statusBuilder.putDetail("op", "endSubscription");
-            statusBuilder.putDetail("initialized", "false");
+            ErrorDetails.putDetail(statusBuilder, "op", "endSubscription");
+            ErrorDetails.putDetail(statusBuilder, "initialized", "false");
             ErrorDetails statusDetailsFinal = (ErrorDetails) statusBuilder.build();
-            responseBuilder.copyOnWrite();
-            EndSubscriptionResponse response = (EndSubscriptionResponse) responseBuilder.instance;
+            responseBuilder.copyOnWriteNow();
+            EndSubscriptionResponse response = (EndSubscriptionResponse) responseBuilder.instance();
             statusDetailsFinal.getClass();
             response.c = statusDetailsFinal;
             response.b = 2;
@@ -283,10 +285,10 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             listener.release();
         }
         subscriptions.remove(str);
-        MessageBuilder responseBuilder = EndSubscriptionResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder responseBuilder = EndSubscriptionResponse.DEFAULT_INSTANCE.newBuilderForType();
         int id = this.idCounter++;
-        responseBuilder.copyOnWrite();
-        EndSubscriptionResponse response = (EndSubscriptionResponse) responseBuilder.instance;
+        responseBuilder.copyOnWriteNow();
+        EndSubscriptionResponse response = (EndSubscriptionResponse) responseBuilder.instance();
         response.b = 1;
         response.c = id;
         return (EndSubscriptionResponse) responseBuilder.build();
@@ -294,21 +296,21 @@ public final class ScriptedCacheManager implements SegmentDataListener {
 
     public final synchronized SubscribeResponse subscribe(String str) {
         if (!isInitialized()) {
-            MessageBuilder responseBuilder = SubscribeResponse.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder statusBuilder = ErrorDetails.DEFAULT_INSTANCE.createBuilder();
-            statusBuilder.copyOnWrite();
-            ErrorDetails statusDetails = (ErrorDetails) statusBuilder.instance;
+            MessageBuilder responseBuilder = SubscribeResponse.DEFAULT_INSTANCE.newBuilderForType();
+            MessageBuilder statusBuilder = ErrorDetails.DEFAULT_INSTANCE.newBuilderForType();
+            statusBuilder.copyOnWriteNow();
+            ErrorDetails statusDetails = (ErrorDetails) statusBuilder.instance();
             statusDetails.b |= 1;
             statusDetails.c = "cache.exception";
-            statusBuilder.copyOnWrite();
-            ErrorDetails statusFlags = (ErrorDetails) statusBuilder.instance;
+            statusBuilder.copyOnWriteNow();
+            ErrorDetails statusFlags = (ErrorDetails) statusBuilder.instance();
             statusFlags.b |= 2;
             statusFlags.d = false;
-            statusBuilder.putDetail("op", "subscribe");
-            statusBuilder.putDetail("initialized", "false");
+            ErrorDetails.putDetail(statusBuilder, "op", "subscribe");
+            ErrorDetails.putDetail(statusBuilder, "initialized", "false");
             ErrorDetails statusDetailsFinal = (ErrorDetails) statusBuilder.build();
-            responseBuilder.copyOnWrite();
-            SubscribeResponse response = (SubscribeResponse) responseBuilder.instance;
+            responseBuilder.copyOnWriteNow();
+            SubscribeResponse response = (SubscribeResponse) responseBuilder.instance();
             statusDetailsFinal.getClass();
             response.c = statusDetailsFinal;
             response.b = 2;
@@ -332,10 +334,10 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         // putIfAbsent keeps an existing subscription for the same id. In that case the listener
         // built above is not stored.
         subscriptions.putIfAbsent(str, listener);
-        MessageBuilder responseBuilder = SubscribeResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder responseBuilder = SubscribeResponse.DEFAULT_INSTANCE.newBuilderForType();
         int id = idCounter++;
-        responseBuilder.copyOnWrite();
-        SubscribeResponse response = (SubscribeResponse) responseBuilder.instance;
+        responseBuilder.copyOnWriteNow();
+        SubscribeResponse response = (SubscribeResponse) responseBuilder.instance();
         response.b = 1;
         response.c = id;
         return (SubscribeResponse) responseBuilder.build();
@@ -343,12 +345,12 @@ public final class ScriptedCacheManager implements SegmentDataListener {
 
     public final synchronized SummarizeResponse summarize(String str) {
         if (!isInitialized()) {
-            MessageBuilder responseBuilder = SummarizeResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder responseBuilder = SummarizeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newSummarizeExceptionStatus();
-            statusBuilder.putDetail("initialized", "false");
+            ErrorDetails.putDetail(statusBuilder, "initialized", "false");
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-            responseBuilder.copyOnWrite();
-            SummarizeResponse response = (SummarizeResponse) responseBuilder.instance;
+            responseBuilder.copyOnWriteNow();
+            SummarizeResponse response = (SummarizeResponse) responseBuilder.instance();
             statusDetails.getClass();
             response.c = statusDetails;
             response.b = 2;
@@ -362,7 +364,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         if (existingFuture != null && !existingFuture.isDone()) {
             this.summaryFuture.cancel(true);
             MessageBuilder builder = newSummarizeExceptionStatus();
-            builder.putDetail("videoId", summaryTask.streamKey);
+            ErrorDetails.putDetail(builder, "videoId", summaryTask.streamKey);
             ErrorDetails details = (ErrorDetails) builder.build();
             int id = summaryTask.sessionId;
             executor.execute(TaskWrappers.wrap(new CancelSummaryTask(this, id, details, str, 6)));
@@ -373,15 +375,15 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         CacheKeyScanTask scanTask = new CacheKeyScanTask(this, this.idCounter++, streamSource, str, null,
                 null, null, null, null);
         ListenableFuture submitted = ((SubmittingExecutor) executor).submit(scanTask);
-        ListenableFuture withTimeoutFuture = FutureUtils.withTimeout(submitted, 5000L, TimeUnit.MILLISECONDS, executor);
+        ListenableFuture withTimeoutFuture = Futures.withTimeout(submitted, 5000L, TimeUnit.MILLISECONDS, executor);
         summaryTask = scanTask;
         this.summaryFuture = withTimeoutFuture;
         withTimeoutFuture.addListener(new FutureListener(this, scanTask, withTimeoutFuture, 10), executor);
 
-        MessageBuilder responseBuilder = SummarizeResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder responseBuilder = SummarizeResponse.DEFAULT_INSTANCE.newBuilderForType();
         int id = summaryTask.sessionId;
-        responseBuilder.copyOnWrite();
-        SummarizeResponse response = (SummarizeResponse) responseBuilder.instance;
+        responseBuilder.copyOnWriteNow();
+        SummarizeResponse response = (SummarizeResponse) responseBuilder.instance();
         response.b = 1;
         response.c = id;
         return (SummarizeResponse) responseBuilder.build();
@@ -414,15 +416,15 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             // as init.
             if (writer == null) {
                 if (!z) {
-                    MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                     MessageBuilder statusBuilder = newWriteExceptionStatus();
-                    statusBuilder.putDetail("writerKey", writerKey);
-                    statusBuilder.putDetail("isStartOfSegment", Boolean.toString(false));
-                    statusBuilder.putDetail("isEndOfSegment", String.valueOf(z2));
-                    statusBuilder.putDetail("creatingWriter", Boolean.toString(true));
+                    ErrorDetails.putDetail(statusBuilder, "writerKey", writerKey);
+                    ErrorDetails.putDetail(statusBuilder, "isStartOfSegment", Boolean.toString(false));
+                    ErrorDetails.putDetail(statusBuilder, "isEndOfSegment", String.valueOf(z2));
+                    ErrorDetails.putDetail(statusBuilder, "creatingWriter", Boolean.toString(true));
                     ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-                    responseBuilder.copyOnWrite();
-                    WriteResponse response = (WriteResponse) responseBuilder.instance;
+                    responseBuilder.copyOnWriteNow();
+                    WriteResponse response = (WriteResponse) responseBuilder.instance();
                     statusDetails.getClass();
                     response.c = statusDetails;
                     response.b = 2;
@@ -430,14 +432,14 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                 }
                 if (z3) {
                     if (i != 0) {
-                        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                         MessageBuilder statusBuilder = newWriteExceptionStatus();
-                        statusBuilder.putDetail("key", key);
-                        statusBuilder.putDetail("init", Boolean.toString(true));
-                        statusBuilder.putDetail("seqNum", String.valueOf(i));
+                        ErrorDetails.putDetail(statusBuilder, "key", key);
+                        ErrorDetails.putDetail(statusBuilder, "init", Boolean.toString(true));
+                        ErrorDetails.putDetail(statusBuilder, "seqNum", String.valueOf(i));
                         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-                        responseBuilder.copyOnWrite();
-                        WriteResponse response = (WriteResponse) responseBuilder.instance;
+                        responseBuilder.copyOnWriteNow();
+                        WriteResponse response = (WriteResponse) responseBuilder.instance();
                         statusDetails.getClass();
                         response.c = statusDetails;
                         response.b = 2;
@@ -450,15 +452,15 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                         writer = CacheWriter.create((SegmentCache) cacheProvider.get(), encryptionKey, key, 0L,
                                 (z2 ? cacheChunk.dataLength : -1L), new CacheWriterListener(this));
                     } else {
-                        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                         MessageBuilder statusBuilder = newWriteExceptionStatus();
-                        statusBuilder.putDetail("key", key);
-                        statusBuilder.putDetail("expectedFullInitIndexSegment", Boolean.toString(true));
-                        statusBuilder.putDetail("dataLength", String.valueOf(cacheChunk.dataLength));
-                        statusBuilder.putDetail("dataBufferSize", String.valueOf(cacheChunk.dataBuffer.size()));
+                        ErrorDetails.putDetail(statusBuilder, "key", key);
+                        ErrorDetails.putDetail(statusBuilder, "expectedFullInitIndexSegment", Boolean.toString(true));
+                        ErrorDetails.putDetail(statusBuilder, "dataLength", String.valueOf(cacheChunk.dataLength));
+                        ErrorDetails.putDetail(statusBuilder, "dataBufferSize", String.valueOf(cacheChunk.dataBuffer.size()));
                         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-                        responseBuilder.copyOnWrite();
-                        WriteResponse response = (WriteResponse) responseBuilder.instance;
+                        responseBuilder.copyOnWriteNow();
+                        WriteResponse response = (WriteResponse) responseBuilder.instance();
                         statusDetails.getClass();
                         response.c = statusDetails;
                         response.b = 2;
@@ -469,12 +471,12 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                     // a completed write or onSegmentData.
                     ClickTracker clickTracker = (ClickTracker) sabrSegmentMap.get(key);
                     if (clickTracker == null) {
-                        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                         MessageBuilder statusBuilder = newWriteExceptionStatus();
-                        statusBuilder.putDetail("missingSabrSegmentMap", key);
+                        ErrorDetails.putDetail(statusBuilder, "missingSabrSegmentMap", key);
                         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-                        responseBuilder.copyOnWrite();
-                        WriteResponse response = (WriteResponse) responseBuilder.instance;
+                        responseBuilder.copyOnWriteNow();
+                        WriteResponse response = (WriteResponse) responseBuilder.instance();
                         statusDetails.getClass();
                         response.c = statusDetails;
                         response.b = 2;
@@ -483,14 +485,14 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                     // Sequence numbers here run from 1 through segmentCount. The value 0 is only
                     // accepted on the z3 path.
                     if (i <= 0 || i > clickTracker.segmentCount()) {
-                        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                         MessageBuilder statusBuilder = newWriteExceptionStatus();
-                        statusBuilder.putDetail("key", key);
-                        statusBuilder.putDetail("seqNum", String.valueOf(i));
-                        statusBuilder.putDetail("maxSeqNum", String.valueOf(clickTracker.segmentCount()));
+                        ErrorDetails.putDetail(statusBuilder, "key", key);
+                        ErrorDetails.putDetail(statusBuilder, "seqNum", String.valueOf(i));
+                        ErrorDetails.putDetail(statusBuilder, "maxSeqNum", String.valueOf(clickTracker.segmentCount()));
                         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-                        responseBuilder.copyOnWrite();
-                        WriteResponse response = (WriteResponse) responseBuilder.instance;
+                        responseBuilder.copyOnWriteNow();
+                        WriteResponse response = (WriteResponse) responseBuilder.instance();
                         statusDetails.getClass();
                         response.c = statusDetails;
                         response.b = 2;
@@ -502,15 +504,15 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                     long segmentOffset = clickTracker.segmentOffset(i);
                     long segmentSize = clickTracker.segmentSize(i);
                     if (l != null && (l < segmentOffset || l >= segmentOffset + segmentSize)) {
-                        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                         MessageBuilder statusBuilder = newWriteExceptionStatus();
-                        statusBuilder.putDetail("key", key);
-                        statusBuilder.putDetail("segOffset", String.valueOf(segmentOffset));
-                        statusBuilder.putDetail("streamOffset", l.toString());
-                        statusBuilder.putDetail("segSize", String.valueOf(segmentSize));
+                        ErrorDetails.putDetail(statusBuilder, "key", key);
+                        ErrorDetails.putDetail(statusBuilder, "segOffset", String.valueOf(segmentOffset));
+                        ErrorDetails.putDetail(statusBuilder, "streamOffset", l.toString());
+                        ErrorDetails.putDetail(statusBuilder, "segSize", String.valueOf(segmentSize));
                         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-                        responseBuilder.copyOnWrite();
-                        WriteResponse response = (WriteResponse) responseBuilder.instance;
+                        responseBuilder.copyOnWriteNow();
+                        WriteResponse response = (WriteResponse) responseBuilder.instance();
                         statusDetails.getClass();
                         response.c = statusDetails;
                         response.b = 2;
@@ -539,22 +541,22 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             writeQueue.add(writeTask);
             startNextWrite();
 
-            MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
             int id = writeTask.sessionId;
-            responseBuilder.copyOnWrite();
-            WriteResponse response = (WriteResponse) responseBuilder.instance;
+            responseBuilder.copyOnWriteNow();
+            WriteResponse response = (WriteResponse) responseBuilder.instance();
             response.b = 1;
             response.c = id;
             return (WriteResponse) responseBuilder.build();
         }
 
         // Reached only when the manager is not initialized.
-        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
         MessageBuilder statusBuilder = newWriteExceptionStatus();
-        statusBuilder.putDetail("initialized", "false");
+        ErrorDetails.putDetail(statusBuilder, "initialized", "false");
         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-        responseBuilder.copyOnWrite();
-        WriteResponse response = (WriteResponse) responseBuilder.instance;
+        responseBuilder.copyOnWriteNow();
+        WriteResponse response = (WriteResponse) responseBuilder.instance();
         statusDetails.getClass();
         response.c = statusDetails;
         response.b = 2;
@@ -566,38 +568,38 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         // turned into a ReadFailedEvent reported on the executor, not thrown to the caller.
         StateChecks.checkState(future.isDone());
         try {
-            FutureUtils.getDone(future);
+            Futures.getDone(future);
         } catch (ExecutionException | IllegalStateException exception) {
             String errorMessage = ExceptionFormatter.format(exception, true, 5, 100);
 
             MessageBuilder statusBuilder = newReadExceptionStatus();
-            statusBuilder.putDetail("ex", errorMessage);
-            statusBuilder.putDetail("key", readTask.streamKey);
+            ErrorDetails.putDetail(statusBuilder, "ex", errorMessage);
+            ErrorDetails.putDetail(statusBuilder, "key", readTask.streamKey);
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
 
-            MessageBuilder eventBuilder = ReadFailedEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = ReadFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
             int sessionId = readTask.sessionId;
-            eventBuilder.copyOnWrite();
-            ReadFailedEvent event = (ReadFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            ReadFailedEvent event = (ReadFailedEvent) eventBuilder.instance();
             event.b |= 1;
             event.c = sessionId;
 
             String clientId = readTask.playerId;
-            eventBuilder.copyOnWrite();
-            ReadFailedEvent event2 = (ReadFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            ReadFailedEvent event2 = (ReadFailedEvent) eventBuilder.instance();
             clientId.getClass();
             event2.b |= 2;
             event2.d = clientId;
 
             MediaKey mediaKey = readTask.mediaType;
-            eventBuilder.copyOnWrite();
-            ReadFailedEvent event3 = (ReadFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            ReadFailedEvent event3 = (ReadFailedEvent) eventBuilder.instance();
             mediaKey.getClass();
             event3.e = mediaKey;
             event3.b |= 4;
 
-            eventBuilder.copyOnWrite();
-            ReadFailedEvent event4 = (ReadFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            ReadFailedEvent event4 = (ReadFailedEvent) eventBuilder.instance();
             statusDetails.getClass();
             event4.f = statusDetails;
             event4.b |= 8;
@@ -613,30 +615,30 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         // Failures are reported as a SummaryFailedEvent, the same way read failures are.
         StateChecks.checkState(future.isDone());
         try {
-            FutureUtils.getDone(future);
+            Futures.getDone(future);
         } catch (ExecutionException | IllegalStateException exception) {
             String errorMessage = ExceptionFormatter.format(exception, true, 5, 100);
 
             MessageBuilder statusBuilder = newSummarizeExceptionStatus();
-            statusBuilder.putDetail("ex", errorMessage);
+            ErrorDetails.putDetail(statusBuilder, "ex", errorMessage);
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
 
-            MessageBuilder eventBuilder = SummaryFailedEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = SummaryFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
             int sessionId = summaryTask.sessionId;
-            eventBuilder.copyOnWrite();
-            SummaryFailedEvent event = (SummaryFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            SummaryFailedEvent event = (SummaryFailedEvent) eventBuilder.instance();
             event.b |= 1;
             event.c = sessionId;
 
             String streamKey = summaryTask.streamKey;
-            eventBuilder.copyOnWrite();
-            SummaryFailedEvent event2 = (SummaryFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            SummaryFailedEvent event2 = (SummaryFailedEvent) eventBuilder.instance();
             streamKey.getClass();
             event2.b |= 2;
             event2.d = streamKey;
 
-            eventBuilder.copyOnWrite();
-            SummaryFailedEvent event3 = (SummaryFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            SummaryFailedEvent event3 = (SummaryFailedEvent) eventBuilder.instance();
             statusDetails.getClass();
             event3.e = statusDetails;
             event3.b |= 4;
@@ -655,43 +657,43 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         // Failures are reported as a WriteFailedEvent, the same way read failures are.
         StateChecks.checkCondition(future.isDone());
         try {
-            FutureUtils.getDone(future);
+            Futures.getDone(future);
         } catch (ExecutionException | IllegalStateException exception) {
             String errorMessage = ExceptionFormatter.format(exception, true, 5, 100);
 
             MessageBuilder statusBuilder = newWriteExceptionStatus();
-            statusBuilder.putDetail("ex", errorMessage);
+            ErrorDetails.putDetail(statusBuilder, "ex", errorMessage);
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
 
-            MessageBuilder eventBuilder = WriteFailedEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = WriteFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
             int sessionId = writeTask.sessionId;
-            eventBuilder.copyOnWrite();
-            WriteFailedEvent event = (WriteFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            WriteFailedEvent event = (WriteFailedEvent) eventBuilder.instance();
             event.b |= 1;
             event.c = sessionId;
 
             String clientId = writeTask.clientId;
-            eventBuilder.copyOnWrite();
-            WriteFailedEvent event2 = (WriteFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            WriteFailedEvent event2 = (WriteFailedEvent) eventBuilder.instance();
             clientId.getClass();
             event2.b |= 2;
             event2.d = clientId;
 
             MediaKey mediaKey = writeTask.mediaType;
-            eventBuilder.copyOnWrite();
-            WriteFailedEvent event3 = (WriteFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            WriteFailedEvent event3 = (WriteFailedEvent) eventBuilder.instance();
             mediaKey.getClass();
             event3.e = mediaKey;
             event3.b |= 4;
 
             int type = writeTask.type;
-            eventBuilder.copyOnWrite();
-            WriteFailedEvent event4 = (WriteFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            WriteFailedEvent event4 = (WriteFailedEvent) eventBuilder.instance();
             event4.b |= 8;
             event4.f = type;
 
-            eventBuilder.copyOnWrite();
-            WriteFailedEvent event5 = (WriteFailedEvent) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            WriteFailedEvent event5 = (WriteFailedEvent) eventBuilder.instance();
             statusDetails.getClass();
             event5.g = statusDetails;
             event5.b |= 16;
@@ -715,12 +717,12 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         // initialize succeeds only once. Later calls fail with "initialized" set to "true" and
         // keep the first streamSource.
         if (isInitialized()) {
-            MessageBuilder responseBuilder = InitializeResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder responseBuilder = InitializeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newInitializeExceptionStatus();
-            statusBuilder.putDetail("initialized", "true");
+            ErrorDetails.putDetail(statusBuilder, "initialized", "true");
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-            responseBuilder.copyOnWrite();
-            InitializeResponse response = (InitializeResponse) responseBuilder.instance;
+            responseBuilder.copyOnWriteNow();
+            InitializeResponse response = (InitializeResponse) responseBuilder.instance();
             statusDetails.getClass();
             response.c = statusDetails;
             response.b |= 1;
@@ -738,12 +740,12 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         }
 
         if (!featureFlags.b) {
-            MessageBuilder responseBuilder = InitializeResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder responseBuilder = InitializeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newInitializeExceptionStatus();
-            statusBuilder.putDetail("disabled", "true");
+            ErrorDetails.putDetail(statusBuilder, "disabled", "true");
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-            responseBuilder.copyOnWrite();
-            InitializeResponse response = (InitializeResponse) responseBuilder.instance;
+            responseBuilder.copyOnWriteNow();
+            InitializeResponse response = (InitializeResponse) responseBuilder.instance();
             statusDetails.getClass();
             response.c = statusDetails;
             response.b |= 1;
@@ -759,11 +761,11 @@ public final class ScriptedCacheManager implements SegmentDataListener {
 
     public final synchronized ReadTimeRangeResponse readTimeRange(String str, MediaKey mediaKey, long j, long j2) {
         if (!isInitialized()) {
-            MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newReadExceptionStatus();
-            statusBuilder.putDetail("initialized", Boolean.toString(false));
-            responseBuilder.copyOnWrite();
-            ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance;
+            ErrorDetails.putDetail(statusBuilder, "initialized", Boolean.toString(false));
+            responseBuilder.copyOnWriteNow();
+            ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance();
             ErrorDetails details = (ErrorDetails) statusBuilder.build();
             details.getClass();
             response.c = details;
@@ -786,12 +788,12 @@ public final class ScriptedCacheManager implements SegmentDataListener {
 
         ClickTracker clickTracker = (ClickTracker) sabrSegmentMap.get(key);
         if (clickTracker == null) {
-            MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newReadExceptionStatus();
-            statusBuilder.putDetail("missingSabrSegmentMap", key);
+            ErrorDetails.putDetail(statusBuilder, "missingSabrSegmentMap", key);
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-            responseBuilder.copyOnWrite();
-            ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance;
+            responseBuilder.copyOnWriteNow();
+            ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance();
             statusDetails.getClass();
             response.c = statusDetails;
             response.b = 2;
@@ -801,16 +803,16 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         // The start must fall before totalDuration, and the length must be in (0, totalDuration].
         // For example, with totalDuration 10000, j may be 0 to 9999 and j2 may be 1 to 10000.
         if (j >= clickTracker.totalDuration() || j2 <= 0 || j2 > clickTracker.totalDuration() || !segmentBuffer.hasArray()) {
-            MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newReadExceptionStatus();
-            statusBuilder.putDetail("key", key);
-            statusBuilder.putDetail("start", String.valueOf(j));
-            statusBuilder.putDetail("totalDur", String.valueOf(clickTracker.totalDuration()));
-            statusBuilder.putDetail("dur", String.valueOf(j2));
-            statusBuilder.putDetail("hasArray", Boolean.toString(segmentBuffer.hasArray()));
+            ErrorDetails.putDetail(statusBuilder, "key", key);
+            ErrorDetails.putDetail(statusBuilder, "start", String.valueOf(j));
+            ErrorDetails.putDetail(statusBuilder, "totalDur", String.valueOf(clickTracker.totalDuration()));
+            ErrorDetails.putDetail(statusBuilder, "dur", String.valueOf(j2));
+            ErrorDetails.putDetail(statusBuilder, "hasArray", Boolean.toString(segmentBuffer.hasArray()));
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
-            responseBuilder.copyOnWrite();
-            ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance;
+            responseBuilder.copyOnWriteNow();
+            ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance();
             statusDetails.getClass();
             response.c = statusDetails;
             response.b = 2;
@@ -824,10 +826,10 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         readQueue.add(readTask);
         startNextRead();
 
-        MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.newBuilderForType();
         int id = readTask.sessionId;
-        responseBuilder.copyOnWrite();
-        ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance;
+        responseBuilder.copyOnWriteNow();
+        ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance();
         response.b = 1;
         response.c = id;
         return (ReadTimeRangeResponse) responseBuilder.build();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
+import com.google.protobuf.ByteString;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -114,19 +118,19 @@ final class SegmentReadTask
         if (bytesRead != readLength) {
           throw new IOException(String.format("Could not read %d bytes from %d for stream %s", new Object[] { Integer.valueOf(readLength), Integer.valueOf(readStart), streamKey }));
         }
-        ProtoBuilder builder = SegmentDataEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = SegmentDataEvent.DEFAULT_INSTANCE.newBuilderForType();
 
         int sessionId = this.sessionId;
 
-        builder.copyOnWrite();
-        SegmentDataEvent msg1 = (SegmentDataEvent)builder.instance;
+        builder.copyOnWriteNow();
+        SegmentDataEvent msg1 = (SegmentDataEvent)builder.instance();
         msg1.bitField |= 0x1;
         msg1.sessionId = sessionId;
 
         String playerId = this.playerId;
 
-        builder.copyOnWrite();
-        SegmentDataEvent msg2 = (SegmentDataEvent)builder.instance;
+        builder.copyOnWriteNow();
+        SegmentDataEvent msg2 = (SegmentDataEvent)builder.instance();
         // getClass() throws NullPointerException on a null playerId before the field is set; the
         // same check is used for the other message fields.
         playerId.getClass();
@@ -135,14 +139,14 @@ final class SegmentReadTask
 
         MediaKey mediaKey = mediaType;
 
-        builder.copyOnWrite();
-        SegmentDataEvent msg3 = (SegmentDataEvent)builder.instance;
+        builder.copyOnWriteNow();
+        SegmentDataEvent msg3 = (SegmentDataEvent)builder.instance();
         mediaKey.getClass();
         msg3.bitField |= 0x4;
         msg3.mediaType = mediaKey;
 
-        builder.copyOnWrite();
-        SegmentDataEvent segData3 = (SegmentDataEvent)builder.instance;
+        builder.copyOnWriteNow();
+        SegmentDataEvent segData3 = (SegmentDataEvent)builder.instance();
 
         segData3.bitField |= 0x8;
 
@@ -152,47 +156,47 @@ final class SegmentReadTask
         // longer segments.
         ByteString data = ByteString.copyFrom(buffer.array(), 0, readLength);
 
-        builder.copyOnWrite();
-        SegmentDataEvent msg4 = (SegmentDataEvent)builder.instance;
+        builder.copyOnWriteNow();
+        SegmentDataEvent msg4 = (SegmentDataEvent)builder.instance();
         msg4.bitField |= 0x10;
 
         msg4.data = data;
 
         long streamPosition = readStart;
 
-        builder.copyOnWrite();
-        SegmentDataEvent msg5 = (SegmentDataEvent)builder.instance;
+        builder.copyOnWriteNow();
+        SegmentDataEvent msg5 = (SegmentDataEvent)builder.instance();
         msg5.bitField |= 0x20;
         msg5.position = streamPosition;
 
-        ProtoBuilder timeRangeBuilder = ByteRange.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder timeRangeBuilder = ByteRange.DEFAULT_INSTANCE.newBuilderForType();
         long startTime = segmentMap.segmentStartTime(seq);
 
-        timeRangeBuilder.copyOnWrite();
+        timeRangeBuilder.copyOnWriteNow();
 
-        ByteRange timeRange1 = (ByteRange)timeRangeBuilder.instance;
+        ByteRange timeRange1 = (ByteRange)timeRangeBuilder.instance();
         timeRange1.bitField |= 0x1;
         timeRange1.start = startTime;
 
         long endTime = segmentMap.segmentEndTime(seq);
-        timeRangeBuilder.copyOnWrite();
-        ByteRange timeRange3 = (ByteRange)timeRangeBuilder.instance;
+        timeRangeBuilder.copyOnWriteNow();
+        ByteRange timeRange3 = (ByteRange)timeRangeBuilder.instance();
         timeRange3.bitField |= 0x2;
         timeRange3.end = endTime;
-        timeRangeBuilder.copyOnWrite();
+        timeRangeBuilder.copyOnWriteNow();
 
-        ByteRange.validate((ByteRange)timeRangeBuilder.instance);
+        ByteRange.validate((ByteRange)timeRangeBuilder.instance());
         ByteRange timeRange = (ByteRange)timeRangeBuilder.build();
 
-        builder.copyOnWrite();
-        SegmentDataEvent segData4 = (SegmentDataEvent)builder.instance;
+        builder.copyOnWriteNow();
+        SegmentDataEvent segData4 = (SegmentDataEvent)builder.instance();
 
         timeRange.getClass();
         segData4.range = timeRange;
         segData4.bitField |= 0x40;
 
-        builder.copyOnWrite();
-        SegmentDataEvent msg7 = (SegmentDataEvent)builder.instance;
+        builder.copyOnWriteNow();
+        SegmentDataEvent msg7 = (SegmentDataEvent)builder.instance();
 
         msg7.bitField |= 0x80;
         msg7.hasError = false;
@@ -201,16 +205,16 @@ final class SegmentReadTask
         // sets both.
         boolean isStart = seq == startSeq;
 
-        builder.copyOnWrite();
-        SegmentDataEvent msg8 = (SegmentDataEvent)builder.instance;
+        builder.copyOnWriteNow();
+        SegmentDataEvent msg8 = (SegmentDataEvent)builder.instance();
 
         msg8.bitField |= 0x100;
 
         msg8.isStart = isStart;
         boolean isEnd = seq == endSeq;
-        builder.copyOnWrite();
+        builder.copyOnWriteNow();
 
-        SegmentDataEvent msg9 = (SegmentDataEvent)builder.instance;
+        SegmentDataEvent msg9 = (SegmentDataEvent)builder.instance();
 
         msg9.bitField |= 0x200;
 
@@ -241,32 +245,32 @@ final class SegmentReadTask
       {
         // The failure names the first, failing and last segment index. Segments before failedSeq
         // were already sent.
-        ProtoBuilder statusBuilder = ScriptedCacheManager.newReadExceptionStatus();
-        statusBuilder.putDetail("key", streamKey);
-        statusBuilder.putDetail("startSeq", String.valueOf(startSeq));
-        statusBuilder.putDetail("failedSeq", String.valueOf(seq));
-        statusBuilder.putDetail("endSeq", String.valueOf(endSeq));
+        MessageBuilder statusBuilder = ScriptedCacheManager.newReadExceptionStatus();
+        ErrorDetails.putDetail(statusBuilder, "key", streamKey);
+        ErrorDetails.putDetail(statusBuilder, "startSeq", String.valueOf(startSeq));
+        ErrorDetails.putDetail(statusBuilder, "failedSeq", String.valueOf(seq));
+        ErrorDetails.putDetail(statusBuilder, "endSeq", String.valueOf(endSeq));
         ErrorDetails details = (ErrorDetails)statusBuilder.build();
-        ProtoBuilder readFailedBuilder = ReadFailedEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder readFailedBuilder = ReadFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
         int sessionId = this.sessionId;
-        readFailedBuilder.copyOnWrite();
-        ReadFailedEvent readFailed1 = (ReadFailedEvent)readFailedBuilder.instance;
+        readFailedBuilder.copyOnWriteNow();
+        ReadFailedEvent readFailed1 = (ReadFailedEvent)readFailedBuilder.instance();
         readFailed1.bitField |= 0x1;
         readFailed1.sessionId = sessionId;
-        readFailedBuilder.copyOnWrite();
+        readFailedBuilder.copyOnWriteNow();
         String playerId = this.playerId;
-        ReadFailedEvent readFailed2 = (ReadFailedEvent)readFailedBuilder.instance;
+        ReadFailedEvent readFailed2 = (ReadFailedEvent)readFailedBuilder.instance();
         playerId.getClass();
         readFailed2.bitField |= 0x2;
         readFailed2.playerId = playerId;
-        readFailedBuilder.copyOnWrite();
-        ReadFailedEvent readFailed3 = (ReadFailedEvent)readFailedBuilder.instance;
+        readFailedBuilder.copyOnWriteNow();
+        ReadFailedEvent readFailed3 = (ReadFailedEvent)readFailedBuilder.instance();
         details.getClass();
         readFailed3.details = details;
         readFailed3.bitField |= 0x8;
         MediaKey mediaKey = mediaType;
-        readFailedBuilder.copyOnWrite();
-        ReadFailedEvent readFailed4 = (ReadFailedEvent)readFailedBuilder.instance;
+        readFailedBuilder.copyOnWriteNow();
+        ReadFailedEvent readFailed4 = (ReadFailedEvent)readFailedBuilder.instance();
         mediaKey.getClass();
         readFailed4.mediaType = mediaKey;
         readFailed4.bitField |= 0x4;

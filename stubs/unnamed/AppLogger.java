@@ -1,0 +1,6 @@
+// Stands in for the app's categorized logger.
+package unnamed;
+
+public class AppLogger {
+    public static void log(LogCategory category, String message) {}
+}

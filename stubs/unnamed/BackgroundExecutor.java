@@ -1,0 +1,7 @@
+// Stands in for the app's background executor.
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public interface BackgroundExecutor extends ScheduledExecutorService {
+}

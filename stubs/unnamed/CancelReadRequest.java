@@ -1,0 +1,6 @@
+// Stands in for the cache service's CancelReadRequest message.
+package unnamed;
+
+public class CancelReadRequest {
+    public int taskId;
+}

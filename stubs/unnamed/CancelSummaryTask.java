@@ -1,0 +1,7 @@
+// Stands in for the cache manager's cancelled-summary report task.
+package unnamed;
+
+public class CancelSummaryTask implements Runnable {
+    public CancelSummaryTask(ScriptedCacheManager owner, int sessionId, ErrorDetails details, String streamKey, int kind) {}
+    public void run() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's service container key.
+package unnamed;
+
+public class ContainerKey {
+    public ContainerKey(int kind) {}
+}

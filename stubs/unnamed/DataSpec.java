@@ -1,0 +1,5 @@
+// Stands in for the media library's data spec.
+package unnamed;
+
+public class DataSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's experiment stats.
+package unnamed;
+
+public class ExperimentManager {
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's feature flags message.
+package unnamed;
+
+public class FeatureFlags {
+    public static final FeatureFlags DEFAULT_INSTANCE = new FeatureFlags();
+    public boolean b;
+}

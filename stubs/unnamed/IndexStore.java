@@ -1,0 +1,5 @@
+// Stands in for the cache manager's index store.
+package unnamed;
+
+public class IndexStore {
+}

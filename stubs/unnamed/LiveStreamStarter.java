@@ -1,0 +1,8 @@
+// Stands in for the cache's segment reader.
+package unnamed;
+
+public class LiveStreamStarter {
+    public Object cacheProvider;
+    public Object dataSource;
+    public LiveStreamStarter(CacheProvider cacheProvider, SegmentCipher cipher) { this.cacheProvider = cacheProvider; }
+}

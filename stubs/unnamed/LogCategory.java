@@ -1,0 +1,6 @@
+// Stands in for the app's log categories.
+package unnamed;
+
+public enum LogCategory {
+    CACHE, MEDIAFETCH
+}

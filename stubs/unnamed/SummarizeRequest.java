@@ -1,0 +1,6 @@
+// Stands in for the cache service's SummarizeRequest message.
+package unnamed;
+
+public class SummarizeRequest {
+    public String cacheName;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's runnable wrappers.
+package unnamed;
+
+public class TaskWrappers {
+    public static Runnable wrap(Runnable task) { return task; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the cache service's time range message.
+package unnamed;
+
+public class TimeRange {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's value supplier.
+package unnamed;
+
+public interface ValueProvider {
+    Object get();
+}
