@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -758,7 +760,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         SearchBarPresenter searchBarPresenter18 = (SearchBarPresenter)searchBarPresenter17;
         ConsentState consentState18 = (ConsentState)consentState17;
         ClickTracker clickTracker19 = (ClickTracker)clickTracker18;
-        ViewHolder result11 = new BannerViewHolder(context10,settingsRepository15,eventBus17,networkClient20,preferences19,versionSource19,permissionChecker19,themeProvider19,searchBarPresenter18,connectivityMonitor18,parent,consentState18,clickTracker19, null, null, null, null, null);
+        ViewHolder result11 = new BannerRowViewHolder(context10,settingsRepository15,eventBus17,networkClient20,preferences19,versionSource19,permissionChecker19,themeProvider19,searchBarPresenter18,connectivityMonitor18,parent,consentState18,clickTracker19, null, null, null, null, null);
         return result11;
       }
 

@@ -1,0 +1,5 @@
+// Stands in for the app's ConsentState.
+package unnamed;
+
+public class ConsentState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's Formatter.
+package unnamed;
+
+public class Formatter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's FragmentHost.
+package unnamed;
+
+public class FragmentHost {
+}

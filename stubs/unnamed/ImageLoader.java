@@ -1,0 +1,5 @@
+// Stands in for the app's ImageLoader.
+package unnamed;
+
+public class ImageLoader {
+}

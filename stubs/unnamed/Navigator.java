@@ -1,0 +1,5 @@
+// Stands in for the app's Navigator.
+package unnamed;
+
+public class Navigator {
+}

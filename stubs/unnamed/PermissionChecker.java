@@ -1,0 +1,5 @@
+// Stands in for the app's PermissionChecker.
+package unnamed;
+
+public class PermissionChecker {
+}

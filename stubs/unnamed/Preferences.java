@@ -1,0 +1,5 @@
+// Stands in for the app's Preferences.
+package unnamed;
+
+public class Preferences {
+}

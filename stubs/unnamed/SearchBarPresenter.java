@@ -1,0 +1,5 @@
+// Stands in for the app's SearchBarPresenter.
+package unnamed;
+
+public class SearchBarPresenter {
+}

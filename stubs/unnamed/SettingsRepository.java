@@ -1,0 +1,5 @@
+// Stands in for the app's SettingsRepository.
+package unnamed;
+
+public class SettingsRepository {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's StatsPresenter.
+package unnamed;
+
+public class StatsPresenter {
+}

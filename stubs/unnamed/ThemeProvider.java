@@ -1,0 +1,5 @@
+// Stands in for the app's ThemeProvider.
+package unnamed;
+
+public class ThemeProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's VersionSource.
+package unnamed;
+
+public class VersionSource {
+}

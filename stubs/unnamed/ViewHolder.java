@@ -1,0 +1,5 @@
+// Stands in for the list library's view holder.
+package unnamed;
+
+public class ViewHolder {
+}
