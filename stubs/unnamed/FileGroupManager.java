@@ -5,4 +5,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class FileGroupManager {
     public ListenableFuture subscribeFiles(FileGroup group, int attempt, int maxAttempts) { return null; }
+    public ListenableFuture checkNextFile(FileGroup group, boolean hasFailure, boolean hasPending, int index, int count) { return null; }
 }

@@ -41,14 +41,14 @@ public final class DownloadStateCallback implements acmq {
         // group as pending. Any other state, null included, marks a failure. Every path moves on
         // to index + 1.
         if (downloadState == DownloadState.DOWNLOAD_COMPLETE) {
-            int level = MddLogger.level;
+            int level = MddLogger.zero;
             return manager.checkNextFile(fileGroup, hasFailure, hasPending, index + 1, count);
         }
         if (downloadState == DownloadState.SUBSCRIBED || downloadState == DownloadState.DOWNLOAD_IN_PROGRESS) {
-            int level2 = MddLogger.level;
+            int level2 = MddLogger.zero;
             return manager.checkNextFile(fileGroup, hasFailure, true, index + 1, count);
         }
-        int level3 = MddLogger.level;
+        int level3 = MddLogger.zero;
         return manager.checkNextFile(fileGroup, true, hasPending, index + 1, count);
     }
 }

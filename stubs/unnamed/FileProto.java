@@ -1,0 +1,6 @@
+// Stands in for the download manager's file message.
+package unnamed;
+
+public class FileProto {
+    public String fileId;
+}
