@@ -6,4 +6,5 @@ public class EventBus {
     public void dispatchWithExtras(Command command, Object extras) {}
     public void executeAll(java.util.List commands, java.util.Map params) {}
     public void execute(Command command, java.util.Map params) {}
+    public void dispatch(ScreenKey endpoint) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class IconResolver {
     public int getIconResource(IconType type) { return 0; }
+    public int resolve(IconType type) { return 0; }
 }

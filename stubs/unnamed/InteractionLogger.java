@@ -4,4 +4,5 @@ package unnamed;
 public class InteractionLogger {
     public void logInteraction(byte[] trackingParams) {}
     public void logVisible(LoggingElement element, Object extra) {}
+    public void logEvent(int type, LoggedElement element, Object extra) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ScreenKey extends StandInMessage<ScreenKey> {
     public Object getExtension(ExtensionKey key) { return null; }
+    public static final ScreenKey DEFAULT_INSTANCE = defaultOf(ScreenKey.class);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
+import com.google.common.collect.ImmutableList;
+
 import android.view.MenuItem;
 
 import java.util.Iterator;
@@ -75,45 +79,45 @@ public final class PollSubmitMenuListener implements MenuItemClickHandler {
                     parentCommentId = Long.valueOf(reply.id);
                 }
 
-                ConnectivityStatusMonitor networkCandidates;
+                ImmutableList networkCandidates;
                 // Every image must be uploaded. One pending upload drops the whole list, so
                 // nothing is sent instead of a partial set.
                 if (host.imagesEnabled) {
                     List<MediaItem> cached = host.mediaSelection.getItems();
-                    ListBuilder builder = ConnectivityStatusMonitor.builder();
+                    ImmutableList.Builder builder = ImmutableList.builder();
                     for (MediaItem media : cached) {
                         if (!media.isUploaded()) {
                             builder = null;
                             break;
                         }
-                        MessageBuilder b = ImageMessage.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder b = ImageMessage.DEFAULT_INSTANCE.newBuilderForType();
                         String uri = media.path;
-                        b.copyOnWrite();
+                        b.copyOnWriteNow();
                         // getClass() works as a null check: a null path or reference throws
                         // NullPointerException.
                         uri.getClass();
-                        ((ImageMessage) b.instance).bitField0 |= 1;
-                        ((ImageMessage) b.instance).path = uri;
+                        ((ImageMessage) b.instance()).bitField0 |= 1;
+                        ((ImageMessage) b.instance()).path = uri;
                         MediaReference mediaRef = media.reference;
-                        b.copyOnWrite();
+                        b.copyOnWriteNow();
                         mediaRef.getClass();
-                        ((ImageMessage) b.instance).reference = mediaRef;
-                        ((ImageMessage) b.instance).bitField0 |= 2;
+                        ((ImageMessage) b.instance()).reference = mediaRef;
+                        ((ImageMessage) b.instance()).bitField0 |= 2;
                         builder.add((ImageMessage) b.build());
                     }
-                    networkCandidates = (builder == null) ? ConnectivityStatusMonitor.of() : builder.build();
+                    networkCandidates = (builder == null) ? ImmutableList.of() : builder.build();
                 } else {
-                    networkCandidates = ConnectivityStatusMonitor.of();
+                    networkCandidates = ImmutableList.of();
                 }
 
                 PostParamsBuilder submissionBuilder = new PostParamsBuilder();
                 // Starts with an empty list and is overwritten once the image choices are built.
-                submissionBuilder.setPostCreatePollOptions(ConnectivityStatusMonitor.of());
+                submissionBuilder.setPostCreatePollOptions(ImmutableList.of());
 
                 submissionBuilder.text = text;
                 submissionBuilder.pollOptions = (selectedChoices == null)
                         ? null
-                        : ConnectivityStatusMonitor.copyOf(selectedChoices);
+                        : ImmutableList.copyOf(selectedChoices);
                 submissionBuilder.attachment = host.attachment;
                 submissionBuilder.editTarget = host.editTarget;
                 submissionBuilder.editParams = host.editParams;
@@ -150,11 +154,11 @@ public final class PollSubmitMenuListener implements MenuItemClickHandler {
                 submissionBuilder.images = networkCandidates.isEmpty() ? null : networkCandidates;
 
                 PollChoiceList choiceSource = host.pollChoices;
-                ConnectivityStatusMonitor choiceImages;
+                ImmutableList choiceImages;
                 // Every choice needs an image, or the whole list is dropped. Choices whose image
                 // lacks a reference are skipped, so the result can be shorter than the choices.
                 if (choiceSource.hasImageChoices()) {
-                    ListBuilder builder = ConnectivityStatusMonitor.builder();
+                    ImmutableList.Builder builder = ImmutableList.builder();
                     Iterator iterator = choiceSource.choices.iterator();
                     while (iterator.hasNext()) {
                         PollChoice option = (PollChoice) iterator.next();
@@ -165,27 +169,27 @@ public final class PollSubmitMenuListener implements MenuItemClickHandler {
                         }
                         MediaReference mediaRef = media.reference;
                         if (mediaRef != null) {
-                            MessageBuilder b1 = ImageMessage.DEFAULT_INSTANCE.createBuilder();
-                            String encoded = StringUtils.nullToEmpty(media.path);
-                            b1.copyOnWrite();
-                            ((ImageMessage) b1.instance).bitField0 |= 1;
-                            ((ImageMessage) b1.instance).path = encoded;
-                            b1.copyOnWrite();
-                            ((ImageMessage) b1.instance).reference = mediaRef;
-                            ((ImageMessage) b1.instance).bitField0 |= 2;
+                            MessageBuilder b1 = ImageMessage.DEFAULT_INSTANCE.newBuilderForType();
+                            String encoded = Strings.nullToEmpty(media.path);
+                            b1.copyOnWriteNow();
+                            ((ImageMessage) b1.instance()).bitField0 |= 1;
+                            ((ImageMessage) b1.instance()).path = encoded;
+                            b1.copyOnWriteNow();
+                            ((ImageMessage) b1.instance()).reference = mediaRef;
+                            ((ImageMessage) b1.instance()).bitField0 |= 2;
                             ImageMessage wrappedMedia = (ImageMessage) b1.build();
 
-                            MessageBuilder b2 = PollChoiceMessage.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder b2 = PollChoiceMessage.DEFAULT_INSTANCE.newBuilderForType();
                             // Falls back to defaultText when no text was entered.
                             String choiceText = (String) option.text.orElse(option.defaultText);
-                            b2.copyOnWrite();
-                            PollChoiceMessage choice = (PollChoiceMessage) b2.instance;
+                            b2.copyOnWriteNow();
+                            PollChoiceMessage choice = (PollChoiceMessage) b2.instance();
                             choiceText.getClass();
                             choice.bitField0 |= 1;
                             choice.text = choiceText;
 
-                            b2.copyOnWrite();
-                            choice = (PollChoiceMessage) b2.instance;
+                            b2.copyOnWriteNow();
+                            choice = (PollChoiceMessage) b2.instance();
                             wrappedMedia.getClass();
                             choice.image = wrappedMedia;
                             choice.bitField0 |= 2;
@@ -194,16 +198,16 @@ public final class PollSubmitMenuListener implements MenuItemClickHandler {
                         }
                     }
                     choiceImages = (builder == null)
-                            ? ConnectivityStatusMonitor.of()
+                            ? ImmutableList.of()
                             : builder.build();
                 } else {
-                    choiceImages = ConnectivityStatusMonitor.of();
+                    choiceImages = ImmutableList.of();
                 }
 
                 submissionBuilder.setPostCreatePollOptions(choiceImages);
                 submissionBuilder.audience = host.getAudience();
 
-                ConnectivityStatusMonitor finalNetworks = submissionBuilder.postCreatePollOptions;
+                ImmutableList finalNetworks = submissionBuilder.postCreatePollOptions;
                 if (finalNetworks == null) {
                     throw new IllegalStateException("Missing required properties: postCreatePollOptions");
                 }

@@ -1,0 +1,13 @@
+// Stands in for the dropdown row's view holder.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class AccountSelectorHost {
+    public Object root;
+    public Object icon;
+    public Object title;
+    public Object content;
+    public AccountSelectorHost(View view, Context context, boolean compact) { this.root = view; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the formatted text message.
+package unnamed;
+
+public class FormattedText {
+    public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
+}

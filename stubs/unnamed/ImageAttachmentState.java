@@ -1,0 +1,6 @@
+// Stands in for the post composer's image attachment state.
+package unnamed;
+
+public class ImageAttachmentState {
+    public MediaItem media;
+}

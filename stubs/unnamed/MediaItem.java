@@ -1,0 +1,8 @@
+// Stands in for the post composer's selected media.
+package unnamed;
+
+public class MediaItem {
+    public String path;
+    public MediaReference reference;
+    public boolean isUploaded() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the post composer's uploaded media reference.
+package unnamed;
+
+public class MediaReference {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's menu item.
+package unnamed;
+
+public class MenuItemEntry {
+    public int id;
+}

@@ -1,0 +1,6 @@
+// Stands in for the post composer's reply target.
+package unnamed;
+
+public class TargetSelection {
+    public long id;
+}

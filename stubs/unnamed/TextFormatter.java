@@ -1,0 +1,6 @@
+// Stands in for the app's formatted text renderer.
+package unnamed;
+
+public class TextFormatter {
+    public static CharSequence toSpanned(FormattedText text) { return null; }
+}
