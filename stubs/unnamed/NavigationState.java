@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NavigationState {
+    public Object current;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class OptionalValues {
     public static OptionalValues of(Object value) { return new OptionalValues(); }
+    public Object getValue(Object key) { return null; }
 }

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.model.TabInfoBuilder;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
-import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass;
 
 import java.util.Optional;
 
@@ -69,12 +69,12 @@ public final class MapFunctions
             return ((PivotBarRenderer)obj).items;
 
         case 4: // '\004'
-            return PanelSpec.fromRenderer((PivotBarItemRenderer)obj);
+            return PivotBarPanelSpec.fromRenderer((PivotBarItemRenderer)obj);
 
         case 5: // '\005'
             // Optional.get throws NoSuchElementException on an empty Optional, so input must be
             // filtered for presence first.
-            return (PanelSpec)((Optional)obj).get();
+            return (PivotBarPanelSpec)((Optional)obj).get();
 
         case 6: // '\006'
             return ((NavigationEntry)obj).getPaneDescriptor();
@@ -92,7 +92,7 @@ public final class MapFunctions
             }
 
         case 8: // '\b'
-            return ((PanelSpec)obj).targetId;
+            return ((PivotBarPanelSpec)obj).targetId;
 
         case 9: // '\t'
             return ((TabInfo)obj).count;
@@ -127,7 +127,7 @@ public final class MapFunctions
         case 16: // '\020'
             Endpoint endpoint = ((NavigationEntry)obj).getEndpoint();
             // Matches a reel watch endpoint, or a browse endpoint whose browse id is a reel id.
-            return Boolean.valueOf(endpoint.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)
+            return Boolean.valueOf(endpoint.hasExtension(ReelWatchEndpointOuterClass.ReelWatchEndpoint.reelWatchEndpoint)
                     || endpoint.hasExtension(BrowseEndpointOuterClass.browseEndpoint)
                     && BrowseIds.isReelBrowseId(((BrowseEndpoint)endpoint.getExtension(BrowseEndpointOuterClass.browseEndpoint)).browseId));
 

@@ -1,0 +1,6 @@
+// Stands in for the app's BrowseEndpoint extension.
+package com.google.protos.youtube.api.innertube;
+
+public final class BrowseEndpointOuterClass {
+    public static Object browseEndpoint;
+}

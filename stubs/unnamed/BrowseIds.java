@@ -1,0 +1,6 @@
+// Stands in for the app's browse id helpers.
+package unnamed;
+
+public class BrowseIds {
+    public static boolean isReelBrowseId(String browseId) { return false; }
+}

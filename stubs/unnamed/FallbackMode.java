@@ -1,0 +1,6 @@
+// Stands in for the web-view fallback mode.
+package unnamed;
+
+public enum FallbackMode {
+    BROWSER
+}

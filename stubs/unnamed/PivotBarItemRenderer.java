@@ -1,0 +1,5 @@
+// Stands in for the pivot bar item renderer message.
+package unnamed;
+
+public class PivotBarItemRenderer {
+}

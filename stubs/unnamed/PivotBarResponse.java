@@ -1,0 +1,6 @@
+// Stands in for the pivot bar response message.
+package unnamed;
+
+public class PivotBarResponse {
+    public Object content;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's current-state holder.
+package unnamed;
+
+public class StateHolder {
+    public Object getCurrent() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's pair value.
+package unnamed;
+
+public class Tuple {
+    public Object first;
+    public Object second;
+}
