@@ -3,4 +3,5 @@ package unnamed;
 
 public class Objects2 {
     public static CacheProvider memoize(CacheProvider provider) { return provider; }
+    public static void checkState(boolean expression, String message) {}
 }

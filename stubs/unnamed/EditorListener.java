@@ -1,0 +1,6 @@
+// Stands in for the preference editor's listener holding its store.
+package unnamed;
+
+public class EditorListener {
+    public Object storeHandle;
+}

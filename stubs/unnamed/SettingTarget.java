@@ -1,0 +1,5 @@
+// Stands in for the app's setting target.
+package unnamed;
+
+public class SettingTarget {
+}
