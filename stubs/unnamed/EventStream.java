@@ -20,4 +20,11 @@ public class EventStream {
     public CompletableTask ignoreElements() {
         return new CompletableTask();
     }
+    public PresenterHolder subscribe(Object consumer) { return null; }
+    public PresenterHolder subscribeWithErrors(Object consumer, Object onError) { return null; }
+    public EventStream deduplicated() { return this; }
+    public EventStream observedOn(Object scheduler) { return this; }
+    public EventStream debounced(long time, java.util.concurrent.TimeUnit unit, Object scheduler) { return this; }
+    public EventStream filtered(Object predicate) { return this; }
+    public EventStream composed(Object transformer) { return this; }
 }

@@ -1,0 +1,5 @@
+// Stands in for the player's FormatSelector.
+package unnamed;
+
+public class FormatSelector {
+}

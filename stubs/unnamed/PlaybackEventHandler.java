@@ -1,0 +1,6 @@
+// Stands in for the player's playback event handler.
+package unnamed;
+
+public class PlaybackEventHandler {
+    public PlaybackEventHandler(Object provider, int kind) {}
+}

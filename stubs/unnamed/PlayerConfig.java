@@ -1,0 +1,6 @@
+// Stands in for the player config.
+package unnamed;
+
+public class PlayerConfig {
+    public boolean isEnabled() { return false; }
+}

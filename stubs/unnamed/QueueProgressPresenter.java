@@ -1,0 +1,5 @@
+// Stands in for the player's QueueProgressPresenter.
+package unnamed;
+
+public class QueueProgressPresenter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the player's RemoteQueuePresenter.
+package unnamed;
+
+public class RemoteQueuePresenter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the player's RemoteSessionPresenter.
+package unnamed;
+
+public class RemoteSessionPresenter {
+}

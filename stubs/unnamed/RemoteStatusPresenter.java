@@ -1,0 +1,5 @@
+// Stands in for the player's RemoteStatusPresenter.
+package unnamed;
+
+public class RemoteStatusPresenter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the reactive library's assembly hook.
+package unnamed;
+
+public class StreamHook {
+}

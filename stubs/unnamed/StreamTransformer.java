@@ -1,0 +1,5 @@
+// Stands in for the reactive library's stream transformer.
+package unnamed;
+
+public class StreamTransformer {
+}

@@ -1,0 +1,17 @@
+// Stands in for the player's event stream source.
+package unnamed;
+
+public class TimeProvider {
+    public Configs getConfigs() { return new Configs(); }
+    public Streams streams() { return new Streams(); }
+    public EventStream primaryStream() { return new EventStream(); }
+    public EventStream eventStream() { return new EventStream(); }
+    public EventStream secondaryStream() { return new EventStream(); }
+    public EventStream readiness() { return new EventStream(); }
+    public EventStream transitionStream(Object entered, Object exited) { return new EventStream(); }
+    public EventStream watchStream() { return new EventStream(); }
+    public EventStream metadataStream() { return new EventStream(); }
+    public Object settings() { return null; }
+    public static class Configs { public Object playerConfig; }
+    public static class Streams { public Object progressStream; public Object stateStream; public Object changeStream; }
+}

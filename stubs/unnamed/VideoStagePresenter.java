@@ -1,0 +1,5 @@
+// Stands in for the player's VideoStagePresenter.
+package unnamed;
+
+public class VideoStagePresenter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the player's WatchPresenter.
+package unnamed;
+
+public class WatchPresenter {
+}
