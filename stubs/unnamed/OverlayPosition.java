@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class OverlayPosition extends StandInMessage<OverlayPosition> {
+    public float x;
+    public float y;
 }

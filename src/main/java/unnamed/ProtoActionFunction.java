@@ -90,7 +90,7 @@ public final class ProtoActionFunction implements Parametrized {
 
     /**
      * Each case casts obj to the type it expects. The message cases make every write through the
-     * builder and call copyOnWrite before each write to builder.instance.
+     * builder and call copyOnWrite before each write to builder.instance().
      */
     @Override
     public final Object apply(Object obj) {
@@ -121,35 +121,35 @@ public final class ProtoActionFunction implements Parametrized {
                 // Mode 3 copies all five CommandState fields into the proto and sets presence bits
                 // 1, 2, 4, 8 and 0x10, one per field. A null field makes getClass() throw, and no
                 // message is returned.
-                ProtoBuilder builder = ((CommandStateProto) obj).toBuilder();
+                MessageBuilder builder = ((CommandStateProto) obj).toBuilder();
                 CommandState commandState = (CommandState) this.target;
                 String primaryId = commandState.primaryId;
-                builder.copyOnWrite();
-                CommandStateProto proto = (CommandStateProto) builder.instance;
+                builder.copyOnWriteNow();
+                CommandStateProto proto = (CommandStateProto) builder.instance();
                 primaryId.getClass();
                 proto.presenceBits |= 1;
                 proto.primaryId = primaryId;
                 String secondaryId = commandState.secondaryId;
-                builder.copyOnWrite();
-                CommandStateProto proto2 = (CommandStateProto) builder.instance;
+                builder.copyOnWriteNow();
+                CommandStateProto proto2 = (CommandStateProto) builder.instance();
                 secondaryId.getClass();
                 proto2.presenceBits |= 2;
                 proto2.secondaryId = secondaryId;
                 ScreenKey firstCommand = commandState.firstCommand;
-                builder.copyOnWrite();
-                CommandStateProto proto3 = (CommandStateProto) builder.instance;
+                builder.copyOnWriteNow();
+                CommandStateProto proto3 = (CommandStateProto) builder.instance();
                 firstCommand.getClass();
                 proto3.firstCommand = firstCommand;
                 proto3.presenceBits |= 4;
                 ScreenKey secondCommand = commandState.secondCommand;
-                builder.copyOnWrite();
-                CommandStateProto proto4 = (CommandStateProto) builder.instance;
+                builder.copyOnWriteNow();
+                CommandStateProto proto4 = (CommandStateProto) builder.instance();
                 secondCommand.getClass();
                 proto4.secondCommand = secondCommand;
                 proto4.presenceBits |= 8;
                 ScreenKey thirdCommand = commandState.thirdCommand;
-                builder.copyOnWrite();
-                CommandStateProto proto5 = (CommandStateProto) builder.instance;
+                builder.copyOnWriteNow();
+                CommandStateProto proto5 = (CommandStateProto) builder.instance();
                 thirdCommand.getClass();
                 proto5.thirdCommand = thirdCommand;
                 proto5.presenceBits |= 0x10;
@@ -181,9 +181,9 @@ public final class ProtoActionFunction implements Parametrized {
                 // target's value.
                 ProtoMessage message = (TextEditorState) obj;
                 ScreenContext screenContext = ScreenContexts.DEFAULT;
-                ProtoBuilder builder = message.toBuilder();
-                builder.copyOnWrite();
-                TextEditorState state = (TextEditorState) builder.instance;
+                MessageBuilder builder = message.toBuilder();
+                builder.copyOnWriteNow();
+                TextEditorState state = (TextEditorState) builder.instance();
                 ProtoMapField extras = state.extras;
                 // The map is copied before the first write whenever it is not mutable, so a map
                 // that is not mutable is never written to.
@@ -199,14 +199,14 @@ public final class ProtoActionFunction implements Parametrized {
                 return ((PlayerPosition) obj).getCurrentPositionMs() + ((AudioMixPlayer) this.target).trackOffsetMs;
             }
             case 7: {
-                ProtoBuilder builder = ((TextEditorState) obj).toBuilder();
+                MessageBuilder builder = ((TextEditorState) obj).toBuilder();
                 OverlayPosition overlayPosition = (OverlayPosition) this.target;
                 float x = overlayPosition.x;
-                builder.copyOnWrite();
-                ((TextEditorState) builder.instance).positionX = x;
+                builder.copyOnWriteNow();
+                ((TextEditorState) builder.instance()).positionX = x;
                 float y = overlayPosition.y;
-                builder.copyOnWrite();
-                ((TextEditorState) builder.instance).positionY = y;
+                builder.copyOnWriteNow();
+                ((TextEditorState) builder.instance()).positionY = y;
                 return (TextEditorState) builder.build();
             }
             case 8: {
@@ -217,11 +217,11 @@ public final class ProtoActionFunction implements Parametrized {
                 EditorController controller = (EditorController) this.target;
                 if (controller.accountProvider.getIdentity() != null) {
                     controller.accountProvider.getIdentity().getId();
-                    ProtoBuilder builder = message.toBuilder();
+                    MessageBuilder builder = message.toBuilder();
                     String accountId = controller.accountProvider.getIdentity().getId();
                     boolean accountFlag = controller.accountFlag;
-                    builder.copyOnWrite();
-                    TextEditorState state = (TextEditorState) builder.instance;
+                    builder.copyOnWriteNow();
+                    TextEditorState state = (TextEditorState) builder.instance();
                     ProtoMapField accountFlags = state.accountFlags;
                     if (!accountFlags.mutable) {
                         state.accountFlags = accountFlags.mutableCopy();
@@ -232,36 +232,36 @@ public final class ProtoActionFunction implements Parametrized {
                 return message;
             }
             case 9: {
-                ProtoBuilder builder = ((TextEditorState) obj).toBuilder();
+                MessageBuilder builder = ((TextEditorState) obj).toBuilder();
                 boolean featureFlag = ((EditorController) this.target).featureFlag;
-                builder.copyOnWrite();
-                ((TextEditorState) builder.instance).featureFlag = featureFlag;
+                builder.copyOnWriteNow();
+                ((TextEditorState) builder.instance()).featureFlag = featureFlag;
                 return (TextEditorState) builder.build();
             }
             case 10: {
                 // Modes 10, 11 and 12 each need a non-null String target; getClass() throws on
                 // null before the field is set.
-                ProtoBuilder builder = ((TextEditorState) obj).toBuilder();
-                builder.copyOnWrite();
-                TextEditorState state = (TextEditorState) builder.instance;
+                MessageBuilder builder = ((TextEditorState) obj).toBuilder();
+                builder.copyOnWriteNow();
+                TextEditorState state = (TextEditorState) builder.instance();
                 Object text = this.target;
                 text.getClass();
                 state.primaryText = (String) text;
                 return (TextEditorState) builder.build();
             }
             case 11: {
-                ProtoBuilder builder = ((TextEditorState) obj).toBuilder();
-                builder.copyOnWrite();
-                TextEditorState state = (TextEditorState) builder.instance;
+                MessageBuilder builder = ((TextEditorState) obj).toBuilder();
+                builder.copyOnWriteNow();
+                TextEditorState state = (TextEditorState) builder.instance();
                 Object text = this.target;
                 text.getClass();
                 state.secondaryText = (String) text;
                 return (TextEditorState) builder.build();
             }
             case 12: {
-                ProtoBuilder builder = ((TextEditorState) obj).toBuilder();
-                builder.copyOnWrite();
-                TextEditorState state = (TextEditorState) builder.instance;
+                MessageBuilder builder = ((TextEditorState) obj).toBuilder();
+                builder.copyOnWriteNow();
+                TextEditorState state = (TextEditorState) builder.instance();
                 Object text = this.target;
                 text.getClass();
                 state.tertiaryText = (String) text;
@@ -314,34 +314,34 @@ public final class ProtoActionFunction implements Parametrized {
             case 16: {
                 // Mode 16 writes secondaryIndex, while mode 17 writes primaryIndex; both also
                 // write itemId, which must not be null.
-                ProtoBuilder builder = ((ItemSelectionProto) obj).toBuilder();
+                MessageBuilder builder = ((ItemSelectionProto) obj).toBuilder();
                 ItemSelection selection = (ItemSelection) this.target;
                 int secondaryIndex = selection.secondaryIndex;
-                builder.copyOnWrite();
-                ((ItemSelectionProto) builder.instance).secondaryIndex = secondaryIndex;
+                builder.copyOnWriteNow();
+                ((ItemSelectionProto) builder.instance()).secondaryIndex = secondaryIndex;
                 String itemId = selection.itemId;
-                builder.copyOnWrite();
-                ItemSelectionProto proto = (ItemSelectionProto) builder.instance;
+                builder.copyOnWriteNow();
+                ItemSelectionProto proto = (ItemSelectionProto) builder.instance();
                 itemId.getClass();
                 proto.itemId = itemId;
                 return (ItemSelectionProto) builder.build();
             }
             case 17: {
-                ProtoBuilder builder = ((ItemSelectionProto) obj).toBuilder();
+                MessageBuilder builder = ((ItemSelectionProto) obj).toBuilder();
                 ItemSelection selection = (ItemSelection) this.target;
                 int primaryIndex = selection.primaryIndex;
-                builder.copyOnWrite();
-                ((ItemSelectionProto) builder.instance).primaryIndex = primaryIndex;
+                builder.copyOnWriteNow();
+                ((ItemSelectionProto) builder.instance()).primaryIndex = primaryIndex;
                 String itemId = selection.itemId;
-                builder.copyOnWrite();
-                ItemSelectionProto proto = (ItemSelectionProto) builder.instance;
+                builder.copyOnWriteNow();
+                ItemSelectionProto proto = (ItemSelectionProto) builder.instance();
                 itemId.getClass();
                 proto.itemId = itemId;
                 // Mode 17 only ever sets selected to true and never clears it, so an input that is
                 // already selected stays selected.
                 if (selection.selected) {
-                    builder.copyOnWrite();
-                    ((ItemSelectionProto) builder.instance).selected = true;
+                    builder.copyOnWriteNow();
+                    ((ItemSelectionProto) builder.instance()).selected = true;
                 }
                 return (ItemSelectionProto) builder.build();
             }
@@ -350,11 +350,11 @@ public final class ProtoActionFunction implements Parametrized {
                 // activity are marked present, then stores it under the current account id,
                 // replacing any earlier entry.
                 ProtoMessage message = (UploadOptionsStore) obj;
-                ProtoBuilder createBuilder = UploadAccountOptions.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = UploadAccountOptions.DEFAULT_INSTANCE.newBuilderForType();
                 UploadActivity activity = (UploadActivity) this.target;
                 if (activity.optionEnabled) {
-                    createBuilder.copyOnWrite();
-                    UploadAccountOptions options = (UploadAccountOptions) createBuilder.instance;
+                    createBuilder.copyOnWriteNow();
+                    UploadAccountOptions options = (UploadAccountOptions) createBuilder.instance();
                     options.presenceBits |= 1;
                     options.enabled = true;
                 }
@@ -362,18 +362,18 @@ public final class ProtoActionFunction implements Parametrized {
                 // stays unset and bit 2 stays clear.
                 if (!TextUtils.isEmpty(activity.optionValue)) {
                     String optionValue = activity.optionValue;
-                    createBuilder.copyOnWrite();
-                    UploadAccountOptions options = (UploadAccountOptions) createBuilder.instance;
+                    createBuilder.copyOnWriteNow();
+                    UploadAccountOptions options = (UploadAccountOptions) createBuilder.instance();
                     optionValue.getClass();
                     options.presenceBits = 2 | options.presenceBits;
                     options.value = optionValue;
                 }
-                ProtoBuilder builder = message.toBuilder();
+                MessageBuilder builder = message.toBuilder();
                 String accountId = activity.identityProvider.getIdentity().getId();
                 UploadAccountOptions accountOptions = (UploadAccountOptions) createBuilder.build();
                 accountOptions.getClass();
-                builder.copyOnWrite();
-                UploadOptionsStore store = (UploadOptionsStore) builder.instance;
+                builder.copyOnWriteNow();
+                UploadOptionsStore store = (UploadOptionsStore) builder.instance();
                 ProtoMapField optionsMap = store.accountOptions;
                 if (!optionsMap.mutable) {
                     store.accountOptions = optionsMap.mutableCopy();

@@ -1,0 +1,6 @@
+// Stands in for the account-linking constants.
+package unnamed;
+
+public class AccountLinkConstants {
+    public static int LINK_MODE;
+}

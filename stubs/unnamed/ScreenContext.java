@@ -1,0 +1,5 @@
+// Stands in for the app's screen context.
+package unnamed;
+
+public class ScreenContext {
+}

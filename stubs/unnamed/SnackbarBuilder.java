@@ -1,0 +1,9 @@
+// Stands in for the app's snackbar builder.
+package unnamed;
+
+public class SnackbarBuilder {
+    public Object action;
+    public Object message;
+    public void setDuration(int duration) {}
+    public void setStyle(Object style) {}
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's tooltip manager.
+package unnamed;
+
+public class TooltipManager {
+    public void show(Object config) {}
+}
