@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -49,7 +51,7 @@ public final class DownloadErrorHandler implements DownloadErrorCallback, Downlo
     public final void handleDownloadError(String downloadId, DownloadedVideo downloadError, String videoId) {
         // Without a stored video, the id decides which handler takes over.
         if (downloadError == null) {
-            if (!TextUtil.isNullOrEmpty(videoId)) {
+            if (!Strings.isNullOrEmpty(videoId)) {
                 this.downloads.handleMissingVideo(videoId, downloadId);
             } else {
                 // Reached only when the id is null or empty, and that id is passed to the notifier
