@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventLogger {
+    public void logEvent(int code) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class FileGroup {
     public String groupName;
+    public java.util.List files = new java.util.ArrayList();
 }

@@ -6,4 +6,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class FileGroupManager {
     public ListenableFuture subscribeFiles(FileGroup group, int attempt, int maxAttempts) { return null; }
     public ListenableFuture checkNextFile(FileGroup group, boolean hasFailure, boolean hasPending, int index, int count) { return null; }
+    public Object executor;
+    public Object eventLogger;
+    public Object groupStore;
+    public ListenableFuture processGroup(FileGroup group) { return null; }
+    public static void logGroupEvent(int code, EventLogger logger, FileGroup group) {}
+    public ListenableFuture thenAsync(ListenableFuture future, Object function) { return null; }
 }

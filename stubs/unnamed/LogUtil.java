@@ -3,4 +3,6 @@ package unnamed;
 
 public class LogUtil {
     public static void d(String format, Object... args) {}
+    public static int logLevel;
+    public static void e(String format, Object[] args) {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -174,12 +176,12 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                     LogUtil.e("%s: Failed to remove pending version for group: '%s'; account: '%s'",
                             new Object[] {"FileGroupManager", key.groupName, key.account});
                     ((EventLogger) ((FileGroupManager) source).eventLogger).logEvent(1036);
-                    future = acgm.aG(new IOException("Failed to remove pending group: ".concat(String.valueOf(key.groupName))));
+                    future = Futures.immediateFailedFuture(new IOException("Failed to remove pending group: ".concat(String.valueOf(key.groupName))));
                 } else {
                     DownloadExceptionBuilder builder = DownloadException.builder();
                     builder.errorCode = DownloadResultCode.CUSTOM_FILEGROUP_VALIDATION_FAILED;
                     builder.message = DownloadResultCode.CUSTOM_FILEGROUP_VALIDATION_FAILED.name();
-                    future = acgm.aG(builder.build());
+                    future = Futures.immediateFailedFuture(builder.build());
                 }
                 return future;
             }
@@ -199,7 +201,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 }
                 // Completes with NO_RESULT on the manager's executor once the collected futures
                 // finish.
-                return FileGroupUtil.whenAllComplete(futures).call(SharedCallables.NO_RESULT, (Executor) ((FileGroupManager) subject).executor);
+                return Futures.whenAllComplete(futures).call(SharedCallables.NO_RESULT, (Executor) ((FileGroupManager) subject).executor);
             }
             case 6: {
                 Object subject = this.subject;

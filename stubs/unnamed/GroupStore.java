@@ -1,0 +1,9 @@
+// Stands in for the download manager's group store.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class GroupStore {
+    public ListenableFuture deleteGroup(GroupFile key) { return null; }
+    public ListenableFuture getGroup(GroupFile key) { return null; }
+}

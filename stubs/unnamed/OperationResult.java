@@ -1,0 +1,5 @@
+// Stands in for the download manager's store operation result.
+package unnamed;
+
+public class OperationResult {
+}

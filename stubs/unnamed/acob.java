@@ -1,0 +1,8 @@
+// Stands in for an obfuscated library's immediate-future constant.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class acob {
+    public static ListenableFuture a;
+}
