@@ -12,4 +12,6 @@ public class ClientVersionInfo {
     public boolean isDeferredStartupEnabled() {
         return false;
     }
+    public ClientHeader createHeader(int requestId) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture sendRequest(android.accounts.Account account, RequestBuilderFunction request) { return null; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class FileGroup {
     public String groupName;
     public java.util.List files = new java.util.ArrayList();
+    public int downloadPolicy;
+    public com.google.protobuf.Internal.ProtobufList downloadParams;
 }

@@ -12,4 +12,6 @@ public class FileGroupManager {
     public ListenableFuture processGroup(FileGroup group) { return null; }
     public static void logGroupEvent(int code, EventLogger logger, FileGroup group) {}
     public ListenableFuture thenAsync(ListenableFuture future, Object function) { return null; }
+    public Object downloader;
+    public ListenableFuture downloadGroup(GroupFile key, FileProto file, FileKey fileKey, DownloadConstraints constraints, int policy, com.google.protobuf.Internal.ProtobufList params) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class abqy {
     public static void au(boolean expression) {}
+    public static void al(boolean expression) {}
 }

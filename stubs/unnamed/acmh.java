@@ -6,4 +6,5 @@ import java.util.concurrent.Executor;
 
 public class acmh {
     public static ListenableFuture f(ListenableFuture future, Object function, Executor executor) { return null; }
+    public static ListenableFuture e(ListenableFuture future, Object function, Executor executor) { return null; }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.util.concurrent.Futures;
+
 import android.accounts.Account;
 
 import com.google.android.apps.youtube.app.extensions.accountlinking.GalFlowActivity;
@@ -86,10 +90,10 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                 // handler.
                 if (status == GroupDownloadStatus.FAILED) {
                     FileGroupManager.logGroupEvent(1008, (EventLogger) ((FileGroupManager) source).eventLogger, (FileGroup) subject);
-                    future = acgm.aH(GroupDownloadStatus.FAILED);
+                    future = Futures.immediateFuture(GroupDownloadStatus.FAILED);
                 } else if (status == GroupDownloadStatus.PENDING) {
                     FileGroupManager.logGroupEvent(1007, (EventLogger) ((FileGroupManager) source).eventLogger, (FileGroup) subject);
-                    future = acgm.aH(GroupDownloadStatus.PENDING);
+                    future = Futures.immediateFuture(GroupDownloadStatus.PENDING);
                 } else {
                     // Any status other than FAILED or PENDING is expected to be DOWNLOADED;
                     // otherwise the argument here is false.
@@ -126,9 +130,9 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                 // A cancelled completer short-circuits before any request is built. A positive
                 // response succeeds without sending another request.
                 if (completer.resultFuture.isCancelled()) {
-                    future = acgm.aF();
+                    future = Futures.immediateCancelledFuture();
                 } else if (response.a) {
-                    future = acgm.aH(FlowState.SUCCESS);
+                    future = Futures.immediateFuture(FlowState.SUCCESS);
                 } else if (handler != null) {
                     abzh items = abzh.p((Collection) handler);
                     int requestId = AccountLinkManager.newRequestId();
@@ -137,39 +141,39 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                     ArrayList list = new ArrayList<>(items);
                     List scopes = AccountLinkManager.toList((Set) linkManager.linkConfig.scopes);
                     Object label = linkManager.linkConfig.label;
-                    adra builder = LinkRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = LinkRequest.DEFAULT_INSTANCE.newBuilderForType();
                     ClientHeader header = client.createHeader(requestId);
-                    // Every write to builder.instance is preceded by copyOnWrite.
-                    builder.copyOnWrite();
-                    LinkRequest instance = (LinkRequest) builder.instance;
+                    // Every write to builder.instance() is preceded by copyOnWrite.
+                    builder.copyOnWriteNow();
+                    LinkRequest instance = (LinkRequest) builder.instance();
                     // getClass makes a null header throw NullPointerException before assignment.
                     // The same applies to the target below.
                     header.getClass();
                     instance.header = header;
-                    builder.copyOnWrite();
-                    LinkRequest instance1 = (LinkRequest) builder.instance;
+                    builder.copyOnWriteNow();
+                    LinkRequest instance1 = (LinkRequest) builder.instance();
                     source.getClass();
                     String target = instance1.target = (String) source;
-                    builder.copyOnWrite();
-                    LinkRequest instance2 = (LinkRequest) builder.instance;
-                    adru requested = instance2.requestedItems;
+                    builder.copyOnWriteNow();
+                    LinkRequest instance2 = (LinkRequest) builder.instance();
+                    Internal.ProtobufList requested = instance2.requestedItems;
                     // The list is replaced by a mutable copy before appending, unless c() is true.
-                    if (!requested.c()) {
-                        instance2.requestedItems = adri.mutableCopy(requested);
+                    if (!requested.isModifiable()) {
+                        instance2.requestedItems = LinkRequest.mutableCopy(requested);
                     }
-                    adpl.addAll(list, instance2.requestedItems);
-                    builder.L(scopes);
-                    builder.copyOnWrite();
+                    LinkRequest.addAll(list, instance2.requestedItems);
+                    LinkRequest.addAllScopes(builder, scopes);
+                    builder.copyOnWriteNow();
                     // mode is set to 0 after clearState, so the request always goes out with mode
                     // 0.
-                    LinkRequest.clearState((LinkRequest) builder.instance);
-                    builder.copyOnWrite();
-                    ((LinkRequest) builder.instance).mode = 0;
+                    LinkRequest.clearState((LinkRequest) builder.instance());
+                    builder.copyOnWriteNow();
+                    ((LinkRequest) builder.instance()).mode = 0;
                     // A label is copied only when the config has one; otherwise the field keeps
                     // its default.
                     if (label != null) {
-                        builder.copyOnWrite();
-                        ((LinkRequest) builder.instance).label = (String) label;
+                        builder.copyOnWriteNow();
+                        ((LinkRequest) builder.instance()).label = (String) label;
                     }
                     RequestBuilderFunction requestFunction = new RequestBuilderFunction(builder, 5);
                     Account account = (Account) subject;
@@ -186,31 +190,31 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                     ArrayList list = new ArrayList<>(emptyItems);
                     List scopes = AccountLinkManager.toList((Set) linkManager.linkConfig.scopes);
                     Object label = linkManager.linkConfig.label;
-                    adra builder = LinkRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = LinkRequest.DEFAULT_INSTANCE.newBuilderForType();
                     ClientHeader header = client.createHeader(requestId);
-                    builder.copyOnWrite();
-                    LinkRequest instance = (LinkRequest) builder.instance;
+                    builder.copyOnWriteNow();
+                    LinkRequest instance = (LinkRequest) builder.instance();
                     header.getClass();
                     instance.header = header;
-                    builder.copyOnWrite();
-                    LinkRequest instance1 = (LinkRequest) builder.instance;
+                    builder.copyOnWriteNow();
+                    LinkRequest instance1 = (LinkRequest) builder.instance();
                     source.getClass();
                     String target = instance1.target = (String) source;
-                    builder.copyOnWrite();
-                    LinkRequest instance2 = (LinkRequest) builder.instance;
-                    adru defaults = instance2.defaultItems;
-                    if (!defaults.c()) {
-                        instance2.defaultItems = adri.mutableCopy(defaults);
+                    builder.copyOnWriteNow();
+                    LinkRequest instance2 = (LinkRequest) builder.instance();
+                    Internal.ProtobufList defaults = instance2.defaultItems;
+                    if (!defaults.isModifiable()) {
+                        instance2.defaultItems = LinkRequest.mutableCopy(defaults);
                     }
-                    adpl.addAll(list, instance2.defaultItems);
-                    builder.L(scopes);
-                    builder.copyOnWrite();
-                    LinkRequest.clearState((LinkRequest) builder.instance);
-                    builder.copyOnWrite();
-                    ((LinkRequest) builder.instance).mode = 0;
+                    LinkRequest.addAll(list, instance2.defaultItems);
+                    LinkRequest.addAllScopes(builder, scopes);
+                    builder.copyOnWriteNow();
+                    LinkRequest.clearState((LinkRequest) builder.instance());
+                    builder.copyOnWriteNow();
+                    ((LinkRequest) builder.instance()).mode = 0;
                     if (label != null) {
-                        builder.copyOnWrite();
-                        ((LinkRequest) builder.instance).label = (String) label;
+                        builder.copyOnWriteNow();
+                        ((LinkRequest) builder.instance()).label = (String) label;
                     }
                     RequestBuilderFunction requestFunction = new RequestBuilderFunction(builder, 6);
                     Account account = (Account) subject;
@@ -237,7 +241,7 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                 try {
                     Object downloaderObject = ((FileGroupManager) handler).downloader;
                     int downloadPolicy = ((FileGroup) context).downloadPolicy;
-                    adru downloadParams = ((FileGroup) context).downloadParams;
+                    Internal.ProtobufList downloadParams = ((FileGroup) context).downloadParams;
                     FileGroupManager downloader = (FileGroupManager) downloaderObject;
                     DownloadConstraints constraints = (DownloadConstraints) detail;
                     FileKey fileKey = (FileKey) source;
@@ -249,7 +253,7 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                     builder.cause = exception;
                     // Turns the exception into a failed future with UNKNOWN_ERROR and the
                     // exception as its cause, so callers see the error only through the future.
-                    return acgm.aG(builder.build());
+                    return Futures.immediateFailedFuture(builder.build());
                 }
                 FileGroup group = (FileGroup) context;
                 FileKey fileKey = (FileKey) source;
@@ -278,13 +282,13 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                         return ((ActionRunner) companion).runAction(actionTarget, (abug) source, (ActionOptions) detail, (abug) handler, false);
                     }
                     if (ordinal == 2) {
-                        return acgm.aG((Throwable) subject);
+                        return Futures.immediateFailedFuture((Throwable) subject);
                     }
                     if (ordinal != 3) {
                         throw new AssertionError();
                     }
                 }
-                return acgm.aG((Throwable) subject);
+                return Futures.immediateFailedFuture((Throwable) subject);
             }
         }
     }

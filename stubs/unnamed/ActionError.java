@@ -1,0 +1,5 @@
+// Stands in for the app's ActionError.
+package unnamed;
+
+public class ActionError {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ActionOptions.
+package unnamed;
+
+public class ActionOptions {
+}

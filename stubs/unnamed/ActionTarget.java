@@ -1,0 +1,5 @@
+// Stands in for the app's ActionTarget.
+package unnamed;
+
+public class ActionTarget {
+}

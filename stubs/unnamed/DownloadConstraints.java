@@ -1,0 +1,5 @@
+// Stands in for the app's DownloadConstraints.
+package unnamed;
+
+public class DownloadConstraints {
+}

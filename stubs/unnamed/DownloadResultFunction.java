@@ -1,0 +1,6 @@
+// Stands in for the download manager's DownloadResultFunction.
+package unnamed;
+
+public class DownloadResultFunction {
+    public DownloadResultFunction(Object... args) {}
+}

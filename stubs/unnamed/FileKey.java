@@ -1,0 +1,5 @@
+// Stands in for the app's FileKey.
+package unnamed;
+
+public class FileKey {
+}

@@ -1,0 +1,6 @@
+// Stands in for the download manager's group status.
+package unnamed;
+
+public enum GroupDownloadStatus {
+    PENDING, DOWNLOADED, FAILED
+}

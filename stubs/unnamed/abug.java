@@ -1,0 +1,5 @@
+// Stands in for an obfuscated library's optional value.
+package unnamed;
+
+public class abug {
+}
