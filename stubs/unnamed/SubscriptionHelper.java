@@ -6,4 +6,6 @@ import java.util.concurrent.Executor;
 public final class SubscriptionHelper {
     public static void post(Executor executor, Runnable task) {
     }
+    public static void addCallback(Object future, Object callback) {}
+    public static void addCallback(Object future, Object executor, Object onFailure, Object callback) {}
 }

@@ -1,0 +1,11 @@
+// Stands in for the app's async task runner.
+package unnamed;
+
+public class AsyncTaskRunner {
+    public AsyncTaskRunner(ClientLogger logger) {}
+    public Object endpoint;
+    public AsyncTaskRunner(EndpointInfo endpoint) { this.endpoint = endpoint; }
+    public void postSummaryFailed(SummaryFailedEvent event) {}
+    public void postWriteFailed(WriteFailedEvent event) {}
+    public void postReadFailed(ReadFailedEvent event) {}
+}

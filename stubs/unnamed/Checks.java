@@ -1,0 +1,9 @@
+// Stands in for the app's precondition checks.
+package unnamed;
+
+public class Checks {
+    public static void checkState(boolean expression, String message) {}
+    public static ViewModelProviderFactory wrapViewModelFactory(Object owner, ViewModelProviderFactory factory) { return factory; }
+    public static void checkState(boolean expression) {}
+    public static void checkArgument(boolean expression) {}
+}

@@ -1,0 +1,7 @@
+// Stands in for the entity store's entity factory.
+package unnamed;
+
+public class ClientInfoCache {
+    public Object create(Provisions provisions) { return null; }
+    public static Object buildEvent(EventOptions options) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's event logger.
+package unnamed;
+
+public class EventLogger {
+    public void logEvent(int code) {}
+}

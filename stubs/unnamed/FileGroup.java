@@ -1,0 +1,9 @@
+// Stands in for the download manager's file group message.
+package unnamed;
+
+public class FileGroup {
+    public String groupName;
+    public java.util.List files = new java.util.ArrayList();
+    public int downloadPolicy;
+    public com.google.protobuf.Internal.ProtobufList downloadParams;
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's interaction logger.
+package unnamed;
+
+public class InteractionLogger {
+    public void logInteraction(byte[] trackingParams) {}
+    public void logVisible(LoggingElement element, Object extra) {}
+    public void logEvent(int type, LoggedElement element, Object extra) {}
+}

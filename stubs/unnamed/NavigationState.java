@@ -1,0 +1,6 @@
+// Stands in for the app's navigation state.
+package unnamed;
+
+public class NavigationState {
+    public Object current;
+}

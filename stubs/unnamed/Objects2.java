@@ -1,0 +1,7 @@
+// Stands in for the app's object helpers.
+package unnamed;
+
+public class Objects2 {
+    public static CacheProvider memoize(CacheProvider provider) { return provider; }
+    public static void checkState(boolean expression, String message) {}
+}

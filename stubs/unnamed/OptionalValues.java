@@ -1,0 +1,7 @@
+// Stands in for the app's optional-value holder.
+package unnamed;
+
+public class OptionalValues {
+    public static OptionalValues of(Object value) { return new OptionalValues(); }
+    public Object getValue(Object key) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for an obfuscated library's precondition check.
+package unnamed;
+
+public class abqy {
+    public static void au(boolean expression) {}
+    public static void al(boolean expression) {}
+}

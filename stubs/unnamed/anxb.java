@@ -1,0 +1,7 @@
+// Stands in for the reactive library's disposable subscription.
+package unnamed;
+
+public interface anxb {
+    void qy();
+    boolean e();
+}
