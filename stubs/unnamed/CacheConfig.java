@@ -4,4 +4,8 @@ package unnamed;
 public class CacheConfig {
     public void apply() {
     }
+
+    public com.google.common.util.concurrent.ListenableFuture update(Object mutate) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ClientConfig {
     public static final ClientConfig DEFAULT = new ClientConfig();
     public DnsPrefetchConfig dnsPrefetch;
+    public ClientSettings settings;
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 import androidx.work.WorkerParameters;
 
 import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
+import com.google.common.base.Objects;
+import javax.inject.Provider;
 
 /**
  * Creates workers only for the class name that matches BackgroundTaskWorker.f. Any other name
@@ -22,7 +26,7 @@ public final class BackgroundTaskWorkerFactory extends WorkerFactory {
 
     @Override
     public final ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) {
-        if (Objects2.equal(className, BackgroundTaskWorker.f)) {
+        if (Objects.equal(className, BackgroundTaskWorker.f)) {
             return new BackgroundTaskWorker(context, parameters, dependencyProvider);
         }
         return null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
-final class DelayedDeadlineFuture extends ForwardingTaskFuture implements ScheduledTaskFuture {
+final class DelayedDeadlineFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements ListenableScheduledFuture {
    private final long deadlineNanos;
 
    public DelayedDeadlineFuture(ListenableFuture future, long deadlineNanos) {

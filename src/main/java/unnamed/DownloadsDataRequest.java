@@ -1,18 +1,20 @@
 package unnamed;
 
+import java.util.Optional;
+
 /**
  * Value class whose equality and hash cover all three fields.
  */
 public final class DownloadsDataRequest {
-    public OptionalValues filterType;
-    public OptionalValues maxCount;
-    public OptionalValues sortOrder;
+    public Optional filterType;
+    public Optional maxCount;
+    public Optional sortOrder;
     /**
      * This leaves every field null, so equals and hashCode throw until the fields are set.
      */
     public DownloadsDataRequest() {
     }
-    public DownloadsDataRequest(OptionalValues filterType, OptionalValues maxCount, OptionalValues sortOrder) {
+    public DownloadsDataRequest(Optional filterType, Optional maxCount, Optional sortOrder) {
         this.filterType = filterType;
         this.maxCount = maxCount;
         this.sortOrder = sortOrder;

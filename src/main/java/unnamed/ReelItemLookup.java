@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass.ReelItemRenderer;
+
 /**
  * Pairs a renderer match test with a lookup of its reel item.
  */

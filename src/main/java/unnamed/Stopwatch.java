@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.concurrent.TimeUnit;
 
 public final class Stopwatch {
@@ -12,7 +13,7 @@ public final class Stopwatch {
 
     public Stopwatch(long startNanos, long pausedAt) {
         // A start time later than the pause time is rejected.
-        Objects2.checkArgument(startNanos <= pausedAt);
+        Preconditions.checkArgument(startNanos <= pausedAt);
         this.startNanos = startNanos;
         this.pausedAt = pausedAt;
     }
@@ -31,7 +32,7 @@ public final class Stopwatch {
         if (this.startNanos == -1) {
             z = false;
         }
-        StateChecks.checkState(z);
+        Preconditions.checkState(z);
         // Truncates to whole milliseconds, so 1,999,999 ns gives 1.
         return TimeUnit.NANOSECONDS.toMillis(getCurrentNanos() - this.startNanos);
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new cell and reads owner.cellWidth at that moment, so a width change affects
  * only later cells.
  */
-public final class ThumbnailLayoutProvider implements InstanceProvider {
+public final class ThumbnailLayoutProvider implements Provider {
     public final Optional trailingAction;
     public final Optional leadingAction;
     public final ViewGroup parent;

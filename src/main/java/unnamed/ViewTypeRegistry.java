@@ -4,12 +4,14 @@ import android.view.View;
 
 import java.util.Map;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class ViewTypeRegistry extends BaseViewTypeRegistry {
     /**
-     * The map must be a ReadOnlyMap of Class to PresenterFactory, or these casts throw.
+     * The map must be an ImmutableMap of Class to PresenterFactory, or these casts throw.
      */
     public ViewTypeRegistry(Map initialRegistry) {
-        for (Map.Entry entry : (Iterable<Map.Entry>) ((ReadOnlyMap) initialRegistry).entrySet()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) ((ImmutableMap) initialRegistry).entrySet()) {
             registerModel((Class) entry.getKey(), (PresenterFactory) entry.getValue());
         }
     }

@@ -1,0 +1,6 @@
+// Stands in for AndroidX's lifecycle.
+package androidx.lifecycle;
+
+public class Lifecycle {
+    public void addObserver(LifecycleObserver observer) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's worker.
+package androidx.work;
+
+public class ListenableWorker {
+}

@@ -1,0 +1,5 @@
+// Stands in for an item of the editor's list.
+package unnamed;
+
+public class EditItem {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's error logger.
+package unnamed;
+
+public class ErrorLogger {
+    public static void logThrowable(LogLevel level, LogCategory category, String message, Throwable t) { }
+}

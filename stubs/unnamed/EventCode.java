@@ -1,0 +1,6 @@
+// Stands in for the navigation event codes.
+package unnamed;
+
+public class EventCode {
+    public static EventCode of(int slot) { return new EventCode(); }
+}

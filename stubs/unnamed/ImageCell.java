@@ -1,0 +1,8 @@
+// Stands in for the image picker's cell data.
+package unnamed;
+
+public class ImageCell {
+    public android.graphics.drawable.Drawable drawable;
+    public CropRect crop;
+    public int state;
+}

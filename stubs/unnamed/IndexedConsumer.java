@@ -1,0 +1,7 @@
+// Stands in for the app's indexed consumer dispatcher.
+package unnamed;
+
+public class IndexedConsumer implements java.util.function.Consumer {
+    public IndexedConsumer(Object target, int index) { }
+    public void accept(Object value) { }
+}

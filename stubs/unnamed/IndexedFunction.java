@@ -1,0 +1,6 @@
+// Stands in for the app's indexed function dispatcher.
+package unnamed;
+
+public class IndexedFunction {
+    public IndexedFunction(int index) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the list library's item holder.
+package unnamed;
+
+public class ItemHolder {
+}

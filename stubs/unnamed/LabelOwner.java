@@ -1,0 +1,5 @@
+// Stands in for the owner of a pivot-bar label.
+package unnamed;
+
+public interface LabelOwner {
+}

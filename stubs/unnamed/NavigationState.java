@@ -1,0 +1,6 @@
+// Stands in for the navigation state that owns the event bus.
+package unnamed;
+
+public class NavigationState {
+    public EventBus getEventBus() { return new EventBus(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for a store mutation function.
+package unnamed;
+
+public interface Parametrized {
+}

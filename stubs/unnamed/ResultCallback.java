@@ -1,0 +1,7 @@
+// Stands in for a result callback with success and error.
+package unnamed;
+
+public interface ResultCallback {
+    void onSuccess(Object result);
+    void onError(Object request, int code);
+}

@@ -1,0 +1,6 @@
+// Stands in for the image picker's presenter.
+package unnamed;
+
+public class SelectImagePresenter {
+    public int cellWidth;
+}

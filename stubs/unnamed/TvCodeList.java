@@ -1,0 +1,6 @@
+// Stands in for the TV-code list view.
+package unnamed;
+
+public class TvCodeList {
+    public java.util.List codes;
+}

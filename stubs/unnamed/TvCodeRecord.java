@@ -1,0 +1,5 @@
+// Stands in for the TV-code record a pairing answers with.
+package unnamed;
+
+public class TvCodeRecord {
+}
