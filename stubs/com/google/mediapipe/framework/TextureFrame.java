@@ -1,0 +1,6 @@
+// Stands in for MediaPipe's texture frame.
+package com.google.mediapipe.framework;
+
+public interface TextureFrame {
+    void release();
+}

@@ -1,0 +1,5 @@
+// Stands in for a data-push file group.
+package unnamed;
+
+public class FileGroup {
+}

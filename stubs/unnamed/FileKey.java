@@ -1,0 +1,5 @@
+// Stands in for a data-push file-group key.
+package unnamed;
+
+public class FileKey {
+}

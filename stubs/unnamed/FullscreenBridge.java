@@ -1,0 +1,6 @@
+// Stands in for the bridge from the fullscreen UI to the service client.
+package unnamed;
+
+public class FullscreenBridge {
+    public Object target;
+}

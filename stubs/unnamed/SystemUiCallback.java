@@ -1,0 +1,6 @@
+// Stands in for a listener of system-UI changes.
+package unnamed;
+
+public interface SystemUiCallback {
+    void onSystemUiChanged();
+}

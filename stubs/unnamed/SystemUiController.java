@@ -1,0 +1,5 @@
+// Stands in for the system-UI visibility controller.
+package unnamed;
+
+public class SystemUiController {
+}
