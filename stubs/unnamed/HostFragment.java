@@ -1,6 +1,8 @@
-// Stands in for the fragment that hosts the TV-code screen.
+// Stands in for the app's base fragment.
 package unnamed;
 
-public class HostFragment {
+public class HostFragment extends android.app.Fragment {
     public androidx.lifecycle.Lifecycle getLifecycle() { return new androidx.lifecycle.Lifecycle(); }
+    public ViewModelFactory getDefaultViewModelProviderFactory() { return null; }
+    public android.view.LayoutInflater baseLayoutInflater() { return null; }
 }

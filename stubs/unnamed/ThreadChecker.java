@@ -3,4 +3,6 @@ package unnamed;
 // Stands in for the app's thread checks.
 public final class ThreadChecker {
     public static boolean enabled;
+    public static void setText(android.widget.TextView view, CharSequence text) { }
+    public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
 }

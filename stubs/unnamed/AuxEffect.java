@@ -1,0 +1,5 @@
+// Stands in for the media player's aux effect info.
+package unnamed;
+
+public class AuxEffect {
+}

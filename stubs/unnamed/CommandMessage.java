@@ -1,0 +1,5 @@
+// Stands in for a command message.
+package unnamed;
+
+public class CommandMessage {
+}

@@ -1,0 +1,5 @@
+// Stands in for the bottom-UI listener registrar.
+package unnamed;
+
+public interface EditorListener {
+}

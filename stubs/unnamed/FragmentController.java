@@ -1,0 +1,5 @@
+// Stands in for a fragment's controller.
+package unnamed;
+
+public class FragmentController {
+}

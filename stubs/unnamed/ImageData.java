@@ -1,0 +1,5 @@
+// Stands in for an image message.
+package unnamed;
+
+public class ImageData {
+}

@@ -1,0 +1,6 @@
+// Stands in for the media player's utilities.
+package unnamed;
+
+public class MediaUtil {
+    public static boolean isLinearPcm(int encoding) { return false; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the audio sink's output options.
+package unnamed;
+
+public class OutputOptions {
+}

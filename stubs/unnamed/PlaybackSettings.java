@@ -1,0 +1,5 @@
+// Stands in for the media player's playback parameters.
+package unnamed;
+
+public class PlaybackSettings {
+}

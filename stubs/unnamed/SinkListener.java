@@ -1,0 +1,5 @@
+// Stands in for the audio sink's listener.
+package unnamed;
+
+public interface SinkListener {
+}

@@ -1,0 +1,9 @@
+// Stands in for the media player's track format.
+package unnamed;
+
+public class TrackFormat {
+    public String sampleMimeType;
+    public int pcmEncoding;
+    public int channelCount;
+    public int sampleRate;
+}

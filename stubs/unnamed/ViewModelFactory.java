@@ -1,0 +1,5 @@
+// Stands in for AndroidX's view-model factory.
+package unnamed;
+
+public interface ViewModelFactory {
+}
