@@ -1,0 +1,5 @@
+// Stands in for a navigation request.
+package unnamed;
+
+public class NavigationRequest {
+}
