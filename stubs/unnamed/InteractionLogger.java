@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InteractionLogger {
+    public void logInteraction(int type, VisualElement element, Object extra) { }
 }

@@ -10,6 +10,7 @@ import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
 import com.google.android.libraries.user.profile.photopicker.common.view.error.FullscreenErrorView;
 import com.google.android.libraries.user.profile.photopicker.fragment.devicephotos.DevicePhotosFragment;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One listener type serves many click sites. Each constructor stores two references plus a kind,
@@ -188,7 +189,7 @@ public final class ClickDispatcher implements View.OnClickListener {
           // keys, so readers must use the same key text.
           DialogLauncher.show(host, content == null ? DialogContent.defaultInstance : content, binder.commandRouter,
               binder.container,
-              ArgumentMaps.of("com.google.android.libraries.youtube.innertube.endpoint.tag", this.target,
+              ImmutableMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", this.target,
                   "com.google.android.libraries.youtube.logging.interaction_logger", binder.interactionLogger),
               new BinderCallback(binder, 6), binder.eventBus, binder.options);
           return;

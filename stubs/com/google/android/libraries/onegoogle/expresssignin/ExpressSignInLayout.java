@@ -1,0 +1,9 @@
+// Stands in for the sign-in library's express sign-in layout.
+package com.google.android.libraries.onegoogle.expresssignin;
+
+public class ExpressSignInLayout extends android.widget.FrameLayout {
+    public Loggers f;
+    public ExpressSignInLayout(android.content.Context context) { super(context); }
+    public void d() { }
+    public static class Loggers { public unnamed.TapLogger f; }
+}

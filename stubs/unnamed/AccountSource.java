@@ -1,0 +1,6 @@
+// Stands in for a source of the current account.
+package unnamed;
+
+public class AccountSource {
+    public Object get() { return null; }
+}

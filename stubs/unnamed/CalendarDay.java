@@ -1,0 +1,5 @@
+// Stands in for a calendar day.
+package unnamed;
+
+public class CalendarDay {
+}

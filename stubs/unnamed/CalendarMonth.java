@@ -1,0 +1,5 @@
+// Stands in for a calendar month.
+package unnamed;
+
+public class CalendarMonth {
+}

@@ -1,0 +1,6 @@
+// Stands in for a date selection.
+package unnamed;
+
+public class DateSelection {
+    public Object value() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a calendar day cell.
+package unnamed;
+
+public class DayCell {
+    public CalendarDay day;
+}

@@ -1,0 +1,7 @@
+// Stands in for the interaction types of the logger.
+package unnamed;
+
+public class InteractionTypes {
+    public static Object tap() { return null; }
+    public static Object click() { return null; }
+}

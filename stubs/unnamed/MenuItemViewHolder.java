@@ -1,0 +1,6 @@
+// Stands in for a menu item's view holder.
+package unnamed;
+
+public class MenuItemViewHolder {
+    public TapLogger tapLogger;
+}

@@ -1,0 +1,6 @@
+// Stands in for an option item.
+package unnamed;
+
+public class OptionItem {
+    public Object value() { return null; }
+}

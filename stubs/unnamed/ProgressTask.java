@@ -1,0 +1,5 @@
+// Stands in for a progress task.
+package unnamed;
+
+public class ProgressTask {
+}

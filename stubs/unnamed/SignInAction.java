@@ -1,0 +1,6 @@
+// Stands in for a sign-in layout action.
+package unnamed;
+
+public class SignInAction {
+    public Runnable action;
+}

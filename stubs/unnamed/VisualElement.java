@@ -1,0 +1,6 @@
+// Stands in for a visual element of the interaction log.
+package unnamed;
+
+public class VisualElement {
+    public VisualElement(VisualElementType type) { }
+}
