@@ -1,0 +1,7 @@
+// Stands in for the binder library's parcel helpers.
+package unnamed;
+
+public class ParcelUtil {
+    public static void writeBoolean(android.os.Parcel parcel, boolean value) { }
+    public static void writeCharSequence(android.os.Parcel parcel, CharSequence value) { }
+}
