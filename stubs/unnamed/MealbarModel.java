@@ -1,7 +1,7 @@
 // Stands in for the mealbar's model.
 package unnamed;
 
-public class MealbarModel implements RenderableItem {
+public class MealbarModel implements RenderableItem, BottomUiModel {
     public CharSequence title;
     public CharSequence message;
     public ImageData thumbnail;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class NavigationState {
     public EventBus getEventBus() { return new EventBus(); }
+    public InteractionLogger getInteractionLogger() { return null; }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
+import javax.inject.Provider;
 
 public final class ElementsBottomUiPresenter extends BottomUiPresenter implements ElementsBottomUiHost {
-   private final aowl interactionLoggerProvider;
+   private final Provider interactionLoggerProvider;
    private final NavigationState commandResolver;
    private ElementsBottomUiRenderer renderer;
 
-   public ElementsBottomUiPresenter(PresenterArgs args, Handler handler, aowl interactionLoggerProvider,
+   public ElementsBottomUiPresenter(PresenterArgs args, Handler handler, Provider interactionLoggerProvider,
        NavigationState commandResolver) {
       super(args, handler, BottomUiType.ELEMENTS, BottomUiModelConverter.ELEMENTS);
       this.interactionLoggerProvider = interactionLoggerProvider;
@@ -21,7 +22,7 @@ public final class ElementsBottomUiPresenter extends BottomUiPresenter implement
       // The renderer is built once, from the first container passed. Later calls return it
       // whatever container they pass.
       if (this.renderer == null)
-         this.renderer = new ElementsBottomUiRenderer(container, container.getContext(), (ImageRequestFactory)this.interactionLoggerProvider.a(), this.commandResolver);
+         this.renderer = new ElementsBottomUiRenderer(container, container.getContext(), (ImageRequestFactory)this.interactionLoggerProvider.get(), this.commandResolver);
       return this.renderer;
    }
 

@@ -1,0 +1,8 @@
+// Stands in for the app's bottom-UI container view.
+package com.google.android.apps.youtube.app.common.ui.bottomui;
+
+public class BottomUiContainer extends android.widget.FrameLayout {
+    public Mealbar mealbar;
+    public BottomUiContainer(android.content.Context context) { super(context); }
+    public android.view.View inflateView(android.content.Context context, int layout) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for a transient bottom-UI callback.
+package unnamed;
+
+public interface BottomUiListener {
+}

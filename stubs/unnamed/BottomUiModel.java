@@ -1,0 +1,5 @@
+// Stands in for a bottom-UI model.
+package unnamed;
+
+public interface BottomUiModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Elements message.
+package unnamed;
+
+public final class Element extends StandInMessage<Element> {
+}

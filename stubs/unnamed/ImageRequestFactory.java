@@ -1,0 +1,5 @@
+// Stands in for the image request factory.
+package unnamed;
+
+public class ImageRequestFactory {
+}

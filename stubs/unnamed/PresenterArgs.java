@@ -1,0 +1,5 @@
+// Stands in for the bottom-UI presenter's arguments.
+package unnamed;
+
+public class PresenterArgs {
+}
