@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Parametrized {
+    Object apply(Object value);
 }

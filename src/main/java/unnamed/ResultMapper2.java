@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
+import com.google.common.base.Optional;
 
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelUpdater;
 
@@ -48,7 +49,7 @@ public final class ResultMapper2 implements Parametrized {
             case 0:
                 return (ContentMessage) r;
             case 1: {
-                OptionalValues result = (OptionalValues) r;
+                Optional result = (Optional) r;
                 result.isPresent();
                 return result;
             }
@@ -84,7 +85,7 @@ public final class ResultMapper2 implements Parametrized {
             case 9:
                 return ((DataFileStore) r).getContent();
             case 10:
-                return ((OptionalValues) r).orNull();
+                return ((Optional) r).orNull();
             case 11: {
                 // Invalid data is swallowed and mapped to null.
                 InvalidDataException ignored = (InvalidDataException) r;

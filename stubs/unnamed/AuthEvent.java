@@ -1,0 +1,5 @@
+// Stands in for an auth event.
+package unnamed;
+
+public class AuthEvent {
+}

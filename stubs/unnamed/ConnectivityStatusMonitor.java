@@ -1,0 +1,9 @@
+// Stands in for the bundled collections library's immutable list.
+package unnamed;
+
+public class ConnectivityStatusMonitor extends java.util.ArrayList {
+    public ConnectivityStatusMonitor(java.util.Collection items) { super(items); }
+    public static ListBuilder builder() { return new ListBuilder(); }
+    public static ConnectivityStatusMonitor empty() { return new ConnectivityStatusMonitor(java.util.Collections.emptyList()); }
+    public static ConnectivityStatusMonitor copyOf(java.util.Collection items) { return new ConnectivityStatusMonitor(items); }
+}

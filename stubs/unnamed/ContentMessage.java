@@ -1,0 +1,6 @@
+// Stands in for a stored content message.
+package unnamed;
+
+public class ContentMessage {
+    public static final ContentMessage DEFAULT_INSTANCE = new ContentMessage();
+}

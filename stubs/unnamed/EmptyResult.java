@@ -1,0 +1,5 @@
+// Stands in for an empty result.
+package unnamed;
+
+public class EmptyResult {
+}

@@ -1,0 +1,5 @@
+// Stands in for the invalid-data error.
+package unnamed;
+
+public class InvalidDataException extends Exception {
+}

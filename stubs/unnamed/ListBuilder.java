@@ -1,0 +1,8 @@
+// Stands in for the bundled collections library's list builder.
+package unnamed;
+
+public class ListBuilder {
+    private final java.util.List items = new java.util.ArrayList();
+    public void add(Object item) { items.add(item); }
+    public ConnectivityStatusMonitor build() { return new ConnectivityStatusMonitor(items); }
+}

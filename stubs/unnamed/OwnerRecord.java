@@ -1,0 +1,5 @@
+// Stands in for an account owner record.
+package unnamed;
+
+public class OwnerRecord {
+}

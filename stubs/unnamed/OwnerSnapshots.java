@@ -1,0 +1,6 @@
+// Stands in for the owner snapshot constants.
+package unnamed;
+
+public class OwnerSnapshots {
+    public static int MODE;
+}

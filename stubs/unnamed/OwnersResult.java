@@ -1,0 +1,6 @@
+// Stands in for the owners load result.
+package unnamed;
+
+public class OwnersResult {
+    public OwnerBuffer getOwners() { return new OwnerBuffer(); }
+}

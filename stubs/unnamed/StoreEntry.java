@@ -1,0 +1,5 @@
+// Stands in for a store entry.
+package unnamed;
+
+public class StoreEntry {
+}

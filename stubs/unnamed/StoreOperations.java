@@ -1,0 +1,6 @@
+// Stands in for the store operations.
+package unnamed;
+
+public class StoreOperations {
+    public static Object toResult(StoreEntry entry) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a stored data record.
+package unnamed;
+
+public class StoredData {
+    public ContentMessage content;
+}
