@@ -247,7 +247,7 @@ public final class MultiTestPredicate implements Predicate {
                 // Accepts only entries that are neither failed nor pending.
                 return !entry.isFailed() && !entry.isPending();
             case 15:
-                return MediaEntry.isEligible((adra) t);
+                return MediaEntry.isEligible((MessageBuilder) t);
             case 16:
                 // Mask 4 tests bit 2.
                 return (((StatusEntry) t).bitField0 & 4) != 0;
@@ -265,7 +265,7 @@ public final class MultiTestPredicate implements Predicate {
                 // CommandBody.defaultInstance both times it is read. enabled is read only after
                 // body.qu(ToggleExtension.extension) returns true.
                 adrd body;
-                Command track = ((CommandHolder) t).command;
+                Command track = ((CommandHolder) t).getCommand();
                 int cx = Objects2.typeOf(track.type);
                 if (cx != 0 && cx == 4) {
                     body = track.extensions;

@@ -1,0 +1,5 @@
+// Stands in for a component model.
+package unnamed;
+
+public class ComponentModel {
+}

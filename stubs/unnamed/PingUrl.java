@@ -1,0 +1,6 @@
+// Stands in for a ping URL message.
+package unnamed;
+
+public class PingUrl {
+    public String url;
+}

@@ -1,0 +1,6 @@
+// Stands in for the ping URL helpers.
+package unnamed;
+
+public class PingUrlUtil {
+    public static int initMarker;
+}

@@ -1,0 +1,6 @@
+// Stands in for the player state.
+package unnamed;
+
+public class PlayerState {
+    public boolean isActive() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stands in for a playlist option renderer message.
+package unnamed;
+
+public class PlaylistOptionRenderer {
+}
