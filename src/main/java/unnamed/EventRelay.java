@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Most callbacks hand themselves and their arguments to a matching static ReportCache method; only
  * aR and aS route through dispatchEvent.
@@ -14,9 +16,9 @@ public final class EventRelay implements wjl {
    private final mwe clock;
 
    public EventRelay(rnx recorder, mwe clock) {
-      Preconditions.a(recorder);
+      Preconditions.checkNotNull(recorder);
       this.recorder = recorder;
-      Preconditions.a(clock);
+      Preconditions.checkNotNull(clock);
       this.clock = clock;
    }
 

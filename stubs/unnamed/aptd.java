@@ -1,0 +1,6 @@
+// Stands in for the player's timing tracker holder.
+package unnamed;
+
+public class aptd {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+// Stands in for a player timing event kind.
+package unnamed;
+
+public interface vlh extends rna {
+}

@@ -1,0 +1,6 @@
+// Stands in for the player's timing target provider.
+package unnamed;
+
+public class xot {
+    public ums a() { return null; }
+}
