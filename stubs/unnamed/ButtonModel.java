@@ -13,4 +13,5 @@ public class ButtonModel extends StandInMessage<ButtonModel> {
     public Command primaryCommand;
     public Command secondaryCommand;
     public Command tertiaryCommand;
+    public DialogHolder dialog;
 }

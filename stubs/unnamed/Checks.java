@@ -6,4 +6,5 @@ public class Checks {
     public static ViewModelProviderFactory wrapViewModelFactory(Object owner, ViewModelProviderFactory factory) { return factory; }
     public static void checkState(boolean expression) {}
     public static void checkArgument(boolean expression) {}
+    public static ViewModelFactory wrapViewModelFactory(android.app.Fragment fragment, ViewModelFactory factory) { return factory; }
 }

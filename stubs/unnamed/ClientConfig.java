@@ -5,4 +5,5 @@ public class ClientConfig {
     public static final ClientConfig DEFAULT = new ClientConfig();
     public DnsPrefetchConfig dnsPrefetch;
     public ExperimentFlags i;
+    public ClientSettings settings;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class Command {
     public static final Command DEFAULT_INSTANCE = new Command();
     public static final Command DEFAULT = DEFAULT_INSTANCE;
+    public int type;
+    public adrd extensions;
 }

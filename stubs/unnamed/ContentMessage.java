@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContentMessage {
     public Object content;
+    public static final ContentMessage DEFAULT_INSTANCE = new ContentMessage();
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ContentRenderer {
     public static final ContentRenderer DEFAULT_INSTANCE = new ContentRenderer();
     public Object qt(Object extension) { return null; }
+    public int bitField0;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ErrorLogger {
     public static void log(ErrorSeverity severity, ErrorCategory category, String message) {}
+    public static void logThrowable(LogLevel level, LogCategory category, String message, Throwable t) { }
 }

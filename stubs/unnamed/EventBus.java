@@ -7,4 +7,5 @@ public class EventBus {
     public void executeAll(java.util.List commands, java.util.Map params) {}
     public void execute(Command command, java.util.Map params) {}
     public void dispatch(ScreenKey endpoint) {}
+    public void post(Object event) { }
 }

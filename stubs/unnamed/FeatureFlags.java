@@ -4,4 +4,6 @@ package unnamed;
 public class FeatureFlags {
     public static final FeatureFlags DEFAULT_INSTANCE = new FeatureFlags();
     public boolean b;
+    public boolean isEnabled(long flag) { return false; }
+    public long getLong(long flag) { return 0; }
 }

@@ -14,4 +14,5 @@ public class FileGroupManager {
     public ListenableFuture thenAsync(ListenableFuture future, Object function) { return null; }
     public Object downloader;
     public ListenableFuture downloadGroup(GroupFile key, FileProto file, FileKey fileKey, DownloadConstraints constraints, int policy, com.google.protobuf.Internal.ProtobufList params) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture updateGroup(FileGroup oldGroup, FileProto newGroup, FileKey key, long timeoutMillis) { return null; }
 }

@@ -5,4 +5,5 @@ public class InteractionLogger {
     public void logInteraction(byte[] trackingParams) {}
     public void logVisible(LoggingElement element, Object extra) {}
     public void logEvent(int type, LoggedElement element, Object extra) {}
+    public void logInteraction(int type, VisualElement element, Object extra) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LogCategory {
-    CACHE, MEDIAFETCH
+    CACHE, MEDIAFETCH, innertube
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NavigationEvent {
+    public NavigationEvent(EventCode code) { }
+    public NavigationEvent() { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class NavigationState {
     public Object current;
+    public EventBus getEventBus() { return new EventBus(); }
+    public InteractionLogger getInteractionLogger() { return null; }
 }

@@ -5,4 +5,5 @@ import java.util.Random;
 
 public class PaneController {
     public Random random;
+    public Object sampler;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SettingsRepository {
+    public void loadImage(android.widget.ImageView view, ImageData image) { }
+    public void clearImage(android.widget.ImageView view) { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class ThreadChecker {
     public static boolean enabled;
     public static void setVisible(android.view.View view, boolean visible) {}
+    public static void setText(android.widget.TextView view, CharSequence text) { }
+    public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
 }

@@ -6,4 +6,6 @@ import android.view.View;
 public class ViewUtils {
     public static void updateLayoutParams(View view, Object size, Class type) {}
     public static Object size(int width, int height) { return null; }
+    public static void applyBackground(android.view.View view, android.graphics.drawable.Drawable background) { }
+    public static void setVisible(android.view.View view, boolean visible) { }
 }
