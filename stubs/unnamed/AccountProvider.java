@@ -6,4 +6,5 @@ import javax.inject.Provider;
 public class AccountProvider {
     public Provider monitorProvider = ConnectivityMonitor::new;
     public Object listener;
+    public Account2 getActiveAccount() { return new Account2(); }
 }

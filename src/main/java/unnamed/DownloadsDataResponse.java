@@ -29,7 +29,7 @@ public final class DownloadsDataResponse {
             return false;
         } else {
             DownloadsDataResponse response = (DownloadsDataResponse) obj;
-            return this.downloadsCount == response.downloadsCount && FutureUtils.listsEqual(this.downloadedEntities, response.downloadedEntities);
+            return this.downloadsCount == response.downloadsCount && java.util.Objects.equals(this.downloadedEntities, response.downloadedEntities);
         }
     }
     @Override

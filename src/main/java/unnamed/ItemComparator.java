@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Only the two constants exist. Mode 0 expects DetailedPanel and any other mode expects
  * SimplePanel.
@@ -21,7 +23,7 @@ public final class ItemComparator implements EquivalenceChecker {
             SimplePanel aResult = (SimplePanel) a;
             SimplePanel bResult = (SimplePanel) b;
 
-            ProtoMessage aAItem = aResult.item;
+            GeneratedMessageLite aAItem = aResult.item;
             // A missing field counts as its default instance, so null and default compare equal.
             if (aAItem == null) {
                 aAItem = ItemContent.DEFAULT_INSTANCE;
@@ -39,7 +41,7 @@ public final class ItemComparator implements EquivalenceChecker {
             DetailedPanel aPanel = (DetailedPanel) a;
             DetailedPanel bPanel = (DetailedPanel) b;
 
-            ProtoMessage aText = aPanel.text;
+            GeneratedMessageLite aText = aPanel.text;
             if (aText == null) {
                 aText = TextContent.DEFAULT_INSTANCE;
             }
@@ -53,7 +55,7 @@ public final class ItemComparator implements EquivalenceChecker {
                 return false;
             }
 
-            ProtoMessage aItem = aPanel.item;
+            GeneratedMessageLite aItem = aPanel.item;
             if (aItem == null) {
                 aItem = ItemContent.DEFAULT_INSTANCE;
             }
@@ -67,7 +69,7 @@ public final class ItemComparator implements EquivalenceChecker {
                 return false;
             }
 
-            ProtoMessage aExtra = aPanel.extra;
+            GeneratedMessageLite aExtra = aPanel.extra;
             if (aExtra == null) {
                 aExtra = ExtraContent.DEFAULT_INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import java.util.Objects;
 import java.util.Optional;
 
 /** A {@link ScreenTracker} implementation with internal state. */
@@ -8,7 +10,7 @@ public final class ScreenStateMachine implements ScreenTracker {
   /**
    * Triggers missing from this map leave the state unchanged and return the current record.
    */
-  private static final abyk STATE_MAP = abyk.p(LoggingTrigger.NEW, LoggingStateKind.NEW,
+  private static final ImmutableMap STATE_MAP = ImmutableMap.of(LoggingTrigger.NEW, LoggingStateKind.NEW,
 		  LoggingTrigger.VIDEO_LOADING, LoggingStateKind.LOGGED_NEW_SCREEN, LoggingTrigger.VIDEO_PLAYBACK_LOADED,
 		  LoggingStateKind.LOGGED_ATTACH_PLAYER, LoggingTrigger.VIDEO_WATCH_LOADED,
 		  LoggingStateKind.LOGGED_ATTACH_WATCH_NEXT);
@@ -34,7 +36,7 @@ public final class ScreenStateMachine implements ScreenTracker {
     LoggingStartStep nextStep;
     // With no state, a different key, or a NEW trigger, tracking restarts with a kind 2 step; the
     // very first event passes a null model.
-    if (currentState == null || !abqy.aI(currentState.getScreenKey(), screenKey)
+    if (currentState == null || !Objects.equals(currentState.getScreenKey(), screenKey)
     		|| stateKind == LoggingStateKind.NEW) {
       currentState = this.currentState;
       nextStep = (currentState == null)

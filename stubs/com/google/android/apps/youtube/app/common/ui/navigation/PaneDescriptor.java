@@ -1,0 +1,5 @@
+// Stands in for the app's pane descriptor.
+package com.google.android.apps.youtube.app.common.ui.navigation;
+
+public class PaneDescriptor {
+}

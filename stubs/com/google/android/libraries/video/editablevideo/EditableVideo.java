@@ -1,0 +1,6 @@
+// Stands in for the video editor's editable video.
+package com.google.android.libraries.video.editablevideo;
+
+public class EditableVideo {
+    public long o() { return 0; }
+}

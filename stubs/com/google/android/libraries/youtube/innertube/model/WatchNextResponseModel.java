@@ -1,0 +1,5 @@
+// Stands in for the app's watch-next response model.
+package com.google.android.libraries.youtube.innertube.model;
+
+public class WatchNextResponseModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's player response model.
+package com.google.android.libraries.youtube.innertube.model.player;
+
+public class PlayerResponseModel {
+}

@@ -1,0 +1,7 @@
+// Stands in for the injection library's component owner.
+package unnamed;
+
+public interface ComponentOwner {
+    Object generatedComponent();
+    ViewComponentHolder getComponentManager();
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's immutable list of entities.
+package unnamed;
+
+public class ConnectivityStatusMonitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's element.
+package unnamed;
+
+public class Element {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's interaction logger.
+package unnamed;
+
+public class InteractionLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's interaction tracker.
+package unnamed;
+
+public class InteractionTracker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's handle on a shown pane.
+package unnamed;
+
+public class PaneHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's panel messages' common type.
+package unnamed;
+
+public interface PanelMessage {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's refresh listener interface.
+package unnamed;
+
+public interface RefreshNotifier {
+    void notifyRefreshed();
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's logged screen model.
+package unnamed;
+
+public class ScreenModel {
+}

@@ -1,0 +1,12 @@
+// Stands in for the app's record of a logged screen and its tracker.
+package unnamed;
+
+import java.util.Optional;
+
+public class ScreenRecord {
+    public static final ScreenRecord EMPTY = new ScreenRecord(null, null);
+    private final ScreenModel model;
+    private final InteractionTracker tracker;
+    public ScreenRecord(ScreenModel model, InteractionTracker tracker) { this.model = model; this.tracker = tracker; }
+    public Optional getModel() { return Optional.ofNullable(model); }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's source config.
+package unnamed;
+
+public class SourceConfig {
+    public Object config;
+}

@@ -1,0 +1,5 @@
+// Stands in for the media pipeline's track format.
+package unnamed;
+
+public class TrackFormat {
+}

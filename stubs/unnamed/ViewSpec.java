@@ -1,0 +1,5 @@
+// Stands in for the app's view spec.
+package unnamed;
+
+public class ViewSpec {
+}

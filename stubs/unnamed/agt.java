@@ -1,0 +1,5 @@
+// Stands in for an obfuscated lifecycle-owner interface.
+package unnamed;
+
+public interface agt {
+}

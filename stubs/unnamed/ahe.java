@@ -1,0 +1,5 @@
+// Stands in for an obfuscated lifecycle observer.
+package unnamed;
+
+public interface ahe {
+}

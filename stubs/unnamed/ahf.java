@@ -1,0 +1,6 @@
+// Stands in for an obfuscated lifecycle factory.
+package unnamed;
+
+public interface ahf {
+    aha create();
+}

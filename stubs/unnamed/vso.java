@@ -1,0 +1,8 @@
+// Stands in for the app's obfuscated holder of a no-op callable.
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public class vso {
+    public static final Callable c = () -> null;
+}
