@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ConnectivityStatusMonitor {
+    public static ConnectivityStatusMonitor fromArray(Object[] items) { return new ConnectivityStatusMonitor(); }
 }

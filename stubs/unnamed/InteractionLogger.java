@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InteractionLogger {
+    public Object current() { return null; }
 }

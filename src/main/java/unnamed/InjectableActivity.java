@@ -10,4 +10,9 @@ public class InjectableActivity extends Activity {
         ((AppComponent) ((ComponentHolder) getApplication()).getComponent()).inject(this);
         super.onCreate(bundle);
     }
+
+    /** The saved-state registry of androidx's ComponentActivity, which callers read; none here. */
+    public Object getSavedStateRegistry() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackState2 on each get(). The context provider must be an InstanceHolder,

@@ -1,0 +1,8 @@
+// Stands in for the app's dialog fragment controller.
+package com.google.android.apps.youtube.app.common.dialog;
+
+import unnamed.br;
+
+public class DialogFragmentController {
+    public DialogFragmentController(br fragmentHost, String tag) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the short-video editor's trim view.
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim;
+
+public class ShortsVideoTrimView2 {
+}

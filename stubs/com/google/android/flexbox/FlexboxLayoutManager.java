@@ -1,0 +1,9 @@
+// Stands in for the flexbox library's layout manager.
+package com.google.android.flexbox;
+
+public class FlexboxLayoutManager {
+    public boolean c;
+    public OrientationHelper f;
+    public int E, a, b;
+    public boolean K() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the video editor's trim controller view.
+package com.google.android.libraries.youtube.edit.preview;
+
+public class TrimVideoControllerView {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's actionable text presenter.
+package unnamed;
+
+public class ActionableTextPresenter {
+}

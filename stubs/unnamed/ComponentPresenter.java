@@ -1,0 +1,5 @@
+// Stands in for the app's component presenter base.
+package unnamed;
+
+public abstract class ComponentPresenter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ContentFilterConfig.
+package unnamed;
+
+public class ContentFilterConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the short-video editor's EditFragmentCallback.
+package unnamed;
+
+public class EditFragmentCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's EditorFragment.
+package unnamed;
+
+public class EditorFragment {
+}

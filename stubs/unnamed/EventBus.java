@@ -1,0 +1,5 @@
+// Stands in for the app's EventBus.
+package unnamed;
+
+public class EventBus {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's follow-up dialog.
+package unnamed;
+
+public class FollowUpDialog {
+}

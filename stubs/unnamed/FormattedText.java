@@ -1,0 +1,6 @@
+// Stands in for the app's FormattedText message.
+package unnamed;
+
+public final class FormattedText extends StandInMessage<FormattedText> {
+    public static final FormattedText defaultInstance = defaultOf(FormattedText.class);
+}

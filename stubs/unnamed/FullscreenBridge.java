@@ -1,0 +1,7 @@
+// Stands in for the embedded player's fullscreen bridge.
+package unnamed;
+
+public class FullscreenBridge {
+    public Object target;
+    public void onFullscreenViewMoved() { }
+}

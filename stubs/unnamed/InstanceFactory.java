@@ -1,0 +1,7 @@
+// Stands in for the injection library's factory.
+package unnamed;
+
+import javax.inject.Provider;
+
+public interface InstanceFactory extends Provider {
+}

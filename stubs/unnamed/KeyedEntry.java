@@ -1,0 +1,6 @@
+// Stands in for the app's keyed entry.
+package unnamed;
+
+public class KeyedEntry {
+    public Object key, value;
+}

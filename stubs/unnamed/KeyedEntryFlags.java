@@ -1,0 +1,6 @@
+// Stands in for the app's keyed entry flags class.
+package unnamed;
+
+public class KeyedEntryFlags {
+    public static int initMarker;
+}

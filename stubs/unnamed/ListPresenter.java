@@ -1,0 +1,6 @@
+// Stands in for the app's list presenter.
+package unnamed;
+
+public class ListPresenter {
+    public Object eventBus, logger, context;
+}

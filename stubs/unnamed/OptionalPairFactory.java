@@ -1,0 +1,5 @@
+// Stands in for the app's OptionalPairFactory.
+package unnamed;
+
+public class OptionalPairFactory {
+}

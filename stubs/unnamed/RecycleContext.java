@@ -1,0 +1,5 @@
+// Stands in for the app's recycle context.
+package unnamed;
+
+public class RecycleContext {
+}

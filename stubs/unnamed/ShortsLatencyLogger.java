@@ -1,0 +1,5 @@
+// Stands in for the short-video editor's ShortsLatencyLogger.
+package unnamed;
+
+public class ShortsLatencyLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the short-video editor's ShortsUploadApi.
+package unnamed;
+
+public class ShortsUploadApi {
+}

@@ -1,0 +1,5 @@
+// Stands in for the short-video editor's ShortsUploadHelper.
+package unnamed;
+
+public class ShortsUploadHelper {
+}

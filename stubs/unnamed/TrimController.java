@@ -1,0 +1,5 @@
+// Stands in for the short-video editor's TrimController.
+package unnamed;
+
+public class TrimController {
+}

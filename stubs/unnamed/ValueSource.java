@@ -1,0 +1,6 @@
+// Stands in for the app's value source.
+package unnamed;
+
+public interface ValueSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stands in for an obfuscated fragment host.
+package unnamed;
+
+public class br {
+}
