@@ -7,4 +7,5 @@ public class EmbeddedPlayer {
     public Object host;
     public boolean handleKeyDown(int keyCode, KeyEvent event) { return false; }
     public boolean handleKeyUp(int keyCode, KeyEvent event) { return false; }
+    public void handleSystemUiChange() { }
 }

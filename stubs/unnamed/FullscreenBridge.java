@@ -4,4 +4,5 @@ package unnamed;
 public class FullscreenBridge {
     public Object target;
     public void onFullscreenViewMoved() { }
+    public void setFullscreen(boolean fullscreen) { }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** {@link AccountSelector} implementation. */
 public final class AccountSelectorImpl implements AccountSelector, AccountUser {
@@ -44,11 +46,11 @@ public final class AccountSelectorImpl implements AccountSelector, AccountUser {
         // Two steps are chained in order. The case 14 function maps the store contents, then the
         // case 15 function maps that result. A failure in either step fails the returned future.
         final DispatchFunction mappingCallable = new DispatchFunction(this, 14);
-        final ListenableFuture mappedFuture = FutureTransforms.transform(
-                future, ContextPropagation.wrap(mappingCallable), CallerThreadExecutor.INSTANCE);
+        final ListenableFuture mappedFuture = Futures.transform(
+                future, ContextPropagation.wrap(mappingCallable), MoreExecutors.directExecutor());
         final DispatchFunction downstreamMapper = new DispatchFunction(this, 15);
-        return FutureTransforms.transform(
-                mappedFuture, ContextPropagation.wrap(downstreamMapper), CallerThreadExecutor.INSTANCE);
+        return Futures.transform(
+                mappedFuture, ContextPropagation.wrap(downstreamMapper), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class AccountSelectorImpl implements AccountSelector, AccountUser {
         // The id is used only after the registry reports ready. The case 16 function is
         // asynchronous, so its own future becomes the result.
         final DispatchAsyncFunction fetchingCallable = new DispatchAsyncFunction(session, id, 16);
-        return FutureTransforms.transform(
-                future, ContextPropagation.wrap(fetchingCallable), CallerThreadExecutor.INSTANCE);
+        return Futures.transform(
+                future, ContextPropagation.wrap(fetchingCallable), MoreExecutors.directExecutor());
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for the sign-in library's account selector.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface AccountSelector {
+    ListenableFuture selectAccount(AccountSelectionRequest selection);
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's future adapters.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureAdapters {
+    public static ListenableFuture from(ListenableFuture future) { return future; }
+}

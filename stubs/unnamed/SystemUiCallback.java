@@ -1,0 +1,6 @@
+// Stands in for the app's system UI callback.
+package unnamed;
+
+public interface SystemUiCallback {
+    void onSystemUiChanged();
+}
