@@ -1,0 +1,9 @@
+// Stands in for the app's attach-aware subscriber.
+package unnamed;
+
+public class AttachAwareSubscriber {
+    public boolean detached, paused, releaseOnDetach;
+    public SubscriberRegistry registry;
+    public Object key;
+    public void release() { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the sign-in library's component events.
+package unnamed;
+
+public enum ComponentEvent {
+    PRESENTED_COMPONENT_EVENT
+}

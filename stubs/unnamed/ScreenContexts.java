@@ -1,0 +1,6 @@
+// Stands in for the app's screen contexts.
+package unnamed;
+
+public class ScreenContexts {
+    public static Object of(int id) { return null; }
+}
