@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Preconditions;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -29,7 +30,7 @@ public final class AudioExportThread extends Thread {
     private final Context context;
 
     public AudioExportThread(Context context, OutputStream outputStream, Uri primaryUri, long primaryStart, Uri secondaryUri, long secondaryStart, float gain, long totalDuration, long fadeDuration, boolean useMp3, MixConfig mixConfig) {
-        Objects2.checkArgument(totalDuration >= 0);
+        Preconditions.checkArgument(totalDuration >= 0);
         context.getClass();
         this.context = context;
         this.output = outputStream;

@@ -1,0 +1,5 @@
+// Stands in for the audio mixer's config.
+package unnamed;
+
+public class MixConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the audio mixer's input.
+package unnamed;
+
+public class MixInput {
+}

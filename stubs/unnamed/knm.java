@@ -1,0 +1,5 @@
+// Stands in for the bundled media player library's playback exception.
+package unnamed;
+
+public class knm extends Exception {
+}

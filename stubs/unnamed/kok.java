@@ -1,0 +1,5 @@
+// Stands in for the bundled media player library's sample source.
+package unnamed;
+
+public class kok {
+}
