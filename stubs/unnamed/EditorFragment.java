@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EditorFragment {
+    public android.view.View overlayView;
+    public PreviewController previewController;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class FormattedText extends StandInMessage<FormattedText> {
     public static final FormattedText defaultInstance = defaultOf(FormattedText.class);
+    public static final FormattedText DEFAULT_INSTANCE = defaultInstance;
 }

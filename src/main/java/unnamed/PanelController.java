@@ -19,4 +19,6 @@ public interface PanelController {
     void bindView(View view, ViewSpec spec);
 
     void bindItem(PanelSpec panelSpec, View view, PaneHandle pane);
+
+    void close();
 }

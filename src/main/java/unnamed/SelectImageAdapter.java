@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.SelectImageCellRendererOuterClass
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Adapter for image cells, followed by one header row when the renderer supplies a header.

@@ -1,0 +1,9 @@
+// Stands in for the app's ActionButtons message.
+package unnamed;
+
+public final class ActionButtons extends StandInMessage<ActionButtons> {
+    public static final ActionButtons DEFAULT_INSTANCE = defaultOf(ActionButtons.class);
+    public int presenceBits;
+    public RendererWrapper primaryButton, secondaryButton;
+    public ScreenKey command;
+}

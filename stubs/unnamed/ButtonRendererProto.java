@@ -1,0 +1,5 @@
+// Stands in for the app's ButtonRendererProto.
+package unnamed;
+
+public class ButtonRendererProto {
+}

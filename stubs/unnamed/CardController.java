@@ -1,0 +1,6 @@
+// Stands in for the app's CardController.
+package unnamed;
+
+public class CardController {
+    public ClickCallback clickCallback;
+}

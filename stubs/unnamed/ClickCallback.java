@@ -1,0 +1,6 @@
+// Stands in for the app's click callback.
+package unnamed;
+
+public interface ClickCallback {
+    void invoke();
+}

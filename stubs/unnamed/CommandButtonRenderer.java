@@ -1,0 +1,6 @@
+// Stands in for the app's CommandButtonRenderer message.
+package unnamed;
+
+public final class CommandButtonRenderer extends StandInMessage<CommandButtonRenderer> {
+    public ScreenKey tapCommand;
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's CommandRouter.
+package unnamed;
+
+public class CommandRouter {
+    public void send(ScreenKey command) { }
+    public void sendWithArgs(ScreenKey command, Object args) { }
+}

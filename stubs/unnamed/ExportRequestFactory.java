@@ -1,0 +1,6 @@
+// Stands in for the app's ExportRequestFactory.
+package unnamed;
+
+public class ExportRequestFactory {
+    public ExportRequest newRequest() { return new ExportRequest(); }
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's HeaderCellRenderer message.
+package unnamed;
+
+public final class HeaderCellRenderer extends StandInMessage<HeaderCellRenderer> {
+    public ScreenKey command;
+    public AccessibilityData accessibility;
+    public FormattedText title, subtitle;
+}

@@ -1,0 +1,9 @@
+// Stands in for the app's HeaderViewHolder.
+package unnamed;
+
+import android.view.View;
+
+public class HeaderViewHolder extends RecyclerViewHolder {
+    public View title, subtitle;
+    public HeaderViewHolder(View itemView, int cellWidth) { super(itemView); }
+}

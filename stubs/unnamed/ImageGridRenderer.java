@@ -1,0 +1,7 @@
+// Stands in for the app's ImageGridRenderer.
+package unnamed;
+
+public class ImageGridRenderer {
+    public ActionButtons actionButtons;
+    public RendererWrapper header;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's InfoDialog.
+package unnamed;
+
+public class InfoDialog {
+    public void dismiss() { }
+}

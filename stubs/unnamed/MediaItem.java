@@ -1,0 +1,6 @@
+// Stands in for the app's MediaItem.
+package unnamed;
+
+public class MediaItem {
+    public String id;
+}

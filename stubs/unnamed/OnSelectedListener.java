@@ -1,0 +1,6 @@
+// Stands in for the app's selection callback.
+package unnamed;
+
+public interface OnSelectedListener {
+    void onSelected(Object selection);
+}

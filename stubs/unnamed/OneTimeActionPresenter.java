@@ -1,0 +1,6 @@
+// Stands in for the app's OneTimeActionPresenter.
+package unnamed;
+
+public class OneTimeActionPresenter {
+    public OneTimeAction action;
+}

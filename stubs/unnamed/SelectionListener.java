@@ -1,0 +1,5 @@
+// Stands in for the app's selection listener.
+package unnamed;
+
+public interface SelectionListener {
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's SelectionModel.
+package unnamed;
+
+public class SelectionModel {
+    public void addListener(Object listener) { }
+    public void select(ImageCell cell) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's ToggleController.
+package unnamed;
+
+public class ToggleController {
+    public void setActive(boolean active) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's TrackInfo message.
+package unnamed;
+
+public final class TrackInfo extends StandInMessage<TrackInfo> {
+    public String trackId;
+}
