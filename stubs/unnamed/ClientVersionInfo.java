@@ -12,4 +12,7 @@ public class ClientVersionInfo {
     public boolean isDeferredStartupEnabled() {
         return false;
     }
+    public Object snackbarManager;
+    public void showToastMessage(int messageId) { }
+    public SnackbarBuilder snackbarFor(int attempt) { return new SnackbarBuilder(); }
 }

@@ -1,0 +1,5 @@
+// Stands in for the app's AdvertisingIdProvider.
+package unnamed;
+
+public class AdvertisingIdProvider {
+}

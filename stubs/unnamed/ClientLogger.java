@@ -1,0 +1,5 @@
+// Stands in for the app's ClientLogger.
+package unnamed;
+
+public class ClientLogger {
+}

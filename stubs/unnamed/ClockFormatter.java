@@ -1,0 +1,5 @@
+// Stands in for the app's ClockFormatter.
+package unnamed;
+
+public class ClockFormatter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ConfigStore.
+package unnamed;
+
+public class ConfigStore {
+}

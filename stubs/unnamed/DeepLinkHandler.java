@@ -1,0 +1,5 @@
+// Stands in for the app's DeepLinkHandler.
+package unnamed;
+
+public class DeepLinkHandler {
+}

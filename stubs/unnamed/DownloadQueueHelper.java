@@ -1,0 +1,6 @@
+// Stands in for the app's DownloadQueueHelper.
+package unnamed;
+
+public class DownloadQueueHelper {
+    public DownloadQueueHelper(OfflineStoreProvider storeProvider, DeepLinkHandler deepLinkHandler) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's DownloadStatus.
+package unnamed;
+
+public class DownloadStatus {
+    public boolean succeeded;
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's FormatMappers.
+package unnamed;
+
+import java.util.function.Function;
+
+public class FormatMappers {
+    public static final Function VIDEO_FORMAT = value -> null;
+}

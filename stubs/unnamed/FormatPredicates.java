@@ -1,0 +1,8 @@
+// Stands in for the app's FormatPredicates.
+package unnamed;
+
+import java.util.function.Predicate;
+
+public class FormatPredicates {
+    public static final Predicate HAS_VIDEO_FORMAT = value -> false;
+}

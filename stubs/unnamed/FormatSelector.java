@@ -1,0 +1,6 @@
+// Stands in for the app's FormatSelector.
+package unnamed;
+
+public class FormatSelector {
+    public void chooseFormat(DownloadableVideo video, InteractionLogger interactionLogger, FormatChosenCallback callback, String videoId) { }
+}

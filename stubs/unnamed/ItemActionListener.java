@@ -1,0 +1,5 @@
+// Stands in for the app's ItemActionListener.
+package unnamed;
+
+public class ItemActionListener {
+}

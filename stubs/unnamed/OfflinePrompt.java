@@ -1,0 +1,5 @@
+// Stands in for the app's OfflinePrompt.
+package unnamed;
+
+public class OfflinePrompt {
+}

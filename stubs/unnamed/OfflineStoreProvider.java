@@ -1,0 +1,5 @@
+// Stands in for the app's OfflineStoreProvider.
+package unnamed;
+
+public class OfflineStoreProvider {
+}

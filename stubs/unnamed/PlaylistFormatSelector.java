@@ -1,0 +1,5 @@
+// Stands in for the app's PlaylistFormatSelector.
+package unnamed;
+
+public class PlaylistFormatSelector {
+}

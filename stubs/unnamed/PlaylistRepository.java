@@ -1,0 +1,5 @@
+// Stands in for the app's PlaylistRepository.
+package unnamed;
+
+public class PlaylistRepository {
+}

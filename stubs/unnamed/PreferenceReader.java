@@ -1,0 +1,5 @@
+// Stands in for the app's PreferenceReader.
+package unnamed;
+
+public class PreferenceReader {
+}
