@@ -2,7 +2,9 @@
 package unnamed;
 
 public class AttachAwareSubscriber {
-    public boolean detached, paused, releaseOnDetach;
+    public boolean detached;
+    public boolean paused;
+    public boolean releaseOnDetach;
     public SubscriberRegistry registry;
     public Object key;
     public void release() { }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AttachTrackingPresenter {
-    public boolean attached, needsRefresh;
+    public boolean attached;
+    public boolean needsRefresh;
     public void refresh() { }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class CropRect {
-    public float left, top, right, bottom;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

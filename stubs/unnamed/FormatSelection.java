@@ -2,5 +2,7 @@
 package unnamed;
 
 public class FormatSelection {
-    public int selectionBits, formatTypeValue, qualityActionValue;
+    public int selectionBits;
+    public int formatTypeValue;
+    public int qualityActionValue;
 }

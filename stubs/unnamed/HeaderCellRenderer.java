@@ -4,5 +4,6 @@ package unnamed;
 public final class HeaderCellRenderer extends StandInMessage<HeaderCellRenderer> {
     public ScreenKey command;
     public AccessibilityData accessibility;
-    public FormattedText title, subtitle;
+    public FormattedText title;
+    public FormattedText subtitle;
 }

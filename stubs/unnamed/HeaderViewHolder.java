@@ -4,6 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class HeaderViewHolder extends RecyclerViewHolder {
-    public View title, subtitle;
+    public View title;
+    public View subtitle;
     public HeaderViewHolder(View itemView, int cellWidth) { super(itemView); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class KeyedEntry {
-    public Object key, value;
+    public Object key;
+    public Object value;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ListPresenter {
-    public Object eventBus, logger, context;
+    public Object eventBus;
+    public Object logger;
+    public Object context;
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class PanelChecks {
-    public static final Condition headerCheck = value -> false, subtitleCheck = value -> false, thumbnailCheck = value -> false, badgeCheck = value -> false, menuCheck = value -> false, trailingCheck = value -> false;
-    public static final Condition simpleSubtitleCheck = value -> false, simpleThumbnailCheck = value -> false, simpleMenuCheck = value -> false, simpleTrailingCheck = value -> false;
+    public static final Condition headerCheck = value -> false;
+    public static final Condition subtitleCheck = value -> false;
+    public static final Condition thumbnailCheck = value -> false;
+    public static final Condition badgeCheck = value -> false;
+    public static final Condition menuCheck = value -> false;
+    public static final Condition trailingCheck = value -> false;
+    public static final Condition simpleSubtitleCheck = value -> false;
+    public static final Condition simpleThumbnailCheck = value -> false;
+    public static final Condition simpleMenuCheck = value -> false;
+    public static final Condition simpleTrailingCheck = value -> false;
 }

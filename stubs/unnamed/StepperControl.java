@@ -4,7 +4,8 @@ package unnamed;
 import android.view.View;
 
 public class StepperControl {
-    public View incrementButton, decrementButton;
+    public View incrementButton;
+    public View decrementButton;
     public MessageBuilder trackBuilder;
     public void prepareStep() { }
     public void setValue(long value) { }

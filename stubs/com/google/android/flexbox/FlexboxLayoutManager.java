@@ -4,6 +4,8 @@ package com.google.android.flexbox;
 public class FlexboxLayoutManager {
     public boolean c;
     public OrientationHelper f;
-    public int E, a, b;
+    public int E;
+    public int a;
+    public int b;
     public boolean K() { return false; }
 }

@@ -14,7 +14,8 @@ public class ProcessorBase {
     public long e;
     public final NativeContext f = new NativeContext();
     public final AndroidPacketCreator g = new AndroidPacketCreator();
-    public final List h = new ArrayList(), i = new ArrayList();
+    public final List h = new ArrayList();
+    public final List i = new ArrayList();
     public ProcessorBase(ProcessorOptions options) { this.c = options; }
     public void b(TimestampTask task) { }
     public void d() { }
