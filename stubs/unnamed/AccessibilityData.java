@@ -4,4 +4,5 @@ package unnamed;
 public final class AccessibilityData extends StandInMessage<AccessibilityData> {
     public static final AccessibilityData DEFAULT = defaultOf(AccessibilityData.class);
     public String label;
+    public static final AccessibilityData DEFAULT_INSTANCE = defaultOf(AccessibilityData.class);
 }

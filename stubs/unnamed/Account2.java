@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Account2 {
+    public boolean isSignedIn() { return false; }
 }

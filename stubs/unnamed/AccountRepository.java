@@ -2,4 +2,8 @@
 package unnamed;
 
 public class AccountRepository {
+    Account2 getCurrentAccount();
+    Account2 getAccount(String accountName);
+    String getLabel();
+    boolean isSignedOut();
 }

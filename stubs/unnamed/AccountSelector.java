@@ -6,4 +6,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class AccountSelector {
     public ListenableFuture select(AccountId id) { return null; }
+    ListenableFuture selectAccount(AccountSelectionRequest selection);
 }

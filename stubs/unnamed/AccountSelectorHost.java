@@ -10,4 +10,6 @@ public class AccountSelectorHost {
     public Object title;
     public Object content;
     public AccountSelectorHost(View view, Context context, boolean compact) { this.root = view; }
+    public void logEvent(AccountSelectorEventType type, AccountSelectorEventApi api, AccountSelectorEventResult result) { }
+    public AccountSelectorHost() { }
 }

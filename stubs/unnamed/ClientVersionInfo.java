@@ -14,4 +14,7 @@ public class ClientVersionInfo {
     }
     public ClientHeader createHeader(int requestId) { return null; }
     public com.google.common.util.concurrent.ListenableFuture sendRequest(android.accounts.Account account, RequestBuilderFunction request) { return null; }
+    public Object snackbarManager;
+    public void showToastMessage(int messageId) { }
+    public SnackbarBuilder snackbarFor(int attempt) { return new SnackbarBuilder(); }
 }

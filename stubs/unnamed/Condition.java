@@ -3,4 +3,5 @@ package unnamed;
 
 public interface Condition {
     boolean isSatisfied();
+    boolean matches(Object value);
 }

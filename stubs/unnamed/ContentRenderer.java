@@ -5,4 +5,5 @@ public class ContentRenderer {
     public static final ContentRenderer DEFAULT_INSTANCE = new ContentRenderer();
     public Object qt(Object extension) { return null; }
     public int bitField0;
+    public Object content;
 }

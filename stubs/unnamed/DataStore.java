@@ -3,4 +3,5 @@ package unnamed;
 
 public class DataStore {
     public boolean isEnabled() { return false; }
+    public boolean isSelectionLookupEnabled() { return false; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class DialogHolder {
     public static final DialogHolder defaultInstance = new DialogHolder();
     public DialogContent content;
+    public Object dialog;
 }

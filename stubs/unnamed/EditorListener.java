@@ -3,4 +3,5 @@ package unnamed;
 
 public class EditorListener {
     public Object storeHandle;
+    public Object host;
 }

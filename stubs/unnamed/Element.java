@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class Element extends StandInMessage<Element> {
+
 }

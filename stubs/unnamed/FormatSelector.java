@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FormatSelector {
+    public void chooseFormat(DownloadableVideo video, InteractionLogger interactionLogger, FormatChosenCallback callback, String videoId) { }
 }

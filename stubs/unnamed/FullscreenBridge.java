@@ -3,4 +3,6 @@ package unnamed;
 
 public class FullscreenBridge {
     public Object target;
+    public void onFullscreenViewMoved() { }
+    public void setFullscreen(boolean fullscreen) { }
 }

@@ -6,4 +6,5 @@ import android.view.View;
 public class IndexedClickListener implements View.OnClickListener {
     public IndexedClickListener(Object target, int index) {}
     public void onClick(View view) {}
+    public IndexedClickListener(Object owner, Object item, int kind) { }
 }

@@ -6,4 +6,5 @@ public class InteractionLogger {
     public void logVisible(LoggingElement element, Object extra) {}
     public void logEvent(int type, LoggedElement element, Object extra) {}
     public void logInteraction(int type, VisualElement element, Object extra) { }
+    public Object current() { return null; }
 }

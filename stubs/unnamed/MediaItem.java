@@ -5,4 +5,5 @@ public class MediaItem {
     public String path;
     public MediaReference reference;
     public boolean isUploaded() { return false; }
+    public String id;
 }

@@ -5,4 +5,5 @@ public class Objects2 {
     public static CacheProvider memoize(CacheProvider provider) { return provider; }
     public static void checkState(boolean expression, String message) {}
     public static int typeOf(int type) { return 0; }
+    public static int toLayoutStyle(int style) { return 0; }
 }

@@ -1,13 +1,17 @@
 // Stands in for the account selection policy.
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashSet;
 import java.util.Set;
+import javax.inject.Provider;
 
 public class PlaybackState2 {
     public Set allowedTypes = new HashSet();
     public ListenableFuture handleAccount(AccountId account, Intent intent) { return null; }
+    public PlaybackState2(Context context, TaskExecutor taskExecutor, Provider fileAccess, Provider eventLogger, Provider clientInfoAppender) { }
+    public PlaybackState2() { }
 }

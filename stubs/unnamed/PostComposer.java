@@ -31,4 +31,6 @@ public class PostComposer {
     public interface SubmitListener { void onSubmit(PostParams params); }
     public static class PollOptionsView { public int getVisibility() { return 0; } public List getOptions() { return null; } }
     public static class MediaSelection { public List<MediaItem> getItems() { return new java.util.ArrayList<>(); } }
+    public MediaRecycler mediaRecycler;
+    public void refreshState() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public interface ResultCallback {
     void onSuccess(Object result);
     void onError(Object request, int code);
+    void onResult(Object result);
 }

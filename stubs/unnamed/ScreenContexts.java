@@ -3,4 +3,5 @@ package unnamed;
 
 public class ScreenContexts {
     public static ScreenContext DEFAULT;
+    public static Object of(int id) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SelectImagePresenter {
     public int cellWidth;
+    public EditHistory history;
 }

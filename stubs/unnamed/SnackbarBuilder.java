@@ -6,4 +6,5 @@ public class SnackbarBuilder {
     public Object message;
     public void setDuration(int duration) {}
     public void setStyle(Object style) {}
+    public Object build() { return null; }
 }

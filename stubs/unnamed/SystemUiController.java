@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SystemUiController {
+    public void setLayoutMode(int mode) { }
+    public void setSystemUiMode(int mode) { }
+    public void setActionBarVisible(boolean visible) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TextFormatter {
     public static CharSequence toSpanned(FormattedText text) { return null; }
+    public static CharSequence format(FormattedText text) { return null; }
 }

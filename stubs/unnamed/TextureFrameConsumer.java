@@ -1,6 +1,9 @@
 // Stands in for a consumer of effect output frames.
 package unnamed;
 
+import com.google.mediapipe.framework.TextureFrame;
+
 public interface TextureFrameConsumer {
     void consumeFrame(com.google.mediapipe.framework.TextureFrame frame);
+    void consumeFrame(TextureFrame frame);
 }

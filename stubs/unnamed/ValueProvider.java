@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ValueProvider {
     Object get();
+    Object provide();
 }

@@ -5,4 +5,5 @@ import android.view.View;
 
 public class ViewHelper {
     public static void requestUpdate(View view) {}
+    public static void onAttached(android.view.View view) { }
 }

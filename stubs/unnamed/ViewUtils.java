@@ -1,6 +1,7 @@
 // Stands in for the app's view layout helpers.
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class ViewUtils {
@@ -8,4 +9,6 @@ public class ViewUtils {
     public static Object size(int width, int height) { return null; }
     public static void applyBackground(android.view.View view, android.graphics.drawable.Drawable background) { }
     public static void setVisible(android.view.View view, boolean visible) { }
+    public static void setVisible(View view, boolean visible) { }
+    public static void applyBackground(View view, Drawable background) { }
 }

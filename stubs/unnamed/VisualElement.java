@@ -3,4 +3,5 @@ package unnamed;
 
 public class VisualElement {
     public VisualElement(VisualElementType type) { }
+    public VisualElement(Object context) { }
 }

@@ -2,4 +2,5 @@
 package com.google.apps.tiktok.account;
 
 public class AccountId {
+
 }

@@ -1,6 +1,11 @@
 // Stands in for the app's bottom pivot bar view.
 package com.google.android.apps.youtube.app.ui.pivotbar;
 
-public class PivotBar {
+import android.view.View;
+import unnamed.TabStrip;
+
+public class PivotBar implements TabStrip {
     public void setTabVisible(int index, boolean visible) {}
+    public View getTab(int index) { return null; }
+    public void setSelectedTab(int index, boolean animate, int mode) { }
 }

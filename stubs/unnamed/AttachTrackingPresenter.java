@@ -1,0 +1,8 @@
+// Stands in for the app's attach-tracking presenter.
+package unnamed;
+
+public class AttachTrackingPresenter {
+    public boolean attached;
+    public boolean needsRefresh;
+    public void refresh() { }
+}

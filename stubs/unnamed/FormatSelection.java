@@ -1,0 +1,8 @@
+// Stands in for the app's FormatSelection.
+package unnamed;
+
+public class FormatSelection {
+    public int selectionBits;
+    public int formatTypeValue;
+    public int qualityActionValue;
+}

@@ -1,0 +1,9 @@
+// Stands in for the app's HeaderCellRenderer message.
+package unnamed;
+
+public final class HeaderCellRenderer extends StandInMessage<HeaderCellRenderer> {
+    public ScreenKey command;
+    public AccessibilityData accessibility;
+    public FormattedText title;
+    public FormattedText subtitle;
+}
