@@ -2,4 +2,6 @@ package unnamed;
 
 // Stands in for the identity of an account.
 public interface AccountIdentity {
+    default long currentTimeMillis() { return 0; }
+    default long now() { return 0; }
 }

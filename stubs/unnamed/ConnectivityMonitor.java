@@ -4,4 +4,5 @@ package unnamed;
 public class ConnectivityMonitor {
     public void register(Object listener) {
     }
+    public Object execute(unnamed.LifecycleTask a) { return null; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 
 // Initializer that registers the activity lifecycle callback after starting two clients.

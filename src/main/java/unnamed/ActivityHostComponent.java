@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Activity host scope. Its lifecycle comes from a OnceProvider around IndexedProvider(1), created
  * in the two-argument constructor.

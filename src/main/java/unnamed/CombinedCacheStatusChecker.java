@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -37,6 +39,6 @@ public final class CombinedCacheStatusChecker implements CacheStatusChecker {
             arrayList2.add(check.getStatus());
         }
         // The combined status is the most severe of the individual ones.
-        return new CombinedCacheResult(FutureTransforms.transform(FutureUtils.allAsList(arrayList), new SharedFunctions(12), this.executor), (CacheStatus) Collections.max(arrayList2, STATUS_COMPARATOR));
+        return new CombinedCacheResult(Futures.transform(Futures.allAsList(arrayList), new SharedFunctions(12), this.executor), (CacheStatus) Collections.max(arrayList2, STATUS_COMPARATOR));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 // Provides the Settings object from the ClientConfig factory parameter.
 public final class ConfigSettingsProvider implements Factory {
 	private final Provider provider;

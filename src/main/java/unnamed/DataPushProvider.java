@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.net.Uri;
 
 import com.google.android.libraries.elements.interfaces.JSModuleCache;

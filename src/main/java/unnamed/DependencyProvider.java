@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.util.HashMap;
@@ -340,12 +342,12 @@ public final class DependencyProvider implements ProviderFactory {
                 return createConnectionState(this.primary, (WorkerDescriptor) this.secondary.get());
             case 1:
                 // Kinds 1, 2, 6, 7, 15, 19 and the default read secondary's instance field
-                // directly. For these kinds secondary must be an InstanceProvider, or the cast
+                // directly. For these kinds secondary must be an Provider, or the cast
                 // fails.
-                return createPlaylistRepository(this.primary, (OptionalValues) ((InstanceProvider) this.secondary).instance);
+                return createPlaylistRepository(this.primary, (OptionalValues) ((Provider) this.secondary).instance);
             case 2:
                 // primary.get() runs even when the optional will override it.
-                return resolveExecutor((OptionalValues) ((InstanceProvider) this.secondary).instance, (ListeningScheduledExecutor) this.primary.get());
+                return resolveExecutor((OptionalValues) ((Provider) this.secondary).instance, (ListeningScheduledExecutor) this.primary.get());
             case 3:
                 {
                     Executor executor = (Executor) this.primary.get();
@@ -359,10 +361,10 @@ public final class DependencyProvider implements ProviderFactory {
                 // is the reverse of the factory's parameters.
                 return fetchWithConfig((DataStore) this.secondary.get(), (NetworkConfig) this.primary.get());
             case 6:
-                return resolveConfig(this.primary, (OptionalValues) ((InstanceProvider) this.secondary).instance);
+                return resolveConfig(this.primary, (OptionalValues) ((Provider) this.secondary).instance);
             case 7:
                 // The Context comes from secondary's instance and the optional from primary.get().
-                return resolveString((Context) ((InstanceProvider) this.secondary).instance, (OptionalValues) this.primary.get());
+                return resolveString((Context) ((Provider) this.secondary).instance, (OptionalValues) this.primary.get());
             case 8:
                 return createExecutorHolder((Executor) this.secondary.get(), this.primary);
             case 9:
@@ -395,7 +397,7 @@ public final class DependencyProvider implements ProviderFactory {
             case 14:
                 return createDataStore((ThumbnailCache) this.secondary.get(), this.primary);
             case 15:
-                return ClientHelper.createStoreHandle((Context) ((InstanceProvider) this.secondary).instance, (ClientVersionInfo) this.primary.get());
+                return ClientHelper.createStoreHandle((Context) ((Provider) this.secondary).instance, (ClientVersionInfo) this.primary.get());
             case 16:
                 return createFilteredByN((ApiClient) this.primary.get(), (StreamScheduler) this.secondary.get());
             case 17:
@@ -403,11 +405,11 @@ public final class DependencyProvider implements ProviderFactory {
             case 18:
                 return createAccountAdapter((AccountIdentity) this.secondary.get(), (ListeningExecutor) this.primary.get());
             case 19:
-                return createNetworkAdapter((Context) ((InstanceProvider) this.secondary).instance, (NetworkSource) this.primary.get());
+                return createNetworkAdapter((Context) ((Provider) this.secondary).instance, (NetworkSource) this.primary.get());
             // Covers kind 20 and any value with no case of its own.
             default:
                 {
-                    Context context = (Context) ((InstanceProvider) this.secondary).instance;
+                    Context context = (Context) ((Provider) this.secondary).instance;
                     return requireNonNull(this.primary);
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;

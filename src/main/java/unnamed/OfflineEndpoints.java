@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;

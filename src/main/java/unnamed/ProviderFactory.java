@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,7 +13,7 @@ import java.util.concurrent.Executor;
  * call runs its branch again. Any sharing across calls has to come from a caching wrapper around
  * it.
  */
-final class ProviderFactory implements InstanceProvider {
+final class ProviderFactory implements Provider {
     private final AppComponent appComponent;
     private final AdsActivityComponent activityComponent;
     private final ScopeModule scopeComponent;
@@ -78,7 +80,7 @@ final class ProviderFactory implements InstanceProvider {
                 SlotLoader slotLoader = SlotHelpers.createLoader(OptionalValues.wrap(Gates.choose((Boolean) adsActivityComponent2.component.gatingFlagProvider.provide(), ProviderCache.lazy(adsActivityComponent2.component.gatedServiceProvider))));
                 LazyValue lazySurvey = ProviderCache.lazy(adsActivityComponent2.surveyProvider);
                 AccountSession accountSession = (AccountSession) adsActivityComponent2.accountSessionProvider.provide();
-                InstanceProvider lockscreenProvider = adsActivityComponent2.lockscreenProvider;
+                Provider lockscreenProvider = adsActivityComponent2.lockscreenProvider;
                 DownloadTracker downloadTracker = (DownloadTracker) adsActivityComponent2.downloadProvider.provide();
                 OptionalValues gatingFlag = OptionalValues.wrap((Boolean) adsActivityComponent2.component.gatingFlagProvider.provide());
                 Context channelContext = (Context) adsActivityComponent2.component.contextProvider.provide();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -19,6 +21,6 @@ public final class SingleCacheResult implements CacheResult {
 
     @Override // unnamed.CacheResult
     public final ListenableFuture getFuture() {
-        return FutureUtils.immediateFuture(this.status);
+        return Futures.immediateFuture(this.status);
     }
 }

@@ -102,7 +102,7 @@ public final class TextPairViewHolder extends BasePresenter {
 
     @Override
     protected final byte[] serializeItem(Object item) {
-        return ((MessageRenderer) item).trackingParams.I();
+        return ((MessageRenderer) item).trackingParams.toByteArray();
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
+
+// Stands in for the embedded player's connection to its client app.
+public class ClientConnection {
+    public PlaybackEventListener playbackEventListener;
+    public RemoteClient remoteClient;
+}

@@ -1,0 +1,6 @@
+package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
+
+// Stands in for the embedded player's remote client binder.
+public interface RemoteClient {
+    void sendPlaybackEvent(int eventCode, String eventName, long positionMs) throws android.os.RemoteException;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ActivityComponentBuilderSource.
+public interface ActivityComponentBuilderSource {
+    ActivityComponentBuilder activityComponentBuilder();
+}

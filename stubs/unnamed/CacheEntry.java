@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's CacheEntry.
+public class CacheEntry {
+    public long softTtl;
+    public long ttl;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's EmbedUtil.
+public class EmbedUtil {
+    public static void logError(String message) {}
+}

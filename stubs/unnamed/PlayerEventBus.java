@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's PlayerEventBus.
+public class PlayerEventBus {
+    public static Object start() { return null; }
+}

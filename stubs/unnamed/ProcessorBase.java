@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the app's ProcessorBase.
+public interface ProcessorBase {
+}

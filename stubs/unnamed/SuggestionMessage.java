@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's SuggestionMessage.
+public class SuggestionMessage {
+    public String name;
+}
