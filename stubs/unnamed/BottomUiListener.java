@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for the app's BottomUiListener.
 public interface BottomUiListener {
-    void onDismissed(MealbarModel model, int reason);
-    void onShown(MealbarModel model);
+    void onDismissed(Object element, int reason);
+    void onShown(Object element);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's ClientInfoCache.
 public class ClientInfoCache {
-    public static Object dispatch(unnamed.EventBus a, java.lang.Object b, unnamed.ElementData c) { return null; }
+    public static void dispatch(EventBus bus, java.util.List commands, Object source) {}
 }

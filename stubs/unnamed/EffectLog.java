@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's EffectLog.
 public class EffectLog {
-    public static Object logError(Object a) { return null; }
+    public static void logError(String message) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the app's EffectProcessorUtil.
+// Stands in for the app's EffectProcessorUtil (native effect calls).
 public class EffectProcessorUtil {
-    public static Object setEffect(long a, com.google.research.xeno.effect.ProcessorBase b, long c, com.google.research.xeno.effect.Effect d, unnamed.ProcessorBase$Callback e) { return null; }
+    public static void setEffect(long effectHandle, com.google.research.xeno.effect.ProcessorBase processor, long nativeHandle, com.google.research.xeno.effect.Effect effect, com.google.research.xeno.effect.ProcessorBase$Callback callback) {}
 }

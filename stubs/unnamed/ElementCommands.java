@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for the app's ElementCommands.
-public class ElementCommands {
-    public Object command;
+// Stands in for the app's ElementCommands message.
+public final class ElementCommands extends StandInMessage<ElementCommands> {
     public static final ElementCommands DEFAULT_INSTANCE = new ElementCommands();
+    public CommandMessage command;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Stands in for the app's FlagRegistry.
+// Stands in for the ads library's flag registry.
 public class FlagRegistry {
-    public static Object getFlagCollector() { return null; }
-    public static Object getFlagStore() { return null; }
+    private static final FlagCollector COLLECTOR = new FlagCollector();
+    private static final FlagStore STORE = new FlagStore();
+    public static FlagCollector getFlagCollector() { return COLLECTOR; }
+    public static FlagStore getFlagStore() { return STORE; }
 }

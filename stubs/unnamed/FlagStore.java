@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stands in for the app's FlagStore.
+// Stands in for the ads library's flag value store.
 public class FlagStore {
-    public Object initCondition;
-    public Object initializeCalled;
-    public Object initialized;
-    public Object jsonFlags;
-    public Object lock;
-    public Object metadata;
-    public Object preferences;
+    public final android.os.ConditionVariable initCondition = new android.os.ConditionVariable();
+    public final Object lock = new Object();
+    public boolean initializeCalled;
+    public boolean initialized;
+    public org.json.JSONObject jsonFlags = new org.json.JSONObject();
+    public android.os.Bundle metadata;
+    public android.content.SharedPreferences preferences;
 }

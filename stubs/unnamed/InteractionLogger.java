@@ -2,4 +2,5 @@ package unnamed;
 
 // Stands in for the app's InteractionLogger.
 public class InteractionLogger {
+    public void logImpression(ElementLogEvent event, Object extras) {}
 }

@@ -1,8 +1,8 @@
 package com.google.research.xeno.effect;
 
-// Stands in for the app's Effect.
+// Stands in for the Xeno library's Effect.
 public class Effect {
-    public Object a() { return null; }
-    public Object a;
-    public Object c;
+    public long a;
+    public final java.util.concurrent.locks.ReentrantReadWriteLock c = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    public Integer a() { return null; }
 }

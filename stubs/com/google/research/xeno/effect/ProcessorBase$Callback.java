@@ -1,5 +1,6 @@
 package com.google.research.xeno.effect;
 
-// Stands in for the app's ProcessorBase$Callback.
-public class ProcessorBase$Callback {
+// Stands in for the Xeno library's ProcessorBase.Callback.
+public interface ProcessorBase$Callback {
+    void onCompletion(boolean ok, String detailedStatus);
 }

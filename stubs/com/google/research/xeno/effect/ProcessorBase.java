@@ -1,6 +1,6 @@
 package com.google.research.xeno.effect;
 
-// Stands in for the app's ProcessorBase.
+// Stands in for the Xeno library's ProcessorBase.
 public class ProcessorBase {
-    public Object j;
+    public Effect j;
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.ar.faceviewer.runtime;
 
-// Stands in for the app's ExperienceJni.
+// Stands in for the face viewer's native experience bridge.
 public class ExperienceJni {
-    public Object b;
-    public Object nativeActivateItems(java.lang.Object a, java.util.List b, long c, java.lang.Object d) { return null; }
+    public long b;
+    public void nativeActivateItems(long handle, java.util.List items, long nativeHandle, NativeCallback callback) {}
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.ar.faceviewer.runtime;
 
-// Stands in for the app's NativeCallback.
+// Stands in for the face viewer's native callback wrapper.
 public class NativeCallback {
-    public static Object a(unnamed.ActivationCallback a) { return null; }
+    public static NativeCallback a(Object callback) { return new NativeCallback(); }
 }

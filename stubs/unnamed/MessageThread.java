@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's MessageThread.
+public class MessageThread {
+    public android.os.Handler handler;
+}
