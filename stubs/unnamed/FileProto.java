@@ -2,4 +2,5 @@ package unnamed;
 
 // Stands in for the app's FileProto.
 public class FileProto {
+    public Object fileId;
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 // Stands in for the app's OptionalValues.
 public class OptionalValues {
+    public Object get() { return null; }
+    public Object isPresent() { return null; }
 }

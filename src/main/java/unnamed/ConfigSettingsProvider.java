@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 // Provides the Settings object from the ClientConfig factory parameter.

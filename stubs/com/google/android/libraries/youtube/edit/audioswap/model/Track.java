@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.edit.audioswap.model;
+
+// Stands in for the app's Track.
+public class Track {
+}

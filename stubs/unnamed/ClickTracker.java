@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's ClickTracker.
+public class ClickTracker {
+    public Object renderer;
+    public Object text() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ConfigDefaults.
+public class ConfigDefaults {
+    public static final ConfigSource DEFAULT_CONFIG = new ConfigSource();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ControlFlowBinding.
+public class ControlFlowBinding {
+    public ControlFlowBinding(unnamed.ControlFlowManager a) {}
+}

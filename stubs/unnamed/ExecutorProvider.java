@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ExecutorProvider.
+public class ExecutorProvider {
+    public Object backgroundExecutor() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the app's Factory (a provider that builds a binding).
+public interface Factory extends javax.inject.Provider {
+}

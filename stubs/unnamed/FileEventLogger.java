@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's FileEventLogger.
+public class FileEventLogger {
+    public Object log(unnamed.ackl a) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's LogCategory.
+public class LogCategory {
+    public static Object innertube;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's OrientationRequest.
+public class OrientationRequest {
+    public Object enabled;
+    public Object videoBounds;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's PreviewPlayer.
+public class PreviewPlayer {
+    public Object listener;
+}

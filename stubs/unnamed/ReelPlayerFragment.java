@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ReelPlayerFragment.
+public class ReelPlayerFragment {
+    public static Object playerView;
+}

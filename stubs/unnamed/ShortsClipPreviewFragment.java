@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's ShortsClipPreviewFragment.
+public class ShortsClipPreviewFragment {
+    public Object refresh() { return null; }
+    public Object selectedClip;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ShortsMediaHost.
+public class ShortsMediaHost {
+    public static Object mediaSelection;
+}

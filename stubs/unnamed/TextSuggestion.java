@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's TextSuggestion.
+public class TextSuggestion {
+    public static Object text;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's VideoStageObserver.
+public class VideoStageObserver {
+    public Object host;
+}
