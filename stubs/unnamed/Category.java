@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's Category.
 public class Category {
-    public static Object logging;
+    public static final Category logging = new Category();
 }

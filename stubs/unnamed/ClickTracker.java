@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for the app's ClickTracker.
 public class ClickTracker {
     public Object renderer;
-    public Object text() { return null; }
+    public CharSequence text() { return null; }
 }

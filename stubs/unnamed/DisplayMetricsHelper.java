@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's DisplayMetricsHelper.
 public class DisplayMetricsHelper {
-    public static Object screenSize(java.lang.Object a) { return null; }
+    public static android.util.Pair screenSize(android.app.Activity activity) { return new android.util.Pair(0, 0); }
 }

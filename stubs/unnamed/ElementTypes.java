@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's ElementTypes.
 public class ElementTypes {
-    public static unnamed.FrozenSet of(int a) { return null; }
+    public static Object of(int type) { return null; }
 }

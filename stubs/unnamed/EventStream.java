@@ -21,4 +21,6 @@ public class EventStream {
         return new CompletableTask();
     }
     public static EventStream just(boolean a) { return new EventStream(); }
+    public EventStream runOn(Object scheduler) { return this; }
+    public EventStream deliverOn(Object scheduler) { return this; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's ExecutorProvider.
 public class ExecutorProvider {
-    public Object backgroundExecutor() { return null; }
+    public java.util.concurrent.Executor backgroundExecutor() { return null; }
 }

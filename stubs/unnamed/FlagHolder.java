@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's FlagHolder.
 public class FlagHolder {
-    public static Object value;
+    public boolean value;
 }

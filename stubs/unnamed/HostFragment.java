@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's HostFragment.
 public class HostFragment {
-    public static Object getContextOrNull() { return null; }
+    public android.content.Context getContextOrNull() { return null; }
 }

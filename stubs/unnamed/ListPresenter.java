@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for the app's ListPresenter.
 public class ListPresenter {
-    public Object changes() { return null; }
-    public Object itemCount() { return null; }
-    public Object items;
+    public java.util.List items = java.util.Collections.emptyList();
+    public EventStream changes() { return new EventStream(); }
+    public int itemCount() { return 0; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's LoadedVideo.
 public class LoadedVideo {
-    public Object playerResponse() { return null; }
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse() { return null; }
 }

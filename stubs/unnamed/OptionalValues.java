@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for the app's OptionalValues.
 public class OptionalValues {
     public Object get() { return null; }
-    public Object isPresent() { return null; }
+    public boolean isPresent() { return false; }
 }

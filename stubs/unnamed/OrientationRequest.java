@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for the app's OrientationRequest.
 public class OrientationRequest {
-    public Object enabled;
-    public Object videoBounds;
+    public boolean enabled;
+    public android.graphics.Rect videoBounds;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's PlaybackStateEvent.
 public class PlaybackStateEvent {
-    public static Object isReady() { return null; }
+    public boolean isReady() { return false; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's PreviewPlayer.
 public class PreviewPlayer {
-    public Object listener;
+    public PreviewPlayerListener listener;
 }

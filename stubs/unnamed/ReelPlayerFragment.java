@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's ReelPlayerFragment.
 public class ReelPlayerFragment {
-    public static Object playerView;
+    public com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelPlayerView playerView;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the app's SelectedClip.
-public class SelectedClip {
+public class SelectedClip extends MediaSelection {
 }

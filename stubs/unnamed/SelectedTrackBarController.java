@@ -2,9 +2,9 @@ package unnamed;
 
 // Stands in for the app's SelectedTrackBarController.
 public class SelectedTrackBarController {
-    public Object clearThumbnail() { return null; }
-    public Object rootView;
-    public Object thumbnailLoader;
-    public Object thumbnailView;
-    public Object titleView;
+    public android.view.View rootView;
+    public ThumbnailLoader thumbnailLoader;
+    public android.widget.ImageView thumbnailView;
+    public android.widget.TextView titleView;
+    public void clearThumbnail() {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for the app's ShortsClipPreviewFragment.
 public class ShortsClipPreviewFragment {
-    public Object refresh() { return null; }
-    public Object selectedClip;
+    public SelectedClip selectedClip;
+    public void refresh() {}
 }

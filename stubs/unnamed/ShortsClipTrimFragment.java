@@ -1,18 +1,18 @@
 package unnamed;
 
 // Stands in for the app's ShortsClipTrimFragment.
-public class ShortsClipTrimFragment {
-    public Object audioSync;
-    public Object getHostActivity() { return null; }
-    public Object isAudioDisabled() { return null; }
-    public Object loadListener;
-    public Object renderConfig;
-    public Object selectedVideo;
-    public Object shouldIgnoreEdits() { return null; }
-    public Object trackStore;
-    public Object trimEndMs;
-    public Object trimStartMs;
-    public Object trimView;
-    public Object videoLoader;
-    public Object videoUri;
+public class ShortsClipTrimFragment extends HostFragment {
+    public AudioSync audioSync;
+    public VideoLoadListener loadListener;
+    public RenderConfig renderConfig;
+    public SelectedVideo selectedVideo;
+    public TrackStore trackStore;
+    public long trimEndMs;
+    public long trimStartMs;
+    public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim.ShortsVideoTrimView2 trimView;
+    public VideoLoader videoLoader;
+    public android.net.Uri videoUri;
+    public android.app.Activity getHostActivity() { return null; }
+    public boolean isAudioDisabled() { return false; }
+    public boolean shouldIgnoreEdits() { return false; }
 }

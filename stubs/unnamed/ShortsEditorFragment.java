@@ -1,21 +1,21 @@
 package unnamed;
 
 // Stands in for the app's ShortsEditorFragment.
-public class ShortsEditorFragment {
-    public Object displayProfile;
-    public Object editor;
+public class ShortsEditorFragment extends HostFragment {
+    public DisplayProfile displayProfile;
+    public EditorFragment editor;
     public Object editorCallbacks;
     public Object editorConfig;
-    public Object isAudioDisabled() { return null; }
-    public Object previewConfig;
     public Object previewListener;
-    public Object previewPlayer;
-    public Object selectedVideo;
-    public Object trimEndMs;
-    public Object trimPanel;
-    public Object trimStartMs;
-    public Object trimView;
-    public Object videoLoader;
-    public Object videoUri;
-    public static Object close() { return null; }
+    public PreviewConfig previewConfig;
+    public PreviewPlayer previewPlayer;
+    public SelectedVideo selectedVideo;
+    public long trimEndMs;
+    public ShortsTrimView trimPanel;
+    public long trimStartMs;
+    public TrimView trimView;
+    public VideoLoader videoLoader;
+    public android.net.Uri videoUri;
+    public boolean isAudioDisabled() { return false; }
+    public void close() {}
 }

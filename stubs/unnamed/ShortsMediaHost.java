@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's ShortsMediaHost.
 public class ShortsMediaHost {
-    public static Object mediaSelection;
+    public MediaSelection mediaSelection;
 }

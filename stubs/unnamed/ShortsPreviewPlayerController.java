@@ -2,8 +2,8 @@ package unnamed;
 
 // Stands in for the app's ShortsPreviewPlayerController.
 public class ShortsPreviewPlayerController {
-    public Object activity;
-    public Object playback;
-    public Object playerView;
-    public Object shownVideoId;
+    public android.app.Activity activity;
+    public PlaybackSource playback;
+    public com.google.android.libraries.youtube.player.ui.PlayerView playerView;
+    public String shownVideoId;
 }

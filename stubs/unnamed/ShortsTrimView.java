@@ -2,5 +2,6 @@ package unnamed;
 
 // Stands in for the app's ShortsTrimView.
 public class ShortsTrimView {
-    public Object setEditor(unnamed.EditorFragment a) { return null; }
+    public void bindVideo(SelectedVideo video) {}
+    public void setEditor(EditorFragment editor) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the app's SuggestionRenderer.
-public class SuggestionRenderer {
-    public static Object trackingParams;
+// Stands in for the app's SuggestionRenderer message.
+public final class SuggestionRenderer {
+    public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for the app's TextPromptFragment.
 public class TextPromptFragment {
-    public Object interactionLogger;
-    public Object promptText;
-    public Object setLoading(boolean a) { return null; }
+    public InteractionLogger interactionLogger;
+    public android.widget.TextView promptText;
+    public void setLoading(boolean loading) {}
 }

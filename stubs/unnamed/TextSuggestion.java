@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's TextSuggestion.
 public class TextSuggestion {
-    public static Object text;
+    public String text;
 }

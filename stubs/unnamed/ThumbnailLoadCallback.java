@@ -2,4 +2,5 @@ package unnamed;
 
 // Stands in for the app's ThumbnailLoadCallback.
 public class ThumbnailLoadCallback {
+    public ThumbnailLoadCallback(SelectedTrackBarController owner) {}
 }

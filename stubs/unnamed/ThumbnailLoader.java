@@ -2,4 +2,5 @@ package unnamed;
 
 // Stands in for the app's ThumbnailLoader.
 public class ThumbnailLoader {
+    public void load(ThumbnailDetails thumbnail, ThumbnailLoadCallback callback) {}
 }

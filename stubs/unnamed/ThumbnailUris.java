@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's ThumbnailUris.
 public class ThumbnailUris {
-    public static Object bestUri(unnamed.ThumbnailDetails a, int b, int c) { return null; }
+    public static android.net.Uri bestUri(unnamed.ThumbnailDetails a, int b, int c) { return null; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 // Stands in for the app's TrackDurationTask.
-public class TrackDurationTask {
+public class TrackDurationTask implements Runnable {
+    public TrackDurationTask(TrackPreviewController owner, OptionalValues clipRange, long durationMs, int kind) {}
+    public void run() {}
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 // Stands in for the app's TrackPreviewController.
 public class TrackPreviewController {
-    public Object animations;
+    public ViewAnimations animations;
     public Object audioPanel;
-    public Object durationMs;
-    public Object executor;
+    public long durationMs;
+    public java.util.concurrent.Executor executor;
     public Object imageCallback;
-    public Object imageLoader;
-    public Object startOffset;
-    public Object thumbnailSize;
-    public Object thumbnailView;
-    public Object trackId;
-    public Object trackRow;
+    public ImageLoader imageLoader;
+    public int startOffset;
+    public int thumbnailSize;
+    public android.widget.ImageView thumbnailView;
+    public String trackId;
+    public android.view.View trackRow;
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 // Stands in for the app's ValueConsumer.
 public interface ValueConsumer {
+    void accept(Object value);
 }

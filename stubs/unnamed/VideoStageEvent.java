@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's VideoStageEvent.
 public class VideoStageEvent {
-    public Object stage() { return null; }
+    public VideoStage stage() { return null; }
 }

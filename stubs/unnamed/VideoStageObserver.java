@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's VideoStageObserver.
 public class VideoStageObserver {
-    public Object host;
+    public VideoStageHost host;
 }

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.common.base.Strings;
+
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.music.ShortsCreationSelectedTrack;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.MusicSearchSuggestionsController;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim.ShortsVideoTrimView2;
@@ -205,14 +207,14 @@ public final class ReelEventDispatcher implements ValueConsumer {
                                             int intValue = ((Integer) DisplayMetricsHelper.screenSize(previewController.activity).first).intValue();
                                             double ratio = (double) aspectRatio;
                                             // The preview takes a share of the screen size that depends on the aspect ratio.
-                                            int size = DoubleComparison.compare(ratio, 1.777999997138977d) >= 0 ? (int) (((double) intValue) * 0.4d) : DoubleComparison.compare(ratio, 1.3329999446868896d) >= 0 ? (int) (((double) intValue) * 0.35d) : DoubleComparison.compare(ratio, 0.75d) > 0 ? (int) (((double) intValue) * 0.3d) : DoubleComparison.compare(ratio, 0.5630000233650208d) > 0 ? (int) (((double) intValue) * 0.35d) : (int) (((double) intValue) * 0.4d);
+                                            int size = Double.compare(ratio, 1.777999997138977d) >= 0 ? (int) (((double) intValue) * 0.4d) : Double.compare(ratio, 1.3329999446868896d) >= 0 ? (int) (((double) intValue) * 0.35d) : Double.compare(ratio, 0.75d) > 0 ? (int) (((double) intValue) * 0.3d) : Double.compare(ratio, 0.5630000233650208d) > 0 ? (int) (((double) intValue) * 0.35d) : (int) (((double) intValue) * 0.4d);
                                             // The longer side gets size and the other side is
                                             // scaled by the ratio. With size 400, ratio 2.0 gives
                                             // 400x200 and ratio 0.5 gives 200x400.
-                                            if (DoubleComparison.compare(ratio, 1.0d) == 0) {
+                                            if (Double.compare(ratio, 1.0d) == 0) {
                                                 layoutParams.width = size;
                                                 layoutParams.height = size;
-                                            } else if (DoubleComparison.compare(ratio, 1.0d) > 0) {
+                                            } else if (Double.compare(ratio, 1.0d) > 0) {
                                                 layoutParams.width = size;
                                                 layoutParams.height = (int) (((float) size) / aspectRatio);
                                             } else {
@@ -237,7 +239,7 @@ public final class ReelEventDispatcher implements ValueConsumer {
                 OptionalValues selection = (OptionalValues) obj;
                 // An absent selection or an empty title shows the fallback text and clears the
                 // thumbnail. A present placeholder track with a title leaves the bar as it was.
-                if (selection.isPresent() && !TextUtil.isNullOrEmpty(((ShortsCreationSelectedTrack) selection.get()).title())) {
+                if (selection.isPresent() && !Strings.isNullOrEmpty(((ShortsCreationSelectedTrack) selection.get()).title())) {
                     if (!((ShortsCreationSelectedTrack) selection.get()).isPlaceholder()) {
                         ShortsCreationSelectedTrack selectedTrack = (ShortsCreationSelectedTrack) selection.get();
                         TextView titleView = selectedTrackBar.titleView;
@@ -413,7 +415,7 @@ public final class ReelEventDispatcher implements ValueConsumer {
                     if (musicTrack != null && musicTrack.durationMs().isPresent()) {
                         String trackTitle = musicTrack.title();
                         Uri audioUri = musicTrack.audioUri();
-                        track = new Track(new SpannableString(TextUtil.nullToEmpty(trackTitle)), new SpannableString(((HostFragment) this.target).getContextOrNull().getString(2132018846)), ((Long) musicTrack.durationMs().get()).intValue(), audioUri == null ? Uri.EMPTY : audioUri, musicTrack.thumbnail(), null, null);
+                        track = new Track(new SpannableString(Strings.nullToEmpty(trackTitle)), new SpannableString(((HostFragment) this.target).getContextOrNull().getString(2132018846)), ((Long) musicTrack.durationMs().get()).intValue(), audioUri == null ? Uri.EMPTY : audioUri, musicTrack.thumbnail(), null, null);
                     } else {
                         track = null;
                     }

@@ -237,4 +237,9 @@ public final class ReelItem extends GeneratedMessageLite<ReelItem, MessageBuilde
                 throw new UnsupportedOperationException();
         }
     }
+
+    // The list id ReelPlaylistAdapter asks for; the message carries none.
+    public long id() {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.video.editablevideo;
 
-// Stands in for the app's EditableVideo.
+// Stands in for the video library's EditableVideo.
 public class EditableVideo {
-    public Object a;
-    public Object b;
+    public EditableVideoEdits a;
+    public com.google.android.libraries.video.media.VideoMetaData b;
 }

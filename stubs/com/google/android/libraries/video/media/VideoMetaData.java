@@ -1,7 +1,7 @@
 package com.google.android.libraries.video.media;
 
-// Stands in for the app's VideoMetaData.
+// Stands in for the video library's VideoMetaData.
 public class VideoMetaData {
-    public Object h;
-    public Object i;
+    public long h;
+    public boolean i;
 }

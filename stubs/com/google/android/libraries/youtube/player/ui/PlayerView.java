@@ -1,8 +1,6 @@
 package com.google.android.libraries.youtube.player.ui;
 
-// Stands in for the app's PlayerView.
-public class PlayerView {
-    public Object getLayoutParams() { return null; }
-    public Object getVisibility() { return null; }
-    public Object setLayoutParams(android.view.ViewGroup.LayoutParams a) { return null; }
+// Stands in for the player library's PlayerView.
+public class PlayerView extends android.widget.FrameLayout {
+    public PlayerView(android.content.Context context) { super(context); }
 }

@@ -2,6 +2,6 @@ package com.google.android.libraries.youtube.innertube.model.media;
 
 // Stands in for the app's FormatStreamModel.
 public class FormatStreamModel {
-    public Object c() { return null; }
-    public Object h() { return null; }
+    public int c() { return 0; }
+    public int h() { return 0; }
 }

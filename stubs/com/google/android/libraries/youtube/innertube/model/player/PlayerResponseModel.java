@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
-// Stands in for the app's PlayerResponseModel.
+// Stands in for the player library's PlayerResponseModel.
 public class PlayerResponseModel {
-    public Object z() { return null; }
+    public StreamingData streamingData = new StreamingData();
+    public String z() { return null; }
 }

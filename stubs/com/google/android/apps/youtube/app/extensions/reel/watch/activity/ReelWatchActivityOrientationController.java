@@ -2,7 +2,8 @@ package com.google.android.apps.youtube.app.extensions.reel.watch.activity;
 
 // Stands in for the app's ReelWatchActivityOrientationController.
 public class ReelWatchActivityOrientationController {
-    public Object activity;
-    public Object orientationListener;
-    public Object restoreOrientation() { return null; }
+    public android.app.Activity activity;
+    public android.view.OrientationEventListener orientationListener;
+    public void applyOrientation(int orientation) {}
+    public void restoreOrientation() {}
 }

@@ -2,5 +2,5 @@ package com.google.android.apps.youtube.app.extensions.reel.watch.fragment;
 
 // Stands in for the app's ReelBottomBarUpdatedListener.
 public class ReelBottomBarUpdatedListener {
-    public static Object bottomBarUpdated;
+    public boolean bottomBarUpdated;
 }

@@ -3,5 +3,5 @@ package com.google.android.apps.youtube.app.extensions.reel.watch.fragment;
 // Stands in for the app's ReelPlaybackErrorLogger.
 public class ReelPlaybackErrorLogger {
     public Object lastError;
-    public Object videoId;
+    public String videoId;
 }

@@ -2,13 +2,13 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.musi
 
 // Stands in for the app's ShortsCreationSelectedTrack.
 public class ShortsCreationSelectedTrack {
-    public Object audioUri() { return null; }
-    public Object clipRange() { return null; }
-    public Object durationMs() { return null; }
+    public android.net.Uri audioUri() { return null; }
+    public unnamed.OptionalValues clipRange() { return new unnamed.OptionalValues(); }
+    public unnamed.OptionalValues durationMs() { return new unnamed.OptionalValues(); }
     public Object previewSource() { return null; }
-    public Object startOffsetMs() { return null; }
-    public Object thumbnail() { return null; }
-    public Object title() { return null; }
-    public Object trackId() { return null; }
-    public static Object isPlaceholder() { return null; }
+    public int startOffsetMs() { return 0; }
+    public unnamed.ThumbnailDetails thumbnail() { return null; }
+    public String title() { return null; }
+    public String trackId() { return null; }
+    public boolean isPlaceholder() { return false; }
 }

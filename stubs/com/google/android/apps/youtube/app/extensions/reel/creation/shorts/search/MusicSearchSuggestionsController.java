@@ -2,9 +2,9 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.sear
 
 // Stands in for the app's MusicSearchSuggestionsController.
 public class MusicSearchSuggestionsController {
-    public Object resultsView;
-    public Object searchField;
-    public Object suggestionList;
-    public Object suggestionsView;
-    public Provider loggerProvider;
+    public android.view.View resultsView;
+    public SearchField searchField;
+    public java.util.List suggestionList;
+    public android.view.View suggestionsView;
+    public LoggerProvider loggerProvider;
 }

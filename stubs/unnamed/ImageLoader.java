@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ImageLoader.
+public class ImageLoader {
+    public void loadInto(android.widget.ImageView view, android.net.Uri uri, Object callback) {}
+}

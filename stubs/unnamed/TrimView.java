@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's TrimView.
+public class TrimView {
+    public EditorListener trimListener;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's VideoPlayer.
+public class VideoPlayer {
+    public void handleFlaggedVideo() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's ViewAnimation.
+public class ViewAnimation {
+    public void show() {}
+    public void hide() {}
+}
