@@ -1,5 +1,0 @@
-package com.google.protos.youtube.api.innertube;
-
-// Stands in for the app's OfflineEndpointOuterClass.
-public class OfflineEndpointOuterClass {
-}

@@ -1,5 +1,0 @@
-package com.google.protos.youtube.api.innertube;
-
-// Stands in for the app's OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.
-public class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint {
-}
