@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+public class LifecycleSubscriptionTest {
+    private int created;
+    private int disposed;
+
+    @Test
+    public void subscribesOnceWhileActiveAndDisposesWhenInactive() {
+        LifecycleSubscription subscription = new LifecycleSubscription(() -> {
+            created++;
+            return new anxb() {
+                @Override
+                public void qy() {
+                    disposed++;
+                }
+            };
+        });
+        subscription.c(true);
+        subscription.c(true);
+        assertEquals(1, created);
+        subscription.c(false);
+        assertEquals(1, disposed);
+        subscription.c(true);
+        subscription.so();
+        assertEquals(2, created);
+        assertEquals(2, disposed);
+    }
+
+    @Test
+    public void factoryFailureIsRethrownUnchecked() {
+        Exception cause = new Exception("no source");
+        LifecycleSubscription subscription = new LifecycleSubscription(() -> { throw cause; });
+        assertSame(cause, assertThrows(SubscriptionException.class, () -> subscription.c(true)).getCause());
+    }
+}
