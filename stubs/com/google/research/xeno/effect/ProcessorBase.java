@@ -1,6 +1,38 @@
 package com.google.research.xeno.effect;
 
-// Stands in for the Xeno library's ProcessorBase.
+import com.google.mediapipe.framework.Packet;
+import com.google.mediapipe.framework.TextureFrame;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+import unnamed.ProcessorOptions;
+import unnamed.TimestampTask;
+
+// Stands in for the Xeno library's ProcessorBase and its native calls.
 public class ProcessorBase {
     public Effect j;
+    public final ProcessorOptions c;
+    public final ReentrantReadWriteLock d = new ReentrantReadWriteLock();
+    public long e;
+    public final NativeContext f = new NativeContext();
+    public final PacketCreator g = new PacketCreator();
+    public final List h = new ArrayList();
+    public final List i = new ArrayList();
+    public ProcessorBase(ProcessorOptions options) { this.c = options; }
+    public final void b(TimestampTask task) {}
+    public final void d() {}
+    public static long nativeNewVideoProcessor(long context, long cache, Object config, ProcessorBase$FrameCallback callback) { return 0; }
+    public static void nativeSendVideoProcessorFramePacket(long handle, long packet, long timestamp, ProcessorBase$Callback callback) {}
+    public static void nativeStartVideoProcessing(long handle, int source, int width, int height, ProcessorBase$Callback callback) {}
+    public static void nativeStopVideoProcessing(long handle, ProcessorBase$Callback callback) {}
+
+    // Stands in for the processor's native graph context.
+    public static class NativeContext {
+        public long a() { return 0; }
+    }
+
+    // Stands in for the processor's packet creator.
+    public static class PacketCreator {
+        public Packet a(TextureFrame frame) { return new Packet(); }
+    }
 }
