@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -204,7 +205,7 @@ public final class AdServicesModule implements BindingFactory
 					SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, 
 					SlotType.SLOT_TYPE_AD_BREAK_REQUEST
 				});
-		Checks.checkNotNull(slotTypes);
+		Preconditions.checkNotNull(slotTypes);
 		return slotTypes;
 	}
 	

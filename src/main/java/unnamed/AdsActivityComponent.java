@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -186,32 +187,32 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 	 * below use the same pattern.
 	 */
 	public ViewPresenter primaryViewPresenter() {
-		ViewPresenter presenter = ((ViewPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).primaryPresenter();
-		Checks.checkNotNull(presenter);
+		ViewPresenter presenter = ((ViewPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).primaryPresenter();
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 	
 	public ViewPresenter secondaryViewPresenter() {
-		ViewPresenter presenter = ((ViewPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).secondaryPresenter();
-		Checks.checkNotNull(presenter);
+		ViewPresenter presenter = ((ViewPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).secondaryPresenter();
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 	
 	public MenuPresenter menuPresenter() {
-		MenuPresenter presenter = ((MenuPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).menuPresenter();
-		Checks.checkNotNull(presenter);
+		MenuPresenter presenter = ((MenuPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).menuPresenter();
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 	
 	public PlayerViewController playerViewController() {
-		PlayerViewController controller = ((PlayerViewEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).playerViewController();
-		Checks.checkNotNull(controller);
+		PlayerViewController controller = ((PlayerViewEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).playerViewController();
+		Preconditions.checkNotNull(controller);
 		return controller;
 	}
 	
 	public ShortsController shortsController() {
-		ShortsController controller = ((ShortsEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).shortsController();
-		Checks.checkNotNull(controller);
+		ShortsController controller = ((ShortsEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).shortsController();
+		Preconditions.checkNotNull(controller);
 		return controller;
 	}
 	
@@ -232,8 +233,8 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 	}
 	
 	public InteractionLogger interactionLogger() {
-		InteractionLogger logger = ((InteractionLoggerEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).interactionLogger();
-		Checks.checkNotNull(logger);
+		InteractionLogger logger = ((InteractionLoggerEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).interactionLogger();
+		Preconditions.checkNotNull(logger);
 		return logger;
 	}
 	
@@ -241,19 +242,19 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 		// Unlike the accessors around it, this one looks up its entry point from the activity
 		// (index 2), not through index 0.
 		ElementsRenderer renderer = ((ElementsRendererEntryPoint)EntryPointLookup.fromActivity((Activity)activityProvider.get(), ElementsRendererEntryPoint.class)).elementsRenderer();
-		Checks.checkNotNull(renderer);
+		Preconditions.checkNotNull(renderer);
 		return renderer;
 	}
 	
 	public ElementsContext elementsContext() {
 		ElementsContext elementsContext = ((ElementsContextEntryPoint)EntryPointLookup.fromActivity((Activity)activityProvider.get(), ElementsContextEntryPoint.class)).elementsContext();
-		Checks.checkNotNull(elementsContext);
+		Preconditions.checkNotNull(elementsContext);
 		return elementsContext;
 	}
 	
 	public ConnectivityMonitor connectivityMonitor() {
-		ConnectivityMonitor monitor = ((ConnectivityEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).connectivityMonitor();
-		Checks.checkNotNull(monitor);
+		ConnectivityMonitor monitor = ((ConnectivityEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).connectivityMonitor();
+		Preconditions.checkNotNull(monitor);
 		return monitor;
 	}
 	

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * one startup coordinator, one scope and one background startup for the process, and the
  * injection of activities. Startup groups run on the main looper.
  */
-public final class AppComponent implements AsyncBootstrapTarget {
+public final class AppComponent extends ProviderSlotHolder implements AsyncBootstrapTarget {
     private final RetryPolicy flags = new RetryPolicy();
     private final StartupCoordinator coordinator = new StartupCoordinator();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

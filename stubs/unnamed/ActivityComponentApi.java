@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ActivityComponentApi.
+public interface ActivityComponentApi {
+    FragmentComponentBuilder fragmentComponentBuilder();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ConsentState.
+public class ConsentState {
+    public ConsentState(android.app.Activity a, unnamed.UserPreferences b, com.google.android.apps.youtube.app.settings.SettingsDataAccess c) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ElementsContextEntryPoint.
+public interface ElementsContextEntryPoint {
+    unnamed.ElementsContext elementsContext();
+}

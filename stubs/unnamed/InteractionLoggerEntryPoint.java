@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's InteractionLoggerEntryPoint.
+public interface InteractionLoggerEntryPoint {
+    unnamed.InteractionLogger interactionLogger();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's InterceptorFactory.
+public class InterceptorFactory {
+    public InterceptorFactory(unnamed.AccountStore a) {}
+}
