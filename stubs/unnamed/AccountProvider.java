@@ -6,4 +6,7 @@ import javax.inject.Provider;
 public class AccountProvider {
     public Provider monitorProvider = ConnectivityMonitor::new;
     public Object listener;
+    public AccountProvider(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c) {}
+    public AccountProvider() {}
+    public AccountProvider(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, byte[] d, byte[] e, byte[] f) {}
 }

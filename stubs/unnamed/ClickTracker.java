@@ -4,4 +4,5 @@ package unnamed;
 public class ClickTracker {
     public Object renderer;
     public CharSequence text() { return null; }
+    public ClickTracker(javax.inject.Provider a) {}
 }

@@ -12,4 +12,6 @@ public class ClientVersionInfo {
     public boolean isDeferredStartupEnabled() {
         return false;
     }
+    public ClientVersionInfo(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, javax.inject.Provider d, javax.inject.Provider e, javax.inject.Provider f, javax.inject.Provider g, byte[] h, char[] i) {}
+    public ClientVersionInfo() {}
 }

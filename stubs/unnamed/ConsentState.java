@@ -3,4 +3,5 @@ package unnamed;
 // Stands in for the app's ConsentState.
 public class ConsentState {
     public ConsentState(android.app.Activity a, unnamed.UserPreferences b, com.google.android.apps.youtube.app.settings.SettingsDataAccess c) {}
+    public ConsentState(android.content.Context context, ApiClient apiClient, javax.inject.Provider storeProvider) {}
 }

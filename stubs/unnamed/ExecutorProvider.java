@@ -3,4 +3,5 @@ package unnamed;
 // Stands in for the app's ExecutorProvider.
 public class ExecutorProvider {
     public java.util.concurrent.Executor backgroundExecutor() { return null; }
+    public ExecutorProvider(android.content.Context a, unnamed.SlotDataRepository b, unnamed.ExecutorSettings c) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class OptionalValues {
     public Object get() { return null; }
     public boolean isPresent() { return false; }
+    public static OptionalValues wrap(Object value) { return null; }
 }

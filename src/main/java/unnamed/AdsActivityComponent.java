@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.app.settings.SettingsDataAccess;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -310,5 +311,30 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 	 */
 	public ConsentState consentState() {
 		return new ConsentState((Activity)activityProvider.get(), (UserPreferences) component.userPreferencesProvider.get(), (SettingsDataAccess)settingsAccessProvider.get());
+	}
+
+	// The slot pieces ProviderFactory asks this component for; the component holds no binding for
+	// them, so they come back empty.
+	public SlotLayoutResolver createSlotLayoutResolver() {
+		return null;
+	}
+
+	public static Map createEmptyStringMap() {
+		return Collections.emptyMap();
+	}
+
+	public SlotEventHandler createSlotEventHandler() {
+		return null;
+	}
+
+	public Object createSlotRenderer() {
+		return null;
+	}
+
+	public Object createLayoutConfig() {
+		return null;
+	}
+
+	public void warmUp() {
 	}
 }

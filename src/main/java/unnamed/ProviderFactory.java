@@ -31,15 +31,15 @@ final class ProviderFactory implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Some branches resolve dependencies now through provide(). Others pass the providers
         // themselves, leaving the built object to resolve them later. Switching a branch from one
         // style to the other changes when those dependencies get created.
         switch (this.providerId) {
             case 0:
-                return new ExecutorProvider((Context) this.activityComponent.activityProvider.provide(), (SlotDataRepository) this.scopeComponent.slotRepositoryProvider.provide(), (ExecutorSettings) this.appComponent.executorSettingsProvider.provide());
+                return new ExecutorProvider((Context) this.activityComponent.activityProvider.get(), (SlotDataRepository) this.scopeComponent.slotRepositoryProvider.get(), (ExecutorSettings) this.appComponent.executorSettingsProvider.get());
             case 1:
-                return new SlotDataRepository((SlotDataSource) this.scopeComponent.slotDataSourceProvider.provide());
+                return new SlotDataRepository((SlotDataSource) this.scopeComponent.slotDataSourceProvider.get());
             case 2: {
                 ScopeModule scopeModule = this.scopeComponent;
                 // The size hint matches the nine distinct slot classes put below: PlayerBytes,
@@ -47,10 +47,10 @@ final class ProviderFactory implements Provider {
                 // Panel.
                 MapBuilder builder = FixedMap.builderWithSize(9);
                 AdsActivityComponent adsActivityComponent = scopeModule.adsActivityComponent;
-                SlotSupplier slotSupplier = (SlotSupplier) adsActivityComponent.inPlayerSlotSupplier.provide();
-                SlotCollector slotCollector = (SlotCollector) adsActivityComponent.slotCollector.provide();
+                SlotSupplier slotSupplier = (SlotSupplier) adsActivityComponent.inPlayerSlotSupplier.get();
+                SlotCollector slotCollector = (SlotCollector) adsActivityComponent.slotCollector.get();
                 SlotLayoutResolver layoutResolver = adsActivityComponent.createSlotLayoutResolver();
-                PlayerBytesSource playerBytes = (PlayerBytesSource) adsActivityComponent.playerBytesProvider.provide();
+                PlayerBytesSource playerBytes = (PlayerBytesSource) adsActivityComponent.playerBytesProvider.get();
                 Map stringMap = AdsActivityComponent.createEmptyStringMap();
                 SlotEventHandler eventHandler = adsActivityComponent.createSlotEventHandler();
                 adsActivityComponent.warmUp();
@@ -58,48 +58,48 @@ final class ProviderFactory implements Provider {
                 // Each put asks the adsActivityComponent providers again instead of reusing
                 // earlier locals. The slots share a supplier, collector or byte source only if
                 // those providers return the same object each time.
-                builder.put(AboveFeedSlot.class, SlotAdapterFactories.forAboveFeed((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.provide()));
-                builder.put(BelowPlayerSlot.class, SlotAdapterFactories.forBelowPlayer((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.provide()));
-                builder.put(InFeedSlot.class, SlotAdapterFactories.forInFeed((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.provide(), (SlotCollector) scopeModule.adsActivityComponent.slotCollector.provide(), (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.provide()));
-                builder.put(InVideoSlot.class, SlotAdapterFactories.forInVideo((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.provide(), (SlotCollector) scopeModule.adsActivityComponent.slotCollector.provide(), scopeModule.adsActivityComponent.createSlotLayoutResolver(), (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.provide(), AdsActivityComponent.createEmptyStringMap(), scopeModule.adsActivityComponent.createSlotEventHandler()));
-                builder.put(ForecastingSlot.class, SlotAdapterFactories.forForecasting((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.provide(), (SlotCollector) scopeModule.adsActivityComponent.slotCollector.provide(), scopeModule.adsActivityComponent.createSlotRenderer(), OptionalValues.wrap(scopeModule.adsActivityComponent.component.isNotificationsEnabled()), scopeModule.adsActivityComponent.contextProvider, (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.provide(), scopeModule.adsActivityComponent.createLayoutConfig()));
+                builder.put(AboveFeedSlot.class, SlotAdapterFactories.forAboveFeed((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.get()));
+                builder.put(BelowPlayerSlot.class, SlotAdapterFactories.forBelowPlayer((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.get()));
+                builder.put(InFeedSlot.class, SlotAdapterFactories.forInFeed((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.get(), (SlotCollector) scopeModule.adsActivityComponent.slotCollector.get(), (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.get()));
+                builder.put(InVideoSlot.class, SlotAdapterFactories.forInVideo((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.get(), (SlotCollector) scopeModule.adsActivityComponent.slotCollector.get(), scopeModule.adsActivityComponent.createSlotLayoutResolver(), (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.get(), AdsActivityComponent.createEmptyStringMap(), scopeModule.adsActivityComponent.createSlotEventHandler()));
+                builder.put(ForecastingSlot.class, SlotAdapterFactories.forForecasting((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.get(), (SlotCollector) scopeModule.adsActivityComponent.slotCollector.get(), scopeModule.adsActivityComponent.createSlotRenderer(), OptionalValues.wrap(scopeModule.adsActivityComponent.component.isNotificationsEnabled()), scopeModule.adsActivityComponent.contextProvider, (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.get(), scopeModule.adsActivityComponent.createLayoutConfig()));
                 AdsActivityComponent backgroundComponent = scopeModule.adsActivityComponent;
-                SlotSupplier backgroundSupplier = (SlotSupplier) backgroundComponent.inPlayerSlotSupplier.provide();
-                SlotCollector backgroundCollector = (SlotCollector) backgroundComponent.slotCollector.provide();
+                SlotSupplier backgroundSupplier = (SlotSupplier) backgroundComponent.inPlayerSlotSupplier.get();
+                SlotCollector backgroundCollector = (SlotCollector) backgroundComponent.slotCollector.get();
                 SlotLayoutResolver backgroundResolver = backgroundComponent.createSlotLayoutResolver();
-                PlayerBytesSource backgroundBytes = (PlayerBytesSource) backgroundComponent.playerBytesProvider.provide();
+                PlayerBytesSource backgroundBytes = (PlayerBytesSource) backgroundComponent.playerBytesProvider.get();
                 backgroundComponent.warmUp();
                 builder.put(BackgroundSlot.class, SlotAdapterFactories.forBackground(backgroundSupplier, backgroundCollector, backgroundResolver, backgroundBytes, OptionalValues.wrap(backgroundComponent.component.isBackgroundEnabled()), AdsActivityComponent.createEmptyStringMap()));
                 AdsActivityComponent adsActivityComponent2 = scopeModule.adsActivityComponent;
-                NetworkHandler networkHandler = NetworkHandlers.create((Context) adsActivityComponent2.component.contextProvider.provide(), OptionalValues.wrap((Boolean) adsActivityComponent2.component.legacyFlagProvider.provide()), OptionalValues.wrap((Boolean) adsActivityComponent2.component.adsFlagProvider.provide()), adsActivityComponent2.surveyProvider, adsActivityComponent2.lockscreenProvider, adsActivityComponent2.downloadProvider);
-                NetworkStatus networkStatus = (NetworkStatus) adsActivityComponent2.component.networkStatusProvider.provide();
+                NetworkHandler networkHandler = NetworkHandlers.create((Context) adsActivityComponent2.component.contextProvider.get(), OptionalValues.wrap((Boolean) adsActivityComponent2.component.legacyFlagProvider.get()), OptionalValues.wrap((Boolean) adsActivityComponent2.component.adsFlagProvider.get()), adsActivityComponent2.surveyProvider, adsActivityComponent2.lockscreenProvider, adsActivityComponent2.downloadProvider);
+                NetworkStatus networkStatus = (NetworkStatus) adsActivityComponent2.component.networkStatusProvider.get();
                 OptionalValues optionalService = OptionalValues.wrap(adsActivityComponent2.component.optionalServiceProvider);
-                PlayerBytesSource channelBytes = (PlayerBytesSource) adsActivityComponent2.playerBytesProvider.provide();
+                PlayerBytesSource channelBytes = (PlayerBytesSource) adsActivityComponent2.playerBytesProvider.get();
                 // The gated service goes through ProviderCache.lazy, so it is not resolved here.
                 // Gates.choose receives it together with the gating flag.
-                SlotLoader slotLoader = SlotHelpers.createLoader(OptionalValues.wrap(Gates.choose((Boolean) adsActivityComponent2.component.gatingFlagProvider.provide(), ProviderCache.lazy(adsActivityComponent2.component.gatedServiceProvider))));
+                SlotLoader slotLoader = SlotHelpers.createLoader(OptionalValues.wrap(Gates.choose((Boolean) adsActivityComponent2.component.gatingFlagProvider.get(), ProviderCache.lazy(adsActivityComponent2.component.gatedServiceProvider))));
                 LazyValue lazySurvey = ProviderCache.lazy(adsActivityComponent2.surveyProvider);
-                AccountSession accountSession = (AccountSession) adsActivityComponent2.accountSessionProvider.provide();
+                AccountSession accountSession = (AccountSession) adsActivityComponent2.accountSessionProvider.get();
                 Provider lockscreenProvider = adsActivityComponent2.lockscreenProvider;
-                DownloadTracker downloadTracker = (DownloadTracker) adsActivityComponent2.downloadProvider.provide();
-                OptionalValues gatingFlag = OptionalValues.wrap((Boolean) adsActivityComponent2.component.gatingFlagProvider.provide());
-                Context channelContext = (Context) adsActivityComponent2.component.contextProvider.provide();
+                DownloadTracker downloadTracker = (DownloadTracker) adsActivityComponent2.downloadProvider.get();
+                OptionalValues gatingFlag = OptionalValues.wrap((Boolean) adsActivityComponent2.component.gatingFlagProvider.get());
+                Context channelContext = (Context) adsActivityComponent2.component.contextProvider.get();
                 // The eleventh argument is fixed to false, whatever the component flags say. The
                 // other options are read from the component at the time the case runs.
-                ChannelDelegate channelDelegate = SlotAdapterFactories.createChannelDelegate(networkHandler, networkStatus, optionalService, channelBytes, slotLoader, lazySurvey, accountSession, lockscreenProvider, downloadTracker, gatingFlag, OptionalValues.wrap(false), OptionalValues.wrap(adsActivityComponent2.component.isTabletLayout()), OptionalValues.wrap(adsActivityComponent2.component.isRestrictedMode()), OptionalValues.wrap((Boolean) adsActivityComponent2.component.extraFlagProvider.provide()), OptionalValues.wrap(adsActivityComponent2.component.getLevelInt()), OptionalValues.wrap(adsActivityComponent2.component.isKidsMode()), OptionalValues.wrap((Boolean) adsActivityComponent2.component.overlayFlagProvider.provide()), OptionalValues.wrap(adsActivityComponent2.component.isSubtitlesEnabled()), OptionalValues.wrap(adsActivityComponent2.component.optionalFeatureProvider));
-                SlotSupplier channelSupplier = (SlotSupplier) adsActivityComponent2.inPlayerSlotSupplier.provide();
-                SlotCollector channelCollector = (SlotCollector) adsActivityComponent2.slotCollector.provide();
+                ChannelDelegate channelDelegate = SlotAdapterFactories.createChannelDelegate(networkHandler, networkStatus, optionalService, channelBytes, slotLoader, lazySurvey, accountSession, lockscreenProvider, downloadTracker, gatingFlag, OptionalValues.wrap(false), OptionalValues.wrap(adsActivityComponent2.component.isTabletLayout()), OptionalValues.wrap(adsActivityComponent2.component.isRestrictedMode()), OptionalValues.wrap((Boolean) adsActivityComponent2.component.extraFlagProvider.get()), OptionalValues.wrap(adsActivityComponent2.component.getLevelInt()), OptionalValues.wrap(adsActivityComponent2.component.isKidsMode()), OptionalValues.wrap((Boolean) adsActivityComponent2.component.overlayFlagProvider.get()), OptionalValues.wrap(adsActivityComponent2.component.isSubtitlesEnabled()), OptionalValues.wrap(adsActivityComponent2.component.optionalFeatureProvider));
+                SlotSupplier channelSupplier = (SlotSupplier) adsActivityComponent2.inPlayerSlotSupplier.get();
+                SlotCollector channelCollector = (SlotCollector) adsActivityComponent2.slotCollector.get();
                 adsActivityComponent2.createSlotLayoutResolver();
-                PlayerBytesSource channelBytesAgain = (PlayerBytesSource) adsActivityComponent2.playerBytesProvider.provide();
+                PlayerBytesSource channelBytesAgain = (PlayerBytesSource) adsActivityComponent2.playerBytesProvider.get();
                 builder.put(ChannelSlot.class, SlotAdapterFactories.forChannel(channelDelegate, channelSupplier));
-                builder.put(PanelSlot.class, SlotHelpers.forPanel((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.provide(), OptionalValues.wrap((ClickTracker) scopeModule.adsActivityComponent.component.clickTrackerProvider.provide()), (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.provide(), (SlotCollector) scopeModule.adsActivityComponent.slotCollector.provide(), SlotAdapterFactories.forPanelLayouts(FixedMap.of(CompanionSlot.class, SlotAdapterFactories.forCompanion((Context) scopeModule.adsActivityComponent.component.contextProvider.provide(), (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.provide())), EmptyEntries.INSTANCE, (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.provide()), OptionalValues.wrap(scopeModule.adsActivityComponent.component.isOfflineMode()), OptionalValues.wrap(scopeModule.adsActivityComponent.component.getScale())));
+                builder.put(PanelSlot.class, SlotHelpers.forPanel((SlotSupplier) scopeModule.adsActivityComponent.inPlayerSlotSupplier.get(), OptionalValues.wrap((ClickTracker) scopeModule.adsActivityComponent.component.clickTrackerProvider.get()), (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.get(), (SlotCollector) scopeModule.adsActivityComponent.slotCollector.get(), SlotAdapterFactories.forPanelLayouts(FixedMap.of(CompanionSlot.class, SlotAdapterFactories.forCompanion((Context) scopeModule.adsActivityComponent.component.contextProvider.get(), (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.get())), EmptyEntries.INSTANCE, (PlayerBytesSource) scopeModule.adsActivityComponent.playerBytesProvider.get()), OptionalValues.wrap(scopeModule.adsActivityComponent.component.isOfflineMode()), OptionalValues.wrap(scopeModule.adsActivityComponent.component.getScale())));
                 // The registry's own flags come from appComponent, and its player bytes from this
                 // factory's activityComponent. They do not come from
                 // scopeModule.adsActivityComponent, which the slots above were built from.
-                return SlotRegistries.create(builder.build(), EmptyEntries.INSTANCE, DefaultOrdering.INSTANCE, (PlayerBytesSource) this.activityComponent.playerBytesProvider.provide(), OptionalValues.wrap((Boolean) this.appComponent.adsFlagProvider.provide()), OptionalValues.wrap(this.appComponent.isTabletLayout()), OptionalValues.wrap(this.appComponent.isPrefetchEnabled()), OptionalValues.wrap(this.appComponent.isWatchLaterEnabled()), OptionalValues.wrap(this.appComponent.isKidsMode()), OptionalValues.wrap(this.appComponent.isNotificationsEnabled()));
+                return SlotRegistries.create(builder.build(), EmptyEntries.INSTANCE, DefaultOrdering.INSTANCE, (PlayerBytesSource) this.activityComponent.playerBytesProvider.get(), OptionalValues.wrap((Boolean) this.appComponent.adsFlagProvider.get()), OptionalValues.wrap(this.appComponent.isTabletLayout()), OptionalValues.wrap(this.appComponent.isPrefetchEnabled()), OptionalValues.wrap(this.appComponent.isWatchLaterEnabled()), OptionalValues.wrap(this.appComponent.isKidsMode()), OptionalValues.wrap(this.appComponent.isNotificationsEnabled()));
             }
             case 3:
-                return ConnectionFactories.create((Context) this.activityComponent.activityProvider.provide(), (EventDispatcher) this.activityComponent.settingsProvider.provide(), (NetworkClient) this.appComponent.networkClientProvider.provide());
+                return ConnectionFactories.create((Context) this.activityComponent.activityProvider.get(), (EventDispatcher) this.activityComponent.settingsProvider.get(), (NetworkClient) this.appComponent.networkClientProvider.get());
             case 4:
                 AdsActivityComponent activityScopeComponent = this.activityComponent;
                 // The typed null casts pin the static argument types, which decides the
@@ -114,7 +114,7 @@ final class ProviderFactory implements Provider {
                 // The two ids give differently wired instances and are not interchangeable.
                 return new ShelfController(this.activityComponent.activityProvider, this.appComponent.sessionStateProvider, this.scopeComponent.viewportProvider, this.activityComponent.messagingProvider, this.scopeComponent.overlayProvider, this.scopeComponent.layoutProvider, this.scopeComponent.menuProvider, this.scopeComponent.navigationProvider, this.appComponent.schedulerProvider, this.appComponent.apiClientProvider, (char[]) null);
             case 8:
-                return AccountFlows.create((Activity) this.activityComponent.activityProvider.provide(), (AccountRepository) this.appComponent.accountRepositoryProvider.provide(), (AccountSwitcher) this.appComponent.accountSwitcherProvider.provide(), this.appComponent.createAccountContext(), (PlaylistRepository) this.appComponent.playlistRepositoryProvider.provide(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.provide(), (EventDispatcher) this.activityComponent.settingsProvider.provide(), (Executor) this.appComponent.executorProvider.provide());
+                return AccountFlows.create((Activity) this.activityComponent.activityProvider.get(), (AccountRepository) this.appComponent.accountRepositoryProvider.get(), (AccountSwitcher) this.appComponent.accountSwitcherProvider.get(), this.appComponent.createAccountContext(), (PlaylistRepository) this.appComponent.playlistRepositoryProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (EventDispatcher) this.activityComponent.settingsProvider.get(), (Executor) this.appComponent.executorProvider.get());
             case 9:
                 return new DefaultHeader();
             case 10:
@@ -132,13 +132,13 @@ final class ProviderFactory implements Provider {
             case 15:
                 return new ConfigStore(this.activityComponent.settingsProvider, this.appComponent.networkClientProvider, this.activityComponent.subscriptionsProvider, this.appComponent.settingsSyncProvider);
             case 16:
-                return new EngagementPanel((Context) this.activityComponent.activityProvider.provide(), (FeedScrollHelper) this.scopeComponent.feedScrollHelperProvider.provide(), (ChatSession) this.activityComponent.chatProvider.provide());
+                return new EngagementPanel((Context) this.activityComponent.activityProvider.get(), (FeedScrollHelper) this.scopeComponent.feedScrollHelperProvider.get(), (ChatSession) this.activityComponent.chatProvider.get());
             case 17: {
-                Context context = (Context) this.activityComponent.activityProvider.provide();
+                Context context = (Context) this.activityComponent.activityProvider.get();
                 // The tracker is reached through belowPlayerProvider's value, then its
                 // ComponentHolder, then the PlayerComponent. Each cast must match, and a null at
                 // any step before getScrollTracker throws a NullPointerException.
-                ScrollTracker scrollTracker = ((PlayerComponent) ((ComponentHolder) ((ValueSupplier) this.activityComponent.belowPlayerProvider.provide()).get()).getComponent()).getScrollTracker();
+                ScrollTracker scrollTracker = ((PlayerComponent) ((ComponentHolder) ((ValueSupplier) this.activityComponent.belowPlayerProvider.get()).get()).getComponent()).getScrollTracker();
                 Checks.requireProvided(scrollTracker);
                 return new FeedScrollHelper(context, scrollTracker, null, null, null);
             }
@@ -186,7 +186,7 @@ final class ProviderFactory implements Provider {
             // Ids 23 to 53 and every unknown id all build a ConsentState. The context and API
             // client are resolved now, while the consent store is passed on as a provider.
             default:
-                return new ConsentState((Context) this.appComponent.contextProvider.provide(), (ApiClient) this.appComponent.apiClientProvider.provide(), this.appComponent.parentComponent.consentStoreProvider);
+                return new ConsentState((Context) this.appComponent.contextProvider.get(), (ApiClient) this.appComponent.apiClientProvider.get(), this.appComponent.parentComponent.consentStoreProvider);
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's EmptyEntries.
+public class EmptyEntries {
+    public static final EmptyEntries INSTANCE = new EmptyEntries();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's FixedMap.
+public class FixedMap {
+    public static unnamed.MapBuilder builderWithSize(int a) { return null; }
+    public static Object of(java.lang.Class a, java.lang.Object b) { return null; }
+}
