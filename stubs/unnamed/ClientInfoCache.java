@@ -3,5 +3,4 @@ package unnamed;
 // Stands in for the app's ClientInfoCache.
 public class ClientInfoCache {
     public static void dispatch(EventBus bus, java.util.List commands, Object source) {}
-    public static Object sanitize(java.lang.String a) { return null; }
 }

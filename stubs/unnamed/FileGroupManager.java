@@ -4,6 +4,4 @@ package unnamed;
 public class FileGroupManager {
     public com.google.common.util.concurrent.ListenableFuture startDownload(unnamed.FileGroup a, unnamed.FileProto b, unnamed.FileKey c, long d) { return null; }
     public Object useExistingFile(android.net.Uri a, unnamed.FileGroup b, unnamed.FileProto c) { return null; }
-    public Object eventLogger;
-    public static Object logFileEvent(unnamed.FileEventLogger a, unnamed.FileGroup b, unnamed.FileProto c, int d) { return null; }
 }

@@ -2,5 +2,4 @@ package unnamed;
 
 // Stands in for the app's FileProto.
 public class FileProto {
-    public Object fileId;
 }
