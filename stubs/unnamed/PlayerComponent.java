@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's PlayerComponent.
 public class PlayerComponent {
-    public static unnamed.ScrollTracker getScrollTracker() { return null; }
+    public unnamed.ScrollTracker getScrollTracker() { return null; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's PlayerEventBus.
 public class PlayerEventBus {
-    public static Object start() { return null; }
+    public Object start() { return null; }
 }
