@@ -7,4 +7,7 @@ public class AccountProvider {
     public Provider monitorProvider = ConnectivityMonitor::new;
     public Object listener;
     public Account2 getActiveAccount() { return new Account2(); }
+    public AccountProvider(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c) {}
+    public AccountProvider() {}
+    public AccountProvider(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, byte[] d, byte[] e, byte[] f) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface BottomUiListener {
 
+    void onDismissed(Object element, int reason);
+    void onShown(Object element);
 }

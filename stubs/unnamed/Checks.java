@@ -7,4 +7,5 @@ public class Checks {
     public static void checkState(boolean expression) {}
     public static void checkArgument(boolean expression) {}
     public static ViewModelFactory wrapViewModelFactory(android.app.Fragment fragment, ViewModelFactory factory) { return factory; }
+    public static Object requireProvided(unnamed.ScrollTracker a) { return null; }
 }

@@ -15,4 +15,8 @@ public class ClickTracker {
     public int segmentLength(int index) { return 0; }
     public long segmentStartTime(int index) { return 0; }
     public long segmentEndTime(int index) { return 0; }
+    public Object renderer;
+    public CharSequence text() { return null; }
+    public ClickTracker(javax.inject.Provider a) {}
+    public ClickTracker() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ClientInfoCache {
     public Object create(Provisions provisions) { return null; }
     public static Object buildEvent(EventOptions options) { return null; }
+    public static void dispatch(EventBus bus, java.util.List commands, Object source) {}
 }

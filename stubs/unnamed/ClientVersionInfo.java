@@ -17,4 +17,6 @@ public class ClientVersionInfo {
     public Object snackbarManager;
     public void showToastMessage(int messageId) { }
     public SnackbarBuilder snackbarFor(int attempt) { return new SnackbarBuilder(); }
+    public ClientVersionInfo(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, javax.inject.Provider d, javax.inject.Provider e, javax.inject.Provider f, javax.inject.Provider g, byte[] h, char[] i) {}
+    public ClientVersionInfo() {}
 }

@@ -5,4 +5,5 @@ public class ConnectivityMonitor {
     public void register(Object listener) {
     }
     public void emit(Object event) {}
+    public Object execute(unnamed.LifecycleTask a) { return null; }
 }

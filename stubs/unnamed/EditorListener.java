@@ -4,4 +4,6 @@ package unnamed;
 public class EditorListener {
     public Object storeHandle;
     public Object host;
+    public EditorListener(ShortsEditorFragment owner) {}
+    public EditorListener() { }
 }

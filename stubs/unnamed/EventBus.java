@@ -8,4 +8,6 @@ public class EventBus {
     public void execute(Command command, java.util.Map params) {}
     public void dispatch(ScreenKey endpoint) {}
     public void post(Object event) { }
+    public void dispatchWithExtras(Object command, Object extras) {}
+    public void send(Object command, Object extras) {}
 }

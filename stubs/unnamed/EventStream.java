@@ -27,4 +27,7 @@ public class EventStream {
     public EventStream debounced(long time, java.util.concurrent.TimeUnit unit, Object scheduler) { return this; }
     public EventStream filtered(Object predicate) { return this; }
     public EventStream composed(Object transformer) { return this; }
+    public static EventStream just(boolean a) { return new EventStream(); }
+    public EventStream runOn(Object scheduler) { return this; }
+    public EventStream deliverOn(Object scheduler) { return this; }
 }

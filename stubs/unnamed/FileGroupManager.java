@@ -15,4 +15,6 @@ public class FileGroupManager {
     public Object downloader;
     public ListenableFuture downloadGroup(GroupFile key, FileProto file, FileKey fileKey, DownloadConstraints constraints, int policy, com.google.protobuf.Internal.ProtobufList params) { return null; }
     public com.google.common.util.concurrent.ListenableFuture updateGroup(FileGroup oldGroup, FileProto newGroup, FileKey key, long timeoutMillis) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture startDownload(unnamed.FileGroup a, unnamed.FileProto b, unnamed.FileKey c, long d) { return null; }
+    public Object useExistingFile(android.net.Uri a, unnamed.FileGroup b, unnamed.FileProto c) { return null; }
 }

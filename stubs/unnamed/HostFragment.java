@@ -5,4 +5,5 @@ public class HostFragment extends android.app.Fragment {
     public androidx.lifecycle.Lifecycle getLifecycle() { return new androidx.lifecycle.Lifecycle(); }
     public ViewModelFactory getDefaultViewModelProviderFactory() { return null; }
     public android.view.LayoutInflater baseLayoutInflater() { return null; }
+    public android.content.Context getContextOrNull() { return null; }
 }

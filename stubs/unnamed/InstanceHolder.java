@@ -6,4 +6,6 @@ import javax.inject.Provider;
 public class InstanceHolder implements Provider {
     public Object instance;
     public Object get() { return instance; }
+    public InstanceHolder(Object instance) { this.instance = instance; }
+    public InstanceHolder() { }
 }

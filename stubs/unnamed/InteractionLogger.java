@@ -7,4 +7,7 @@ public class InteractionLogger {
     public void logEvent(int type, LoggedElement element, Object extra) {}
     public void logInteraction(int type, VisualElement element, Object extra) { }
     public Object current() { return null; }
+    public void logImpression(ElementLogEvent event, Object extras) {}
+    public void logClick(VisualElement element) {}
+    public void logVisible(VisualElement element, Object extras) {}
 }

@@ -5,4 +5,7 @@ public class ListPresenter {
     public Object eventBus;
     public Object logger;
     public Object context;
+    public java.util.List items = java.util.Collections.emptyList();
+    public EventStream changes() { return new EventStream(); }
+    public int itemCount() { return 0; }
 }

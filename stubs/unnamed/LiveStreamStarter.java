@@ -5,4 +5,5 @@ public class LiveStreamStarter {
     public Object cacheProvider;
     public Object dataSource;
     public LiveStreamStarter(CacheProvider cacheProvider, SegmentCipher cipher) { this.cacheProvider = cacheProvider; }
+    public LiveStreamStarter() { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Logger {
     public static void log(LogCategory category, String format, Object[] args) {}
+    public static void error(String message, Throwable error) {}
+    public static void warn(String message) {}
 }

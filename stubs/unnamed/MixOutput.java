@@ -4,4 +4,5 @@ package unnamed;
 public class MixOutput {
     public Object error;
     public MixOutput(java.io.OutputStream output, java.util.Date date, MixEndListener listener) { }
+    public MixOutput() { }
 }

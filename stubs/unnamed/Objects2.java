@@ -6,4 +6,5 @@ public class Objects2 {
     public static void checkState(boolean expression, String message) {}
     public static int typeOf(int type) { return 0; }
     public static int toLayoutStyle(int style) { return 0; }
+    public static Object checkArgument(boolean a) { return null; }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class OptionalValues {
     public static OptionalValues of(Object value) { return new OptionalValues(); }
     public Object getValue(Object key) { return null; }
+    public Object get() { return null; }
+    public boolean isPresent() { return false; }
+    public static OptionalValues wrap(Object value) { return null; }
 }

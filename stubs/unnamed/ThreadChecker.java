@@ -6,4 +6,6 @@ public final class ThreadChecker {
     public static void setVisible(android.view.View view, boolean visible) {}
     public static void setText(android.widget.TextView view, CharSequence text) { }
     public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
+    public static void checkMainThread() {}
+    public static Object schedulerFor(java.util.concurrent.Executor executor) { return null; }
 }

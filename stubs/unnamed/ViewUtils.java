@@ -11,4 +11,7 @@ public class ViewUtils {
     public static void setVisible(android.view.View view, boolean visible) { }
     public static void setVisible(View view, boolean visible) { }
     public static void applyBackground(View view, Drawable background) { }
+    public static Object margins(int a, int b, int c, int d) { return null; }
+    public static void setTextOrHide(android.widget.TextView view, CharSequence text) {}
+    public static void updateLayoutParams(android.view.View view, Object change, Class type) {}
 }

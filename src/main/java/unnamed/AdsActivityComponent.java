@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.settings.SettingsDataAccess;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -184,32 +188,32 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 	 * below use the same pattern.
 	 */
 	public ViewPresenter primaryViewPresenter() {
-		ViewPresenter presenter = ((ViewPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).primaryPresenter();
-		Checks.checkNotNull(presenter);
+		ViewPresenter presenter = ((ViewPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).primaryPresenter();
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 	
 	public ViewPresenter secondaryViewPresenter() {
-		ViewPresenter presenter = ((ViewPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).secondaryPresenter();
-		Checks.checkNotNull(presenter);
+		ViewPresenter presenter = ((ViewPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).secondaryPresenter();
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 	
 	public MenuPresenter menuPresenter() {
-		MenuPresenter presenter = ((MenuPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).menuPresenter();
-		Checks.checkNotNull(presenter);
+		MenuPresenter presenter = ((MenuPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).menuPresenter();
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 	
 	public PlayerViewController playerViewController() {
-		PlayerViewController controller = ((PlayerViewEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).playerViewController();
-		Checks.checkNotNull(controller);
+		PlayerViewController controller = ((PlayerViewEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).playerViewController();
+		Preconditions.checkNotNull(controller);
 		return controller;
 	}
 	
 	public ShortsController shortsController() {
-		ShortsController controller = ((ShortsEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).shortsController();
-		Checks.checkNotNull(controller);
+		ShortsController controller = ((ShortsEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).shortsController();
+		Preconditions.checkNotNull(controller);
 		return controller;
 	}
 	
@@ -230,8 +234,8 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 	}
 	
 	public InteractionLogger interactionLogger() {
-		InteractionLogger logger = ((InteractionLoggerEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).interactionLogger();
-		Checks.checkNotNull(logger);
+		InteractionLogger logger = ((InteractionLoggerEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).interactionLogger();
+		Preconditions.checkNotNull(logger);
 		return logger;
 	}
 	
@@ -239,19 +243,19 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 		// Unlike the accessors around it, this one looks up its entry point from the activity
 		// (index 2), not through index 0.
 		ElementsRenderer renderer = ((ElementsRendererEntryPoint)EntryPointLookup.fromActivity((Activity)activityProvider.get(), ElementsRendererEntryPoint.class)).elementsRenderer();
-		Checks.checkNotNull(renderer);
+		Preconditions.checkNotNull(renderer);
 		return renderer;
 	}
 	
 	public ElementsContext elementsContext() {
 		ElementsContext elementsContext = ((ElementsContextEntryPoint)EntryPointLookup.fromActivity((Activity)activityProvider.get(), ElementsContextEntryPoint.class)).elementsContext();
-		Checks.checkNotNull(elementsContext);
+		Preconditions.checkNotNull(elementsContext);
 		return elementsContext;
 	}
 	
 	public ConnectivityMonitor connectivityMonitor() {
-		ConnectivityMonitor monitor = ((ConnectivityEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).component()).entryPoints()).connectivityMonitor();
-		Checks.checkNotNull(monitor);
+		ConnectivityMonitor monitor = ((ConnectivityEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).connectivityMonitor();
+		Preconditions.checkNotNull(monitor);
 		return monitor;
 	}
 	
@@ -307,5 +311,30 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 	 */
 	public ConsentState consentState() {
 		return new ConsentState((Activity)activityProvider.get(), (UserPreferences) component.userPreferencesProvider.get(), (SettingsDataAccess)settingsAccessProvider.get());
+	}
+
+	// The slot pieces ProviderFactory asks this component for; the component holds no binding for
+	// them, so they come back empty.
+	public SlotLayoutResolver createSlotLayoutResolver() {
+		return null;
+	}
+
+	public static Map createEmptyStringMap() {
+		return Collections.emptyMap();
+	}
+
+	public SlotEventHandler createSlotEventHandler() {
+		return null;
+	}
+
+	public Object createSlotRenderer() {
+		return null;
+	}
+
+	public Object createLayoutConfig() {
+		return null;
+	}
+
+	public void warmUp() {
 	}
 }

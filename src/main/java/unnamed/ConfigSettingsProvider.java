@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
+
 // Provides the Settings object from the ClientConfig factory parameter.
 public final class ConfigSettingsProvider implements Factory {
 	private final Provider provider;

@@ -2,6 +2,8 @@
 package com.google.research.xeno.effect;
 
 import com.google.mediapipe.framework.AndroidPacketCreator;
+import com.google.mediapipe.framework.Packet;
+import com.google.mediapipe.framework.TextureFrame;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -20,4 +22,16 @@ public class ProcessorBase {
     public void b(TimestampTask task) { }
     public void d() { }
     public ProcessorBase() { }
+    public Effect j;
+    public static long nativeNewVideoProcessor(long context, long cache, Object config, ProcessorBase$FrameCallback callback) { return 0; }
+    public static void nativeSendVideoProcessorFramePacket(long handle, long packet, long timestamp, ProcessorBase$Callback callback) {}
+    public static void nativeStartVideoProcessing(long handle, int source, int width, int height, ProcessorBase$Callback callback) {}
+    public static void nativeStopVideoProcessing(long handle, ProcessorBase$Callback callback) {}
+    // Stands in for the processor's native graph context.
+    public static class NativeContext {
+        public long a() { return 0; }
+    }
+    public static class PacketCreator {
+        public Packet a(TextureFrame frame) { return new Packet(); }
+    }
 }

@@ -3,4 +3,6 @@ package com.google.android.libraries.video.editablevideo;
 
 public class EditableVideo {
     public long o() { return 0; }
+    public EditableVideoEdits a;
+    public com.google.android.libraries.video.media.VideoMetaData b;
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
 public class PlayerResponseModel {
+    public StreamingData streamingData = new StreamingData();
+    public String z() { return null; }
 }

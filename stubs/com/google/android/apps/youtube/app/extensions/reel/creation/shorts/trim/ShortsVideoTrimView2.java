@@ -2,4 +2,5 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim;
 
 public class ShortsVideoTrimView2 {
+    public void setVideo(com.google.android.libraries.video.editablevideo.EditableVideo video, unnamed.FrameRenderer renderer, Object bounds) {}
 }

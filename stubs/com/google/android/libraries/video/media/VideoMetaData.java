@@ -1,0 +1,7 @@
+package com.google.android.libraries.video.media;
+
+// Stands in for the video library's VideoMetaData.
+public class VideoMetaData {
+    public long h;
+    public boolean i;
+}

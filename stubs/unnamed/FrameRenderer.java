@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's FrameRenderer.
+public class FrameRenderer {
+    public FrameSource sourceFor(com.google.android.libraries.video.media.VideoMetaData metaData) { return null; }
+}

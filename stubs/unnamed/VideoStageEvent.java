@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's VideoStageEvent.
+public class VideoStageEvent {
+    public VideoStage stage() { return null; }
+}
