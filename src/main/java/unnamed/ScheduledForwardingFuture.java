@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledForwardingFuture extends ForwardingTaskFuture implements ScheduledTaskFuture {
+public final class ScheduledForwardingFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements ListenableScheduledFuture {
    /**
     * Volatile because each reschedule replaces the delegate on the task's thread, while getDelay
     * and compareTo may read it from other threads.
     */
-   public volatile ScheduledTaskFuture delegate;
+   public volatile ListenableScheduledFuture delegate;
 
-   public ScheduledForwardingFuture(ListenableFuture future, ScheduledTaskFuture delegate) {
+   public ScheduledForwardingFuture(ListenableFuture future, ListenableScheduledFuture delegate) {
       super(future);
       this.delegate = delegate;
-      future.addListener(new AbstractMutableInputDataSource(this, 7), DirectTaskExecutor.INSTANCE);
+      future.addListener(new AbstractMutableInputDataSource(this, 7), MoreExecutors.directExecutor());
    }
 
    @Override

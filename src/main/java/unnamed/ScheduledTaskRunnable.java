@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.TimeUnit;
@@ -36,7 +37,7 @@ public final class ScheduledTaskRunnable implements Runnable {
          // The delay counts from this run's end. If scheduledFuture finished before the new
          // delegate was stored, the just-scheduled run is cancelled.
          if (!future.isDone()) {
-            ScheduledTaskFuture nextRun = scheduledFuture.delegate = scheduler.executor.delegate.schedule(scheduler.self, delay, unit);
+            ListenableScheduledFuture nextRun = scheduledFuture.delegate = scheduler.executor.delegate.schedule(scheduler.self, delay, unit);
             if (scheduledFuture.isDone()) {
                nextRun.cancel(false);
             }

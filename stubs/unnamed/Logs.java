@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's logger.
+public class Logs {
+    public static void logError(String a0) { }
+}
