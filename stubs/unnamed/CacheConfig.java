@@ -4,4 +4,6 @@ package unnamed;
 public class CacheConfig {
     public void apply() {
     }
+    public EventStream changes() { return new EventStream(); }
+    public com.google.common.util.concurrent.ListenableFuture update(Object a0) { return null; }
 }

@@ -20,4 +20,12 @@ public class EventStream {
     public CompletableTask ignoreElements() {
         return new CompletableTask();
     }
+    public EventStream share() { return this; }
+    public EventStream distinct() { return this; }
+    public EventStream map(Object a0) { return this; }
+    public EventStream first() { return this; }
+    public void subscribe(Object a0) { }
+    public EventStream asStream() { return this; }
+    public EventStream compose(Object a0) { return this; }
+    public PresenterHolder subscribe(Object a0, Object a1) { return new PresenterHolder(); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 // Stands in for the app's logger.
 public class Logs {
     public static void logError(String a0) { }
+    public static void error(String a0, Throwable a1) { }
 }

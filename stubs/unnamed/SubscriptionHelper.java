@@ -6,4 +6,5 @@ import java.util.concurrent.Executor;
 public final class SubscriptionHelper {
     public static void post(Executor executor, Runnable task) {
     }
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, Object a1) { }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
+
 // Provider that reads the ClientConfig flag before returning the client instance.
 public final class ClientProvider implements Factory {
 	private final Provider configProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.primitives.Ints;
+
 public final class DttsEduTriggers {
     private final CacheConfig watchStorage;
     public final boolean dttsEduEnabled;
@@ -13,8 +15,8 @@ public final class DttsEduTriggers {
         this.watchStorage = watchStorage;
         this.dttsEduEnabled = settingsRepository.isEnabled(45357559L);
 
-        this.triggerDelay = FutureUtils.toInt(settingsRepository.getValue(45357558L));
-        this.eduTriggerLimit = FutureUtils.toInt(settingsRepository.getValue(45357557L));
+        this.triggerDelay = Ints.checkedCast(settingsRepository.getValue(45357558L));
+        this.eduTriggerLimit = Ints.checkedCast(settingsRepository.getValue(45357557L));
 
         // The trigger-count subscription is set up only when the edu flag is off and either value
         // is nonzero.

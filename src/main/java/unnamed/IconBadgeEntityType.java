@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 final class IconBadgeEntityType extends EntityType {
     @Override
@@ -14,8 +16,8 @@ final class IconBadgeEntityType extends EntityType {
     @Override
     public final ClientInfoCache fromBytes(byte[] bArr) {
         try {
-            ExtensionRegistryBase globalRegistry = ExtensionRegistryBase.getGlobalRegistry();
-            IconBadgeEntity iconBadgeEntity = (IconBadgeEntity) ProtoMessageBase.parseFrom(IconBadgeEntity.DEFAULT_INSTANCE, bArr, globalRegistry);
+            ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
+            IconBadgeEntity iconBadgeEntity = (IconBadgeEntity) IconBadgeEntity.DEFAULT_INSTANCE.getParserForType().parseFrom(bArr, globalRegistry);
             // Bit 1 of b records that the key was set; without it the bytes are refused.
             if ((iconBadgeEntity.b & 1) != 0) {
                 MessageBuilder builder = iconBadgeEntity.toBuilder();
@@ -29,7 +31,7 @@ final class IconBadgeEntityType extends EntityType {
             stringBuilder.append(encodeToString);
             stringBuilder.append(")");
             throw new IllegalArgumentException(stringBuilder.toString());
-        } catch (InvalidMessageException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

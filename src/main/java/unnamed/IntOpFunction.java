@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class IntOpFunction implements ValueFunction {
     private final int opCode;
     public final int argument;
@@ -15,7 +17,7 @@ public final class IntOpFunction implements ValueFunction {
         int argument = this.argument;
         switch (opCode) {
             case 0:
-                ConnectivityStatusMonitor entities = (ConnectivityStatusMonitor) object;
+                ImmutableList entities = (ImmutableList) object;
                 // An argument of -1 means no limit. With 10 entities and an argument of 3, the
                 // count is 10 and 3 entities are kept.
                 return DownloadsDataResponse.create(entities.size(), argument != -1 ? entities.subList(0, Math.min(argument, entities.size())) : entities);

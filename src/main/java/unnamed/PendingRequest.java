@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PendingRequest {
     public final Object parent;
     public final Provider provider;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's AccountRepository.
+public class AccountRepository {
+    public Object getCurrentIdentity() { return null; }
+}

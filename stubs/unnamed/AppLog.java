@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's AppLog.
+public class AppLog {
+    public static void logError(String a0, Throwable a1) { }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's entity store cache entry.
+public abstract class ClientInfoCache {
+    public ClientInfoCache(char[] a0) { }
+    public abstract EntityModelBase createModel(EntityContext entityContext);
+}

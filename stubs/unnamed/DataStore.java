@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the app's DataStore.
+public class DataStore {
+    public boolean isEnabled(long a0) { return false; }
+    public long getValue(long a0) { return 0; }
+    public boolean isFeatureEnabled() { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the swipe layout's drag callback.
+public interface DragListener {
+    void onDrag(float distance);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's EntityKeys.
+public class EntityKeys {
+    public static Object countKey() { return null; }
+    public static Object downloadsKey() { return null; }
+}

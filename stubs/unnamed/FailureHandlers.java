@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's FailureHandlers.
+public class FailureHandlers {
+    public static Object dttsEduUpdate;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's InstanceHolder.
+public class InstanceHolder {
+    public Object instance;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's LiveChatAccount.
+public class LiveChatAccount {
+    public LiveChatAccount(UserProto a0) { }
+}

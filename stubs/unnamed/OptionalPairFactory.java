@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's OptionalPairFactory.
+public class OptionalPairFactory {
+    public int size() { return 0; }
+}
