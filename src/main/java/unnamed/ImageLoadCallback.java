@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Notification;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -94,7 +95,7 @@ public final class ImageLoadCallback implements ImageLoadListener {
             // notification is shown, are dropped.
             if (url.equals(pendingUrl) && helper.notificationShown) {
                 helper.artworkUrl = url;
-                NotificationBuilder notificationBuilder = helper.notificationBuilder;
+                Notification.Builder notificationBuilder = helper.notificationBuilder;
                 if (notificationBuilder != null) {
                     notificationBuilder.setLargeIcon(largeIcon);
                     // Posting again under the same notification id updates the notification

@@ -84,7 +84,7 @@ public abstract class VideoArtworkView extends FrameLayout implements TextureVie
                 }
             }
         }
-        post(new pxm(this, state, 1));
+        post(new DispatchRunnable2(this, state, 1));
     }
 
     @Override

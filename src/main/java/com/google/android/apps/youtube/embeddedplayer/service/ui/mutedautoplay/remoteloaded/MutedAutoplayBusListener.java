@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.
 
 import com.google.android.apps.youtube.embeddedplayer.service.databus.remoteloaded.BusListener;
 import com.google.android.apps.youtube.embeddedplayer.service.model.BusDataType;
-import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported$Data;
+import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported;
 import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerViewModeData;
 
@@ -30,7 +30,7 @@ public final class MutedAutoplayBusListener implements BusListener {
     }
 
     @Override
-    public final void onData(BusSupported$Data data) {
+    public final void onData(BusSupported.Data data) {
         if (this.mode != 0) {
             // Both the declared type and the runtime class must match; a mismatch is dropped
             // silently.

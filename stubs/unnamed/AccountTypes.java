@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's account type helper.
+public class AccountTypes {
+    public static String getType(Account2 a0) { return null; }
+}

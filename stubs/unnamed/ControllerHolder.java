@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's ControllerHolder.
+public class ControllerHolder {
+    public StepController controller;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.Handler;
+
+// Stands in for the app's editor controller.
+public class EditorController {
+    public Handler handler;
+}
