@@ -4,4 +4,6 @@ package unnamed;
 public class Logs {
     public static void logError(String a0) { }
     public static void error(String a0, Throwable a1) { }
+    public static void logInfo(String a0) { }
+    public static void logException(String a0, Throwable a1) { }
 }

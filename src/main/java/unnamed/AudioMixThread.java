@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import android.os.Looper;
 
 import java.io.OutputStream;
@@ -18,11 +20,11 @@ public final class AudioMixThread extends Thread {
     private final long durationUs;
     public volatile Exception error;
     private final MixConfig mixConfig;
-    private final abyf sources;
+    private final ImmutableList sources;
     private final OutputStream output;
 
-    public AudioMixThread(Context context, OutputStream outputStream, long durationUs, MixConfig mixConfig, abyf sources) {
-        Objects2.checkArgument(durationUs >= 0);
+    public AudioMixThread(Context context, OutputStream outputStream, long durationUs, MixConfig mixConfig, ImmutableList sources) {
+        Preconditions.checkArgument(durationUs >= 0);
         context.getClass();
         this.context = context;
         this.output = outputStream;

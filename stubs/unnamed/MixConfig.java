@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the audio mixer's config.
+public class MixConfig {
+}
