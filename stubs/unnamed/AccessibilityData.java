@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class AccessibilityData extends StandInMessage<AccessibilityData> {
+    public static final AccessibilityData DEFAULT_INSTANCE = defaultOf(AccessibilityData.class);
+    public CharSequence label;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stands in for the app's BinderViewCallback.
+import android.view.View;
+
+// Stands in for the app's indexed view callback.
 public class BinderViewCallback {
+    public BinderViewCallback(ImageSlotBinder a0, View a1, int a2) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class NetworkClient {
     public void warmUp() {
     }
+    public void loadImage(android.widget.ImageView a0, android.net.Uri a1) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class ThumbnailData extends StandInMessage<ThumbnailData> {
+    public static final ThumbnailData DEFAULT_INSTANCE = defaultOf(ThumbnailData.class);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for the app's UserInfoProto.
+// Stands in for the app's live chat user info message.
 public class UserInfoProto {
-    public static UserInfoProto DEFAULT_INSTANCE;
+    public static final UserInfoProto DEFAULT_INSTANCE = new UserInfoProto();
     public int presentFields;
     public UserProto user;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the app's UserProto.
+// Stands in for the app's live chat user message.
 public class UserProto {
-    public static UserProto DEFAULT_INSTANCE;
+    public static final UserProto DEFAULT_INSTANCE = new UserProto();
 }

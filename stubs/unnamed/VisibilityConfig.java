@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for the app's VisibilityConfig.
+// Stands in for the app's visibility binding config message.
 public class VisibilityConfig {
+    public static final VisibilityConfig DEFAULT_INSTANCE = new VisibilityConfig();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's shared helpers.
+public class FutureUtils {
+    public static int resolveStyle(Object a0) { return 0; }
+}
