@@ -14,6 +14,8 @@ import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
 import java.util.Optional;
+import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
 
 /**
  * Static factory methods that build player overlay views and controllers. Every call creates new
@@ -61,7 +63,7 @@ public final class PlayerOverlayFactory implements InstanceFactory {
     }
 
     public static RepeatChapterSnackbarController createRepeatChapterSnackbarController(
-            InstanceProvider overlayTriggerController, 
+            Provider overlayTriggerController, 
             Context context, 
             Controller controller, 
             ChapterController chapterController
@@ -133,7 +135,7 @@ public final class PlayerOverlayFactory implements InstanceFactory {
     }
 
     public static QualityController createQualityController(
-        InstanceProvider overlayController, 
+        Provider overlayController, 
         EventBus eventBus,
         LockModeController lockModeController,
         QualitySelector selector,
@@ -166,7 +168,7 @@ public final class PlayerOverlayFactory implements InstanceFactory {
             Handler featureTagAdder) 
     {
         // The counter starts at 0 for every coordinator.
-        PlaybackCoordinator playbackCoordinator = new PlaybackCoordinator(accountPresenter, eventBus, displayPreferenceController, interactionLogger, new Counter(0), videoContext, clockProvider, featureTagAdder, null);
+        PlaybackCoordinator playbackCoordinator = new PlaybackCoordinator(accountPresenter, eventBus, displayPreferenceController, interactionLogger, new AtomicInteger(0), videoContext, clockProvider, featureTagAdder, null);
         // The back-reference is set before start(), so anything that start() reaches through
         // callbackHolder already finds its owner.
         playbackCoordinator.callbackHolder.owner = playbackCoordinator;
@@ -177,7 +179,7 @@ public final class PlayerOverlayFactory implements InstanceFactory {
     public static OverlayPresenter createOverlayPresenter(
             Activity activity, 
             YouTubeControlsOverlay youTubeControlsOverlay, 
-            InstanceProvider overlayTriggerController, 
+            Provider overlayTriggerController, 
             ControlsOverlayController controlsOverlayController)
     {
         // The layout root must be a TouchImageView. The same view instance is added to the

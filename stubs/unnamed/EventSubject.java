@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's copy of an Rx subject.
+public class EventSubject {
+    public static EventSubject create() { return new EventSubject(); }
+    public EventStream toStream() { return new EventStream(); }
+}
