@@ -12,4 +12,11 @@ public class ClientVersionInfo {
     public boolean isDeferredStartupEnabled() {
         return false;
     }
+    public Object snackbarManager;
+    public Object retryClickListener;
+    public Object hostActivity;
+    public void showTextMessage(String a0) { }
+    public void showErrorSnackbar(int a0) { }
+    public SnackbarBuilder snackbarFor(int a0) { return new SnackbarBuilder(); }
+    public SnackbarBuilder snackbarForText(String a0) { return new SnackbarBuilder(); }
 }

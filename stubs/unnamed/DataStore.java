@@ -5,4 +5,6 @@ public class DataStore {
     public boolean isEnabled(long a0) { return false; }
     public long getValue(long a0) { return 0; }
     public boolean isFeatureEnabled() { return false; }
+    public boolean isSelectionLookupEnabled() { return false; }
+    public boolean isNewDownloadFlowEnabled() { return false; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class RefreshCallback {
     public RefreshCallback(AppScope scope, int id) {
     }
+    public RefreshCallback(Object a0, int a1) { }
 }

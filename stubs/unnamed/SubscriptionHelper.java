@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 // Stands in for the helper that posts work to an executor.
 public final class SubscriptionHelper {
     public static void post(Executor executor, Runnable task) {
     }
-    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, Object a1) { }
+    public static void addCallback(ListenableFuture a0, Object a1) { }
+    public static void addLifecycleCallback(LifecycleActivity a0, ListenableFuture a1, Object a2, Object a3) { }
 }

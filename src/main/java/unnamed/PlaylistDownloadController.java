@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -144,7 +145,7 @@ public final class PlaylistDownloadController extends PlaylistController {
         if (this.flags.isNewDownloadFlowEnabled()) {
             if (this.appState.isConnected()) {
                 // Empty or "PPSV" ids are served from the local cache.
-                final boolean f = TextUtil.isNullOrEmpty(s) || s.equals("PPSV");
+                final boolean f = Strings.isNullOrEmpty(s) || s.equals("PPSV");
                 final LifecycleActivity activity = this.activity;
                 ListenableFuture listenableFuture;
                 if (f) {
@@ -220,7 +221,7 @@ public final class PlaylistDownloadController extends PlaylistController {
     protected final void onEditAction(int n) {
         if (this.flags.isNewDownloadFlowEnabled()) {
             if (this.appState.isConnected()) {
-                if (TextUtil.isNullOrEmpty(null)) {
+                if (Strings.isNullOrEmpty(null)) {
                     final ListPresenter downloadsCache = this.downloadsCache;
                     // Loads all videos, runs DownloadTask on each step, maps the result to
                     // playlist video ids, then runs PlaylistDownloadTask with n, all on the cache

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's download settings helper.
+public class DeepLinkHandler {
+    public boolean hasNetworkPreference() { return false; }
+}

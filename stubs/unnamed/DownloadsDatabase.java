@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's downloads database.
+public class DownloadsDatabase {
+    public DownloadsVideoDao videos() { return new DownloadsVideoDao(); }
+    public DownloadsPlaylistDao playlists() { return new DownloadsPlaylistDao(); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's downloads playlist table.
+public class DownloadsPlaylistDao {
+    public Object loadAll() { return null; }
+}

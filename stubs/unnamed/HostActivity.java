@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for the app's host activity.
+public class HostActivity {
+    public Context getApplicationContext() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's playlist format selector.
+public class PlaylistFormatSelector {
+    public void chooseFormatForPlaylist(String a0, DownloadableVideo a1, InteractionLogger a2, PlaylistFormatChosenCallback a3) { }
+}
