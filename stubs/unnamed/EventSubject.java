@@ -4,4 +4,5 @@ package unnamed;
 public class EventSubject {
     public static EventSubject create() { return new EventSubject(); }
     public EventStream toStream() { return new EventStream(); }
+    public void publish(Object a0) { }
 }

@@ -6,5 +6,6 @@ import android.view.View;
 public class SnackbarBuilder {
     public void setAction(String a0, View.OnClickListener a1) { }
     public void setDismissible(boolean a0) { }
+    public void setMessage(String a0) { }
     public Object build() { return null; }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.text.TextUtils;
 
 import com.google.android.apps.youtube.app.player.overlay.RepeatChapterSnackbarController;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
@@ -178,7 +179,7 @@ public final class DispatchingConsumer implements EventConsumer {
                var length = output.getPlayback().getStartDescriptor();
                // The autoplay subject receives true when there is no start descriptor or its i()
                // text is empty, and false otherwise.
-               final var autohide4 = length == null || TextUtil.isEmpty(length.i());
+               final var autohide4 = length == null || TextUtils.isEmpty(length.i());
 
                var notifier = ((YouTubeControlsOverlay)value).playbackState.autoplaySubject;
                Boolean visibility2 = autohide4;

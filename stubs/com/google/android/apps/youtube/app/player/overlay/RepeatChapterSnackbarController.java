@@ -7,5 +7,7 @@ import javax.inject.Provider;
 
 // Stands in for the app's RepeatChapterSnackbarController.
 public class RepeatChapterSnackbarController {
+    public Provider snackbarManagerProvider;
+    public Context context;
     public RepeatChapterSnackbarController(Provider a0, Context a1, Controller a2, ChapterController a3) { }
 }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.youtube.player.model;
+
+// Stands in for the player's playback start descriptor.
+public class PlaybackStartDescriptor {
+    public String i() { return null; }
+}

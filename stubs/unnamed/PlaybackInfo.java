@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+// Stands in for the player's playback info.
+public class PlaybackInfo {
+    public PlaybackStartDescriptor getStartDescriptor() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the player config message.
+public class PlayerConfigProto {
+    public AutohideConfig autohideConfig;
+}

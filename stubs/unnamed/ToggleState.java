@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the toggle button state.
+public class ToggleState {
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the watch-next response message.
+public class WatchNextContents {
+    public PlayerOverlayContainer playerOverlays;
+}
