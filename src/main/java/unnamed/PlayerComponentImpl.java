@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 import org.chromium.net.CronetEngine;
 
@@ -2146,7 +2147,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
      * go through here, so they never share an abbw instance.
      */
     private final abbw createViewAttachment() {
-        return new abbw((xuc) l.a());
+        return new abbw((xuc) l.get());
     }
 
     /**
@@ -2155,27 +2156,27 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
      */
     @Override
     public final CronetEngine A() {
-        return (CronetEngine) cZ.a();
+        return (CronetEngine) cZ.get();
     }
 
     @Override
     public final sqy B() {
-        return (sqy) j.a();
+        return (sqy) j.get();
     }
 
     @Override
     public final srb C() {
-        return (srb) he.a();
+        return (srb) he.get();
     }
 
     @Override
     public final tcb D() {
-        return (tcb) hE.a();
+        return (tcb) hE.get();
     }
 
     @Override
     public final tbq E() {
-        return (tbq) cJ.a();
+        return (tbq) cJ.get();
     }
 
     /**
@@ -2196,7 +2197,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
 
     @Override
     public final opk H() {
-        return (opk) iN.a();
+        return (opk) iN.get();
     }
 
     /**
@@ -2205,13 +2206,13 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
      */
     @Override
     public final xhx I() {
-        return new xhx((tby) z.a(), (kwf) A.a(), wro.a, (rqt) fG.a(), (byte[]) null, (char[]) null, (byte[]) null,
+        return new xhx((tby) z.get(), (kwf) A.get(), wro.a, (rqt) fG.get(), (byte[]) null, (char[]) null, (byte[]) null,
                 (byte[]) null, (byte[]) null);
     }
 
     @Override
     public final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c J() {
-        return (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c) hl.a();
+        return (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c) hl.get();
     }
 
     /**
@@ -2234,19 +2235,19 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
 
     @Override
     public final rqt O() {
-        return (rqt) fG.a();
+        return (rqt) fG.get();
     }
 
     @Override
     public final woj P() {
-        return (woj) q.a();
+        return (woj) q.get();
     }
 
     /**
      * This wraps the value of v in a new instance, with the other four arguments null.
      */
     public final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c Q() {
-        return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c) v.a(),
+        return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c) v.get(),
                 null, null, null, null);
     }
 
@@ -2260,87 +2261,87 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
 
     @Override
     public final Handler b() {
-        return (Handler) m.a();
+        return (Handler) m.get();
     }
 
     @Override
     public final yxx bd() {
-        return (yxx) p.a();
+        return (yxx) p.get();
     }
 
     @Override
     public final com.google.android.apps.youtube.embeddedplayer.service.csi.service.a c() {
-        return (com.google.android.apps.youtube.embeddedplayer.service.csi.service.a) L.a();
+        return (com.google.android.apps.youtube.embeddedplayer.service.csi.service.a) L.get();
     }
 
     @Override
     public final com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.a d() {
-        return (com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.a) kX.a();
+        return (com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.a) kX.get();
     }
 
     @Override
     public final com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.c e() {
-        return (com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.c) kZ.a();
+        return (com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.c) kZ.get();
     }
 
     @Override
     public final com.google.android.apps.youtube.embeddedplayer.service.hostappverification.b f() {
-        return (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.b) I.a();
+        return (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.b) I.get();
     }
 
     @Override
     public final com.google.android.apps.youtube.embeddedplayer.service.imageclient.service.a g() {
-        return (com.google.android.apps.youtube.embeddedplayer.service.imageclient.service.a) K.a();
+        return (com.google.android.apps.youtube.embeddedplayer.service.imageclient.service.a) K.get();
     }
 
     @Override
     public final com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.e h() {
-        return (com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.e) H.a();
+        return (com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.e) H.get();
     }
 
     @Override
     public final com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.f i() {
-        return (com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.f) hn.a();
+        return (com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.f) hn.get();
     }
 
     @Override
     public final rnx j() {
-        return (rnx) g.a();
+        return (rnx) g.get();
     }
 
     @Override
     public final rqa k() {
-        return (rqa) cM.a();
+        return (rqa) cM.get();
     }
 
     @Override
     public final rrf l() {
-        return (rrf) r.a();
+        return (rrf) r.get();
     }
 
     @Override
     public final rui m() {
-        return (rui) hT.a();
+        return (rui) hT.get();
     }
 
     @Override
     public final spt n() {
-        return (spt) hN.a();
+        return (spt) hN.get();
     }
 
     @Override
     public final srd o() {
-        return (srd) k.a();
+        return (srd) k.get();
     }
 
     @Override
     public final tal p() {
-        return (tal) hj.a();
+        return (tal) hj.get();
     }
 
     @Override
     public final tbw q() {
-        return (tbw) dr.a();
+        return (tbw) dr.get();
     }
 
     /**
@@ -2353,27 +2354,27 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
 
     @Override
     public final ujx s() {
-        return (ujx) hS.a();
+        return (ujx) hS.get();
     }
 
     @Override
     public final uka t() {
-        return (uka) iO.a();
+        return (uka) iO.get();
     }
 
     @Override
     public final wnv u() {
-        return (wnv) hK.a();
+        return (wnv) hK.get();
     }
 
     @Override
     public final wra v() {
-        return (wra) hi.a();
+        return (wra) hi.get();
     }
 
     @Override
     public final ziz w() {
-        return (ziz) J.a();
+        return (ziz) J.get();
     }
 
     /**
@@ -2381,7 +2382,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
      */
     @Override
     public final Executor x() {
-        return (Executor) i.a();
+        return (Executor) i.get();
     }
 
     /**
@@ -2389,7 +2390,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
      */
     @Override
     public final Executor y() {
-        return (Executor) f_2.a();
+        return (Executor) f_2.get();
     }
 
     /**
@@ -2406,6 +2407,6 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
      */
     @Override
     public final ScheduledExecutorService z() {
-        return (ScheduledExecutorService) i.a();
+        return (ScheduledExecutorService) i.get();
     }
 }

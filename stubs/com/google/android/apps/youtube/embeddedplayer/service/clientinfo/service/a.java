@@ -1,0 +1,5 @@
+package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
+
+// Stands in for the embedded player's obfuscated type.
+public class a {
+}

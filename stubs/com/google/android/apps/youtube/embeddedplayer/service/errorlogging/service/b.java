@@ -1,0 +1,9 @@
+package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class b implements Provider {
+    public static final b a = new b();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class aahb implements Provider {
+    public static final aahb a = new aahb();
+    public Object get() { return null; }
+}

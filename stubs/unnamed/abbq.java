@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class abbq implements Provider {
+    public static abbq c(Object... a0) { return new abbq(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class abkt implements Provider {
+    public static abkt d(Object... a0) { return new abkt(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class abkv implements Provider {
+    public static abkv d(Object... a0) { return new abkv(); }
+    public Object get() { return null; }
+}

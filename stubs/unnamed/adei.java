@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class adei implements Provider {
+    public adei(Object... a0) { }
+    public void I(Object a0, Object a1) { }
+    public Object get() { return null; }
+}

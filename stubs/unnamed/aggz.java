@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class aggz implements Provider {
+    public Object get() { return null; }
+}

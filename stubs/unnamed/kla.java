@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class kla implements Provider {
+    public static kla b(Object... a0) { return new kla(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class mwo implements Provider {
+    public static mwo b(Object... a0) { return new mwo(); }
+    public Object get() { return null; }
+}

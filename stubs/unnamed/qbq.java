@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class qbq implements Provider {
+    public static qbq b(Object... a0) { return new qbq(); }
+    public Object get() { return null; }
+}

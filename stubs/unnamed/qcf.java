@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class qcf implements Provider {
+    public static final qcf a = new qcf();
+    public Object get() { return null; }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class qfa implements Provider {
+    public static qfa b(Object... a0) { return new qfa(); }
+    public static qfa c(Object... a0) { return new qfa(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class qfn implements Provider {
+    public static final qfn a = new qfn();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class qfq implements Provider {
+    public static qfq r(Object... a0) { return new qfq(); }
+    public Object get() { return null; }
+}

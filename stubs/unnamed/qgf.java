@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class qgf implements Provider {
+    public static final qgf a = new qgf();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class qgk implements Provider {
+    public static final qgk a = new qgk();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class qgn implements Provider {
+    public static final qgn a = new qgn();
+    public Object get() { return null; }
+}

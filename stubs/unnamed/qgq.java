@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class qgq implements Provider {
+    public static final qgq a = new qgq();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class rkf implements Provider {
+    public static rkf b(Object... a0) { return new rkf(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class rkg implements Provider {
+    public static rkg b(Object... a0) { return new rkg(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class rki implements Provider {
+    public static rki d(Object... a0) { return new rki(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class rrr implements Provider {
+    public static rrr d(Object... a0) { return new rrr(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class spw implements Provider {
+    public static spw b(Object... a0) { return new spw(); }
+    public Object get() { return null; }
+}

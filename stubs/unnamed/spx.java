@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class spx implements Provider {
+    public static spx b(Object... a0) { return new spx(); }
+    public Object get() { return null; }
+}

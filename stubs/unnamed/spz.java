@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class spz implements Provider {
+    public static spz b(Object... a0) { return new spz(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class sqh implements Provider {
+    public static final sqh a = new sqh();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class ssk implements Provider {
+    public static final ssk a = new ssk();
+    public Object get() { return null; }
+}

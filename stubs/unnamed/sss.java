@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class sss implements Provider {
+    public static sss d(Object... a0) { return new sss(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class sta implements Provider {
+    public static sta d(Object... a0) { return new sta(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class ulm implements Provider {
+    public static final ulm a = new ulm();
+    public Object get() { return null; }
+}

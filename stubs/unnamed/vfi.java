@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class vfi implements Provider {
+    public static vfi b(Object... a0) { return new vfi(); }
+    public Object get() { return null; }
+}

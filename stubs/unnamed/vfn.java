@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class vfn implements Provider {
+    public static final vfn a = new vfn();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class vfo implements Provider {
+    public static vfo c(Object... a0) { return new vfo(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class voc implements Provider {
+    public static voc d(Object... a0) { return new voc(); }
+    public Object get() { return null; }
+}

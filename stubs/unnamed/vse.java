@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class vse implements Provider {
+    public static final vse a = new vse();
+    public Object get() { return null; }
+}

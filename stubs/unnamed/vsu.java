@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class vsu implements Provider {
+    public static vsu c(Object... a0) { return new vsu(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class vth implements Provider {
+    public static vth c(Object... a0) { return new vth(); }
+    public Object get() { return null; }
+}

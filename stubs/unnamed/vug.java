@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class vug implements Provider {
+    public static vug b(Object... a0) { return new vug(); }
+    public Object get() { return null; }
+}

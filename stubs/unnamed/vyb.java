@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class vyb implements Provider {
+    public static vyb b(Object... a0) { return new vyb(); }
+    public Object get() { return null; }
+}

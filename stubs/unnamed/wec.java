@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class wec implements Provider {
+    public static wec b(Object... a0) { return new wec(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class wjq implements Provider {
+    public static wjq b(Object... a0) { return new wjq(); }
+    public Object get() { return null; }
+}

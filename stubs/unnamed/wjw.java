@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class wjw implements Provider {
+    public static wjw b(Object... a0) { return new wjw(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class wnr implements Provider {
+    public static final wnr a = new wnr();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class wns implements Provider {
+    public static final wns a = new wns();
+    public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the embedded player's obfuscated type.
+public class woj {
+}

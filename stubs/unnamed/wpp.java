@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class wpp implements Provider {
+    public static final wpp a = new wpp();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class wsq implements Provider {
+    public static wsq b(Object... a0) { return new wsq(); }
+    public Object get() { return null; }
+}

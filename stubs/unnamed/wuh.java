@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class wuh implements Provider {
+    public static wuh b(Object... a0) { return new wuh(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class xnj implements Provider {
+    public static final xnj a = new xnj();
+    public Object get() { return null; }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class xnk implements Provider {
+    public static xnk b(Object... a0) { return new xnk(); }
+    public static xnk f(Object... a0) { return new xnk(); }
+    public static xnk h(Object... a0) { return new xnk(); }
+    public static xnk i(Object... a0) { return new xnk(); }
+    public static xnk j(Object... a0) { return new xnk(); }
+    public Object get() { return null; }
+}

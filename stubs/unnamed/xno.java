@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class xno implements Provider {
+    public static xno b(Object... a0) { return new xno(); }
+    public Object get() { return null; }
+}

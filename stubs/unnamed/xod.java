@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class xod implements Provider {
+    public static xod c(Object... a0) { return new xod(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class ynz implements Provider {
+    public static final ynz a = new ynz();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for the embedded player's obfuscated provider factory.
+public class yyi implements Provider {
+    public static final yyi a = new yyi();
+    public Object get() { return null; }
+}
