@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class aajl implements Provider {
     public static aajl c(Object... a0) { return new aajl(); }
     public static aajl e(Object... a0) { return new aajl(); }

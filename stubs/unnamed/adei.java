@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class adei implements Provider {
     public adei(Object... a0) { }
     public void I(Object a0, Object a1) { }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class kkd implements Provider {
     public static kkd b(Object... a0) { return new kkd(); }
     public static kkd d(Object... a0) { return new kkd(); }

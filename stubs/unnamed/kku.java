@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class kku implements Provider {
     public static kku b(Object... a0) { return new kku(); }
     public static kku c(Object... a0) { return new kku(); }

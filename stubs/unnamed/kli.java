@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class kli implements Provider {
     public kli(Object... a0) { }
     public static kli g(Object... a0) { return new kli(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class mwp implements Provider {
     public static mwp c(Object... a0) { return new mwp(); }
     public static mwp h(Object... a0) { return new mwp(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class mws implements Provider {
     public static mws d(Object... a0) { return new mws(); }
     public Object get() { return null; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class nig implements Provider {
     public static nig b(Object... a0) { return new nig(); }
     public static nig f(Object... a0) { return new nig(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class nxl implements Provider {
     public static nxl b(Object... a0) { return new nxl(); }
     public static nxl f(Object... a0) { return new nxl(); }

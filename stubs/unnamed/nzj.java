@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class nzj implements Provider {
     public static nzj i(Object... a0) { return new nzj(); }
     public static nzj j(Object... a0) { return new nzj(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class nzk implements Provider {
     public static nzk g(Object... a0) { return new nzk(); }
     public static nzk h(Object... a0) { return new nzk(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class pzk implements Provider {
     public static pzk b(Object... a0) { return new pzk(); }
     public static pzk d(Object... a0) { return new pzk(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class qbs implements Provider {
     public static qbs b(Object... a0) { return new qbs(); }
     public static qbs f(Object... a0) { return new qbs(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class qch implements Provider {
     public static qch A(Object... a0) { return new qch(); }
     public static qch B(Object... a0) { return new qch(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class qex implements Provider {
     public static qex A(Object... a0) { return new qex(); }
     public static qex B(Object... a0) { return new qex(); }

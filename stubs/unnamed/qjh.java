@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class qjh implements Provider {
     public static qjh A(Object... a0) { return new qjh(); }
     public static qjh B(Object... a0) { return new qjh(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class rkd implements Provider {
     public static rkd b(Object... a0) { return new rkd(); }
     public static rkd g(Object... a0) { return new rkd(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class rlc implements Provider {
     public static rlc A(Object... a0) { return new rlc(); }
     public static rlc B(Object... a0) { return new rlc(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class rli implements Provider {
     public static rli A(Object... a0) { return new rli(); }
     public static rli B(Object... a0) { return new rli(); }

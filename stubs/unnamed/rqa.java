@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the embedded player's obfuscated type.
+// Stands in for an obfuscated embedded-player type.
 public class rqa {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class rrr implements Provider {
     public static rrr d(Object... a0) { return new rrr(); }
     public Object get() { return null; }

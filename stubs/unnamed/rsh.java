@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class rsh implements Provider {
     public static rsh b(Object... a0) { return new rsh(); }
     public static rsh g(Object... a0) { return new rsh(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class sbj implements Provider {
     public static sbj b(Object... a0) { return new sbj(); }
     public Object get() { return null; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class sps implements Provider {
     public static sps b(Object... a0) { return new sps(); }
     public static sps h(Object... a0) { return new sps(); }

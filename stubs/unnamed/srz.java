@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class srz implements Provider {
     public static srz b(Object... a0) { return new srz(); }
     public static srz h(Object... a0) { return new srz(); }

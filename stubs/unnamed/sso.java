@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class sso implements Provider {
     public static sso b(Object... a0) { return new sso(); }
     public Object get() { return null; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class ssz implements Provider {
     public static ssz A(Object... a0) { return new ssz(); }
     public static ssz B(Object... a0) { return new ssz(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class sta implements Provider {
     public static sta d(Object... a0) { return new sta(); }
     public Object get() { return null; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class svx implements Provider {
     public static svx A(Object... a0) { return new svx(); }
     public static svx B(Object... a0) { return new svx(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class tbg implements Provider {
     public static tbg b(Object... a0) { return new tbg(); }
     public static tbg d(Object... a0) { return new tbg(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class tgc implements Provider {
     public static tgc A(Object... a0) { return new tgc(); }
     public static tgc B(Object... a0) { return new tgc(); }

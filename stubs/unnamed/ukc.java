@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class ukc implements Provider {
     public static ukc A(Object... a0) { return new ukc(); }
     public static ukc B(Object... a0) { return new ukc(); }

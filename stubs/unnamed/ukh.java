@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class ukh implements Provider {
     public static ukh b(Object... a0) { return new ukh(); }
     public static ukh f(Object... a0) { return new ukh(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class uku implements Provider {
     public static uku b(Object... a0) { return new uku(); }
     public static uku c(Object... a0) { return new uku(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class vea implements Provider {
     public static vea b(Object... a0) { return new vea(); }
     public static vea e(Object... a0) { return new vea(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class vef implements Provider {
     public static vef b(Object... a0) { return new vef(); }
     public static vef i(Object... a0) { return new vef(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class vfh implements Provider {
     public static vfh b(Object... a0) { return new vfh(); }
     public static vfh f(Object... a0) { return new vfh(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class voc implements Provider {
     public static voc d(Object... a0) { return new voc(); }
     public Object get() { return null; }

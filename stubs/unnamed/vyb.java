@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class vyb implements Provider {
     public static vyb b(Object... a0) { return new vyb(); }
     public Object get() { return null; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class wjs implements Provider {
     public static wjs A(Object... a0) { return new wjs(); }
     public static wjs B(Object... a0) { return new wjs(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class wny implements Provider {
     public static wny b(Object... a0) { return new wny(); }
     public Object get() { return null; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class wus implements Provider {
     public static wus A(Object... a0) { return new wus(); }
     public static wus c(Object... a0) { return new wus(); }

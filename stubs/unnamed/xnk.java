@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class xnk implements Provider {
     public static xnk b(Object... a0) { return new xnk(); }
     public static xnk f(Object... a0) { return new xnk(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class xnm implements Provider {
     public static xnm A(Object... a0) { return new xnm(); }
     public static xnm C(Object... a0) { return new xnm(); }

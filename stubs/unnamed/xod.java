@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class xod implements Provider {
     public static xod c(Object... a0) { return new xod(); }
     public Object get() { return null; }

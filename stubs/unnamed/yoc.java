@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class yoc implements Provider {
     public static yoc e(Object... a0) { return new yoc(); }
     public static yoc g(Object... a0) { return new yoc(); }

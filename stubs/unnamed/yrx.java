@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class yrx implements Provider {
     public static yrx F(Object... a0) { return new yrx(); }
     public Object get() { return null; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class yuk implements Provider {
     public static yuk b(Object... a0) { return new yuk(); }
     public static yuk f(Object... a0) { return new yuk(); }

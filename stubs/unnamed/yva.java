@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class yva implements Provider {
     public static yva b(Object... a0) { return new yva(); }
     public static yva f(Object... a0) { return new yva(); }

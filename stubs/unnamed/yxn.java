@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class yxn implements Provider {
     public static yxn b(Object... a0) { return new yxn(); }
     public static yxn g(Object... a0) { return new yxn(); }

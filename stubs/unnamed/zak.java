@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class zak implements Provider {
     public static zak n(Object... a0) { return new zak(); }
     public static zak o(Object... a0) { return new zak(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class zcg implements Provider {
     public static zcg A(Object... a0) { return new zcg(); }
     public static zcg b(Object... a0) { return new zcg(); }

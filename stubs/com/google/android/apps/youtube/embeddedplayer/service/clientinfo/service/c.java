@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.servic
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class c implements Provider {
     public c(Object... a0) { }
     public Object get() { return null; }

@@ -1,5 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service;
 
-// Stands in for the embedded player's obfuscated type.
+// Stands in for an obfuscated embedded-player type.
 public class c {
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.serv
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class d implements Provider {
     public static d b(Object... a0) { return new d(); }
     public static d e(Object... a0) { return new d(); }

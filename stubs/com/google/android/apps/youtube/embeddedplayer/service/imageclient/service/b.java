@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.imageclient.servi
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class b implements Provider {
     public static final b a = new b();
     public Object get() { return null; }

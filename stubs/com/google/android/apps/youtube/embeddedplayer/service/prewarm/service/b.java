@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.prewarm.service;
 
 import javax.inject.Provider;
 
-// Stands in for the embedded player's obfuscated provider factory.
+// Stands in for an obfuscated injection factory.
 public class b implements Provider {
     public static b b(Object... a0) { return new b(); }
     public static b c(Object... a0) { return new b(); }
