@@ -3,4 +3,5 @@ package unnamed;
 
 public class Account2 {
     public boolean isSignedIn() { return false; }
+    public String getName() { return null; }
 }

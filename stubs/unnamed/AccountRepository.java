@@ -6,4 +6,5 @@ public class AccountRepository {
     Account2 getAccount(String accountName);
     String getLabel();
     boolean isSignedOut();
+    public Object getCurrentIdentity() { return null; }
 }

@@ -12,4 +12,7 @@ public class AccountSelectorHost {
     public AccountSelectorHost(View view, Context context, boolean compact) { this.root = view; }
     public void logEvent(AccountSelectorEventType type, AccountSelectorEventApi api, AccountSelectorEventResult result) { }
     public AccountSelectorHost() { }
+    public Object accountRepository;
+    public Object accountList;
+    public void logResult(int a0, int a1, int a2) { }
 }

@@ -8,4 +8,5 @@ public class CacheConfig {
     public com.google.common.util.concurrent.ListenableFuture update(Object mutate) {
         return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
+    public EventStream changes() { return new EventStream(); }
 }

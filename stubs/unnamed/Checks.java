@@ -8,4 +8,5 @@ public class Checks {
     public static void checkArgument(boolean expression) {}
     public static ViewModelFactory wrapViewModelFactory(android.app.Fragment fragment, ViewModelFactory factory) { return factory; }
     public static Object requireProvided(unnamed.ScrollTracker a) { return null; }
+    public static void checkNotNull(Object a0) { }
 }

@@ -5,4 +5,7 @@ public class ClientInfoCache {
     public Object create(Provisions provisions) { return null; }
     public static Object buildEvent(EventOptions options) { return null; }
     public static void dispatch(EventBus bus, java.util.List commands, Object source) {}
+    public ClientInfoCache(char[] a0) { }
+    public abstract EntityModelBase createModel(EntityContext entityContext);
+    public ClientInfoCache() { }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ClientLogger {
 
+    public boolean isConnected() { return false; }
+    public boolean isUnmeteredWifi() { return false; }
+    public boolean isUnmeteredMobile() { return false; }
 }

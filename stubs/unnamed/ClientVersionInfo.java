@@ -19,4 +19,9 @@ public class ClientVersionInfo {
     public SnackbarBuilder snackbarFor(int attempt) { return new SnackbarBuilder(); }
     public ClientVersionInfo(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, javax.inject.Provider d, javax.inject.Provider e, javax.inject.Provider f, javax.inject.Provider g, byte[] h, char[] i) {}
     public ClientVersionInfo() {}
+    public Object retryClickListener;
+    public Object hostActivity;
+    public void showTextMessage(String a0) { }
+    public void showErrorSnackbar(int a0) { }
+    public SnackbarBuilder snackbarForText(String a0) { return new SnackbarBuilder(); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DeepLinkHandler {
+    public boolean hasNetworkPreference() { return false; }
 }

@@ -6,4 +6,6 @@ public class DownloadPreferences {
     public boolean shouldPromptForFormat(DownloadableVideo video, FormatSelection formats) { return false; }
     public FormatType formatOrDefault(FormatType fallback) { return fallback; }
     public FormatType defaultFormat() { return null; }
+    public NetworkPreference networkPreference() { return null; }
+    public boolean isWifiOnly() { return false; }
 }

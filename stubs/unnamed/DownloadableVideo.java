@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 
 public class DownloadableVideo {
     public int videoBits;

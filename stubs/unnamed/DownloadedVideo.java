@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DownloadedVideo {
+    public boolean isPlayable() { return false; }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class EntityStore {
     public EntityStream observe(String key, boolean initial) { return new EntityStream(); }
+    public EntityStore forIdentity(Object a0) { return this; }
+    public EntityStore select(Object a0, boolean a1) { return this; }
+    public EntityStore map(Object a0) { return this; }
+    public EventStream asStream() { return new EventStream(); }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ErrorHandlers {
     public static Object logError;
+    public static Object logStageError;
+    public static Object logEventError;
 }

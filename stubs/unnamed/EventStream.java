@@ -30,4 +30,11 @@ public class EventStream {
     public static EventStream just(boolean a) { return new EventStream(); }
     public EventStream runOn(Object scheduler) { return this; }
     public EventStream deliverOn(Object scheduler) { return this; }
+    public EventStream share() { return this; }
+    public EventStream distinct() { return this; }
+    public EventStream map(Object a0) { return this; }
+    public EventStream first() { return this; }
+    public EventStream asStream() { return this; }
+    public EventStream compose(Object a0) { return this; }
+    public PresenterHolder subscribe(Object a0, Object a1) { return new PresenterHolder(); }
 }

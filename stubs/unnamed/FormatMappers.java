@@ -5,4 +5,5 @@ import java.util.function.Function;
 
 public class FormatMappers {
     public static final Function VIDEO_FORMAT = value -> null;
+    public static Function PLAYLIST_FORMAT;
 }

@@ -5,4 +5,5 @@ public class FormatSelection {
     public int selectionBits;
     public int formatTypeValue;
     public int qualityActionValue;
+    public String sourceId;
 }

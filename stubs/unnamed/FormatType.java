@@ -3,5 +3,6 @@ package unnamed;
 
 public enum FormatType {
     UNKNOWN_FORMAT_TYPE;
+
     public static FormatType formatForNumber(int number) { return null; }
 }

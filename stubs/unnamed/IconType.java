@@ -3,5 +3,6 @@ package unnamed;
 
 public enum IconType {
     UNKNOWN;
+
     public static IconType forNumber(int number) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 import javax.inject.Provider;
 
 public interface InstanceFactory extends Provider {
+    Object get();
 }

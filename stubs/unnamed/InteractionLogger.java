@@ -10,4 +10,6 @@ public class InteractionLogger {
     public void logImpression(ElementLogEvent event, Object extras) {}
     public void logClick(VisualElement element) {}
     public void logVisible(VisualElement element, Object extras) {}
+    public void logShown(VisualElement a0) { }
+    public void logImpression(VisualElement a0) { }
 }

@@ -8,4 +8,6 @@ public class ListPresenter {
     public java.util.List items = java.util.Collections.emptyList();
     public EventStream changes() { return new EventStream(); }
     public int itemCount() { return 0; }
+    public Object executor;
+    public DownloadsDatabase getDatabase() { return new DownloadsDatabase(); }
 }

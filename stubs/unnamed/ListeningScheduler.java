@@ -1,6 +1,9 @@
 // Stands in for the app's listening scheduler class.
 package unnamed;
 
-public class ListeningScheduler {
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+public class ListeningScheduler extends ListeningTaskExecutor {
     public static int classMarker;
+    public ListeningScheduledExecutorService delegate;
 }

@@ -5,4 +5,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public interface ListeningTaskExecutor {
     ListenableFuture submit(Runnable task);
+    public void execute(Runnable a0) { }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum LogCategory {
-    CACHE, MEDIAFETCH, innertube
+    CACHE, MEDIAFETCH, innertube;
+    public static LogCategory CODEC_REUSE;
+    public static LogCategory ABR;
 }

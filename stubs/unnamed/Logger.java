@@ -5,4 +5,5 @@ public class Logger {
     public static void log(LogCategory category, String format, Object[] args) {}
     public static void error(String message, Throwable error) {}
     public static void warn(String message) {}
+    public static void log(LogCategory a0, String a1) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OfflineStoreProvider {
+    public OfflineStoreHolder getStore() { return new OfflineStoreHolder(); }
 }

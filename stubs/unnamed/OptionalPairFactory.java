@@ -4,4 +4,5 @@ package unnamed;
 public class OptionalPairFactory {
     public static OptionalPairFactory of(Object value) { return new OptionalPairFactory(); }
     public static OptionalPairFactory fromCache(Cache cache) { return new OptionalPairFactory(); }
+    public int size() { return 0; }
 }

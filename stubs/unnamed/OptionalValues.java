@@ -7,4 +7,5 @@ public class OptionalValues {
     public Object get() { return null; }
     public boolean isPresent() { return false; }
     public static OptionalValues wrap(Object value) { return null; }
+    public static Object ofNullable(Object a0) { return a0; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public enum QualitySettingsAction {
     DOWNLOAD_QUALITY_SETTINGS_ACTION_UNKNOWN;
+
     public static QualitySettingsAction actionForNumber(int number) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class SnackbarManager {
     public void display(Object snackbar) { }
+    public SnackbarBuilder newBuilder() { return new SnackbarBuilder(); }
+    public void show(Object a0) { }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 // Stands in for the helper that posts work to an executor.
@@ -8,4 +9,6 @@ public final class SubscriptionHelper {
     }
     public static void addCallback(Object future, Object callback) {}
     public static void addCallback(Object future, Object executor, Object onFailure, Object callback) {}
+    public static void addCallback(ListenableFuture a0, Object a1) { }
+    public static void addLifecycleCallback(LifecycleActivity a0, ListenableFuture a1, Object a2, Object a3) { }
 }

@@ -8,4 +8,5 @@ public final class ThreadChecker {
     public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
     public static void checkMainThread() {}
     public static Object schedulerFor(java.util.concurrent.Executor executor) { return null; }
+    public static void setVisibility(android.view.View a0, boolean a1) { }
 }

@@ -6,4 +6,5 @@ public class TrackFormat {
     public int pcmEncoding;
     public int channelCount;
     public int sampleRate;
+    public TrackFormat withGaplessInfo(int a0, int a1) { return new TrackFormat(); }
 }

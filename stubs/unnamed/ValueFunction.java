@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ValueFunction {
     Object apply(Object input);
+    Object transform(Object object);
 }

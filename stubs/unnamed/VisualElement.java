@@ -4,4 +4,5 @@ package unnamed;
 public class VisualElement {
     public VisualElement(VisualElementType type) { }
     public VisualElement(Object context) { }
+    public VisualElement(ScreenContext a0) { }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for an obfuscated injection factory.
+public class aghb implements Provider {
+    public Object get() { return null; }
+}

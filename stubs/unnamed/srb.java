@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for an obfuscated embedded-player type.
+public class srb {
+}
