@@ -4,4 +4,6 @@ package unnamed;
 public class ClientConfig {
     public static final ClientConfig DEFAULT = new ClientConfig();
     public DnsPrefetchConfig dnsPrefetch;
+    public static ClientConfig DEFAULT_INSTANCE;
+    public long pollingIntervalSeconds;
 }

@@ -7,4 +7,5 @@ public class ConfigSource {
     public ConfigSource current() {
         return this;
     }
+    public Object get() { return null; }
 }

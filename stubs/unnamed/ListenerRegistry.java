@@ -4,4 +4,5 @@ package unnamed;
 public class ListenerRegistry {
     public void init() {
     }
+    public Object listeners;
 }

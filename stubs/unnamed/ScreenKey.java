@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class ScreenKey extends StandInMessage<ScreenKey> {
+    public static Object DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a component started with the offline store.
-public class Startable {
-    public void start() {
-    }
+public interface Startable {
+    void start();
+    void stop();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.io.Closeable;
 
 /**

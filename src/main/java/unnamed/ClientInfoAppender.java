@@ -20,14 +20,14 @@ public final class ClientInfoAppender implements RequestContextDecorator {
         if (this.fileGroupInfos.isEmpty() && this.extraFileGroupInfos.isEmpty()) {
             return;
         }
-        GeneratedMessageBase current = ((RequestContext) builder.instance).clientInfo;
+        GeneratedMessageBase current = ((RequestContext) builder.instance()).clientInfo;
         MessageBuilder clientBuilder = (current == null ? ClientInfo.defaultInstance : current).toBuilder();
         if (!this.fileGroupInfos.isEmpty()) {
-            clientBuilder.copyOnWrite();
-            ((ClientInfo) clientBuilder.instance).dataPushFileGroups = ClientInfo.emptyProtobufList();
+            clientBuilder.copyOnWriteNow();
+            ((ClientInfo) clientBuilder.instance()).dataPushFileGroups = ClientInfo.emptyProtobufList();
             Collection collection = this.fileGroupInfos.values();
-            clientBuilder.copyOnWrite();
-            ClientInfo clientInfo = (ClientInfo) clientBuilder.instance;
+            clientBuilder.copyOnWriteNow();
+            ClientInfo clientInfo = (ClientInfo) clientBuilder.instance();
             MessageList list = clientInfo.dataPushFileGroups;
             // An unmodifiable list is copied before addAll writes to it.
             if (!list.isModifiable()) {
@@ -36,19 +36,19 @@ public final class ClientInfoAppender implements RequestContextDecorator {
             MessageLiteBase.addAll(collection, clientInfo.dataPushFileGroups);
         }
         if (!this.extraFileGroupInfos.isEmpty()) {
-            clientBuilder.copyOnWrite();
-            ((ClientInfo) clientBuilder.instance).extraFileGroups = ClientInfo.emptyProtobufList();
+            clientBuilder.copyOnWriteNow();
+            ((ClientInfo) clientBuilder.instance()).extraFileGroups = ClientInfo.emptyProtobufList();
             Collection collection2 = this.extraFileGroupInfos.values();
-            clientBuilder.copyOnWrite();
-            ClientInfo clientInfo = (ClientInfo) clientBuilder.instance;
+            clientBuilder.copyOnWriteNow();
+            ClientInfo clientInfo = (ClientInfo) clientBuilder.instance();
             MessageList list = clientInfo.extraFileGroups;
             if (!list.isModifiable()) {
                 clientInfo.extraFileGroups = GeneratedMessageBase.mutableCopy(list);
             }
             MessageLiteBase.addAll(collection2, clientInfo.extraFileGroups);
         }
-        builder.copyOnWrite();
-        RequestContext requestContext = (RequestContext) builder.instance;
+        builder.copyOnWriteNow();
+        RequestContext requestContext = (RequestContext) builder.instance();
         ClientInfo clientInfo = (ClientInfo) clientBuilder.build();
         clientInfo.getClass();
         requestContext.clientInfo = clientInfo;

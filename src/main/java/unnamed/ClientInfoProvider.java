@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 // Builds a client info object bound to the task scheduler.
 public final class ClientInfoProvider implements Factory {
 	private final Provider provider;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.Set;
 
 public final class CompositeDisposer implements Startable {
    private static final anxb[] EMPTY_SUBSCRIPTIONS = new anxb[0];
    private final anxa subscriptions;
-   private final aowl source;
+   private final Provider source;
 
-   public CompositeDisposer(aowl source) {
+   public CompositeDisposer(Provider source) {
       this.subscriptions = new anxa();
       this.source = source;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 // Provides the ConfigSource endpoint from the ClientConfig factory parameter.
 public final class ConfigEndpointProvider implements Factory {
 	private final Provider provider;

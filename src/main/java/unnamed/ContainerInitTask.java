@@ -40,37 +40,37 @@ public final class ContainerInitTask implements Callable {
                 // matching presence bit in bitField0. Skipping copyOnWrite would modify an
                 // instance the builder may share. Skipping the bit would leave the field marked as
                 // unset.
-                featureFlagsBuilder.copyOnWrite();
+                featureFlagsBuilder.copyOnWriteNow();
                 {
-                    ((FeatureFlags) featureFlagsBuilder.instance).bitField0 |= 1;
-                    ((FeatureFlags) featureFlagsBuilder.instance).primaryEnabled = flagEnabled;
+                    ((FeatureFlags) featureFlagsBuilder.instance()).bitField0 |= 1;
+                    ((FeatureFlags) featureFlagsBuilder.instance()).primaryEnabled = flagEnabled;
                 }
                 flagEnabled = context.environment.experiments.isEnabled(45363998L);
-                featureFlagsBuilder.copyOnWrite();
+                featureFlagsBuilder.copyOnWriteNow();
                 {
-                    ((FeatureFlags) featureFlagsBuilder.instance).bitField0 |= 2;
-                    ((FeatureFlags) featureFlagsBuilder.instance).secondaryEnabled = flagEnabled;
+                    ((FeatureFlags) featureFlagsBuilder.instance()).bitField0 |= 2;
+                    ((FeatureFlags) featureFlagsBuilder.instance()).secondaryEnabled = flagEnabled;
                 }
                 builder.setExtension(feature, ((FeatureFlags) featureFlagsBuilder.build()));
 
                 MessageKey settingKey = ConfigSettings.EXTENSION;
                 MessageBuilder configSettingBuilder = ConfigSettings.DEFAULT_INSTANCE.createBuilder();
-                configSettingBuilder.copyOnWrite();
+                configSettingBuilder.copyOnWriteNow();
                 {
-                    ((ConfigSettings) configSettingBuilder.instance).bitField0 |= 1;
-                    ((ConfigSettings) configSettingBuilder.instance).configId = 409523884;
+                    ((ConfigSettings) configSettingBuilder.instance()).bitField0 |= 1;
+                    ((ConfigSettings) configSettingBuilder.instance()).configId = 409523884;
                 }
                 MessageBuilder featureFlagsBuilder2 = ConfigFlags.DEFAULT_INSTANCE.createBuilder();
                 boolean featureEnabled = context.environment.experiments.isEnabled(45362452L);
-                featureFlagsBuilder2.copyOnWrite();
-                ((ConfigFlags)featureFlagsBuilder2.instance).bitField0 |= 1;
-                ((ConfigFlags)featureFlagsBuilder2.instance).enabled = featureEnabled;
+                featureFlagsBuilder2.copyOnWriteNow();
+                ((ConfigFlags)featureFlagsBuilder2.instance()).bitField0 |= 1;
+                ((ConfigFlags)featureFlagsBuilder2.instance()).enabled = featureEnabled;
                 // ConfigSettings bit 1 marks configId and bit 2 marks the nested flags. The flags
                 // message is built first and then attached.
-                configSettingBuilder.copyOnWrite();
+                configSettingBuilder.copyOnWriteNow();
                 {
-                    ((ConfigSettings) configSettingBuilder.instance).flags = ((ConfigFlags) featureFlagsBuilder2.build());
-                    ((ConfigSettings) configSettingBuilder.instance).bitField0 |= 2;
+                    ((ConfigSettings) configSettingBuilder.instance()).flags = ((ConfigFlags) featureFlagsBuilder2.build());
+                    ((ConfigSettings) configSettingBuilder.instance()).bitField0 |= 2;
                 }
                 builder.setExtension(
                         settingKey, ((ConfigSettings) configSettingBuilder.build()));
@@ -132,123 +132,123 @@ public final class ContainerInitTask implements Callable {
                         Object name = moduleEndpoint.name;
                         // In each header message, name uses bit 2 and version uses bit 4. Bit 1 is
                         // never set here.
-                        moduleHeaderBuilder.copyOnWrite();
+                        moduleHeaderBuilder.copyOnWriteNow();
                         {
                             // A null name fails here and ends as a code 6 failure. A null version
                             // is stored as is.
                             Objects.requireNonNull(name);
-                            ((ModuleHeader)moduleHeaderBuilder.instance).bitField0 |= 2;
-                            ((ModuleHeader)moduleHeaderBuilder.instance).name = (String)name;
+                            ((ModuleHeader)moduleHeaderBuilder.instance()).bitField0 |= 2;
+                            ((ModuleHeader)moduleHeaderBuilder.instance()).name = (String)name;
                         }
                         Object version = moduleEndpoint.version;
-                        moduleHeaderBuilder.copyOnWrite();
+                        moduleHeaderBuilder.copyOnWriteNow();
                         {
-                            ((ModuleHeader)moduleHeaderBuilder.instance).bitField0 |= 4;
-                            ((ModuleHeader)moduleHeaderBuilder.instance).version = (String)version;
+                            ((ModuleHeader)moduleHeaderBuilder.instance()).bitField0 |= 4;
+                            ((ModuleHeader)moduleHeaderBuilder.instance()).version = (String)version;
                         }
                         ModuleHeader moduleHeader = (ModuleHeader)moduleHeaderBuilder.build();
                         // ModuleConfig presence bits are 1 clientInfo, 2 moduleHeader, 4
                         // moduleDetails, 8 subsystemConfig, 0x10 subsystemDetails and 0x20
                         // subsystemHeader. All six are set before build, so bitField0 ends as
                         // 0x3F.
-                        modBuilder.copyOnWrite();
+                        modBuilder.copyOnWriteNow();
                         {
-                            ((ModuleConfig)modBuilder.instance).moduleHeader = moduleHeader;
-                            ((ModuleConfig)modBuilder.instance).bitField0 |= 2;
+                            ((ModuleConfig)modBuilder.instance()).moduleHeader = moduleHeader;
+                            ((ModuleConfig)modBuilder.instance()).bitField0 |= 2;
                         }
-                        modBuilder.copyOnWrite();
+                        modBuilder.copyOnWriteNow();
                         {
-                            ((ModuleConfig)modBuilder.instance).clientInfo = clientInfo;
-                            ((ModuleConfig)modBuilder.instance).bitField0 |= 1;
+                            ((ModuleConfig)modBuilder.instance()).clientInfo = clientInfo;
+                            ((ModuleConfig)modBuilder.instance()).bitField0 |= 1;
                         }
 
                         moduleVmEndpoint.requireState(2);
                         MessageBuilder musuleDetailBuilder = ModuleDetails.DEFAULT_INSTANCE.createBuilder();
 
                         name = moduleVmEndpoint.name;
-                        musuleDetailBuilder.copyOnWrite();
+                        musuleDetailBuilder.copyOnWriteNow();
                         {
                             Objects.requireNonNull(name);
-                            ((ModuleDetails)musuleDetailBuilder.instance).bitField0 |= 2;
-                            ((ModuleDetails)musuleDetailBuilder.instance).name = (String)name;
+                            ((ModuleDetails)musuleDetailBuilder.instance()).bitField0 |= 2;
+                            ((ModuleDetails)musuleDetailBuilder.instance()).name = (String)name;
                         }
                         version = moduleVmEndpoint.version;
-                        musuleDetailBuilder.copyOnWrite();
+                        musuleDetailBuilder.copyOnWriteNow();
                         {
-                            ((ModuleDetails)musuleDetailBuilder.instance).bitField0 |= 4;
-                            ((ModuleDetails)musuleDetailBuilder.instance).version = (String)version;
+                            ((ModuleDetails)musuleDetailBuilder.instance()).bitField0 |= 4;
+                            ((ModuleDetails)musuleDetailBuilder.instance()).version = (String)version;
                         }
                         ModuleDetails moduleDetail = (ModuleDetails)musuleDetailBuilder.build();
-                        modBuilder.copyOnWrite();
+                        modBuilder.copyOnWriteNow();
                         {
-                            ((ModuleConfig)modBuilder.instance).moduleDetails = moduleDetail;
-                            ((ModuleConfig)modBuilder.instance).bitField0 |= 4;
+                            ((ModuleConfig)modBuilder.instance()).moduleDetails = moduleDetail;
+                            ((ModuleConfig)modBuilder.instance()).bitField0 |= 4;
                         }
 
                         subsystemVmEndpoint.requireState(2);
                         MessageBuilder subConfBuilder = SubsystemConfig.DEFAULT_INSTANCE.createBuilder();
                         name = subsystemVmEndpoint.name;
-                        subConfBuilder.copyOnWrite();
+                        subConfBuilder.copyOnWriteNow();
                         {
                             Objects.requireNonNull(name);
-                            ((SubsystemConfig)subConfBuilder.instance).bitField0 |= 2;
-                            ((SubsystemConfig)subConfBuilder.instance).name = (String)name;
+                            ((SubsystemConfig)subConfBuilder.instance()).bitField0 |= 2;
+                            ((SubsystemConfig)subConfBuilder.instance()).name = (String)name;
                         }
                         version = subsystemVmEndpoint.version;
-                        subConfBuilder.copyOnWrite();
+                        subConfBuilder.copyOnWriteNow();
                         {
-                            ((SubsystemConfig)subConfBuilder.instance).bitField0 |= 4;
-                            ((SubsystemConfig)subConfBuilder.instance).version = (String)version;
+                            ((SubsystemConfig)subConfBuilder.instance()).bitField0 |= 4;
+                            ((SubsystemConfig)subConfBuilder.instance()).version = (String)version;
                         }
                         SubsystemConfig subConfBuilt = (SubsystemConfig)subConfBuilder.build();
-                        modBuilder.copyOnWrite();
+                        modBuilder.copyOnWriteNow();
                         {
-                            ((ModuleConfig)modBuilder.instance).subsystemConfig = subConfBuilt;
-                            ((ModuleConfig)modBuilder.instance).bitField0 |= 8;
+                            ((ModuleConfig)modBuilder.instance()).subsystemConfig = subConfBuilt;
+                            ((ModuleConfig)modBuilder.instance()).bitField0 |= 8;
                         }
 
                         subsystemVgEndpoint.requireState(2);
                         MessageBuilder subDetailsBuilder = SubsystemDetails.DEFAULT_INSTANCE.createBuilder();
                         name = subsystemVgEndpoint.name;
-                        subDetailsBuilder.copyOnWrite();
+                        subDetailsBuilder.copyOnWriteNow();
                         {
                             Objects.requireNonNull(name);
-                            ((SubsystemDetails)subDetailsBuilder.instance).bitField0 |= 2;
-                            ((SubsystemDetails)subDetailsBuilder.instance).name = (String)name;
+                            ((SubsystemDetails)subDetailsBuilder.instance()).bitField0 |= 2;
+                            ((SubsystemDetails)subDetailsBuilder.instance()).name = (String)name;
                         }
                         version = subsystemVgEndpoint.version;
-                        subDetailsBuilder.copyOnWrite();
+                        subDetailsBuilder.copyOnWriteNow();
                         {
-                            ((SubsystemDetails)subDetailsBuilder.instance).bitField0 |= 4;
-                            ((SubsystemDetails)subDetailsBuilder.instance).version = (String)version;
+                            ((SubsystemDetails)subDetailsBuilder.instance()).bitField0 |= 4;
+                            ((SubsystemDetails)subDetailsBuilder.instance()).version = (String)version;
                         }
                         SubsystemDetails subDetails = (SubsystemDetails)subDetailsBuilder.build();
-                        modBuilder.copyOnWrite();
+                        modBuilder.copyOnWriteNow();
                         {
-                            ((ModuleConfig)modBuilder.instance).subsystemDetails = subDetails;
-                            ((ModuleConfig)modBuilder.instance).bitField0 |= 0x10;
+                            ((ModuleConfig)modBuilder.instance()).subsystemDetails = subDetails;
+                            ((ModuleConfig)modBuilder.instance()).bitField0 |= 0x10;
                         }
 
                         subsystemVeEndpoint.requireState(2);
                         MessageBuilder subHeaderBuilder = SubsystemHeader.DEFAULT_INSTANCE.createBuilder();
                         name = subsystemVeEndpoint.name;
-                        subHeaderBuilder.copyOnWrite();
+                        subHeaderBuilder.copyOnWriteNow();
                         {
                             Objects.requireNonNull(name);
-                            ((SubsystemHeader)subHeaderBuilder.instance).bitField0 |= 2;
-                            ((SubsystemHeader)subHeaderBuilder.instance).name = (String)name;
+                            ((SubsystemHeader)subHeaderBuilder.instance()).bitField0 |= 2;
+                            ((SubsystemHeader)subHeaderBuilder.instance()).name = (String)name;
                         }
                         version = subsystemVeEndpoint.version;
-                        subHeaderBuilder.copyOnWrite();
+                        subHeaderBuilder.copyOnWriteNow();
                         {
-                            ((SubsystemHeader)subHeaderBuilder.instance).bitField0 |= 0x4;
-                            ((SubsystemHeader)subHeaderBuilder.instance).version = (String)version;
+                            ((SubsystemHeader)subHeaderBuilder.instance()).bitField0 |= 0x4;
+                            ((SubsystemHeader)subHeaderBuilder.instance()).version = (String)version;
                         }
                         SubsystemHeader subHeader = (SubsystemHeader)subHeaderBuilder.build();
-                        modBuilder.copyOnWrite();
+                        modBuilder.copyOnWriteNow();
                         {
-                            ((ModuleConfig)modBuilder.instance).subsystemHeader = subHeader;
-                            ((ModuleConfig)modBuilder.instance).bitField0 |= 0x20;
+                            ((ModuleConfig)modBuilder.instance()).subsystemHeader = subHeader;
+                            ((ModuleConfig)modBuilder.instance()).bitField0 |= 0x20;
                         }
                         ModuleConfig modConfig = (ModuleConfig)modBuilder.build();
                         // invoke runs only after the endpoint has been prepared and then started.

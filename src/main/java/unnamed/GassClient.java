@@ -43,8 +43,8 @@ public final class GassClient implements ConnectionListener, ConnectionFailureLi
      */
     public static SignalResponse buildDefaultResponse() {
         final ProtoBuilder builder = SignalResponse.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final SignalResponse response = (SignalResponse)builder.instance;
+        builder.copyOnWriteNow();
+        final SignalResponse response = (SignalResponse)builder.instance();
         response.presenceBits |= 0x80000;
         response.statusFlags = 32768L;
         return (SignalResponse)builder.build();

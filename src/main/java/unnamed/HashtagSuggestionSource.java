@@ -87,14 +87,14 @@ public final class HashtagSuggestionSource implements SuggestionSource {
     if (index != -1) {
       MessageBuilder builder = HashtagRequest.DEFAULT_INSTANCE.createBuilder();
       MessageBuilder filterBuilder = HashtagFilter.DEFAULT_INSTANCE.createBuilder();
-      filterBuilder.copyOnWrite();
-      HashtagFilter instance1 = (HashtagFilter) filterBuilder.instance;
+      filterBuilder.copyOnWriteNow();
+      HashtagFilter instance1 = (HashtagFilter) filterBuilder.instance();
       int bits1 = instance1.bits;
       instance1.bits = bits1 | 0x1;
       instance1.index = index;
 
-      builder.copyOnWrite();
-      HashtagRequest instance2 = (HashtagRequest) builder.instance;
+      builder.copyOnWriteNow();
+      HashtagRequest instance2 = (HashtagRequest) builder.instance();
       HashtagFilter filter = (HashtagFilter) filterBuilder.build();
       filter.getClass();
       instance2.filter = filter;

@@ -115,26 +115,26 @@ public final class MediaStreamBridge implements MediaDataSink {
                                 Preconditions.checkState(startContainer.state == 3);
                                 EndpointInfo param = startContainer.endpoint;
                                 adra builder = StreamStartRequest.DEFAULT_INSTANCE.createBuilder();
-                                // Each copyOnWrite comes before a write to builder.instance.
+                                // Each copyOnWrite comes before a write to builder.instance().
                                 // Presence bits 2, 1, 4 and 8 mark streamId, engineId, video info
                                 // and audio info.
-                                builder.copyOnWrite();
-                                StreamStartRequest request1 = (StreamStartRequest)builder.instance;
+                                builder.copyOnWriteNow();
+                                StreamStartRequest request1 = (StreamStartRequest)builder.instance();
                                 streamId.getClass();
                                 request1.presenceBits |= 2;
                                 request1.streamId = streamId;
-                                builder.copyOnWrite();
-                                StreamStartRequest request = (StreamStartRequest)builder.instance;
+                                builder.copyOnWriteNow();
+                                StreamStartRequest request = (StreamStartRequest)builder.instance();
                                 engineId.getClass();
                                 request.presenceBits |= 1;
                                 request.engineId = engineId;
-                                builder.copyOnWrite();
-                                request = (StreamStartRequest)builder.instance;
+                                builder.copyOnWriteNow();
+                                request = (StreamStartRequest)builder.instance();
                                 videoTrackInfo.getClass();
                                 request.videoInfo = videoTrackInfo;
                                 request.presenceBits |= 4;
-                                builder.copyOnWrite();
-                                request = (StreamStartRequest)builder.instance;
+                                builder.copyOnWriteNow();
+                                request = (StreamStartRequest)builder.instance();
                                 audioTrackInfo.getClass();
                                 request.audioInfo = audioTrackInfo;
                                 request.presenceBits |= 8;
@@ -164,23 +164,23 @@ public final class MediaStreamBridge implements MediaDataSink {
                 Preconditions.checkState(container.state == 3);
                 EndpointInfo param = container.endpoint;
                 adra val = MediaDataRequest.DEFAULT_INSTANCE.createBuilder();
-                val.copyOnWrite();
-                MediaDataRequest _val = (MediaDataRequest)val.instance;
+                val.copyOnWriteNow();
+                MediaDataRequest _val = (MediaDataRequest)val.instance();
                 engineId.getClass();
                 // Presence bits 1, 2, 4 and 8 mark engineId, trackType, data and isLastChunk.
                 _val.presenceBits |= 1;
                 _val.engineId = engineId;
-                val.copyOnWrite();
-                _val = (MediaDataRequest)val.instance;
+                val.copyOnWriteNow();
+                _val = (MediaDataRequest)val.instance();
                 _val.presenceBits |= 2;
                 _val.trackType = trackType;
                 adqc chunkBytes = adqc.x(b);
-                val.copyOnWrite();
-                _val = (MediaDataRequest)val.instance;
+                val.copyOnWriteNow();
+                _val = (MediaDataRequest)val.instance();
                 _val.presenceBits |= 4;
                 _val.data = chunkBytes;
-                val.copyOnWrite();
-                _val = (MediaDataRequest)val.instance;
+                val.copyOnWriteNow();
+                _val = (MediaDataRequest)val.instance();
                 _val.presenceBits |= 8;
                 _val.isLastChunk = isLastChunk;
                 MediaDataRequest validInput = (MediaDataRequest)val.build();
@@ -213,8 +213,8 @@ public final class MediaStreamBridge implements MediaDataSink {
                         Preconditions.checkState(container.state == 3);
                         EndpointInfo param = container.endpoint;
                         adra val = EndOfStreamRequest.DEFAULT_INSTANCE.createBuilder();
-                        val.copyOnWrite();
-                        EndOfStreamRequest _val = (EndOfStreamRequest)val.instance;
+                        val.copyOnWriteNow();
+                        EndOfStreamRequest _val = (EndOfStreamRequest)val.instance();
                         engineId.getClass();
                         _val.presenceBits |= 1;
                         _val.engineId = engineId;
@@ -260,24 +260,24 @@ public final class MediaStreamBridge implements MediaDataSink {
                                 Preconditions.checkState(container.state == 3);
                                 EndpointInfo param = container.endpoint;
                                 adra val = MediaChunkRequest.DEFAULT_INSTANCE.createBuilder();
-                                val.copyOnWrite();
-                                MediaChunkRequest _val = (MediaChunkRequest)val.instance;
+                                val.copyOnWriteNow();
+                                MediaChunkRequest _val = (MediaChunkRequest)val.instance();
                                 engineId.getClass();
                                 // Presence bits 1, 2, 4 and 8 mark engineId, partType, trackType
                                 // and data.
                                 _val.presenceBits |= 1;
                                 _val.engineId = engineId;
-                                val.copyOnWrite();
-                                _val = (MediaChunkRequest)val.instance;
+                                val.copyOnWriteNow();
+                                _val = (MediaChunkRequest)val.instance();
                                 _val.presenceBits |= 2;
                                 _val.partType = kmiType;
-                                val.copyOnWrite();
-                                _val = (MediaChunkRequest)val.instance;
+                                val.copyOnWriteNow();
+                                _val = (MediaChunkRequest)val.instance();
                                 _val.presenceBits |= 4;
                                 _val.trackType = trackType;
                                 adqc chunkBytes = adqc.x(b);
-                                val.copyOnWrite();
-                                _val = (MediaChunkRequest)val.instance;
+                                val.copyOnWriteNow();
+                                _val = (MediaChunkRequest)val.instance();
                                 _val.presenceBits |= 8;
                                 _val.data = chunkBytes;
                                 MediaChunkRequest validInput = (MediaChunkRequest)val.build();

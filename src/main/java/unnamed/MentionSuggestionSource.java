@@ -68,15 +68,15 @@ public final class MentionSuggestionSource implements SuggestionSource {
         MentionEventBuilder builder = MentionEvent.newBuilder();
 
         String sessionId = this.sessionId;
-        builder.copyOnWrite();
-        MentionEvent.setSessionId((MentionEvent)builder.instance, sessionId);
+        builder.copyOnWriteNow();
+        MentionEvent.setSessionId((MentionEvent)builder.instance(), sessionId);
 
         MentionSource source = this.source;
-        builder.copyOnWrite();
-        MentionEvent.setSource((MentionEvent)builder.instance, source);
+        builder.copyOnWriteNow();
+        MentionEvent.setSource((MentionEvent)builder.instance(), source);
 
-        builder.copyOnWrite();
-        MentionEvent.setEventType((MentionEvent)builder.instance, type);
+        builder.copyOnWriteNow();
+        MentionEvent.setEventType((MentionEvent)builder.instance(), type);
 
         return builder;
     }
@@ -85,9 +85,9 @@ public final class MentionSuggestionSource implements SuggestionSource {
         HttpClient logger = this.eventLogger;
 
         ClientEventBuilder clientEventBuilder = ClientEvent.newBuilder();
-        clientEventBuilder.copyOnWrite();
+        clientEventBuilder.copyOnWriteNow();
 
-        ClientEvent.setMentionEvent((ClientEvent)clientEventBuilder.instance, mentionEvent);
+        ClientEvent.setMentionEvent((ClientEvent)clientEventBuilder.instance(), mentionEvent);
 
         logger.send((ClientEvent)(ClientEvent)clientEventBuilder.build());
     }
@@ -122,16 +122,16 @@ public final class MentionSuggestionSource implements SuggestionSource {
 
         MessageBuilder messageBuilder = SelectionEvent.DEFAULT_INSTANCE.createBuilder();
 
-        messageBuilder.copyOnWrite();
+        messageBuilder.copyOnWriteNow();
 
-        SelectionEvent selectionEvent = (SelectionEvent) messageBuilder.instance;
+        SelectionEvent selectionEvent = (SelectionEvent) messageBuilder.instance();
 
         // Bit 0x1 is set alongside the index.
         selectionEvent.bits = selectionEvent.bits | 0x1;
         selectionEvent.index = position;
-        builder.copyOnWrite();
+        builder.copyOnWriteNow();
 
-        MentionEvent.setSelection((MentionEvent) builder.instance, (SelectionEvent) messageBuilder.build());
+        MentionEvent.setSelection((MentionEvent) builder.instance(), (SelectionEvent) messageBuilder.build());
 
         sendEvent((MentionEvent) builder.build());
     }

@@ -136,8 +136,8 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                     // Plain string triggers get a suggestion with only the trigger set, so they
                     // carry no request parameters or preload flag.
                     ProtoBuilder builder = MentionSuggestion.DEFAULT_INSTANCE.createBuilder();
-                    builder.copyOnWrite();
-                    MentionSuggestion suggestion = (MentionSuggestion) builder.instance;
+                    builder.copyOnWriteNow();
+                    MentionSuggestion suggestion = (MentionSuggestion) builder.instance();
                     textSuggestion.getClass();
                     suggestion.bitField0 |= 1;
                     suggestion.trigger = textSuggestion;
@@ -283,8 +283,8 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                         // first hit maps to 0 and the second, searched from 2, maps to 3.
                         int indexOf = text2.indexOf(match, searchIndex);
                         ProtoBuilder builder = RenderedText.DEFAULT_INSTANCE.createBuilder();
-                        builder.copyOnWrite();
-                        RenderedText reference = (RenderedText) builder.instance;
+                        builder.copyOnWriteNow();
+                        RenderedText reference = (RenderedText) builder.instance();
                         reference.bitField0 |= 1;
                         // A one-character placeholder is rendered only to collect the renderer's
                         // spans; its text is never inserted.
@@ -293,8 +293,8 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                         if (renderer == null) {
                             renderer = TextRenderer.DEFAULT_INSTANCE;
                         }
-                        builder.copyOnWrite();
-                        RenderedText reference2 = (RenderedText) builder.instance;
+                        builder.copyOnWriteNow();
+                        RenderedText reference2 = (RenderedText) builder.instance();
                         renderer.getClass();
                         ProtoList renderers = reference2.renderers;
                         if (!renderers.isModifiable()) {

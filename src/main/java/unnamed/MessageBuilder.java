@@ -7,4 +7,9 @@ public class MessageBuilder<M extends GeneratedMessageLite<M, MessageBuilder<M>>
     public MessageBuilder(M defaultInstance) {
         super(defaultInstance);
     }
+
+    /** The runtime keeps copyOnWrite and instance protected; the app's code calls them from outside. */
+    public final void copyOnWriteNow() { copyOnWrite(); }
+
+    public final M instance() { return instance; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;

@@ -103,8 +103,8 @@ public final class ProtoTransformer implements Parametrized {
           // value must be a present Optional holding a Long; an empty Optional throws
           // NoSuchElementException. Bit 2 marks the timestamp as set.
           long longValue = ((Long) optional.get()).longValue();
-          builder.copyOnWrite();
-          ScreenState screenState = (ScreenState) builder.instance;
+          builder.copyOnWriteNow();
+          ScreenState screenState = (ScreenState) builder.instance();
           screenState.bits = 2 | screenState.bits;
           screenState.timestamp = longValue;
           return builder.build();
@@ -114,8 +114,8 @@ public final class ProtoTransformer implements Parametrized {
           ScreenList screenList = (ScreenList) message;
           int flag = TvSignInControllerImpl.flag;
           MessageBuilder builder = screenList.toBuilder();
-          builder.copyOnWrite();
-          ScreenList instance = (ScreenList) builder.instance;
+          builder.copyOnWriteNow();
+          ScreenList instance = (ScreenList) builder.instance();
           // A null value throws here, before anything is added to the list.
           this.value.getClass();
           ProtoArrayList screens = instance.screens;
@@ -146,8 +146,8 @@ public final class ProtoTransformer implements Parametrized {
         {
           PayloadSpec payloadSpec = (PayloadSpec) message;
           MessageBuilder messageBuilder = (MessageBuilder) this.value;
-          messageBuilder.copyOnWrite();
-          SettingsMessage settingsMessage = (SettingsMessage) messageBuilder.instance;
+          messageBuilder.copyOnWriteNow();
+          SettingsMessage settingsMessage = (SettingsMessage) messageBuilder.instance();
           SettingsMessage defaultMessage = SettingsMessage.DEFAULT;
           payloadSpec.getClass();
           settingsMessage.spec = payloadSpec;
@@ -162,8 +162,8 @@ public final class ProtoTransformer implements Parametrized {
           Iterable iterable = (Iterable) this.value;
           MessageBuilder builder = sessionState.toBuilder();
           MessageBuilder listBuilder = DeviceList.DEFAULT.createBuilder();
-          listBuilder.copyOnWrite();
-          DeviceList deviceList = (DeviceList) listBuilder.instance;
+          listBuilder.copyOnWriteNow();
+          DeviceList deviceList = (DeviceList) listBuilder.instance();
           ProtoArrayList devices = deviceList.devices;
           if (!devices.isMutable()) {
             deviceList.devices = ProtoMessage.mutableCopy(devices);
@@ -172,8 +172,8 @@ public final class ProtoTransformer implements Parametrized {
           // holds only the entries of value.
           ProtoLists.addAll(iterable, deviceList.devices);
           DeviceList builtList = (DeviceList) listBuilder.build();
-          builder.copyOnWrite();
-          SessionState sessionStateInstance = (SessionState) builder.instance;
+          builder.copyOnWriteNow();
+          SessionState sessionStateInstance = (SessionState) builder.instance();
           builtList.getClass();
           sessionStateInstance.deviceList = builtList;
           sessionStateInstance.bits |= 2;
@@ -191,43 +191,43 @@ public final class ProtoTransformer implements Parametrized {
           String label = queueHolder.label;
           MessageBuilder builder = sessionState.toBuilder();
           MessageBuilder queueBuilder = DeviceQueue.DEFAULT.createBuilder();
-          queueBuilder.copyOnWrite();
-          DeviceQueue deviceQueue = (DeviceQueue) queueBuilder.instance;
+          queueBuilder.copyOnWriteNow();
+          DeviceQueue deviceQueue = (DeviceQueue) queueBuilder.instance();
           PrimitiveList pendingList = deviceQueue.pending;
           if (!pendingList.isMutable()) {
             deviceQueue.pending = ProtoMessage.mutableCopy(pendingList);
           }
           ProtoLists.addAll(pending, deviceQueue.pending);
-          queueBuilder.copyOnWrite();
-          DeviceQueue deviceQueue2 = (DeviceQueue) queueBuilder.instance;
+          queueBuilder.copyOnWriteNow();
+          DeviceQueue deviceQueue2 = (DeviceQueue) queueBuilder.instance();
           PrimitiveList activeList = deviceQueue2.active;
           if (!activeList.isMutable()) {
             deviceQueue2.active = ProtoMessage.mutableCopy(activeList);
           }
           ProtoLists.addAll(active, deviceQueue2.active);
-          queueBuilder.copyOnWrite();
-          DeviceQueue deviceQueue3 = (DeviceQueue) queueBuilder.instance;
+          queueBuilder.copyOnWriteNow();
+          DeviceQueue deviceQueue3 = (DeviceQueue) queueBuilder.instance();
           PrimitiveList doneList = deviceQueue3.done;
           if (!doneList.isMutable()) {
             deviceQueue3.done = ProtoMessage.mutableCopy(doneList);
           }
           ProtoLists.addAll(done, deviceQueue3.done);
-          queueBuilder.copyOnWrite();
-          DeviceQueue deviceQueue4 = (DeviceQueue) queueBuilder.instance;
+          queueBuilder.copyOnWriteNow();
+          DeviceQueue deviceQueue4 = (DeviceQueue) queueBuilder.instance();
           PrimitiveList failedList = deviceQueue4.failed;
           if (!failedList.isMutable()) {
             deviceQueue4.failed = ProtoMessage.mutableCopy(failedList);
           }
           ProtoLists.addAll(failed, deviceQueue4.failed);
-          queueBuilder.copyOnWrite();
-          ((DeviceQueue) queueBuilder.instance).seq = (int) seq;
-          queueBuilder.copyOnWrite();
-          DeviceQueue deviceQueue5 = (DeviceQueue) queueBuilder.instance;
+          queueBuilder.copyOnWriteNow();
+          ((DeviceQueue) queueBuilder.instance()).seq = (int) seq;
+          queueBuilder.copyOnWriteNow();
+          DeviceQueue deviceQueue5 = (DeviceQueue) queueBuilder.instance();
           label.getClass();
           deviceQueue5.label = label;
           DeviceQueue builtQueue = (DeviceQueue) queueBuilder.build();
-          builder.copyOnWrite();
-          SessionState sessionStateInstance = (SessionState) builder.instance;
+          builder.copyOnWriteNow();
+          SessionState sessionStateInstance = (SessionState) builder.instance();
           builtQueue.getClass();
           sessionStateInstance.queue = builtQueue;
           // Bit 512 marks the queue field as set.
@@ -238,10 +238,10 @@ public final class ProtoTransformer implements Parametrized {
         {
           SessionState sessionState = (SessionState) message;
           MessageBuilder messageBuilder = sessionState.toBuilder();
-          messageBuilder.copyOnWrite();
-          ((SessionState) messageBuilder.instance).mutableMap().clear();
-          messageBuilder.copyOnWrite();
-          SessionState sessionStateInstance = (SessionState) messageBuilder.instance;
+          messageBuilder.copyOnWriteNow();
+          ((SessionState) messageBuilder.instance()).mutableMap().clear();
+          messageBuilder.copyOnWriteNow();
+          SessionState sessionStateInstance = (SessionState) messageBuilder.instance();
           this.value.getClass();
           sessionStateInstance.bits |= 128;
           sessionStateInstance.name = (String) this.value;
@@ -255,26 +255,26 @@ public final class ProtoTransformer implements Parametrized {
           // The same id is removed from all seven collections; an id that is absent from one
           // leaves that collection unchanged.
           payloadId.getClass();
-          builder.copyOnWrite();
-          ((ScreenIndex) builder.instance).ids().remove(payloadId);
+          builder.copyOnWriteNow();
+          ((ScreenIndex) builder.instance()).ids().remove(payloadId);
           payloadId.getClass();
-          builder.copyOnWrite();
-          ((ScreenIndex) builder.instance).names().remove(payloadId);
+          builder.copyOnWriteNow();
+          ((ScreenIndex) builder.instance()).names().remove(payloadId);
           payloadId.getClass();
-          builder.copyOnWrite();
-          ((ScreenIndex) builder.instance).urls().remove(payloadId);
+          builder.copyOnWriteNow();
+          ((ScreenIndex) builder.instance()).urls().remove(payloadId);
           payloadId.getClass();
-          builder.copyOnWrite();
-          ((ScreenIndex) builder.instance).tokens().remove(payloadId);
+          builder.copyOnWriteNow();
+          ((ScreenIndex) builder.instance()).tokens().remove(payloadId);
           payloadId.getClass();
-          builder.copyOnWrite();
-          ((ScreenIndex) builder.instance).states().remove(payloadId);
+          builder.copyOnWriteNow();
+          ((ScreenIndex) builder.instance()).states().remove(payloadId);
           payloadId.getClass();
-          builder.copyOnWrite();
-          ((ScreenIndex) builder.instance).types().remove(payloadId);
+          builder.copyOnWriteNow();
+          ((ScreenIndex) builder.instance()).types().remove(payloadId);
           payloadId.getClass();
-          builder.copyOnWrite();
-          ((ScreenIndex) builder.instance).labels().remove(payloadId);
+          builder.copyOnWriteNow();
+          ((ScreenIndex) builder.instance()).labels().remove(payloadId);
           return builder.build();
         }
       case 9:
@@ -310,14 +310,14 @@ public final class ProtoTransformer implements Parametrized {
           TimedPayload timedPayload = (TimedPayload) this.value;
           MessageBuilder builder = screenEntryState.toBuilder();
           Object payload = timedPayload.payload;
-          builder.copyOnWrite();
-          ScreenEntryState screenEntryState2 = (ScreenEntryState) builder.instance;
+          builder.copyOnWriteNow();
+          ScreenEntryState screenEntryState2 = (ScreenEntryState) builder.instance();
           screenEntryState2.renderer = (Renderer) payload;
           // Bit 1 marks renderer and bit 2 marks time as set.
           screenEntryState2.bits = 1 | screenEntryState2.bits;
           long time = timedPayload.time;
-          builder.copyOnWrite();
-          ScreenEntryState screenEntryState3 = (ScreenEntryState) builder.instance;
+          builder.copyOnWriteNow();
+          ScreenEntryState screenEntryState3 = (ScreenEntryState) builder.instance();
           screenEntryState3.bits = 2 | screenEntryState3.bits;
           screenEntryState3.time = time;
           return builder.build();
@@ -326,8 +326,8 @@ public final class ProtoTransformer implements Parametrized {
         {
           ScreenEntryState screenEntryState = (ScreenEntryState) message;
           MessageBuilder messageBuilder = screenEntryState.toBuilder();
-          messageBuilder.copyOnWrite();
-          ScreenEntryState screenEntryState2 = (ScreenEntryState) messageBuilder.instance;
+          messageBuilder.copyOnWriteNow();
+          ScreenEntryState screenEntryState2 = (ScreenEntryState) messageBuilder.instance();
           this.value.getClass();
           screenEntryState2.bits |= 4;
           screenEntryState2.label = (String) this.value;
@@ -352,8 +352,8 @@ public final class ProtoTransformer implements Parametrized {
       case 17:
         {
           MessageBuilder builder = ((PayloadMap) message).toBuilder();
-          builder.copyOnWrite();
-          ((PayloadMap) builder.instance).mutableEntries().remove(this.value);
+          builder.copyOnWriteNow();
+          ((PayloadMap) builder.instance()).mutableEntries().remove(this.value);
           return builder.build();
         }
       case 18:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Singleton-child scope. Its lifecycle comes from a OnceProvider around IndexedProvider(0), built
  * in the one-argument constructor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 // Delegating provider factory constructing the Throttler instance.
 public final class TatFactory implements Factory {
 	private final Provider sharedProvider;

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 
 // Immutable pair of endpoint command + secondary proto plus optional extras map.
 public final class TrackedEndpoint extends TagHolder {
-    private final OptionalValues command;
-    private final OptionalValues secondary;
+    private final Optional command;
+    private final Optional secondary;
     private final Map map;
 
     private TrackedEndpoint(CommandProto command, SecondaryProto secondary, Map map) {
-        // TagHolder receives the OptionalValues wrapper, not the raw tag read from the map.
-        super(OptionalValues.ofNullable(ClientInfoCache.getTag(map, "com.google.android.libraries.youtube.innertube.endpoint.tag")));
-        this.command = OptionalValues.ofNullable(command);
-        this.secondary = OptionalValues.ofNullable(secondary);
+        // TagHolder receives the Optional wrapper, not the raw tag read from the map.
+        super(Optional.ofNullable(ClientInfoCache.getTag(map, "com.google.android.libraries.youtube.innertube.endpoint.tag")));
+        this.command = Optional.ofNullable(command);
+        this.secondary = Optional.ofNullable(secondary);
         // A null map becomes Maps.EMPTY_MAP, so getMap() never returns null.
         this.map = map == null ? Maps.EMPTY_MAP : map;
     }
@@ -33,11 +34,11 @@ public final class TrackedEndpoint extends TagHolder {
         return new TrackedEndpoint(Objects.requireNonNull(command), null, map);
     }
 
-    public OptionalValues getSecondary() {
+    public Optional getSecondary() {
         return this.secondary;
     }
 
-    public OptionalValues getCommand() {
+    public Optional getCommand() {
         return this.command;
     }
 

@@ -1,0 +1,10 @@
+// Stands in for TODO.
+package android.support.v7.widget;
+
+public class RecyclerView {
+    public void setClipToPadding(boolean a0) { }
+    public void ae(Object a0) { }
+    public void ac(unnamed.ItemController a0) { }
+    public void setMotionEventSplittingEnabled(boolean a0) { }
+    public void setPadding(int a0, int a1, int a2, int a3) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for TODO.
+package com.google.android.apps.youtube.app.ui.pivotbar;
+
+public class PivotBar {
+}

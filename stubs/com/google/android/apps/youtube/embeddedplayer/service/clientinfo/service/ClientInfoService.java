@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
+
+public class ClientInfoService {
+    public ClientInfoService(android.os.IBinder a0) {}
+}

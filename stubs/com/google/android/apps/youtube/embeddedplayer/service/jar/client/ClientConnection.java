@@ -1,0 +1,8 @@
+// Stands in for TODO.
+package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
+
+public class ClientConnection {
+    public Object previewController;
+    public Object interactionLogger;
+    public Object remoteClient;
+}

@@ -1,0 +1,16 @@
+// Stands in for TODO.
+package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
+
+public class PlayerUiController {
+    public Object overlayHost;
+    public Object uiRegistrar;
+    public Object sharedInteractionLogger;
+    public Object overlayBinder;
+    public Object mutedAutoplayController;
+    public Object controlsOverlay;
+    public Object interactionLogger;
+    public Object controlsUpdater;
+    public Object overlayUpdater;
+    public Object videoPlaying;
+    public boolean shouldUpdateOverlay() { return false; }
+}

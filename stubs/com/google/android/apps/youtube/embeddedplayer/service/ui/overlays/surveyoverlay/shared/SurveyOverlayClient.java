@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared;
+
+public class SurveyOverlayClient {
+    public Object remoteTask;
+    public Object presenter;
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared;
+
+public class PlayerClient {
+    public Object player;
+    public Object remoteTask;
+}

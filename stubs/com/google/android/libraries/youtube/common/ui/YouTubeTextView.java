@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package com.google.android.libraries.youtube.common.ui;
+
+public class YouTubeTextView {
+    public static <T> T setText(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class AccountChange {
+    public Object source;
+    public Object listener;
+}

@@ -1,0 +1,10 @@
+// Stands in for TODO.
+package unnamed;
+
+public class AccountSelectorHost {
+    public Object root;
+    public Object icon;
+    public Object title;
+    public Object content;
+    public AccountSelectorHost(android.view.View a0, android.content.Context a1, boolean a2) {}
+}

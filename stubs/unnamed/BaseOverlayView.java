@@ -1,0 +1,8 @@
+// Stands in for TODO.
+package unnamed;
+
+public class BaseOverlayView {
+    public static void hide() { }
+    public void setDisplayMode(int a0) { }
+    public void show() { }
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class BoundReporter {
+    public Object target;
+    public Object reporter;
+}

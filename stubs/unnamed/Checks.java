@@ -1,0 +1,8 @@
+// Stands in for TODO.
+package unnamed;
+
+public class Checks {
+    public static void checkNotNull(com.google.android.gms.common.internal.ResolveAccountResponse a0) { }
+    public static void checkState(boolean a0) { }
+    public static void checkArgument(boolean a0) { }
+}

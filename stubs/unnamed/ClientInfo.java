@@ -1,0 +1,9 @@
+// Stands in for TODO.
+package unnamed;
+
+public class ClientInfo {
+    public static Object defaultInstance;
+    public static <T> T emptyProtobufList() { return null; }
+    public Object dataPushFileGroups;
+    public Object extraFileGroups;
+}

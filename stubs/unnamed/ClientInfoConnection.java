@@ -1,0 +1,10 @@
+// Stands in for TODO.
+package unnamed;
+
+public class ClientInfoConnection {
+    public Object service;
+    public static void onConnectionFailed(java.lang.String a0) { }
+    public Object state;
+    public static void onConnected() { }
+    public void handleEventCode(int a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package unnamed;
+
+public class ColorCompat {
+    public static <T> T getColor(android.content.Context a0, int a1) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stands in for TODO.
+package unnamed;
+
+public class ControlsOverlayPresenter {
+    public Object indexSink;
+    public Object mode;
+    public Object pendingOverlay;
+    public Object styleSink;
+    public Object visibilitySink;
+    public void hideOverlay() { }
+    public Object hintSink;
+    public void showOverlay(java.lang.Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class DisposableBag {
+    public void dispose() { }
+    public void clear() { }
+}

@@ -1,0 +1,9 @@
+// Stands in for TODO.
+package unnamed;
+
+public class EditorListener {
+    public Object player;
+    public Object owner;
+    public boolean isReady() { return false; }
+    public void onPlayerChanged() { }
+}

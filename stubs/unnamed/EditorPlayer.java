@@ -1,0 +1,9 @@
+// Stands in for TODO.
+package unnamed;
+
+public class EditorPlayer {
+    public void addListener(unnamed.VideoPlayerListener a0) { }
+    public Object eventListeners;
+    public boolean isPlaying() { return false; }
+    public void setSelectedTrack(int a0, int a1) { }
+}

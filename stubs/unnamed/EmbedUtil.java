@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class EmbedUtil {
+    public static void logError(java.lang.String a0) { }
+    public static void logWarning(java.lang.String a0) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class EntityEnvelope {
+    public static Object DEFAULT_INSTANCE;
+    public Object payload;
+}

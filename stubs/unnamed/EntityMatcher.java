@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class EntityMatcher {
+    public Object key;
+    public Object typeName;
+}

@@ -1,0 +1,10 @@
+// Stands in for TODO.
+package unnamed;
+
+public class FadingInsetController {
+    public Object animator;
+    public boolean isShown() { return false; }
+    public Object state;
+    public void applyState() { }
+    public Object interpolator;
+}

@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package unnamed;
+
+public class FeatureConfig {
+    public static Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package unnamed;
+
+public class FutureCallbacks {
+    public static <T> T addCallback(java.lang.Object a0, java.lang.Object a1, unnamed.FailureHandler a2, unnamed.ConsumerCallback a3) { return null; }
+}

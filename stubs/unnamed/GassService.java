@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class GassService {
+    public android.os.Parcel newParcel() { return null; }
+    public android.os.Parcel transact(int a0, android.os.Parcel a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class InstantEventListener {
+    public Object reporter;
+    public Object session;
+}

@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package unnamed;
+
+public class Interpolators {
+    public static <T> T cubicBezier(float a0, float a1, float a2, float a3) { return null; }
+}

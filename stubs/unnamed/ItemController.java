@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class ItemController {
+    public void setEnabled(boolean a0) { }
+    public void setAdapter(unnamed.ItemAdapter a0) { }
+}

@@ -1,0 +1,8 @@
+// Stands in for TODO.
+package unnamed;
+
+public interface ItemListener {
+    default void onItem(Object a0) { }
+    void dispatchWithIndex(Object a0, int a1);
+    void dispatchOptional(Object a0);
+}

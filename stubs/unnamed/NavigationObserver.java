@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package unnamed;
+
+public class NavigationObserver {
+    public static void onNavigation(unnamed.NavigationEvent a0) { }
+}

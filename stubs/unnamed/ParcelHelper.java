@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class ParcelHelper {
+    public static void writeParcelable(android.os.Parcel a0, com.google.android.gms.gass.internal.GassRequestParcel a1) { }
+    public static com.google.android.gms.gass.internal.GassResponseParcel readParcelable(android.os.Parcel a0, java.lang.Object a1) { return null; }
+}

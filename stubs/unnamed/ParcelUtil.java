@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class ParcelUtil {
+    public static <T> T readBoolean(android.os.Parcel a0) { return null; }
+    public static <T> T readCharSequence(android.os.Parcel a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public interface PlaybackClient {
+    void enqueueStart();
+    void enqueueStop();
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class ReactionAnimation {
+    public Object cancelled;
+    public void start() { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's suggestion renderer details.
+package unnamed;
+
+public class RendererDetails {
+    public static final RendererDetails DEFAULT = new RendererDetails();
+    public RendererSubtitle subtitle;
+}

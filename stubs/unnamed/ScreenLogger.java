@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class ScreenLogger {
+    public static void logScreen(unnamed.EventBus a0, Object a1) { }
+    public static void logScreen(unnamed.ScreenEventSink a0, Object a1) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class SerializedProcessor {
+    public void onNext(boolean a0) { }
+    public void onNext(java.util.Optional a0) { }
+}

@@ -1,0 +1,8 @@
+// Stands in for TODO.
+package unnamed;
+
+public class SignInHandler {
+    public Object connectionCallback;
+    public Object scopes;
+    public Object signInClient;
+}

@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class StatsProvider {
+    public Object store;
+    public Object executor;
+}

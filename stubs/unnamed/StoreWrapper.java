@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package unnamed;
+
+public class StoreWrapper {
+    public StoreWrapper(unnamed.DataStore a0) {}
+}

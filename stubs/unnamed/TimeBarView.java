@@ -1,0 +1,7 @@
+// Stands in for TODO.
+package unnamed;
+
+public class TimeBarView {
+    public static void setPending(boolean a0) { }
+    public static void onTimeChanged(long a0, long a1, long a2, long a3) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package unnamed;
+
+public class alv {
+    public void e(java.lang.Object a0, java.lang.Object a1, long a2, long a3) { }
+}

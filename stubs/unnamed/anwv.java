@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package unnamed;
+
+public class anwv {
+    public static <T> T a() { return null; }
+}
