@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's log helper.
 package unnamed;
 
 public class AppLog {
-    public static <T> T error(java.lang.String a0) { return null; }
+    public static void error(String a0) { }
 }

@@ -1,8 +1,8 @@
-// Stands in for TODO.
+// Stands in for the app's audio mix state shared with its audio processor.
 package unnamed;
 
 public class AudioMixState {
-    public Object trackCount;
-    public Object sampleRate;
-    public Object maxChannelCount;
+    public int trackCount;
+    public int sampleRate;
+    public int maxChannelCount;
 }

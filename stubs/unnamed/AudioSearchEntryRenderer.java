@@ -1,9 +1,12 @@
-// Stands in for TODO.
+// Stands in for the app's audio search entry renderer message.
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 public class AudioSearchEntryRenderer {
-    public Object c;
-    public Object b;
-    public Object d;
-    public Object e;
+    public int b;
+    public FormattedString c;
+    public GeneratedMessageLite.ExtendableMessage d;
+    public ByteString e;
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the reactive library's backpressure mode.
 package unnamed;
 
-public class BackpressureMode {
-    public static Object BUFFER;
+public enum BackpressureMode {
+    BUFFER
 }

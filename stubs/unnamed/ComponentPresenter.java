@@ -1,5 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's component presenter base.
 package unnamed;
 
 public class ComponentPresenter {
+    public void recycle(RecycleContext a0) { }
 }

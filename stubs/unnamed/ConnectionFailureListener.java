@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ConnectionFailureListener {
+    void onFailed(com.google.android.gms.common.ConnectionResult a0);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ConnectionListener {
+    void onSuspended(int a0);
+    void onConnected();
 }

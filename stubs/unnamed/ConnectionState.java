@@ -4,4 +4,8 @@ package unnamed;
 public class ConnectionState {
     public void schedule(String task, int delay, boolean persisted, int retries, boolean charging, Object extras, Object policy, boolean replace) {
     }
+    public void unregister(unnamed.PlayerHolder a0) { }
+    public void setPriority(unnamed.PlayerHolder a0, int a1) { }
+    public <T> T isLoading(unnamed.PlayerHolder a0) { return null; }
+    public void onRendererDisabled(unnamed.PlayerHolder a0) { }
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the player's controls-visibility event.
 package unnamed;
 
 public class ControlsVisibilityEvent {
-    public static <T> T isVisible() { return null; }
+    public boolean isVisible() { return false; }
 }

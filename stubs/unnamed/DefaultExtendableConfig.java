@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's default extendable config.
 package unnamed;
 
 public class DefaultExtendableConfig {
-    public static Object defaultInstance;
+    public static final ExtendableConfig defaultInstance = new ExtendableConfig();
 }

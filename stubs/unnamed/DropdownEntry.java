@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's dropdown entry message.
 package unnamed;
 
 public class DropdownEntry {
-    public Object option;
+    public DropdownOption option;
 }

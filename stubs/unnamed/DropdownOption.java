@@ -1,11 +1,11 @@
-// Stands in for TODO.
+// Stands in for the app's dropdown option message.
 package unnamed;
 
 public class DropdownOption {
-    public Object bitField0;
-    public Object icon;
-    public Object iconDescription;
-    public Object title;
-    public static Object DEFAULT_INSTANCE;
-    public Object isSelected;
+    public static final DropdownOption DEFAULT_INSTANCE = new DropdownOption();
+    public int bitField0;
+    public IconData icon;
+    public FormattedText iconDescription;
+    public FormattedText title;
+    public boolean isSelected;
 }

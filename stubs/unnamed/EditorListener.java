@@ -6,4 +6,5 @@ public class EditorListener {
     public Object owner;
     public boolean isReady() { return false; }
     public void onPlayerChanged() { }
+    public EditorListener(unnamed.PlayerHolder a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EditorPlayer {
     public void addListener(unnamed.VideoPlayerListener a0) { }
-    public Object eventListeners;
+    public final java.util.Set eventListeners = new java.util.HashSet();
     public boolean isPlaying() { return false; }
     public void setSelectedTrack(int a0, int a1) { }
 }

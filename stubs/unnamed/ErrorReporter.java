@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's error reporter.
 package unnamed;
 
 public class ErrorReporter {
-    public static <T> T report(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static void report(ReportLevel a0, ReportCategory a1, String a2) { }
 }

@@ -25,6 +25,6 @@ public class EventStream {
     public static Object combineLatest(unnamed.SerializedProcessor a0, unnamed.EventStream a1, java.lang.Object a2) { return null; }
     public static Object combineLatest(java.lang.Object a0, unnamed.EventStream a1, java.lang.Object a2) { return null; }
     public EventStream doOnNext(unnamed.ReactionConsumer a0) { return null; }
-    public static <T> T create(unnamed.SubscriptionHandler a0, java.lang.Object a1) { return null; }
+    public static EventStream create(unnamed.SubscriptionHandler a0, BackpressureMode a1) { return null; }
     public void subscribe(unnamed.ControllerCallback a0) { }
 }

@@ -1,6 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's event-bus subscriber (asked for its event types with op code -1).
 package unnamed;
 
 public interface EventSubscriber {
-    Class[] handleEvent(Class a0, Object a1, int a2);
+    default Class[] handleEvent(Class a0, Object a1, int a2) { return null; }
+    default Class[] dispatch(Class a0, Object a1, int a2) { return null; }
 }

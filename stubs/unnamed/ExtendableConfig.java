@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's extendable config message.
 package unnamed;
 
 public class ExtendableConfig {
-    public Object getExtension(java.lang.Object a0) { return null; }
+    public Object getExtension(Object a0) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the media library's fixed track selection.
 package unnamed;
 
-public class FixedTrackChoice {
-    public FixedTrackChoice(unnamed.TrackGroupInfo a0) {}
+public class FixedTrackChoice extends TrackChoice {
+    public FixedTrackChoice(TrackGroupInfo a0) {}
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's formatted string message.
 package unnamed;
 
 public class FormattedString {
-    public static Object DEFAULT_INSTANCE;
+    public static final FormattedString DEFAULT_INSTANCE = new FormattedString();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormattedStrings {
-    public static <T> T toCharSequence(Object a0) { return null; }
+    public static CharSequence toCharSequence(FormattedString a0) { return null; }
 }

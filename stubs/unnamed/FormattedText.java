@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's formatted text message.
 package unnamed;
 
 public class FormattedText {
-    public static Object DEFAULT_INSTANCE;
+    public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
 }

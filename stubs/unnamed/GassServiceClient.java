@@ -1,9 +1,9 @@
-// Stands in for TODO.
+// Stands in for Play services' GASS service client.
 package unnamed;
 
-public class GassServiceClient {
+public class GassServiceClient extends ServiceClientBase {
     public void connect() { }
     public boolean isConnecting() { return false; }
     public void disconnect() { }
-    public <T> T getRemoteService() { return null; }
+    public GassService getRemoteService() { return null; }
 }

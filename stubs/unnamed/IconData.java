@@ -1,6 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's icon message.
 package unnamed;
 
 public class IconData {
-    public static Object DEFAULT_INSTANCE;
+    public static final IconData DEFAULT_INSTANCE = new IconData();
+    public int iconType;
 }

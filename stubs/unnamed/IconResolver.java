@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's icon-type to drawable resolver.
 package unnamed;
 
 public class IconResolver {
-    public <T> T resolve(Object a0) { return null; }
+    public int resolve(IconType a0) { return 0; }
 }

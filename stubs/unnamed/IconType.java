@@ -1,6 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's icon type enum.
 package unnamed;
 
-public class IconType {
-    public static Object UNKNOWN;
+public enum IconType {
+    UNKNOWN;
+    public static IconType forNumber(int number) { return null; }
 }

@@ -5,4 +5,5 @@ public class ListenerRegistry {
     public void init() {
     }
     public Object listeners;
+    public void addListener(unnamed.TimedReactionController a0) { }
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the media library's MIME type helper.
 package unnamed;
 
 public class MimeTypeUtil {
-    public static int getTrackType(java.lang.Object a0) { return 0; }
+    public static int getTrackType(String a0) { return 0; }
 }

@@ -1,6 +1,8 @@
-// Stands in for TODO.
+// Stands in for the app's navigation command message.
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public class NavigationCommand {
-    public static Object DEFAULT_INSTANCE;
+    public static GeneratedMessageLite.ExtendableMessage DEFAULT_INSTANCE;
 }

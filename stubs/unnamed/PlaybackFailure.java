@@ -1,5 +1,5 @@
-// Stands in for TODO.
+// Stands in for the media library's playback exception.
 package unnamed;
 
-public class PlaybackFailure {
+public class PlaybackFailure extends Exception {
 }

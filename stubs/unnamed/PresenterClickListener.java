@@ -1,5 +1,9 @@
-// Stands in for TODO.
+// Stands in for the app's presenter click listener.
 package unnamed;
 
-public class PresenterClickListener {
+import android.view.View;
+
+public class PresenterClickListener implements View.OnClickListener {
+    public PresenterClickListener(SfvAudioSearchBoxPresenter a0, SfvAudioSearchBoxRenderer a1, int a2) {}
+    public void onClick(View v) { }
 }

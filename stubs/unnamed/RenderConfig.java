@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's reaction render config message.
 package unnamed;
 
 public class RenderConfig {
-    public Object extensions;
+    public ExtendableConfig extensions;
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the media library's renderer capabilities.
 package unnamed;
 
-public class RendererCaps {
-    public static int getFormatSupport(unnamed.TrackFormat a0) { return 0; }
+public interface RendererCaps {
+    int getFormatSupport(TrackFormat a0) throws PlaybackFailure;
 }

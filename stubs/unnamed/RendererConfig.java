@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the media library's renderer configuration.
 package unnamed;
 
 public class RendererConfig {
-    public static Object DEFAULT;
+    public static final RendererConfig DEFAULT = new RendererConfig();
 }

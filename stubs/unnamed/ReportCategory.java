@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's error report category.
 package unnamed;
 
-public class ReportCategory {
-    public static Object reels;
+public enum ReportCategory {
+    reels
 }

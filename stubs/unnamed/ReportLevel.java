@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's error report level.
 package unnamed;
 
-public class ReportLevel {
-    public static Object WARNING;
+public enum ReportLevel {
+    WARNING
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the media library's track selection result.
 package unnamed;
 
 public class SelectionResult {
-    public SelectionResult(unnamed.RendererConfig[] a0, unnamed.TrackChoice[] a1, java.lang.Object a2) {}
+    public SelectionResult(RendererConfig[] a0, TrackChoice[] a1, Object a2) {}
 }

@@ -1,8 +1,8 @@
-// Stands in for TODO.
+// Stands in for the app's GASS signal response message.
 package unnamed;
 
-public class SignalResponse {
-    public static Object DEFAULT_INSTANCE;
-    public Object presenceBits;
-    public Object statusFlags;
+public final class SignalResponse extends StandInMessage<SignalResponse> {
+    public static final SignalResponse DEFAULT_INSTANCE = defaultOf(SignalResponse.class);
+    public int presenceBits;
+    public long statusFlags;
 }

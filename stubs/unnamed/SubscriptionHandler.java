@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SubscriptionHandler {
+    public SubscriptionHandler(unnamed.TimedReactionController a0, int a1) {}
 }

@@ -1,10 +1,10 @@
-// Stands in for TODO.
+// Stands in for the app's reaction timing window message.
 package unnamed;
 
 public class TimingWindow {
     public static Object extension;
-    public Object enabled;
-    public Object startMs;
-    public Object endMs;
-    public Object requiresControls;
+    public boolean enabled;
+    public long startMs;
+    public long endMs;
+    public boolean requiresControls;
 }

@@ -1,8 +1,8 @@
-// Stands in for TODO.
+// Stands in for the media library's track format.
 package unnamed;
 
 public class TrackFormat {
-    public Object sampleMimeType;
-    public Object sampleRate;
-    public Object channelCount;
+    public String sampleMimeType;
+    public int sampleRate;
+    public int channelCount;
 }

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the media library's track group array.
 package unnamed;
 
 public class TrackGroups {
-    public Object length;
+    public int length;
     public TrackGroupInfo get(int a0) { return null; }
 }

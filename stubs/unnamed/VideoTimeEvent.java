@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoTimeEvent {
-    public static <T> T getCurrentTimeMs() { return null; }
+    public long getCurrentTimeMs() { return 0; }
     public long position() { return 0; }
     public long bufferedPosition() { return 0; }
     public long duration() { return 0; }

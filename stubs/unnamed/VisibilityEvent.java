@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's visibility event.
 package unnamed;
 
 public class VisibilityEvent {
-    public static <T> T create(boolean a0, unnamed.RenderConfig a1, int a2) { return null; }
+    public static VisibilityEvent create(boolean a0, RenderConfig a1, int a2) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface VisibilityEventSource {
+    EventStream getObservable();
+    void register();
 }

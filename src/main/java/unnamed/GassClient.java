@@ -9,6 +9,8 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.gass.internal.GassRequestParcel;
 import com.google.android.gms.gass.internal.GassResponseParcel;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
@@ -42,7 +44,7 @@ public final class GassClient implements ConnectionListener, ConnectionFailureLi
      * the call, so a reader waiting on responseQueue still gets a value.
      */
     public static SignalResponse buildDefaultResponse() {
-        final ProtoBuilder builder = SignalResponse.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder builder = SignalResponse.DEFAULT_INSTANCE.toBuilder();
         builder.copyOnWriteNow();
         final SignalResponse response = (SignalResponse)builder.instance();
         response.presenceBits |= 0x80000;
@@ -74,13 +76,13 @@ public final class GassClient implements ConnectionListener, ConnectionFailureLi
                 if (gassResponseParcel.b == null) {
                     try {
                         final byte[] bytes = gassResponseParcel.c;
-                        final ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmpty();
+                        final ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         gassResponseParcel.b = (SignalResponse)ProtoMessage.parseFrom(SignalResponse.DEFAULT_INSTANCE, bytes, registry);
                         // The raw bytes are cleared once parsed, so later reads use the parsed
                         // message.
                         gassResponseParcel.c = null;
                     }
-                    catch (ProtoParseException | NullPointerException ex) {
+                    catch (InvalidProtocolBufferException | NullPointerException ex) {
                         // Parse failures surface as IllegalStateException, which the outer catch
                         // turns into the default response.
                         throw new IllegalStateException(ex);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
 

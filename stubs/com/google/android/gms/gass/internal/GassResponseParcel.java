@@ -1,9 +1,11 @@
-// Stands in for TODO.
+// Stands in for Play services' GASS response parcel (parsed message b, raw bytes c).
 package com.google.android.gms.gass.internal;
+
+import unnamed.SignalResponse;
 
 public class GassResponseParcel {
     public static Object CREATOR;
-    public Object b;
-    public Object c;
+    public SignalResponse b;
+    public byte[] c;
     public void a() { }
 }

@@ -1,6 +1,8 @@
-// Stands in for TODO.
+// Stands in for the app's SfvAudioSearchBoxRendererOuterClass renderer extensions.
 package com.google.protos.youtube.api.innertube;
 
-public class SfvAudioSearchBoxRendererOuterClass {
-    public static Object sfvAudioSearchBoxRenderer;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
+public final class SfvAudioSearchBoxRendererOuterClass {
+    public static GeneratedExtension sfvAudioSearchBoxRenderer;
 }

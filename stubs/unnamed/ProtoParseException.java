@@ -1,5 +1,0 @@
-// Stands in for TODO.
-package unnamed;
-
-public class ProtoParseException {
-}
