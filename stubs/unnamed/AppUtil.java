@@ -1,6 +1,9 @@
-// Stands in for TODO.
+// Stands in for the app's activity setup helper.
 package unnamed;
 
+import android.app.Activity;
+
 public class AppUtil {
-    public static boolean isFeatureEnabled(unnamed.ApplicationState a0) { return false; }
+    public static void prepareActivity(Activity activity) {}
+    public static boolean isFeatureEnabled(ApplicationState a0) { return false; }
 }

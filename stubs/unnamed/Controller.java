@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's panel controller.
 package unnamed;
 
 public class Controller {
-    public static void attachPanelViews(android.widget.RelativeLayout a0, android.widget.RelativeLayout a1) { }
-    public static void registerObserver(unnamed.LayoutSource a0) { }
+    public void attachPanelViews(android.widget.RelativeLayout a0, android.widget.RelativeLayout a1) { }
+    public void registerObserver(LayoutSource a0) { }
 }

@@ -5,5 +5,6 @@ public class GassServiceClient extends ServiceClientBase {
     public void connect() { }
     public boolean isConnecting() { return false; }
     public void disconnect() { }
-    public GassService getRemoteService() { return null; }
+    public GassService getRemoteService() throws android.os.DeadObjectException { return null; }
+    public GassServiceClient(android.content.Context a0, android.os.Looper a1, GassClient a2, GassClient a3, int a4) {}
 }

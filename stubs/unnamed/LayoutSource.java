@@ -1,9 +1,9 @@
-// Stands in for TODO.
+// Stands in for the app's engagement panel layout source.
 package unnamed;
 
 public class LayoutSource {
-    public Object disposables;
-    public Object primaryEvents;
-    public Object secondaryEvents;
-    public Object controllerProvider;
+    public final anxa disposables = new anxa();
+    public anvs primaryEvents;
+    public anvs secondaryEvents;
+    public anak controllerProvider;
 }

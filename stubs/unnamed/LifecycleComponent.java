@@ -1,14 +1,14 @@
-// Stands in for TODO.
+// Stands in for the app's navigation LifecycleComponent interface.
 package unnamed;
 
 public interface LifecycleComponent {
-    unnamed.LifecycleEvent getRegistrationEvent();
-    void ll(unnamed.ahf a0);
-    void nK(unnamed.ahf a0);
-    void nQ(unnamed.ahf a0);
-    void nR(unnamed.ahf a0);
-    void nS(unnamed.ahf a0);
-    void onAttach();
-    void onDetach();
-    void nY(unnamed.ahf a0);
+    default LifecycleEvent getRegistrationEvent() { return null; }
+    default void ll(ahf a0) { }
+    default void nK(ahf a0) { }
+    default void nQ(ahf a0) { }
+    default void nR(ahf a0) { }
+    default void nS(ahf a0) { }
+    default void onAttach() { }
+    default void onDetach() { }
+    default void nY(ahf a0) { }
 }

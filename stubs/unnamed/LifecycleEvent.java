@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the lifecycle library's lifecycle event.
 package unnamed;
 
-public class LifecycleEvent {
-    public static Object ON_CREATE;
+public enum LifecycleEvent {
+    ON_CREATE
 }

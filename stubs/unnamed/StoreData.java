@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's store data flags.
 package unnamed;
 
 public class StoreData {
-    public static boolean isEnabled() { return false; }
+    public boolean isEnabled() { return false; }
 }

@@ -1,11 +1,9 @@
-// Stands in for TODO.
+// Stands in for the app's watch-time provider.
 package unnamed;
 
 public class TimeProvider {
-    public Object getStore() { return null; }
-    public Object observeUpdates() { return null; }
-    public Object getUpdates() { return null; }
-    public Object getSettings() { return null; }
-    public Object getProgressSource() { return null; }
-    public Object getVideoStageStream() { return null; }
+    public TimeStore getStore() { return null; }
+    public anvs observeUpdates() { return null; }
+    public anvs getUpdates() { return null; }
+    public TimeSettings getSettings() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ViewAction {
+    public ViewAction(com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController a0, int a1) {}
     public ViewAction(unnamed.LayoutSource a0, int a1) {}
 }

@@ -1,6 +1,9 @@
-// Stands in for TODO.
+// Stands in for the reactive library's observable.
 package unnamed;
 
 public class anvs {
-    public static <T> T ad(unnamed.ViewAction a0, java.lang.Object a1) { return null; }
+    public anxb ad(Object a0, Object a1) { return null; }
+    public anvs L() { return this; }
+    public anvs J(Object a0) { return this; }
+    public anxb U(Object a0) { return null; }
 }

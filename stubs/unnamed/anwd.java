@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the reactive library's flowable.
 package unnamed;
 
 public class anwd {
-    public <T> T az(unnamed.PanelCallback a0) { return null; }
+    public anxb az(Object a0) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the reactive library's scheduler source.
 package unnamed;
 
 public class anwv {
-    public static <T> T a() { return null; }
+    public static Object a() { return null; }
 }

@@ -1,0 +1,6 @@
+// Stands in for the app's watch-time store.
+package unnamed;
+
+public class TimeStore {
+    public Object data;
+}
