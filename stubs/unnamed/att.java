@@ -1,4 +1,4 @@
-// Stands in for the media library's base audio processor (input format b, output format c).
+// Stands in for the media library's base audio processor (input format b, output format c, output buffer).
 package unnamed;
 
 import java.nio.ByteBuffer;
@@ -7,7 +7,8 @@ import java.nio.ByteOrder;
 public abstract class att {
     public atf b;
     public atf c;
+    public ByteBuffer output;
     public abstract void e(ByteBuffer a0);
     public abstract atf i(atf a0);
-    protected final ByteBuffer j(int size) { return ByteBuffer.allocate(size).order(ByteOrder.nativeOrder()); }
+    protected final ByteBuffer j(int size) { return output = ByteBuffer.allocate(size).order(ByteOrder.nativeOrder()); }
 }
