@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the player's bound error reporter.
 package unnamed;
 
 public class BoundReporter {
     public Object target;
-    public Object reporter;
+    public ErrorReporterClient reporter;
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's cache-directory check job.
 package unnamed;
 
 public class CacheDirectoryCheckJob {
-    public Object monitor;
+    public StorageMonitor monitor;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CaseConsumer {
+    public CaseConsumer(unnamed.MentionSuggestionSource a0, int a1) {}
 }

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's client log event message.
 package unnamed;
 
-public class ClientEvent {
-    public static ClientEventBuilder newBuilder() { return null; }
-    public static void setMentionEvent(unnamed.ClientEvent a0, unnamed.MentionEvent a1) { }
+public final class ClientEvent extends StandInMessage<ClientEvent> {
+    public static ClientEventBuilder newBuilder() { return new ClientEventBuilder(); }
+    public static void setMentionEvent(ClientEvent a0, MentionEvent a1) { }
 }

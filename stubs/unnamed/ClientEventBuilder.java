@@ -1,10 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's client log event builder.
 package unnamed;
 
-public class ClientEventBuilder {
-    public void copyOnWrite() { }
-    public Object instance;
-    public <T> T build() { return null; }
-    public void copyOnWriteNow() { }
-    public <T> T instance() { return null; }
+public class ClientEventBuilder extends MessageBuilder<ClientEvent> {
+    public ClientEventBuilder() { super(StandInMessage.defaultOf(ClientEvent.class)); }
 }

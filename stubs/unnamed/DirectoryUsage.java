@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's directory usage.
 package unnamed;
 
 public class DirectoryUsage {
-    public <T> T capacityBytes() { return null; }
-    public <T> T usageBytes() { return null; }
+    public long capacityBytes() { return 0; }
+    public long usageBytes() { return 0; }
 }

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the player's exception event listener.
 package unnamed;
 
 public class ExceptionEventListener {
-    public Object clock;
-    public Object listener;
+    public javax.inject.Provider clock;
+    public InstantListener listener;
 }

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the player's exception forwarder.
 package unnamed;
 
 public class ExceptionForwarder {
-    public Object playback;
-    public Object listener;
+    public PlaybackClock playback;
+    public InstantListener listener;
 }

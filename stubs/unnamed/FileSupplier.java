@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's file supplier.
 package unnamed;
 
-public class FileSupplier {
-    public <T> T get() { return null; }
+public interface FileSupplier {
+    Object get();
 }

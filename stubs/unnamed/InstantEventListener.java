@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the player's instant event listener.
 package unnamed;
 
 public class InstantEventListener {
-    public Object reporter;
-    public Object session;
+    public ErrorReporterClient reporter;
+    public BoundReporter session;
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the player's instant-load helper.
 package unnamed;
 
 public class InstantLoadHelper {
-    public Object listener;
+    public InstantListener listener;
 }

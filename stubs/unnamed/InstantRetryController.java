@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the player's instant retry controller.
 package unnamed;
 
 public class InstantRetryController {

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the player's instant updater.
 package unnamed;
 
 public class InstantUpdater {
-    public static <T> T currentValue() { return null; }
+    public Object currentValue() { return null; }
 }

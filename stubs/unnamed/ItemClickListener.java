@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ItemClickListener {
+    public ItemClickListener(unnamed.MentionSuggestionSource a0, int a1) {}
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's job input.
 package unnamed;
 
 public class JobInput {

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the player's listener relay.
 package unnamed;
 
 public class ListenerRelay {
-    public Object listener;
+    public InstantListener listener;
 }

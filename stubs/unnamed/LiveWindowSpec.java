@@ -1,10 +1,10 @@
-// Stands in for TODO.
+// Stands in for the app's live seek window.
 package unnamed;
 
 public class LiveWindowSpec {
-    public Object startSeconds;
-    public Object startNanos;
-    public Object endSeconds;
-    public Object endNanos;
-    public Object startAtEnd;
+    public long startSeconds;
+    public int startNanos;
+    public long endSeconds;
+    public int endNanos;
+    public boolean startAtEnd;
 }

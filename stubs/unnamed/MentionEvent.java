@@ -1,9 +1,10 @@
-// Stands in for TODO.
+// Stands in for the app's mention log event message.
 package unnamed;
 
-public class MentionEvent {
-    public static MentionEventBuilder newBuilder() { return null; }
-    public static void setSessionId(unnamed.MentionEvent a0, java.lang.String a1) { }
-    public static void setSource(unnamed.MentionEvent a0, unnamed.MentionSource a1) { }
-    public static void setEventType(unnamed.MentionEvent a0, unnamed.MentionEventType a1) { }
+public final class MentionEvent extends StandInMessage<MentionEvent> {
+    public static MentionEventBuilder newBuilder() { return new MentionEventBuilder(); }
+    public static void setSessionId(MentionEvent a0, String a1) { }
+    public static void setSource(MentionEvent a0, MentionSource a1) { }
+    public static void setEventType(MentionEvent a0, MentionEventType a1) { }
+    public static void setSelection(MentionEvent a0, SelectionEvent a1) { }
 }

@@ -1,10 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's mention log event builder.
 package unnamed;
 
-public class MentionEventBuilder {
-    public void copyOnWrite() { }
-    public Object instance;
-    public Object build() { return null; }
-    public void copyOnWriteNow() { }
-    public Object instance() { return null; }
+public class MentionEventBuilder extends MessageBuilder<MentionEvent> {
+    public MentionEventBuilder() { super(StandInMessage.defaultOf(MentionEvent.class)); }
 }

@@ -1,8 +1,9 @@
-// Stands in for TODO.
+// Stands in for the app's mention-aware edit text.
 package unnamed;
 
-public class MentionHost {
-    public int getLineCount() { return 0; }
-    public Object getText() { return null; }
-    public int getLineHeight() { return 0; }
+import android.content.Context;
+import android.widget.EditText;
+
+public class MentionHost extends EditText {
+    public MentionHost(Context context) { super(context); }
 }

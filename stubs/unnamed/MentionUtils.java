@@ -1,6 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's mention helpers.
 package unnamed;
 
 public class MentionUtils {
-    public static Object PAIRS;
+    public static PairSet PAIRS;
+    public static int countLines(android.widget.EditText a0) { return 0; }
 }

@@ -1,5 +1,5 @@
 // Stands in for TODO.
 package unnamed;
 
-public class PlayerException {
+public class PlayerException extends Exception {
 }

@@ -1,8 +1,8 @@
-// Stands in for TODO.
+// Stands in for the player's result callback.
 package unnamed;
 
 public class ResultCallback {
-    public Object stats;
-    public Object playbackInfo() { return null; }
-    public Object metadata() { return null; }
+    public final java.util.Map stats = new java.util.HashMap();
+    public PlaybackInfo playbackInfo() { return null; }
+    public StreamMetadata metadata() { return null; }
 }

@@ -1,8 +1,8 @@
-// Stands in for TODO.
+// Stands in for the app's mention suggestion selection message.
 package unnamed;
 
-public class SelectionEvent {
-    public static Object DEFAULT_INSTANCE;
-    public Object bits;
-    public Object index;
+public final class SelectionEvent extends StandInMessage<SelectionEvent> {
+    public static final SelectionEvent DEFAULT_INSTANCE = defaultOf(SelectionEvent.class);
+    public int bits;
+    public int index;
 }

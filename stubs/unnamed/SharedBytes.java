@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharedBytes {
-    public static Object DEFAULT_VALUE;
+    public static byte[] DEFAULT_VALUE;
 }

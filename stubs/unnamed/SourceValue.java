@@ -1,5 +1,5 @@
-// Stands in for TODO.
+// Stands in for the value a value source hands out.
 package unnamed;
 
-public class SourceValue {
+public interface SourceValue {
 }

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's suggest state store.
 package unnamed;
 
 public class StateStore {
     public Object listener;
-    public void updateState(unnamed.MeasureEvent a0, java.lang.String a1) { }
+    public void updateState(MeasureEvent a0, String a1) { }
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's storage monitor.
 package unnamed;
 
 public class StorageMonitor {
-    public Object client;
+    public LoggingClient client;
 }

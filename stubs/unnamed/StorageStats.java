@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's storage stats.
 package unnamed;
 
 public class StorageStats {
-    public Object usage;
-    public Object dataDir;
+    public DirectoryUsage usage;
+    public FileSupplier dataDir;
 }

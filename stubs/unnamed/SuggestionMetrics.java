@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's suggestion metrics.
 package unnamed;
 
 public class SuggestionMetrics {
-    public static Object version;
+    public static int version;
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's time arithmetic.
 package unnamed;
 
 public class TimeMath {
-    public static <T> T offset(long a0, long a1) { return null; }
+    public static long offset(long a0, long a1) { return 0; }
 }

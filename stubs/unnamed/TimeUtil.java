@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's time conversions.
 package unnamed;
 
 public class TimeUtil {
-    public static <T> T secondsToMicros(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long secondsToMicros(long a0, int a1) { return 0; }
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the media library's media item.
 package unnamed;
 
 public class alf {
-    public Object c;
+    public alb c;
 }

@@ -196,8 +196,8 @@ implements Runnable {
                 // Reached for every index not matched below. The holder's value must be an
                 // ImageView; the bitmap is set and the view invalidated so it redraws.
                 ImageTarget imageTarget = (ImageTarget)this.argument;
-                ((ImageView)((ValueHolder)imageTarget.holder).value).setImageBitmap((Bitmap)this.target);
-                ((ImageView)((ValueHolder)imageTarget.holder).value).invalidate();
+                ((ImageView)((ValueHolder)imageTarget.holder).wrappedValue).setImageBitmap((Bitmap)this.target);
+                ((ImageView)((ValueHolder)imageTarget.holder).wrappedValue).invalidate();
                 break;
             }
             case 19: {

@@ -120,7 +120,7 @@ public final class MentionSuggestionSource implements SuggestionSource {
     public final void onSuggestionSelected(int position) {
         MentionEventBuilder builder = buildEventBase(MentionEventType.USER_MENTION_AUTO_COMPLETE_BOX_EVENT_TYPE_SUGGESTION_SELECTED);
 
-        MessageBuilder messageBuilder = SelectionEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilder = SelectionEvent.DEFAULT_INSTANCE.toBuilder();
 
         messageBuilder.copyOnWriteNow();
 

@@ -1,0 +1,7 @@
+// Stands in for the app's event logger.
+package unnamed;
+
+public class EventLogger {
+    public void logEvent(int code) {}
+    public void log(String a0, String a1) {}
+}
