@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's account accessor (AccountAccessor).
 package unnamed;
 
 public class AccountAccessor {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's account selector host (AccountSelectorHost).
 package unnamed;
 
 public class AccountSelectorHost {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's activity host (ActivityHost).
 package unnamed;
 
 public class ActivityHost {

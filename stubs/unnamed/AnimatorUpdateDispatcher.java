@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's animator update dispatcher (AnimatorUpdateDispatcher).
 package unnamed;
 
 public class AnimatorUpdateDispatcher {

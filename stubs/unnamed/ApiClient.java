@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ApiClient {
+    public ClientConfig getConfig() { return ClientConfig.DEFAULT; }
 }

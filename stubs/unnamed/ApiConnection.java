@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's api connection (ApiConnection).
 package unnamed;
 
 public class ApiConnection {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's application state (ApplicationState).
 package unnamed;
 
 public class ApplicationState {

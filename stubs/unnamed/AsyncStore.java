@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's async store (AsyncStore).
 package unnamed;
 
 public class AsyncStore {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's back navigation event (BackNavigationEvent).
 package unnamed;
 
 public class BackNavigationEvent {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's base component (BaseComponent).
 package unnamed;
 
 public interface BaseComponent {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's base overlay view (BaseOverlayView).
 package unnamed;
 
 public class BaseOverlayView {

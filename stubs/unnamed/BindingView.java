@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's binding view (BindingView).
 package unnamed;
 
 public class BindingView {

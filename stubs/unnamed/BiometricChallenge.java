@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's biometric challenge message.
 package unnamed;
 
 public class BiometricChallenge {
-    public static Object DEFAULT_INSTANCE;
-    public Object method;
+    public static final BiometricChallenge DEFAULT_INSTANCE = new BiometricChallenge();
+    public String method = "";
 }

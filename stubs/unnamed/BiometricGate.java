@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's biometric gate.
 package unnamed;
 
 public class BiometricGate {
-    public Object fingerprintSupport;
+    public FingerprintSupport fingerprintSupport;
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's bottom sheet (BottomSheet).
 package unnamed;
 
 public class BottomSheet {

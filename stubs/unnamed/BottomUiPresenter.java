@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's bottom ui presenter (BottomUiPresenter).
 package unnamed;
 
 public class BottomUiPresenter {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's bounds tracker (BoundsTracker).
 package unnamed;
 
 public class BoundsTracker {

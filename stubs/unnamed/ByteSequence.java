@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's byte string.
 package unnamed;
 
 public class ByteSequence {
-    public <T> T toByteArray() { return null; }
+    public byte[] toByteArray() { return new byte[0]; }
 }

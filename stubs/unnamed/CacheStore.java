@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's cache store (CacheStore).
 package unnamed;
 
 public class CacheStore {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's case consumer (CaseConsumer).
 package unnamed;
 
 public class CaseConsumer {

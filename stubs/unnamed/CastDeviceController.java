@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's cast device controller (CastDeviceController).
 package unnamed;
 
 public class CastDeviceController {

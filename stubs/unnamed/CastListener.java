@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's cast listener (CastListener).
 package unnamed;
 
 public class CastListener {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's cast session state (CastSessionState).
 package unnamed;
 
 public class CastSessionState {

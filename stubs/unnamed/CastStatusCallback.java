@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's cast status callback (CastStatusCallback).
 package unnamed;
 
 public class CastStatusCallback {

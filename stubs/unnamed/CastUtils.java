@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's cast utils (CastUtils).
 package unnamed;
 
 public class CastUtils {

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's sign-in challenge request message.
 package unnamed;
 
 public class ChallengeRequest {
-    public Object challengeCase;
+    public int challengeCase;
     public Object challenge;
 }

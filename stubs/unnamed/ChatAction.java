@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's chat action (ChatAction).
 package unnamed;
 
 public class ChatAction {

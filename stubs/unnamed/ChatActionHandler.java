@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's chat action handler (ChatActionHandler).
 package unnamed;
 
 public class ChatActionHandler {

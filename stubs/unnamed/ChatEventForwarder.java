@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's chat event forwarder (ChatEventForwarder).
 package unnamed;
 
 public class ChatEventForwarder {

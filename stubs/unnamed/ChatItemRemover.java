@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's chat item remover (ChatItemRemover).
 package unnamed;
 
 public class ChatItemRemover {

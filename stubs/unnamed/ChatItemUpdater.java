@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's chat item updater (ChatItemUpdater).
 package unnamed;
 
 public class ChatItemUpdater {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's chat items (ChatItems).
 package unnamed;
 
 public class ChatItems {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's chat panel controller (ChatPanelController).
 package unnamed;
 
 public class ChatPanelController {

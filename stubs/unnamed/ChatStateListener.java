@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's chat state listener (ChatStateListener).
 package unnamed;
 
 public class ChatStateListener {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's chat state source (ChatStateSource).
 package unnamed;
 
 public class ChatStateSource {

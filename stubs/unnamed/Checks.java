@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's checks (Checks).
 package unnamed;
 
 public class Checks {

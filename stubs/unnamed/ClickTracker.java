@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's click tracker (ClickTracker).
 package unnamed;
 
 public class ClickTracker {

@@ -6,4 +6,5 @@ public class ClientConfig {
     public DnsPrefetchConfig dnsPrefetch;
     public static ClientConfig DEFAULT_INSTANCE;
     public long pollingIntervalSeconds;
+    public FeatureConfig featureConfig;
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's client info (ClientInfo).
 package unnamed;
 
 public class ClientInfo {

@@ -1,8 +1,8 @@
-// Stands in for TODO.
+// Stands in for the protobuf coded input reader.
 package unnamed;
 
 public class CodedReader {
-    public boolean isAtEnd() { return false; }
-    public <T> T readVarint() { return null; }
-    public static CodedReader newInstance(java.lang.Object a0) { return null; }
+    public static CodedReader newInstance(byte[] a0) { return new CodedReader(); }
+    public boolean isAtEnd() { return true; }
+    public long readVarint() throws java.io.IOException { return 0; }
 }

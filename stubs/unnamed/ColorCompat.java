@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's color compat (ColorCompat).
 package unnamed;
 
 public class ColorCompat {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's combiners (Combiners).
 package unnamed;
 
 public class Combiners {

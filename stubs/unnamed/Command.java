@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's command (Command).
 package unnamed;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's command proto (CommandProto).
 package unnamed;
 
 public class CommandProto {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's compat activity (CompatActivity).
 package unnamed;
 
 public class CompatActivity {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's completion callback (CompletionCallback).
 package unnamed;
 
 public class CompletionCallback {

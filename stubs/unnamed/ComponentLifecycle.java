@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's component lifecycle (ComponentLifecycle).
 package unnamed;
 
 public class ComponentLifecycle {

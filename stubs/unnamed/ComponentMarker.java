@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's component marker (ComponentMarker).
 package unnamed;
 
 public interface ComponentMarker {

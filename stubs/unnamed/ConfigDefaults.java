@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's config defaults (ConfigDefaults).
 package unnamed;
 
 public class ConfigDefaults {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's config value (ConfigValue).
 package unnamed;
 
 public class ConfigValue {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's connection failure listener (ConnectionFailureListener).
 package unnamed;
 
 public interface ConnectionFailureListener {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's connection listener (ConnectionListener).
 package unnamed;
 
 public interface ConnectionListener {

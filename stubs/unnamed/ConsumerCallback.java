@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's consumer callback (ConsumerCallback).
 package unnamed;
 
 public class ConsumerCallback {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's controller callback (ControllerCallback).
 package unnamed;
 
 public class ControllerCallback {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's controls overlay listener (ControlsOverlayListener).
 package unnamed;
 
 public interface ControlsOverlayListener {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's data callback holder (DataCallbackHolder).
 package unnamed;
 
 public class DataCallbackHolder {

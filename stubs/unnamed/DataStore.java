@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's data store (DataStore).
 package unnamed;
 
 public class DataStore {

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's value decoding.
 package unnamed;
 
 public class Decoding {
-    public static <T> T decodeValue(java.lang.Object a0) { return null; }
+    public static int decodeValue(long a0) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's default value processor (DefaultValueProcessor).
 package unnamed;
 
 public class DefaultValueProcessor {

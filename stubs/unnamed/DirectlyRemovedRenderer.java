@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's directly removed renderer (DirectlyRemovedRenderer).
 package unnamed;
 
 public class DirectlyRemovedRenderer {

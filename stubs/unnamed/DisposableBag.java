@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's disposable bag (DisposableBag).
 package unnamed;
 
 public class DisposableBag {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's editor listener (EditorListener).
 package unnamed;
 
 public class EditorListener {

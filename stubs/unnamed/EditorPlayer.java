@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's editor player (EditorPlayer).
 package unnamed;
 
 public class EditorPlayer {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's embed util (EmbedUtil).
 package unnamed;
 
 public class EmbedUtil {

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's entity serialization helpers.
 package unnamed;
 
 public class EntityBytes {
     public static Object EXTENSIONS;
-    public static <T> T toBytes(java.lang.Object a0) { return null; }
+    public static byte[] toBytes(Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's stored entity envelope message.
 package unnamed;
 
 public class EntityEnvelope {
-    public static Object DEFAULT_INSTANCE;
-    public Object payload;
+    public static final EntityEnvelope DEFAULT_INSTANCE = new EntityEnvelope();
+    public ExtensibleMessage payload;
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's entity key filter.
 package unnamed;
 
 public class EntityKeyFilter {

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's entity key metadata message.
 package unnamed;
 
 public class EntityKeyMetadata {
     public static Object EXTENSION;
-    public Object key;
+    public String key;
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's entity key extension.
 package unnamed;
 
 public class EntityKeys {

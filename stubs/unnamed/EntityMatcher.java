@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's entity matcher.
 package unnamed;
 
 public class EntityMatcher {
-    public Object key;
-    public Object typeName;
+    public String key;
+    public String typeName;
 }

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's entity metadata message.
 package unnamed;
 
 public class EntityMetadata {
     public static Object EXTENSION;
-    public Object extra;
+    public ByteSequence extra;
 }

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's entity payload defaults.
 package unnamed;
 
 public class EntityPayload {
-    public static Object DEFAULT_INSTANCE;
+    public static final ExtensibleMessage DEFAULT_INSTANCE = new ExtensibleMessage();
 }

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's entity record.
 package unnamed;
 
 public class EntityRecord {
-    public Object typeName;
-    public Object readExtension(java.lang.Object a0) { return null; }
+    public String typeName;
+    public Object readExtension(Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's entity type filter message.
 package unnamed;
 
 public class EntityTypeFilter {
-    public Object valueCase;
+    public int valueCase;
     public Object value;
 }

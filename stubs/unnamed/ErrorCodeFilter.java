@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's error code filter.
 package unnamed;
 
 public class ErrorCodeFilter {
-    public Object codes;
+    public java.util.Set codes;
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's error event (ErrorEvent).
 package unnamed;
 
 public class ErrorEvent {

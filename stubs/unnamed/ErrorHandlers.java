@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's error handlers (ErrorHandlers).
 package unnamed;
 
 public class ErrorHandlers {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's event bus (EventBus).
 package unnamed;
 
 public class EventBus {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's event emitter (EventEmitter).
 package unnamed;
 
 public class EventEmitter {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's event receiver (EventReceiver).
 package unnamed;
 
 public class EventReceiver {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's executor factory (ExecutorFactory).
 package unnamed;
 
 public class ExecutorFactory {

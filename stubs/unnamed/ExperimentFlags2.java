@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's experiment flags2 (ExperimentFlags2).
 package unnamed;
 
 public class ExperimentFlags2 {

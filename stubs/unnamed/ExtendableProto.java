@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's extendable proto (ExtendableProto).
 package unnamed;
 
 public class ExtendableProto {

@@ -1,5 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's extendable message base.
 package unnamed;
 
 public class ExtensibleMessage {
+    public Object readExtension(Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's fading inset controller (FadingInsetController).
 package unnamed;
 
 public class FadingInsetController {

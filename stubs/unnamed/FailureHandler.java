@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's failure handler (FailureHandler).
 package unnamed;
 
 public class FailureHandler {

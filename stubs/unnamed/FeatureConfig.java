@@ -1,6 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's feature config message.
 package unnamed;
 
 public class FeatureConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static final FeatureConfig DEFAULT_INSTANCE = new FeatureConfig();
+    public java.util.Set flags = java.util.Collections.emptySet();
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's feature flags (FeatureFlags).
 package unnamed;
 
 public class FeatureFlags {

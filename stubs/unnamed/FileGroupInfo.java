@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's file group info (FileGroupInfo).
 package unnamed;
 
 public class FileGroupInfo {

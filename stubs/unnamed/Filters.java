@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's filters (Filters).
 package unnamed;
 
 public class Filters {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's formatted strings (FormattedStrings).
 package unnamed;
 
 public class FormattedStrings {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's future callbacks (FutureCallbacks).
 package unnamed;
 
 public class FutureCallbacks {

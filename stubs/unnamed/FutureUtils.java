@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's future utils (FutureUtils).
 package unnamed;
 
 public class FutureUtils {

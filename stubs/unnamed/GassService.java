@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's gass service (GassService).
 package unnamed;
 
 public class GassService {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's generated message base (GeneratedMessageBase).
 package unnamed;
 
 public class GeneratedMessageBase {

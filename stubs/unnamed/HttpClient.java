@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's http client (HttpClient).
 package unnamed;
 
 public class HttpClient {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's icon drawable (IconDrawable).
 package unnamed;
 
 public class IconDrawable {

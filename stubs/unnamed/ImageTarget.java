@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's image target (ImageTarget).
 package unnamed;
 
 public class ImageTarget {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's immediately removed renderer (ImmediatelyRemovedRenderer).
 package unnamed;
 
 public class ImmediatelyRemovedRenderer {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's indexed provider (IndexedProvider).
 package unnamed;
 
 public class IndexedProvider {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's indexed value (IndexedValue).
 package unnamed;
 
 public class IndexedValue {

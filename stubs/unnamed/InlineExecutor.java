@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's inline executor (InlineExecutor).
 package unnamed;
 
 public class InlineExecutor {

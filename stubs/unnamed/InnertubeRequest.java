@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's innertube request (InnertubeRequest).
 package unnamed;
 
 public class InnertubeRequest {

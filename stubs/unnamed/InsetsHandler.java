@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's insets handler (InsetsHandler).
 package unnamed;
 
 public class InsetsHandler {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's instance holder (InstanceHolder).
 package unnamed;
 
 public class InstanceHolder {

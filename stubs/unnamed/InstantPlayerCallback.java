@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's instant player callback (InstantPlayerCallback).
 package unnamed;
 
 public class InstantPlayerCallback {

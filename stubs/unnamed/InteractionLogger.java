@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's interaction logger (InteractionLogger).
 package unnamed;
 
 public class InteractionLogger {

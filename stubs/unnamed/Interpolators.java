@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's interpolators (Interpolators).
 package unnamed;
 
 public class Interpolators {

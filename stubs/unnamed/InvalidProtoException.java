@@ -1,5 +1,5 @@
-// Stands in for TODO.
+// Stands in for the protobuf parse exception.
 package unnamed;
 
-public class InvalidProtoException {
+public class InvalidProtoException extends Exception {
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's item adapter (ItemAdapter).
 package unnamed;
 
 public class ItemAdapter {

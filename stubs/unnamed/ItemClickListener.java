@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's item click listener (ItemClickListener).
 package unnamed;
 
 public class ItemClickListener {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's item controller (ItemController).
 package unnamed;
 
 public class ItemController {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's item holder (ItemHolder).
 package unnamed;
 
 public class ItemHolder {

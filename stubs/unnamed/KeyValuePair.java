@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's key value pair (KeyValuePair).
 package unnamed;
 
 public class KeyValuePair {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's key value store (KeyValueStore).
 package unnamed;
 
 public class KeyValueStore {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's layout event (LayoutEvent).
 package unnamed;
 
 public class LayoutEvent {

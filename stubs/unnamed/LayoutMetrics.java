@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's layout metrics (LayoutMetrics).
 package unnamed;
 
 public class LayoutMetrics {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's listener container (ListenerContainer).
 package unnamed;
 
 public class ListenerContainer {

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's message parse helper.
 package unnamed;
 
 public class LiteMessage {
-    public static Object parseFrom(java.lang.Object a0, byte[] a1, java.lang.Object a2) { return null; }
+    public static Object parseFrom(Object a0, byte[] a1, Object a2) throws InvalidProtoException { return null; }
 }

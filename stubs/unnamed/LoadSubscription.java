@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's load subscription (LoadSubscription).
 package unnamed;
 
 public class LoadSubscription {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's loading indicator controller (LoadingIndicatorController).
 package unnamed;
 
 public class LoadingIndicatorController {

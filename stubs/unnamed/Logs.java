@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's logs (Logs).
 package unnamed;
 
 public class Logs {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's map actions (MapActions).
 package unnamed;
 
 public class MapActions {

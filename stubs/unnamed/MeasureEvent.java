@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's measure event (MeasureEvent).
 package unnamed;
 
 public class MeasureEvent {

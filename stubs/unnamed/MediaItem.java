@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's media item.
 package unnamed;
 
 public class MediaItem {
-    public Object contents;
-    public Object removed;
+    public java.util.Collection contents;
+    public boolean removed;
 }

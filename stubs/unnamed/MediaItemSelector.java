@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's media item selector.
 package unnamed;
 
 public class MediaItemSelector {
-    public Object filter;
+    public MediaItemFilter filter;
 }

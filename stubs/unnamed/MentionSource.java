@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's mention source (MentionSource).
 package unnamed;
 
 public class MentionSource {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's mention span (MentionSpan).
 package unnamed;
 
 public class MentionSpan {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's message batch (MessageBatch).
 package unnamed;
 
 public class MessageBatch {

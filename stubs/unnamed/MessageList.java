@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's message list (MessageList).
 package unnamed;
 
 public class MessageList {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's message lite base (MessageLiteBase).
 package unnamed;
 
 public class MessageLiteBase {

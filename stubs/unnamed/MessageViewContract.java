@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's message view contract (MessageViewContract).
 package unnamed;
 
 public interface MessageViewContract {

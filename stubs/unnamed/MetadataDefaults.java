@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's metadata defaults.
 package unnamed;
 
 public class MetadataDefaults {
-    public static Object EMPTY_EXTRA;
+    public static final ByteSequence EMPTY_EXTRA = new ByteSequence();
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's mode holder (ModeHolder).
 package unnamed;
 
 public class ModeHolder {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's navigation event (NavigationEvent).
 package unnamed;
 
 public class NavigationEvent {

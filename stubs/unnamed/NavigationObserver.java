@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's navigation observer (NavigationObserver).
 package unnamed;
 
 public class NavigationObserver {

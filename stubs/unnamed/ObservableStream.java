@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's observable stream (ObservableStream).
 package unnamed;
 
 public class ObservableStream {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's once provider (OnceProvider).
 package unnamed;
 
 public class OnceProvider {

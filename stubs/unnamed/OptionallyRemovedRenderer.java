@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's optionally removed renderer (OptionallyRemovedRenderer).
 package unnamed;
 
 public class OptionallyRemovedRenderer {

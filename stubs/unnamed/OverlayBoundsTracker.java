@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's overlay bounds tracker (OverlayBoundsTracker).
 package unnamed;
 
 public class OverlayBoundsTracker {

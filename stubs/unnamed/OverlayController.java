@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's overlay controller (OverlayController).
 package unnamed;
 
 public class OverlayController {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's paid content overlay listener (PaidContentOverlayListener).
 package unnamed;
 
 public class PaidContentOverlayListener {

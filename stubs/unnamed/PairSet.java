@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's pair set (PairSet).
 package unnamed;
 
 public class PairSet {

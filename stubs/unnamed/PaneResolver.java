@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's pane resolver (PaneResolver).
 package unnamed;
 
 public class PaneResolver {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's panel callback (PanelCallback).
 package unnamed;
 
 public class PanelCallback {

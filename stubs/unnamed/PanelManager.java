@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's panel manager (PanelManager).
 package unnamed;
 
 public class PanelManager {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's param consumer (ParamConsumer).
 package unnamed;
 
 public class ParamConsumer {

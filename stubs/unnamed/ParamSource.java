@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's param source (ParamSource).
 package unnamed;
 
 public class ParamSource {

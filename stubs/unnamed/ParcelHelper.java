@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's parcel helper (ParcelHelper).
 package unnamed;
 
 public class ParcelHelper {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's parcel util (ParcelUtil).
 package unnamed;
 
 public class ParcelUtil {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's pending call (PendingCall).
 package unnamed;
 
 public class PendingCall {

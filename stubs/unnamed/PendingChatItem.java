@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's pending chat item (PendingChatItem).
 package unnamed;
 
 public class PendingChatItem {

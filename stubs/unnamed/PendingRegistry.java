@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's pending registry (PendingRegistry).
 package unnamed;
 
 public class PendingRegistry {

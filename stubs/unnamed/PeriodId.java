@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's period id (PeriodId).
 package unnamed;
 
 public class PeriodId {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's playback client (PlaybackClient).
 package unnamed;
 
 public interface PlaybackClient {

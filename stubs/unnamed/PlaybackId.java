@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's playback id (PlaybackId).
 package unnamed;
 
 public class PlaybackId {

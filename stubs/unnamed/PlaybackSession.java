@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's playback session (PlaybackSession).
 package unnamed;
 
 public class PlaybackSession {

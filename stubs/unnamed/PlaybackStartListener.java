@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's playback start listener (PlaybackStartListener).
 package unnamed;
 
 public class PlaybackStartListener {

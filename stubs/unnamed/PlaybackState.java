@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's playback state (PlaybackState).
 package unnamed;
 
 public class PlaybackState {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's player exception (PlayerException).
 package unnamed;
 
 public class PlayerException extends Exception {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's preference icon setter (PreferenceIconSetter).
 package unnamed;
 
 public class PreferenceIconSetter {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's present context (PresentContext).
 package unnamed;
 
 public class PresentContext {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's preview loader (PreviewLoader).
 package unnamed;
 
 public class PreviewLoader {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's primes core helper (PrimesCoreHelper).
 package unnamed;
 
 public class PrimesCoreHelper {

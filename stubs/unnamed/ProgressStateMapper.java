@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's progress state mapper (ProgressStateMapper).
 package unnamed;
 
 public class ProgressStateMapper {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's proto extension (ProtoExtension).
 package unnamed;
 
 public class ProtoExtension {

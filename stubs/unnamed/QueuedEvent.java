@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's queued event (QueuedEvent).
 package unnamed;
 
 public class QueuedEvent {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's queued event handler (QueuedEventHandler).
 package unnamed;
 
 public class QueuedEventHandler {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's reaction animation (ReactionAnimation).
 package unnamed;
 
 public class ReactionAnimation {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's reaction consumer (ReactionConsumer).
 package unnamed;
 
 public class ReactionConsumer {

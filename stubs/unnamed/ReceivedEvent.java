@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's received event (ReceivedEvent).
 package unnamed;
 
 public class ReceivedEvent {

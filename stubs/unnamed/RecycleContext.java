@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's recycle context (RecycleContext).
 package unnamed;
 
 public class RecycleContext {

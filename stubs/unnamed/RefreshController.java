@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's refresh controller (RefreshController).
 package unnamed;
 
 public class RefreshController {

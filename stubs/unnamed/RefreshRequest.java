@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's refresh request (RefreshRequest).
 package unnamed;
 
 public class RefreshRequest {

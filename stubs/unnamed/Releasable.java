@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's releasable (Releasable).
 package unnamed;
 
 public interface Releasable {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's remote stub (RemoteStub).
 package unnamed;
 
 public class RemoteStub {

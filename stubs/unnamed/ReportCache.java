@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's report cache.
 package unnamed;
 
 public class ReportCache {
-    public static <T> T toKey(java.lang.Integer a0) { return null; }
+    public static Object toKey(Integer a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's request context (RequestContext).
 package unnamed;
 
 public class RequestContext {

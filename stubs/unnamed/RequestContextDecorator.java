@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's request context decorator (RequestContextDecorator).
 package unnamed;
 
 public interface RequestContextDecorator {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's request handler (RequestHandler).
 package unnamed;
 
 public class RequestHandler {

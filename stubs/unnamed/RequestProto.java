@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's request proto (RequestProto).
 package unnamed;
 
 public class RequestProto {

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's resolver.
 package unnamed;
 
-public class Resolver {
-    public static boolean resolve(java.lang.Object a0) { return false; }
+public interface Resolver {
+    Object resolve(Object a0);
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's result consumer (ResultConsumer).
 package unnamed;
 
 public interface ResultConsumer {

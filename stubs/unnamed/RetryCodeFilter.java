@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's retry code filter.
 package unnamed;
 
 public class RetryCodeFilter {
-    public Object codes;
+    public java.util.Set codes;
 }

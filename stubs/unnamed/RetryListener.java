@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's retry listener (RetryListener).
 package unnamed;
 
 public interface RetryListener {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's safe area holder (SafeAreaHolder).
 package unnamed;
 
 public class SafeAreaHolder {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's scheduled reaction (ScheduledReaction).
 package unnamed;
 
 public class ScheduledReaction {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's screen event sink (ScreenEventSink).
 package unnamed;
 
 public class ScreenEventSink {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's screen logger (ScreenLogger).
 package unnamed;
 
 public class ScreenLogger {

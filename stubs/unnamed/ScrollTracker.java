@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's scroll tracker (ScrollTracker).
 package unnamed;
 
 public class ScrollTracker {

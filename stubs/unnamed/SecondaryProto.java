@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's secondary proto (SecondaryProto).
 package unnamed;
 
 public class SecondaryProto {

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's item-section video.
 package unnamed;
 
 public class SectionVideoItem {
-    public Object videoId;
+    public String videoId;
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's serialized processor (SerializedProcessor).
 package unnamed;
 
 public class SerializedProcessor {

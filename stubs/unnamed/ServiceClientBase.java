@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's service client base (ServiceClientBase).
 package unnamed;
 
 public class ServiceClientBase {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's shared bytes (SharedBytes).
 package unnamed;
 
 public class SharedBytes {

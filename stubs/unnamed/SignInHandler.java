@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's sign in handler (SignInHandler).
 package unnamed;
 
 public class SignInHandler {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's singleton child builder (SingletonChildBuilder).
 package unnamed;
 
 public class SingletonChildBuilder {

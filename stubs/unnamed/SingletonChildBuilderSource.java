@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's singleton child builder source (SingletonChildBuilderSource).
 package unnamed;
 
 public interface SingletonChildBuilderSource {

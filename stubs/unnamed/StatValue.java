@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's stat value (StatValue).
 package unnamed;
 
 public class StatValue {

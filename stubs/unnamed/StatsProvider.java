@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's stats provider (StatsProvider).
 package unnamed;
 
 public class StatsProvider {

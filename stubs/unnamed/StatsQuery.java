@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's stats query (StatsQuery).
 package unnamed;
 
 public class StatsQuery {

@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's request status event.
 package unnamed;
 
 public class StatusEvent {
-    public Object status;
+    public RequestStatus status;
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's store wrapper (StoreWrapper).
 package unnamed;
 
 public class StoreWrapper {

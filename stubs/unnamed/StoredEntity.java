@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's stored entity.
 package unnamed;
 
 public class StoredEntity {
     public Object entity;
-    public static Object asMessage() { return null; }
+    public EntityRecord asMessage() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's stream mappers (StreamMappers).
 package unnamed;
 
 public class StreamMappers {

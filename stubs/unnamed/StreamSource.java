@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's stream source (StreamSource).
 package unnamed;
 
 public interface StreamSource {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's subscription event (SubscriptionEvent).
 package unnamed;
 
 public class SubscriptionEvent {

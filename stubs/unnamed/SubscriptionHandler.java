@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's subscription handler (SubscriptionHandler).
 package unnamed;
 
 public class SubscriptionHandler {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's surface controller (SurfaceController).
 package unnamed;
 
 public class SurfaceController {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's survey presenter impl (SurveyPresenterImpl).
 package unnamed;
 
 public class SurveyPresenterImpl {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's synchronized cache store (SynchronizedCacheStore).
 package unnamed;
 
 public class SynchronizedCacheStore {

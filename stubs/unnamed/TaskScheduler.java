@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's task scheduler (TaskScheduler).
 package unnamed;
 
 public class TaskScheduler {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's text formatter (TextFormatter).
 package unnamed;
 
 public class TextFormatter {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's theme provider (ThemeProvider).
 package unnamed;
 
 public class ThemeProvider {

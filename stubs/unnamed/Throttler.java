@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's throttler (Throttler).
 package unnamed;
 
 public class Throttler {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's time bar controller (TimeBarController).
 package unnamed;
 
 public class TimeBarController {

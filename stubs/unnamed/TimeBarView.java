@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's time bar view (TimeBarView).
 package unnamed;
 
 public class TimeBarView {

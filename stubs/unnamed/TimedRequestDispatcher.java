@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's timed request dispatcher (TimedRequestDispatcher).
 package unnamed;
 
 public class TimedRequestDispatcher {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's timeline info (TimelineInfo).
 package unnamed;
 
 public class TimelineInfo {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's toggle binding (ToggleBinding).
 package unnamed;
 
 public class ToggleBinding {

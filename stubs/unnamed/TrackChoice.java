@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's track choice (TrackChoice).
 package unnamed;
 
 public class TrackChoice {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's track group info (TrackGroupInfo).
 package unnamed;
 
 public class TrackGroupInfo {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's track type (TrackType).
 package unnamed;
 
 public class TrackType {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's transitioner (Transitioner).
 package unnamed;
 
 public class Transitioner {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's value consumer (ValueConsumer).
 package unnamed;
 
 public interface ValueConsumer {

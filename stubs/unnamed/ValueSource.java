@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's value source (ValueSource).
 package unnamed;
 
 public interface ValueSource {

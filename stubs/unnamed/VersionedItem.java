@@ -1,7 +1,7 @@
-// Stands in for TODO.
+// Stands in for the app's versioned list item.
 package unnamed;
 
-public class VersionedItem {
-    public static <T> T getGroup() { return null; }
-    public static <T> T getPosition() { return null; }
+public interface VersionedItem {
+    Object getGroup();
+    int getPosition();
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's video player view (VideoPlayerView).
 package unnamed;
 
 public class VideoPlayerView {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's video stage event (VideoStageEvent).
 package unnamed;
 
 public class VideoStageEvent {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's video state (VideoState).
 package unnamed;
 
 public class VideoState {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's video time event (VideoTimeEvent).
 package unnamed;
 
 public class VideoTimeEvent {

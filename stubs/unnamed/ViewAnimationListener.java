@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's view animation listener (ViewAnimationListener).
 package unnamed;
 
 public class ViewAnimationListener {

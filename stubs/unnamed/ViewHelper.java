@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's view helper (ViewHelper).
 package unnamed;
 
 public class ViewHelper {

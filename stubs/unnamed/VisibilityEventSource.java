@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's visibility event source (VisibilityEventSource).
 package unnamed;
 
 public interface VisibilityEventSource {

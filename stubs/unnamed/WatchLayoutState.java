@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's watch layout state (WatchLayoutState).
 package unnamed;
 
 public class WatchLayoutState {

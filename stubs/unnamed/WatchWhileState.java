@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's watch while state (WatchWhileState).
 package unnamed;
 
 public class WatchWhileState {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's watch while state listener (WatchWhileStateListener).
 package unnamed;
 
 public interface WatchWhileStateListener {

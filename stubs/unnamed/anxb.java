@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for an obfuscated library class the app bundles (anxb).
 package unnamed;
 
 public class anxb {

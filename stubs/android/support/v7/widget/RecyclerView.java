@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's recycler view (RecyclerView).
 package android.support.v7.widget;
 
 public class RecyclerView {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the flexbox library's FlexItem.
 package com.google.android.flexbox;
 
 public interface FlexItem {

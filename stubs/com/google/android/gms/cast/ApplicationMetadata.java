@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for Play services' ApplicationMetadata.
 package com.google.android.gms.cast;
 
 public class ApplicationMetadata {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for Play services' ConnectionResult.
 package com.google.android.gms.common;
 
 public class ConnectionResult {

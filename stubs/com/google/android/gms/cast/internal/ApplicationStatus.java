@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for Play services' ApplicationStatus.
 package com.google.android.gms.cast.internal;
 
 public class ApplicationStatus {

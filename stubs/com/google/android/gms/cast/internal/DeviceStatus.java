@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for Play services' DeviceStatus.
 package com.google.android.gms.cast.internal;
 
 public class DeviceStatus {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for Play services' ResolveAccountResponse.
 package com.google.android.gms.common.internal;
 
 public class ResolveAccountResponse {

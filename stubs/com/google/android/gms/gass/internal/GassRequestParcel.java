@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for Play services' GassRequestParcel.
 package com.google.android.gms.gass.internal;
 
 public class GassRequestParcel {

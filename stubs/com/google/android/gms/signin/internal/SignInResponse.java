@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for Play services' SignInResponse.
 package com.google.android.gms.signin.internal;
 
 public class SignInResponse {

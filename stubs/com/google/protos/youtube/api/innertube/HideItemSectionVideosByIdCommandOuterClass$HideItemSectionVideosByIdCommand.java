@@ -1,6 +1,6 @@
-// Stands in for TODO.
+// Stands in for the app's HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand messages.
 package com.google.protos.youtube.api.innertube;
 
 public class HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand {
-    public Object c;
+    public String c;
 }

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's LiveChatAction$MarkChatItemAsDeletedAction messages.
 package com.google.protos.youtube.api.innertube;
 
 public class LiveChatAction$MarkChatItemAsDeletedAction {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's you tube text view (YouTubeTextView).
 package com.google.android.libraries.youtube.common.ui;
 
 public class YouTubeTextView {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's fullscreen exit controller (FullscreenExitController).
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
 public class FullscreenExitController {

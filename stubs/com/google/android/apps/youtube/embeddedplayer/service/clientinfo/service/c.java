@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's c (c).
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
 public class c {

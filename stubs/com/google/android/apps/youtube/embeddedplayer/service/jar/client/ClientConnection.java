@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's client connection (ClientConnection).
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 public class ClientConnection {

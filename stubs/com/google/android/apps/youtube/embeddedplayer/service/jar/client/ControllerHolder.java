@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's controller holder (ControllerHolder).
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 public class ControllerHolder {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's media player connection (MediaPlayerConnection).
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service;
 
 public class MediaPlayerConnection {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's surface manager (SurfaceManager).
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service;
 
 public class SurfaceManager {

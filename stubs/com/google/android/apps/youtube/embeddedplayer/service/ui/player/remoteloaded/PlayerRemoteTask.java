@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's player remote task (PlayerRemoteTask).
 package com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded;
 
 public class PlayerRemoteTask {

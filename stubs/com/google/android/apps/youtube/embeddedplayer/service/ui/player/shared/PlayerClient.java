@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's player client (PlayerClient).
 package com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared;
 
 public class PlayerClient {

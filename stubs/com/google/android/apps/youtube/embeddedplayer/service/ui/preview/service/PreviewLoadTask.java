@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's preview load task (PreviewLoadTask).
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
 public class PreviewLoadTask {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the app's survey overlay remote task (SurveyOverlayRemoteTask).
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.remoteloaded;
 
 public class SurveyOverlayRemoteTask {

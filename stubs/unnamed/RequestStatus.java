@@ -1,0 +1,6 @@
+// Stands in for the app's request status.
+package unnamed;
+
+public class RequestStatus {
+    public Integer code;
+}
