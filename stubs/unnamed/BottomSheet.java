@@ -1,6 +1,6 @@
-// Stands in for the app's bottom sheet (BottomSheet).
+// Stands in for the app's bottom sheet.
 package unnamed;
 
 public class BottomSheet {
-    public <T> T isShowing() { return null; }
+    public boolean isShowing() { return false; }
 }

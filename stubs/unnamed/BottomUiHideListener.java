@@ -1,6 +1,6 @@
-// Stands in for the app's bottom ui hide listener (BottomUiHideListener).
+// Stands in for the app's bottom UI hide listener.
 package unnamed;
 
-public class BottomUiHideListener {
-    public static void onHide() { }
+public interface BottomUiHideListener {
+    void onHide();
 }

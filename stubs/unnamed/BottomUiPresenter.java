@@ -1,15 +1,17 @@
-// Stands in for the app's bottom ui presenter (BottomUiPresenter).
+// Stands in for the app's bottom UI presenter.
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
+
 public class BottomUiPresenter {
-    public Object container;
-    public Object currentSheet;
+    public BottomUiContainer container;
+    public BottomSheet currentSheet;
+    public boolean attached;
     public void setVisible(boolean a0) { }
-    public Object attached;
-    public void attach(com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer a0) { }
+    public void attach(BottomUiContainer a0) { }
     public void hide() { }
-    public void show(unnamed.BottomSheet a0) { }
+    public void show(BottomSheet a0) { }
     public void setOffset(int a0) { }
-    public void setTransition(unnamed.BottomUiTransition a0) { }
-    public boolean isAllowed(unnamed.BottomSheet a0) { return false; }
+    public void setTransition(BottomUiTransition a0) { }
+    public boolean isAllowed(BottomSheet a0) { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ControllerCallback {
+    public ControllerCallback(unnamed.PlayerBottomUiController a0, int a1) {}
 }

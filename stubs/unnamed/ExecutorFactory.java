@@ -1,6 +1,7 @@
-// Stands in for the app's executor factory (ExecutorFactory).
+// Stands in for the app's watch-while state source.
 package unnamed;
 
 public class ExecutorFactory {
-    public <T> T getState() { return null; }
+    public void addListener(WatchWhileStateListener a0) { }
+    public WatchWhileState getState() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stands in for the app's layout metrics (LayoutMetrics).
+// Stands in for the app's layout metrics.
 package unnamed;
 
 public class LayoutMetrics {
-    public <T> T getBottomBarHeight() { return null; }
+    public int getBottomBarHeight() { return 0; }
 }

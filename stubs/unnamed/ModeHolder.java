@@ -1,6 +1,6 @@
-// Stands in for the app's mode holder (ModeHolder).
+// Stands in for the app's bottom UI mode holder.
 package unnamed;
 
 public class ModeHolder {
-    public Object mode;
+    public int mode;
 }

@@ -1,6 +1,6 @@
-// Stands in for the app's pane resolver (PaneResolver).
+// Stands in for the app's pane settings.
 package unnamed;
 
 public class PaneResolver {
-    public Object suppressed;
+    public boolean suppressed;
 }

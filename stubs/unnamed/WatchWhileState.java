@@ -1,10 +1,11 @@
-// Stands in for the app's watch while state (WatchWhileState).
+// Stands in for the app's watch-while layout states.
 package unnamed;
 
-public class WatchWhileState {
-    public static Object NONE;
-    public static Object WATCH_WHILE_MINIMIZED;
+public enum WatchWhileState {
+    NONE,
+    WATCH_WHILE_MINIMIZED,
+    WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED;
     public boolean isMaximized() { return false; }
-    public static Object WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED;
+    public boolean isFullscreen() { return false; }
     public boolean isTransitional() { return false; }
 }

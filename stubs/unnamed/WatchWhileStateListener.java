@@ -1,5 +1,7 @@
-// Stands in for the app's watch while state listener (WatchWhileStateListener).
+// Stands in for the app's watch-while state listener.
 package unnamed;
 
 public interface WatchWhileStateListener {
+    void onStateChangeStart(WatchWhileState a0);
+    void onStateChanged(WatchWhileState a0, WatchWhileState a1);
 }
