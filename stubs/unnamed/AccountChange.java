@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountChange {
     public Object source;
-    public Object listener;
+    public AccountListener listener;
 }

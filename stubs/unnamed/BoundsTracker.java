@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoundsTracker {
-    public Object hasCutouts;
+    public boolean hasCutouts;
     public Object bounds;
     public void refresh() { }
 }

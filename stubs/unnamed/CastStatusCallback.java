@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CastStatusCallback {
-    public Object controller;
+    public com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerUiController controller;
 }

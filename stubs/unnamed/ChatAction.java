@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatAction {
-    public Object id;
+    public java.lang.String id;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ChatItemDeletionManager {
-    public Object pendingItems;
-    public Object config;
-    public Object itemUpdater;
-    public Object handler;
+    public java.util.Map pendingItems;
+    public ChatRemovalConfig config;
+    public unnamed.ChatItemUpdater itemUpdater;
+    public android.os.Handler handler;
 }

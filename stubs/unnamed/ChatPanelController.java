@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ChatPanelController {
-    public Object isShowing;
-    public Object container;
-    public Object actionDispatcher;
+    public boolean isShowing;
+    public android.view.ViewGroup container;
+    public ActionDispatcher actionDispatcher;
     public Object currentItem;
     public void refresh() { }
     public static void handleAction(unnamed.ChatAction a0) { }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatStateSource {
-    public Object state;
+    public unnamed.ChatState state;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ClientInfo {
     public static Object defaultInstance;
     public static <T> T emptyProtobufList() { return null; }
-    public Object dataPushFileGroups;
-    public Object extraFileGroups;
+    public unnamed.MessageList dataPushFileGroups;
+    public unnamed.MessageList extraFileGroups;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ClientInfoConnection {
     public Object service;
     public static void onConnectionFailed(java.lang.String a0) { }
-    public Object state;
+    public unnamed.ChatState state;
     public static void onConnected() { }
     public void handleEventCode(int a0) { }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FadingInsetController {
-    public Object animator;
+    public android.animation.ValueAnimator animator;
     public boolean isShown() { return false; }
-    public Object state;
+    public unnamed.ChatState state;
     public void applyState() { }
-    public Object interpolator;
+    public android.animation.TimeInterpolator interpolator;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyValuePair {
-    public Object key;
-    public Object valueCase;
+    public String key;
+    public int valueCase;
     public Object value;
 }

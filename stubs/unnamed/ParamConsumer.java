@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParamConsumer {
-    public Object store;
+    public ParamStore store;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PendingCall {
-    public Object request;
-    public Object latencyTimer;
+    public CallRequest request;
+    public LatencyTimer latencyTimer;
 }

@@ -1,7 +1,7 @@
 // Stands in for the app's pending chat item (PendingChatItem).
 package unnamed;
 
-public class PendingChatItem {
+public class PendingChatItem implements Runnable {
     public Object renderer;
     public Object deletionAction;
     public void run() { }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PendingRegistry {
-    public Object typeKeys;
-    public Object nameKeys;
+    public java.util.Set typeKeys;
+    public java.util.Set nameKeys;
 }

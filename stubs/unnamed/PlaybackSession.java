@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackSession {
     public void release() { }
+    public void refresh() { }
 }

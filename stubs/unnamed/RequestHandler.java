@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestHandler {
-    public Object screenEventSink;
+    public unnamed.ScreenEventSink screenEventSink;
     public static void complete(java.lang.String a0) { }
 }

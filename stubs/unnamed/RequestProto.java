@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestProto {
-    public Object screenKey;
+    public unnamed.ScreenKey screenKey;
 }

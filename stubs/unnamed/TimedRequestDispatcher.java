@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TimedRequestDispatcher {
-    public static void fail(java.lang.String a0, java.util.concurrent.TimeoutException a1) { }
-    public Object eventBus;
-    public Object timeoutMs;
-    public Object scheduler;
-    public Object pendingTimeouts;
-    public static void dispatch(java.util.List a0) { }
+    public void fail(java.lang.String a0, java.util.concurrent.TimeoutException a1) { }
+    public unnamed.EventBus eventBus;
+    public long timeoutMs;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
+    public java.util.Map pendingTimeouts;
+    public void dispatch(java.util.List a0) { }
 }

@@ -11,6 +11,8 @@ public final class ListenerNotifier implements zl {
     public static final ListenerNotifier RELEASE_ACTION;
     public static final ListenerNotifier END_ACTION;
     private final int kind;
+    public javax.inject.Provider listenersProvider;
+    public ItemExtractor itemExtractor;
 
     private ListenerNotifier(int kind) {
         this.kind = kind;

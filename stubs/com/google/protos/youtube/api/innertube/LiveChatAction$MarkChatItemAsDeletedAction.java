@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class LiveChatAction$MarkChatItemAsDeletedAction {
-    public static Object markChatItemAsDeletedAction;
-    public Object targetItemId;
+    public static unnamed.ProtoExtension markChatItemAsDeletedAction;
+    public java.lang.String targetItemId;
 }

@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class LiveChatAction$MarkChatItemsByAuthorAsDeletedAction {
-    public static Object markChatItemsByAuthorAsDeletedAction;
-    public Object authorChannelId;
+    public static unnamed.ProtoExtension markChatItemsByAuthorAsDeletedAction;
+    public java.lang.String authorChannelId;
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 public class ClientConnection {
-    public Object previewController;
-    public Object interactionLogger;
-    public Object remoteClient;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewController previewController;
+    public com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.InteractionLogger interactionLogger;
+    public RemoteClient remoteClient;
 }

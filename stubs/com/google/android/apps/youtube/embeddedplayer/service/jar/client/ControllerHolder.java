@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 public class ControllerHolder {
-    public Object controller;
+    public com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerUiController controller;
 }

@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 public class PlaybackStateObserver {
-    public Object controller;
+    public com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerUiController controller;
     public void refresh() { }
 }

@@ -3,5 +3,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.servi
 
 public class MediaPlayerConnection {
     public Object callback;
-    public Object session;
+    public unnamed.PlaybackSession session;
 }

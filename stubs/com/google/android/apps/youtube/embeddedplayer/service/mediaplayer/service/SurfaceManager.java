@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service;
 
 public class SurfaceManager {
-    public Object surface;
+    public android.view.Surface surface;
     public void onSurfaceChanged() { }
 }

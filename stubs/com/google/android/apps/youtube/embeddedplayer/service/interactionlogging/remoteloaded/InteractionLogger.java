@@ -1,0 +1,5 @@
+// Stands in for TODO.
+package com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded;
+
+public class InteractionLogger {
+}

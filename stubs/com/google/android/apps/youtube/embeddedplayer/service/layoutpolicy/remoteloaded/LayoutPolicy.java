@@ -1,0 +1,6 @@
+// Stands in for TODO.
+package com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded;
+
+public class LayoutPolicy {
+    public static void apply() { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's latency timer.
+package unnamed;
+
+public class LatencyTimer {
+    public void mark(String a0) { }
+}
