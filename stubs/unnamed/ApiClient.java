@@ -3,6 +3,8 @@ package unnamed;
 
 public class ApiClient {
     public ClientConfig getConfig() { return ClientConfig.DEFAULT; }
-    public <T> T getDefaultScopes() { return null; }
-    public void getRemoteService(Object a0, java.lang.Object a1) { }
+    public boolean requiresSignIn() { return false; }
+    public java.util.Set getDefaultScopes() { return null; }
+    public void getRemoteService(Object a0, java.util.Set a1) { }
+    public void disconnect(String a0) { }
 }

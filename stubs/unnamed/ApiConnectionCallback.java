@@ -1,13 +1,13 @@
-// Stands in for the app's api connection callback (ApiConnectionCallback).
+// Stands in for Play services' API connection callback.
 package unnamed;
 
 public class ApiConnectionCallback {
     public Object apiKey;
-    public Object apiManager;
-    public Object connected;
-    public Object client;
+    public ApiManager apiManager;
+    public boolean connected;
+    public ApiClient client;
+    public AccountAccessor accountAccessor;
+    public java.util.Set scopes;
     public void connectService() { }
-    public Object accountAccessor;
-    public Object scopes;
     public void onConnectionFailed(com.google.android.gms.common.ConnectionResult a0) { }
 }

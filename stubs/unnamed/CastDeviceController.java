@@ -1,15 +1,15 @@
-// Stands in for the app's cast device controller (CastDeviceController).
+// Stands in for Play services' cast device controller.
 package unnamed;
 
 public class CastDeviceController {
-    public Object applicationStatus;
-    public Object listener;
-    public Object firstApplicationStatusUpdate;
-    public Object applicationMetadata;
-    public Object volume;
-    public Object muted;
-    public Object firstDeviceStatusUpdate;
-    public Object standbyState;
-    public Object inputState;
+    public String applicationStatus;
+    public CastListener listener;
+    public boolean firstApplicationStatusUpdate;
+    public com.google.android.gms.cast.ApplicationMetadata applicationMetadata;
+    public double volume;
+    public boolean muted;
+    public boolean firstDeviceStatusUpdate;
+    public int standbyState;
+    public int inputState;
     public Object extendedStatus;
 }

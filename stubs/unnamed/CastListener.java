@@ -1,9 +1,10 @@
-// Stands in for the app's cast listener (CastListener).
+// Stands in for Play services' cast listener.
 package unnamed;
 
 public class CastListener {
     public void onApplicationStatusChanged() { }
     public void onVolumeChanged() { }
-    public void onStandbyStateChanged(java.lang.Object a0) { }
-    public void onInputStateChanged(java.lang.Object a0) { }
+    public void onStandbyStateChanged(int a0) { }
+    public void onInputStateChanged(int a0) { }
+    public void onApplicationMetadataChanged(com.google.android.gms.cast.ApplicationMetadata a0) { }
 }

@@ -1,15 +1,15 @@
-// Stands in for the app's cast session state (CastSessionState).
+// Stands in for Play services' cast session state.
 package unnamed;
 
 public class CastSessionState {
-    public Object applicationMetadata;
-    public Object listener;
-    public Object volume;
-    public Object muted;
-    public Object firstDeviceStatusUpdate;
-    public Object standbyState;
-    public Object inputState;
+    public String applicationStatus;
+    public CastListener listener;
+    public boolean firstApplicationStatusUpdate;
+    public com.google.android.gms.cast.ApplicationMetadata applicationMetadata;
+    public double volume;
+    public boolean muted;
+    public boolean firstDeviceStatusUpdate;
+    public int standbyState;
+    public int inputState;
     public Object extendedStatus;
-    public Object applicationStatus;
-    public Object firstApplicationStatusUpdate;
 }

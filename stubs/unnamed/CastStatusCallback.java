@@ -1,6 +1,6 @@
-// Stands in for the app's cast status callback (CastStatusCallback).
+// Stands in for Play services' cast status callback.
 package unnamed;
 
 public class CastStatusCallback {
-    public com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerUiController controller;
+    public CastDeviceController controller;
 }

@@ -1,10 +1,10 @@
-// Stands in for the app's client info connection (ClientInfoConnection).
+// Stands in for the embedded player's client-info service connection.
 package unnamed;
 
 public class ClientInfoConnection {
     public Object service;
-    public static void onConnectionFailed(java.lang.String a0) { }
-    public unnamed.ChatState state;
-    public static void onConnected() { }
+    public int state;
+    public void onConnectionFailed(String a0) { }
+    public void onConnected() { }
     public void handleEventCode(int a0) { }
 }

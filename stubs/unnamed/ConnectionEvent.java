@@ -1,6 +1,6 @@
-// Stands in for the app's connection event (ConnectionEvent).
+// Stands in for the app's connection event.
 package unnamed;
 
 public class ConnectionEvent {
-    public Object code;
+    public int code;
 }

@@ -1,6 +1,6 @@
-// Stands in for the app's data callback holder (DataCallbackHolder).
+// Stands in for the app's data callback holder.
 package unnamed;
 
 public class DataCallbackHolder {
-    public Object callback;
+    public DataCallback callback;
 }

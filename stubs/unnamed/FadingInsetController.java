@@ -4,7 +4,7 @@ package unnamed;
 public class FadingInsetController {
     public android.animation.ValueAnimator animator;
     public boolean isShown() { return false; }
-    public unnamed.ChatState state;
+    public Integer state;
     public void applyState() { }
     public android.animation.TimeInterpolator interpolator;
 }

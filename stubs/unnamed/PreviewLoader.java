@@ -1,6 +1,6 @@
-// Stands in for the app's preview loader (PreviewLoader).
+// Stands in for the embedded player's preview loader.
 package unnamed;
 
 public class PreviewLoader {
-    public Object service;
+    public PreviewService service;
 }

@@ -1,6 +1,11 @@
-// Stands in for the app's remote stub (RemoteStub).
+// Stands in for Play services' binder stub base, which hands incoming transactions to dispatchTransaction.
 package unnamed;
 
-public class RemoteStub {
-    public RemoteStub(java.lang.String a0) {}
+import android.os.Binder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class RemoteStub extends Binder {
+    public RemoteStub(String descriptor) { }
+    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 }

@@ -1,8 +1,8 @@
-// Stands in for the app's sign in handler (SignInHandler).
+// Stands in for Play services' sign-in handler.
 package unnamed;
 
 public class SignInHandler {
-    public Object connectionCallback;
-    public Object scopes;
-    public Object signInClient;
+    public ApiConnectionCallback connectionCallback;
+    public java.util.Set scopes;
+    public SignInClient signInClient;
 }

@@ -1,6 +1,6 @@
-// Stands in for the app's surface controller (SurfaceController).
+// Stands in for the editor surface controller.
 package unnamed;
 
 public class SurfaceController {
-    public Object callbackHolder;
+    public CallbackHolder2 callbackHolder;
 }

@@ -35,4 +35,10 @@ public final class ListenerNotifier implements zl {
         }
 
     }
+
+    public void notifyListener(Object listener) {
+    }
+
+    public void onNotifyFailed() {
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for Play services' ApplicationStatus.
+// Stands in for Play services' cast application status.
 package com.google.android.gms.cast.internal;
 
 public class ApplicationStatus {
-    public Object a;
+    public String a;
 }

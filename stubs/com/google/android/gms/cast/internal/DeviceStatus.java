@@ -1,12 +1,12 @@
-// Stands in for Play services' DeviceStatus.
+// Stands in for Play services' cast device status.
 package com.google.android.gms.cast.internal;
 
 public class DeviceStatus {
-    public Object d;
-    public Object a;
-    public Object b;
-    public Object g;
-    public Object c;
-    public Object e;
+    public double a;
+    public boolean b;
+    public int c;
+    public com.google.android.gms.cast.ApplicationMetadata d;
+    public int e;
     public Object f;
+    public double g;
 }

@@ -1,7 +1,9 @@
-// Stands in for Play services' ResolveAccountResponse.
+// Stands in for Play services' resolve-account response.
 package com.google.android.gms.common.internal;
 
+import unnamed.AccountAccessor;
+
 public class ResolveAccountResponse {
-    public Object c;
-    public Object a() { return null; }
+    public com.google.android.gms.common.ConnectionResult c;
+    public AccountAccessor a() { return null; }
 }

@@ -1,7 +1,7 @@
-// Stands in for Play services' SignInResponse.
+// Stands in for Play services' sign-in response.
 package com.google.android.gms.signin.internal;
 
 public class SignInResponse {
-    public Object b;
-    public Object c;
+    public com.google.android.gms.common.ConnectionResult b;
+    public com.google.android.gms.common.internal.ResolveAccountResponse c;
 }

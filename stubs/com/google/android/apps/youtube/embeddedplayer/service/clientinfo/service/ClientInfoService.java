@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
 public class ClientInfoService {
-    public ClientInfoService(android.os.IBinder a0) {}
+    public ClientInfoService(android.os.IBinder a0) throws android.os.RemoteException {}
 }

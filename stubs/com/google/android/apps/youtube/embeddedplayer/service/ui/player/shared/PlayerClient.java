@@ -1,7 +1,7 @@
-// Stands in for the app's player client (PlayerClient).
+// Stands in for the embedded player's player client.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared;
 
 public class PlayerClient {
-    public Object player;
+    public RemotePlayer player;
     public Object remoteTask;
 }

@@ -2,5 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
 public class PreviewLoadTask {
-    public PreviewLoadTask(java.lang.Object a0, java.lang.String a1) {}
+    public PreviewLoadTask(Object a0, String a1) {}
+    public void start() { }
 }

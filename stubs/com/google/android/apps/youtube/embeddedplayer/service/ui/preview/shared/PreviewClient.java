@@ -1,6 +1,6 @@
-// Stands in for the app's preview client (PreviewClient).
+// Stands in for the embedded player's preview client.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared;
 
 public class PreviewClient {
-    public Object listener;
+    public PreviewListener listener;
 }

@@ -1,6 +1,6 @@
-// Stands in for the app's subtitles overlay client (SubtitlesOverlayClient).
+// Stands in for the embedded player's subtitles overlay client.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared;
 
 public class SubtitlesOverlayClient {
-    public Object listener;
+    public SubtitlesListener listener;
 }

@@ -1,6 +1,6 @@
-// Stands in for the app's survey overlay status (SurveyOverlayStatus).
+// Stands in for the embedded player's survey overlay status.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared;
 
 public class SurveyOverlayStatus {
-    public Object listener;
+    public SurveyListener listener;
 }
