@@ -4,6 +4,5 @@ package unnamed;
 import android.app.Activity;
 
 public class AppUtil {
-    public static void prepareActivity(Activity activity) {}
     public static boolean isFeatureEnabled(ApplicationState a0) { return false; }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ApplicationState {
-    public static Object getConfigHolder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncStore {
-    public static <T> T execute(unnamed.StatsQuery a0, java.util.concurrent.Executor a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture execute(unnamed.StatsQuery a0, java.util.concurrent.Executor a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatItems {
-    public static <T> T getAuthorId(java.lang.Object a0) { return null; }
+    public static String getAuthorId(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,5 @@ package unnamed;
 public class ClientConfig {
     public static final ClientConfig DEFAULT = new ClientConfig();
     public DnsPrefetchConfig dnsPrefetch;
-    public static ClientConfig DEFAULT_INSTANCE;
-    public long pollingIntervalSeconds;
     public FeatureConfig featureConfig;
 }

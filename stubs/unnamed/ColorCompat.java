@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorCompat {
-    public static <T> T getColor(android.content.Context a0, int a1) { return null; }
+    public static int getColor(android.content.Context a0, int a1) { return 0; }
 }

@@ -6,6 +6,6 @@ public class ConnectionState {
     }
     public void unregister(unnamed.PlayerHolder a0) { }
     public void setPriority(unnamed.PlayerHolder a0, int a1) { }
-    public <T> T isLoading(unnamed.PlayerHolder a0) { return null; }
+    public boolean isLoading(unnamed.PlayerHolder a0) { return false; }
     public void onRendererDisabled(unnamed.PlayerHolder a0) { }
 }

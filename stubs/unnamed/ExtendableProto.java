@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtendableProto {
-    public static boolean hasExtension(unnamed.ProtoExtension a0) { return false; }
-    public static <T> T getExtension(unnamed.ProtoExtension a0) { return null; }
+    public boolean hasExtension(unnamed.ProtoExtension a0) { return false; }
+    public Object getExtension(unnamed.ProtoExtension a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FutureCallbacks {
-    public static <T> T addCallback(java.lang.Object a0, java.lang.Object a1, unnamed.FailureHandler a2, unnamed.ConsumerCallback a3) { return null; }
+    public static void addCallback(java.lang.Object a0, java.lang.Object a1, unnamed.FailureHandler a2, unnamed.ConsumerCallback a3) { }
 }

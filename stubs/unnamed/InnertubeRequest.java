@@ -3,5 +3,5 @@ package unnamed;
 
 public class InnertubeRequest {
     public Object proto;
-    public <T> T getId() { return null; }
+    public String getId() { return null; }
 }

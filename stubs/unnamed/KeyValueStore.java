@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyValueStore {
-    public static <T> T observe(java.lang.String a0, boolean a1) { return null; }
+    public ObservableStream observe(java.lang.String a0, boolean a1) { return null; }
 }

@@ -4,6 +4,5 @@ package unnamed;
 public class ListenerRegistry {
     public void init() {
     }
-    public Object listeners;
     public void addListener(unnamed.TimedReactionController a0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OnceProvider {
-    public static <T> T wrap(unnamed.IndexedProvider a0) { return null; }
+    public static javax.inject.Provider wrap(unnamed.IndexedProvider a0) { return null; }
 }

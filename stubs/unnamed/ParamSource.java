@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParamSource {
-    public static <T> T getParams() { return null; }
+    public KeyValuePair[] getParams() { return new KeyValuePair[0]; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ParcelUtil {
-    public static <T> T readBoolean(android.os.Parcel a0) { return null; }
-    public static <T> T readCharSequence(android.os.Parcel a0) { return null; }
+    public static boolean readBoolean(android.os.Parcel a0) { return false; }
+    public static CharSequence readCharSequence(android.os.Parcel a0) { return null; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ReactionAnimation {
-    public Object cancelled;
     public void start() { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextFormatter {
-    public static <T> T toSpanned(Object a0) { return null; }
+    public static CharSequence toSpanned(FormattedText a0) { return null; }
 }

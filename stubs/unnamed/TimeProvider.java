@@ -6,6 +6,4 @@ public class TimeProvider {
     public anvs observeUpdates() { return null; }
     public anvs getUpdates() { return null; }
     public TimeSettings getSettings() { return null; }
-    public Object getProgressSource() { return null; }
-    public Object getVideoStageStream() { return null; }
 }

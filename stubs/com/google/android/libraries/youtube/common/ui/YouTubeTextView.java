@@ -1,6 +1,9 @@
-// Stands in for the app's you tube text view (YouTubeTextView).
+// Stands in for the app's styled text view.
 package com.google.android.libraries.youtube.common.ui;
 
-public class YouTubeTextView {
-    public static <T> T setText(java.lang.Object a0) { return null; }
+import android.content.Context;
+import android.widget.TextView;
+
+public class YouTubeTextView extends TextView {
+    public YouTubeTextView(Context context) { super(context); }
 }

@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
 public class IdGenerator {
-    public <T> T nextId(int a0) { return null; }
+    public String nextId(int a0) { return null; }
 }

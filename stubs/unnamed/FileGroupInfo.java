@@ -1,5 +1,0 @@
-// Stands in for the app's file group info (FileGroupInfo).
-package unnamed;
-
-public class FileGroupInfo {
-}

@@ -1,5 +1,0 @@
-// Stands in for the app's navigation event (NavigationEvent).
-package unnamed;
-
-public class NavigationEvent {
-}

@@ -1,7 +1,0 @@
-// Stands in for the app's safe area holder (SafeAreaHolder).
-package unnamed;
-
-public class SafeAreaHolder {
-    public Object top;
-    public Object right;
-}

@@ -1,5 +1,0 @@
-// Stands in for the app's time bar controller (TimeBarController).
-package unnamed;
-
-public class TimeBarController {
-}
