@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseOverlayView {
-    public static void hide() { }
+    public void hide() { }
     public void setDisplayMode(int a0) { }
     public void show() { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatActionHandler {
-    public static void handleActionId(java.lang.String a0) { }
+    public void handleActionId(java.lang.String a0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatItemRemover {
-    public static void removeItem(java.lang.String a0, boolean a1) { }
+    public void removeItem(java.lang.String a0, boolean a1) { }
 }

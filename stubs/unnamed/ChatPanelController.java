@@ -7,6 +7,6 @@ public class ChatPanelController {
     public ActionDispatcher actionDispatcher;
     public Object currentItem;
     public void refresh() { }
-    public static void handleAction(unnamed.ChatAction a0) { }
+    public void handleAction(unnamed.ChatAction a0) { }
     public void bind(java.lang.Object a0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatStateListener {
-    public static void onState(unnamed.ChatState a0) { }
+    public void onState(unnamed.ChatState a0) { }
 }

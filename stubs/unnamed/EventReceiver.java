@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventReceiver {
-    public static void onEvent(unnamed.ReceivedEvent a0) { }
+    public void onEvent(unnamed.ReceivedEvent a0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExperimentFlags2 {
-    public static void remove(java.lang.String a0) { }
+    public void remove(java.lang.String a0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RefreshController {
-    public static void refresh() { }
+    public void refresh() { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RequestHandler {
     public unnamed.ScreenEventSink screenEventSink;
-    public static void complete(java.lang.String a0) { }
+    public void complete(java.lang.String a0) { }
 }

@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded;
 
 public class LayoutPolicy {
-    public static void apply() { }
+    public void apply() { }
 }

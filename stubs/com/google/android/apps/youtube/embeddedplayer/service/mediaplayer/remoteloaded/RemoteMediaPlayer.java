@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded;
 
 public class RemoteMediaPlayer {
-    public static void notifyReleased() { }
-    public static void notifyPaused() { }
-    public static void notifyStarted() { }
+    public void notifyReleased() { }
+    public void notifyPaused() { }
+    public void notifyStarted() { }
 }

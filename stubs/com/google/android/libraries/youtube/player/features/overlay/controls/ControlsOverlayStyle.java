@@ -2,6 +2,4 @@
 package com.google.android.libraries.youtube.player.features.overlay.controls;
 
 public class ControlsOverlayStyle {
-    public static Object a;
-    public static Object i;
 }
