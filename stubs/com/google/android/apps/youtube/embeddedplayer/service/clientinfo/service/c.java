@@ -1,4 +1,4 @@
-// Stands in for the app's c (c).
+// Stands in for an obfuscated library class the app bundles (c).
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
 public class c {

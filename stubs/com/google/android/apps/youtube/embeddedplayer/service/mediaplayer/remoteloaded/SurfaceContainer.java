@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the embedded player's surface container.
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded;
 
 public class SurfaceContainer {

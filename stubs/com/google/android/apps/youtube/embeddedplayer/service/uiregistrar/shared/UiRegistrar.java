@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the embedded player's ui registrar.
 package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared;
 
 public class UiRegistrar {

@@ -1,4 +1,4 @@
-// Stands in for TODO.
+// Stands in for the embedded player's controls overlay controller.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
 public class ControlsOverlayController {
