@@ -15,4 +15,5 @@ public class AccountSelectorHost {
     public Object accountRepository;
     public Object accountList;
     public void logResult(int a0, int a1, int a2) { }
+    public AccountSelectorHost(android.view.View a0, android.content.Context a1, boolean a2) {}
 }

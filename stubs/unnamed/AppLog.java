@@ -3,4 +3,5 @@ package unnamed;
 // Stands in for the app's AppLog.
 public class AppLog {
     public static void logError(String a0, Throwable a1) { }
+    public static void error(String a0) { }
 }

@@ -5,4 +5,5 @@ import android.app.Activity;
 
 public class AppUtil {
     public static void prepareActivity(Activity activity) {}
+    public static boolean isFeatureEnabled(ApplicationState a0) { return false; }
 }

@@ -11,4 +11,6 @@ public class AudioMixState {
     public void queueInput(java.nio.ByteBuffer buffer, boolean last) { }
     public boolean isEnded() { return false; }
     public void onInputFormatChanged() { }
+    public int trackCount;
+    public int maxChannelCount;
 }

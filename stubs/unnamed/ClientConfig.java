@@ -6,4 +6,5 @@ public class ClientConfig {
     public DnsPrefetchConfig dnsPrefetch;
     public ExperimentFlags i;
     public ClientSettings settings;
+    public FeatureConfig featureConfig;
 }

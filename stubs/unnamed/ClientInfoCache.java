@@ -8,4 +8,7 @@ public class ClientInfoCache {
     public ClientInfoCache(char[] a0) { }
     public abstract EntityModelBase createModel(EntityContext entityContext);
     public ClientInfoCache() { }
+    public static void attach(com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController a0) { }
+    public static void detach(com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController a0) { }
+    public static Object getTag(java.util.Map a0, java.lang.String a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class ComponentPresenter {
+    public void recycle(RecycleContext a0) { }
 }

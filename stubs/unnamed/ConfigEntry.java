@@ -8,4 +8,5 @@ public class ConfigEntry {
     public Object altValue;
     public String name;
     public String altName;
+    public static ConfigEntry create(java.lang.String a0, boolean a1) { return null; }
 }

@@ -5,4 +5,8 @@ public class ConnectionState {
     public void schedule(String task, int delay, boolean persisted, int retries, boolean charging, Object extras, Object policy, boolean replace) {
     }
     public void schedule(String task, long start, long end, boolean expedited, int network, Object extras, Object bundle, Object policy) {}
+    public void unregister(unnamed.PlayerHolder a0) { }
+    public void setPriority(unnamed.PlayerHolder a0, int a1) { }
+    public boolean isLoading(unnamed.PlayerHolder a0) { return false; }
+    public void onRendererDisabled(unnamed.PlayerHolder a0) { }
 }

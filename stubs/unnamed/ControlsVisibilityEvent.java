@@ -4,4 +4,5 @@ package unnamed;
 public class ControlsVisibilityEvent {
     public boolean visible;
     public boolean animate;
+    public boolean isVisible() { return false; }
 }

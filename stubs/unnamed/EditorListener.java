@@ -11,4 +11,9 @@ public class EditorListener {
     public void onPollContentChanged() { }
     public void onCommentTextChanged(String a0) { }
     public EditorListener(Context a0) { }
+    public Object player;
+    public Object owner;
+    public boolean isReady() { return false; }
+    public void onPlayerChanged() { }
+    public EditorListener(unnamed.PlayerHolder a0) {}
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class EditorPlayer extends knp {
     public boolean paused;
     public knr delegate;
+    public void addListener(unnamed.VideoPlayerListener a0) { }
+    public final java.util.Set eventListeners = new java.util.HashSet();
+    public boolean isPlaying() { return false; }
+    public void setSelectedTrack(int a0, int a1) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class EntityKeys {
     public static Object countKey() { return null; }
     public static Object downloadsKey() { return null; }
+    public static Object KEY_EXTENSION;
 }

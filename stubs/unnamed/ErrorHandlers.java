@@ -5,4 +5,5 @@ public class ErrorHandlers {
     public static Object logError;
     public static Object logStageError;
     public static Object logEventError;
+    public static Object LOG;
 }

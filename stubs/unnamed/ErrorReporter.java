@@ -3,4 +3,5 @@ package unnamed;
 // Stands in for the app's ErrorReporter.
 public class ErrorReporter {
     public static void report(Severity severity, Category category, String message) {}
+    public static void report(ReportLevel a0, ReportCategory a1, String a2) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class EventLogger {
     public void logEvent(int code) {}
+    public void log(String a0, String a1) {}
 }

@@ -37,4 +37,6 @@ public class EventStream {
     public EventStream asStream() { return this; }
     public EventStream compose(Object a0) { return this; }
     public PresenterHolder subscribe(Object a0, Object a1) { return new PresenterHolder(); }
+    public static EventStream create(unnamed.SubscriptionHandler a0, BackpressureMode a1) { return null; }
+    public void subscribe(unnamed.ControllerCallback a0) { }
 }

@@ -8,4 +8,5 @@ public class ItemAdapter {
     public void attachHolder(ItemHolder holder) {}
     public void onDetachHolder(ItemHolder holder) {}
     public void detachHolder(ItemHolder holder) {}
+    public void setItemClickListener(unnamed.ItemClickListener a0) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ListenerRegistry {
     public void init() {
     }
+    public void addListener(unnamed.TimedReactionController a0) { }
 }

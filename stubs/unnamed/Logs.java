@@ -9,4 +9,5 @@ public class Logs {
     public static void error(String a0, Throwable a1) { }
     public static void logInfo(String a0) { }
     public static void logException(String a0, Throwable a1) { }
+    public static void logException(java.lang.String a0, unnamed.knm a1) { }
 }

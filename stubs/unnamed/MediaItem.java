@@ -6,4 +6,6 @@ public class MediaItem {
     public MediaReference reference;
     public boolean isUploaded() { return false; }
     public String id;
+    public java.util.Collection contents;
+    public boolean removed;
 }

@@ -5,4 +5,5 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 // Stands in for the player's playback info.
 public class PlaybackInfo {
     public PlaybackStartDescriptor getStartDescriptor() { return null; }
+    public boolean isSeekable() { return false; }
 }

@@ -6,4 +6,5 @@ import android.view.View;
 public class PresenterClickListener implements View.OnClickListener {
     public PresenterClickListener(Object presenter, Object renderer, int kind) { }
     public void onClick(View view) { }
+    public PresenterClickListener(SfvAudioSearchBoxPresenter a0, SfvAudioSearchBoxRenderer a1, int a2) {}
 }

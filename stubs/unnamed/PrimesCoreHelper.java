@@ -6,4 +6,6 @@ import java.util.Set;
 
 public class PrimesCoreHelper {
     public final Set listeners = new HashSet();
+    public void subscribe(unnamed.BackPressHandler a0) { }
+    public void unsubscribe(unnamed.BackPressHandler a0) { }
 }

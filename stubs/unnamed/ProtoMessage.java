@@ -1,6 +1,11 @@
 // Stands in for the protobuf runtime's message as these callers use it.
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public interface ProtoMessage {
     MessageBuilder toBuilder();
+    public static GeneratedMessageLite parseFrom(GeneratedMessageLite a0, byte[] a1, ExtensionRegistryLite a2) throws InvalidProtocolBufferException { return null; }
 }

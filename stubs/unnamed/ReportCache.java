@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ReportCache {
+    public static Object toKey(Integer a0) { return null; }
+public class ReportCache {
     public static void P(EventRelay relay) { }
     public static void Q(EventRelay relay, boolean first, boolean second) { }
     public static void R(EventRelay relay, long value) { }

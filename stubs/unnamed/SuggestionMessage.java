@@ -1,6 +1,8 @@
-package unnamed;
 
 // Stands in for the app's SuggestionMessage.
-public class SuggestionMessage {
+package unnamed;
+
+public class SuggestionMessage extends SuggestionPayload {
     public String name;
+    public String subtitle;
 }

@@ -7,4 +7,5 @@ import java.util.OptionalInt;
 
 public class ThemeAttrs {
     public static Optional<Integer> resolveColor(Context context, int attr) { return Optional.empty(); }
+    public static Optional<Integer> resolveColor(android.content.Context a0, int a1) { return Optional.empty(); }
 }

@@ -9,4 +9,5 @@ public final class ThreadChecker {
     public static void checkMainThread() {}
     public static Object schedulerFor(java.util.concurrent.Executor executor) { return null; }
     public static void setVisibility(android.view.View a0, boolean a1) { }
+    public static boolean check(unnamed.StatusEvent a0) { return false; }
 }

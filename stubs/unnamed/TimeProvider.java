@@ -17,4 +17,8 @@ public class TimeProvider {
     public PlayerConfigHolder getConfigProvider() { return new PlayerConfigHolder(); }
     public EventStream getVideoStageStream() { return new EventStream(); }
     public EventStream getPlayerEventSource() { return new EventStream(); }
+    public TimeStore getStore() { return null; }
+    public anvs observeUpdates() { return null; }
+    public anvs getUpdates() { return null; }
+    public TimeSettings getSettings() { return null; }
 }

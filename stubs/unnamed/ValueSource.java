@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ValueSource {
     Object get();
+    SourceValue getValue();
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class abqy {
     public static void au(boolean expression) {}
     public static void al(boolean expression) {}
+    public static boolean aI(Object a0, Object a1) { return false; }
 }

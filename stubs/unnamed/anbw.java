@@ -4,4 +4,5 @@ package unnamed;
 public final class anbw {
     public static anbv b(Object a0) { return new anbv(a0); }
     public static anbv c(Object a0) { return new anbv(a0); }
+    public Object a;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class plw implements Runnable {
     public plw(Object a0, int a1) { }
     public void run() { }
+    public plw(PlayerHolder a0, int a1) {}
 }

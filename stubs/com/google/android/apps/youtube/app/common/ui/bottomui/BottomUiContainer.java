@@ -5,4 +5,6 @@ public class BottomUiContainer extends android.widget.FrameLayout {
     public Mealbar mealbar;
     public BottomUiContainer(android.content.Context context) { super(context); }
     public android.view.View inflateView(android.content.Context context, int layout) { return null; }
+    public void setShowing(boolean a0) { }
+    public BottomUiContainer() { }
 }

@@ -6,4 +6,5 @@ import javax.inject.Provider;
 public class c implements Provider {
     public c(Object... a0) { }
     public Object get() { return null; }
+    public c(unnamed.TaskScheduler a0) {}
 }

@@ -4,4 +4,6 @@ package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 public class ClientConnection {
     public PlaybackEventListener playbackEventListener;
     public RemoteClient remoteClient;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewController previewController;
+    public com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.InteractionLogger interactionLogger;
 }

@@ -6,4 +6,5 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.VideoDetails
 public class PreviewController {
     public Sink detailsSink;
     public static class Sink { public void update(VideoDetails details) {} }
+    public PreviewView preview;
 }

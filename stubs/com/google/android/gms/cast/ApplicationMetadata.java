@@ -1,0 +1,5 @@
+// Stands in for Play services' ApplicationMetadata.
+package com.google.android.gms.cast;
+
+public class ApplicationMetadata {
+}

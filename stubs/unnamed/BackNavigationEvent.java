@@ -1,0 +1,5 @@
+// Stands in for the app's back navigation event (BackNavigationEvent).
+package unnamed;
+
+public class BackNavigationEvent {
+}

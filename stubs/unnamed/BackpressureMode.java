@@ -1,0 +1,6 @@
+// Stands in for the reactive library's backpressure mode.
+package unnamed;
+
+public enum BackpressureMode {
+    BUFFER
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's base component (BaseComponent).
+package unnamed;
+
+public interface BaseComponent {
+}

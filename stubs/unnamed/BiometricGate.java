@@ -1,0 +1,6 @@
+// Stands in for the app's biometric gate.
+package unnamed;
+
+public class BiometricGate {
+    public FingerprintSupport fingerprintSupport;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's bottom UI hide listener.
+package unnamed;
+
+public interface BottomUiHideListener {
+    void onHide();
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's cache store (CacheStore).
+package unnamed;
+
+public class CacheStore {
+    public Object cache;
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's chat event forwarder (ChatEventForwarder).
+package unnamed;
+
+public class ChatEventForwarder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's chat state (ChatState).
+package unnamed;
+
+public class ChatState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's command proto (CommandProto).
+package unnamed;
+
+public class CommandProto {
+}

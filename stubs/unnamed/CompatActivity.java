@@ -1,0 +1,6 @@
+// Stands in for the app's compat activity (CompatActivity).
+package unnamed;
+
+public class CompatActivity {
+    public void onBackPressed() { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's connection event.
+package unnamed;
+
+public class ConnectionEvent {
+    public int code;
+}

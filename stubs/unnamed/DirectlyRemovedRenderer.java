@@ -1,0 +1,5 @@
+// Stands in for the app's directly removed renderer (DirectlyRemovedRenderer).
+package unnamed;
+
+public class DirectlyRemovedRenderer {
+}

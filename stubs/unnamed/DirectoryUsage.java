@@ -1,0 +1,7 @@
+// Stands in for the app's directory usage.
+package unnamed;
+
+public class DirectoryUsage {
+    public long capacityBytes() { return 0; }
+    public long usageBytes() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's entity key filter.
+package unnamed;
+
+public class EntityKeyFilter {
+    public Object key;
+}

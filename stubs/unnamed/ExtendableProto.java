@@ -1,0 +1,7 @@
+// Stands in for the app's extendable proto (ExtendableProto).
+package unnamed;
+
+public class ExtendableProto {
+    public boolean hasExtension(unnamed.ProtoExtension a0) { return false; }
+    public Object getExtension(unnamed.ProtoExtension a0) { return null; }
+}

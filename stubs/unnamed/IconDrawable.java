@@ -1,0 +1,5 @@
+// Stands in for the app's icon drawable (IconDrawable).
+package unnamed;
+
+public class IconDrawable {
+}

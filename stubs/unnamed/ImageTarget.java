@@ -1,0 +1,6 @@
+// Stands in for the app's image target (ImageTarget).
+package unnamed;
+
+public class ImageTarget {
+    public Object holder;
+}

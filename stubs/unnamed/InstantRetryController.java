@@ -1,0 +1,6 @@
+// Stands in for the player's instant retry controller.
+package unnamed;
+
+public class InstantRetryController {
+    public Object delegate;
+}

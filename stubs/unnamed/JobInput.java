@@ -1,0 +1,6 @@
+// Stands in for the app's job input.
+package unnamed;
+
+public class JobInput {
+    public Object payload;
+}

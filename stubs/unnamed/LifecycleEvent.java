@@ -1,0 +1,6 @@
+// Stands in for the lifecycle library's lifecycle event.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's listener container (ListenerContainer).
+package unnamed;
+
+public class ListenerContainer {
+    public Object listener;
+}

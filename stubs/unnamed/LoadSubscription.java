@@ -1,0 +1,5 @@
+// Stands in for the app's load subscription (LoadSubscription).
+package unnamed;
+
+public class LoadSubscription {
+}

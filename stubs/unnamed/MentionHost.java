@@ -1,0 +1,9 @@
+// Stands in for the app's mention-aware edit text.
+package unnamed;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class MentionHost extends EditText {
+    public MentionHost(Context context) { super(context); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's mention source (MentionSource).
+package unnamed;
+
+public class MentionSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's mention span (MentionSpan).
+package unnamed;
+
+public class MentionSpan {
+}

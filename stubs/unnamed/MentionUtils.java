@@ -1,0 +1,7 @@
+// Stands in for the app's mention helpers.
+package unnamed;
+
+public class MentionUtils {
+    public static PairSet PAIRS;
+    public static int countLines(android.widget.EditText a0) { return 0; }
+}

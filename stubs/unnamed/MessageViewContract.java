@@ -1,0 +1,5 @@
+// Stands in for the app's message view contract (MessageViewContract).
+package unnamed;
+
+public interface MessageViewContract {
+}

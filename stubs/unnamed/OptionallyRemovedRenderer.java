@@ -1,0 +1,5 @@
+// Stands in for the app's optionally removed renderer (OptionallyRemovedRenderer).
+package unnamed;
+
+public class OptionallyRemovedRenderer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's overlay (Overlay).
+package unnamed;
+
+public class Overlay {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's overlay controller (OverlayController).
+package unnamed;
+
+public class OverlayController {
+    public void setShown(boolean a0) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's pending call (PendingCall).
+package unnamed;
+
+public class PendingCall {
+    public CallRequest request;
+    public LatencyTimer latencyTimer;
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's pending registry (PendingRegistry).
+package unnamed;
+
+public class PendingRegistry {
+    public java.util.Set typeKeys;
+    public java.util.Set nameKeys;
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's period id (PeriodId).
+package unnamed;
+
+public class PeriodId {
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's playback client (PlaybackClient).
+package unnamed;
+
+public interface PlaybackClient {
+    void enqueueStart();
+    void enqueueStop();
+}

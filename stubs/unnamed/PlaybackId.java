@@ -1,0 +1,5 @@
+// Stands in for the app's playback id (PlaybackId).
+package unnamed;
+
+public class PlaybackId {
+}

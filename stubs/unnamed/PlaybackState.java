@@ -1,0 +1,5 @@
+// Stands in for the app's playback state (PlaybackState).
+package unnamed;
+
+public class PlaybackState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's player exception (PlayerException).
+package unnamed;
+
+public class PlayerException extends Exception {
+}

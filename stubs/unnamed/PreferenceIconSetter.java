@@ -1,0 +1,6 @@
+// Stands in for the app's preference icon setter (PreferenceIconSetter).
+package unnamed;
+
+public class PreferenceIconSetter {
+    public Object preference;
+}

@@ -1,0 +1,6 @@
+// Stands in for the embedded player's preview loader.
+package unnamed;
+
+public class PreviewLoader {
+    public PreviewService service;
+}

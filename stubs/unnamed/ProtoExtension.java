@@ -1,0 +1,5 @@
+// Stands in for the app's proto extension (ProtoExtension).
+package unnamed;
+
+public class ProtoExtension {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's reaction animation (ReactionAnimation).
+package unnamed;
+
+public class ReactionAnimation {
+    public void start() { }
+}

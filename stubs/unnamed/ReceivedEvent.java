@@ -1,0 +1,5 @@
+// Stands in for the app's received event (ReceivedEvent).
+package unnamed;
+
+public class ReceivedEvent {
+}

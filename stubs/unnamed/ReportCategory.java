@@ -1,0 +1,6 @@
+// Stands in for the app's error report category.
+package unnamed;
+
+public enum ReportCategory {
+    reels
+}

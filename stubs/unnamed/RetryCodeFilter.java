@@ -1,0 +1,6 @@
+// Stands in for the app's retry code filter.
+package unnamed;
+
+public class RetryCodeFilter {
+    public java.util.Set codes;
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's screen event sink (ScreenEventSink).
+package unnamed;
+
+public class ScreenEventSink {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's secondary proto (SecondaryProto).
+package unnamed;
+
+public class SecondaryProto {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's shared bytes (SharedBytes).
+package unnamed;
+
+public class SharedBytes {
+    public static byte[] DEFAULT_VALUE;
+}

@@ -1,0 +1,5 @@
+// Stands in for the value a value source hands out.
+package unnamed;
+
+public interface SourceValue {
+}

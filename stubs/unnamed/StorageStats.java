@@ -1,0 +1,7 @@
+// Stands in for the app's storage stats.
+package unnamed;
+
+public class StorageStats {
+    public DirectoryUsage usage;
+    public FileSupplier dataDir;
+}

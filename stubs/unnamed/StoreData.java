@@ -1,0 +1,6 @@
+// Stands in for the app's store data flags.
+package unnamed;
+
+public class StoreData {
+    public boolean isEnabled() { return false; }
+}

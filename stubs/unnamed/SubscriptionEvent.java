@@ -1,0 +1,5 @@
+// Stands in for the app's subscription event (SubscriptionEvent).
+package unnamed;
+
+public class SubscriptionEvent {
+}

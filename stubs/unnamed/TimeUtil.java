@@ -1,0 +1,6 @@
+// Stands in for the app's time conversions.
+package unnamed;
+
+public class TimeUtil {
+    public static long secondsToMicros(long a0, int a1) { return 0; }
+}

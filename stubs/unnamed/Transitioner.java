@@ -1,0 +1,5 @@
+// Stands in for the app's transitioner (Transitioner).
+package unnamed;
+
+public class Transitioner {
+}

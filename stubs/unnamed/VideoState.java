@@ -1,0 +1,5 @@
+// Stands in for the app's video state (VideoState).
+package unnamed;
+
+public class VideoState {
+}

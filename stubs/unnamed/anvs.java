@@ -1,0 +1,9 @@
+// Stands in for the reactive library's observable.
+package unnamed;
+
+public class anvs {
+    public anxb ad(Object a0, Object a1) { return null; }
+    public anvs L() { return this; }
+    public anvs J(Object a0) { return this; }
+    public anxb U(Object a0) { return null; }
+}
