@@ -5,4 +5,5 @@ public class AccessibilityInfo {
     public static final AccessibilityInfo DEFAULT_INSTANCE = new AccessibilityInfo();
     public int bitField0;
     public AccessibilityData data;
+    public AccessibilityLabel label;
 }

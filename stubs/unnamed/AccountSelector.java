@@ -1,10 +1,10 @@
-// Stands in for the tiktok library's account selector.
+// Stands in for the sign-in library's account selector.
 package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class AccountSelector {
-    public ListenableFuture select(AccountId id) { return null; }
+public interface AccountSelector {
     ListenableFuture selectAccount(AccountSelectionRequest selection);
+    default ListenableFuture select(AccountId id) { return null; }
 }

@@ -11,9 +11,7 @@ public class AccountSelectorHost {
     public Object content;
     public AccountSelectorHost(View view, Context context, boolean compact) { this.root = view; }
     public void logEvent(AccountSelectorEventType type, AccountSelectorEventApi api, AccountSelectorEventResult result) { }
-    public AccountSelectorHost() { }
     public Object accountRepository;
     public Object accountList;
     public void logResult(int a0, int a1, int a2) { }
-    public AccountSelectorHost(android.view.View a0, android.content.Context a1, boolean a2) {}
 }

@@ -1,13 +1,12 @@
 // Stands in for the entity store's entity factory.
 package unnamed;
 
-public class ClientInfoCache {
+public abstract class ClientInfoCache {
     public Object create(Provisions provisions) { return null; }
     public static Object buildEvent(EventOptions options) { return null; }
     public static void dispatch(EventBus bus, java.util.List commands, Object source) {}
     public ClientInfoCache(char[] a0) { }
     public abstract EntityModelBase createModel(EntityContext entityContext);
-    public ClientInfoCache() { }
     public static void attach(com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController a0) { }
     public static void detach(com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController a0) { }
     public static Object getTag(java.util.Map a0, java.lang.String a1) { return null; }

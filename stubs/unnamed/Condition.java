@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface Condition {
-    boolean isSatisfied();
+    default boolean isSatisfied() { return false; }
     boolean matches(Object value);
 }

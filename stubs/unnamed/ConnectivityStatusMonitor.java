@@ -6,7 +6,6 @@ public class ConnectivityStatusMonitor extends java.util.ArrayList {
     public static ListBuilder builder() { return new ListBuilder(); }
     public static ConnectivityStatusMonitor empty() { return new ConnectivityStatusMonitor(java.util.Collections.emptyList()); }
     public static ConnectivityStatusMonitor copyOf(java.util.Collection items) { return new ConnectivityStatusMonitor(items); }
-    public static ConnectivityStatusMonitor fromArray(Object[] items) { return new ConnectivityStatusMonitor(); }
-    public static ConnectivityStatusMonitor of(Object first, Object second, Object third) { return new ConnectivityStatusMonitor(); }
-    public ConnectivityStatusMonitor() { }
+    public static ConnectivityStatusMonitor fromArray(Object[] items) { return new ConnectivityStatusMonitor(java.util.Arrays.asList(items)); }
+    public static ConnectivityStatusMonitor of(Object first, Object second, Object third) { return new ConnectivityStatusMonitor(java.util.Arrays.asList(first, second, third)); }
 }

@@ -22,7 +22,6 @@ public interface ControlsOverlayListener {
     default void onLockChanged(boolean isLocked) { }
     default void onControlsShown(boolean a0) { }
     default void onControlsHidden(boolean a0) { }
-    default void onControlsStateChanged(com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState a0) { }
     default void onLoadingChanged(boolean a0) { }
     default void onVideoStateChanged(VideoState a0) { }
     default void onAdPlayingChanged(boolean a0) { }

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for the app's EventSubscriber.
 public interface EventSubscriber {
-    Class[] dispatch(Class lifecycleEvent, Object param, int methodOpCode);
+    default Class[] dispatch(Class lifecycleEvent, Object param, int methodOpCode) { return null; }
     default Class[] handleEvent(Class a0, Object a1, int a2) { return null; }
 }

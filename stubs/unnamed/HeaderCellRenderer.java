@@ -3,7 +3,7 @@ package unnamed;
 
 public final class HeaderCellRenderer extends StandInMessage<HeaderCellRenderer> {
     public ScreenKey command;
-    public AccessibilityData accessibility;
+    public AccessibilityInfo accessibility;
     public FormattedText title;
     public FormattedText subtitle;
 }

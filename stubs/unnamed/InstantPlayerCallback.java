@@ -3,6 +3,6 @@ package unnamed;
 
 public class InstantPlayerCallback {
     public void selectIndex(int index) {}
-    public void deliverResult(unnamed.ResultCallback a0) { }
-    public void processResult(unnamed.ResultCallback a0, boolean a1) { }
+    public void deliverResult(MediaItemContext a0) { }
+    public void processResult(MediaItemContext a0, boolean a1) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ListenerRelay {
     public Listener listener;
-    public interface Listener { void onVideoState(int state); void onBufferState(int state); void onPlaybackState(int state); }
+    public interface Listener extends InstantListener { void onVideoState(int state); void onBufferState(int state); void onPlaybackState(int state); }
 }

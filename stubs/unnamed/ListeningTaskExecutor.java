@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface ListeningTaskExecutor {
-    ListenableFuture submit(Runnable task);
+public class ListeningTaskExecutor {
+    public ListenableFuture submit(Runnable task) { return null; }
     public void execute(Runnable a0) { }
 }

@@ -12,5 +12,4 @@ public interface PaidContentOverlayListener {
     void setClickListener(View.OnClickListener listener);
     void setState(int state);
     void setEnabled(boolean enabled);
-    public void setText(java.lang.CharSequence a0) { }
 }

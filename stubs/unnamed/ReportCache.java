@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ReportCache {
-    public static Object toKey(Integer a0) { return null; }
-public class ReportCache {
     public static void P(EventRelay relay) { }
     public static void Q(EventRelay relay, boolean first, boolean second) { }
     public static void R(EventRelay relay, long value) { }
@@ -100,4 +98,6 @@ public class ReportCache {
     public static void L(EventRelay relay) { }
     public static void M(EventRelay relay) { }
     public static void N(EventRelay relay) { }
-    public static void O(EventRelay relay) { }}
+    public static void O(EventRelay relay) { }
+    public static Object toKey(Integer a0) { return null; }
+}

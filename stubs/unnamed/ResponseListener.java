@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the player's watch-next response listener.
 public class ResponseListener {
-    public void onResponse(WatchNextResponse a0) { }
+    public void onResponse(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel a0) { }
 }

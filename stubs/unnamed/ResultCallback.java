@@ -2,10 +2,7 @@
 package unnamed;
 
 public interface ResultCallback {
-    void onSuccess(Object result);
-    void onError(Object request, int code);
-    void onResult(Object result);
-    public final java.util.Map stats = new java.util.HashMap();
-    public PlaybackInfo playbackInfo() { return null; }
-    public StreamMetadata metadata() { return null; }
+    default void onSuccess(Object result) { }
+    default void onError(Object request, int code) { }
+    default void onResult(Object result) { }
 }

@@ -9,5 +9,4 @@ public class ScreenRecord {
     private final InteractionTracker tracker;
     public ScreenRecord(ScreenModel model, InteractionTracker tracker) { this.model = model; this.tracker = tracker; }
     public Optional getModel() { return Optional.ofNullable(model); }
-    public ScreenRecord() { }
 }

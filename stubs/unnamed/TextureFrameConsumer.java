@@ -4,6 +4,5 @@ package unnamed;
 import com.google.mediapipe.framework.TextureFrame;
 
 public interface TextureFrameConsumer {
-    void consumeFrame(com.google.mediapipe.framework.TextureFrame frame);
     void consumeFrame(TextureFrame frame);
 }

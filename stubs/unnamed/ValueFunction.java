@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ValueFunction {
-    Object apply(Object input);
-    Object transform(Object object);
+    default Object apply(Object input) { return null; }
+    default Object transform(Object object) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ValueProvider {
-    Object get();
+    default Object get() { return null; }
     Object provide();
 }

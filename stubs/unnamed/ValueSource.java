@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ValueSource {
-    Object get();
+    default Object get() { return null; }
     SourceValue getValue();
 }

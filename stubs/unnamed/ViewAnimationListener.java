@@ -6,5 +6,4 @@ import android.view.View;
 public class ViewAnimationListener {
     public void onAnimationEnd(View view) {}
     public void onAnimationStart() {}
-    public void onAnimationEnd(android.view.View a0) { }
 }

@@ -6,5 +6,4 @@ import android.view.View;
 public class ViewHelper {
     public static void requestUpdate(View view) {}
     public static void onAttached(android.view.View view) { }
-    public static void requestUpdate(android.view.View a0) { }
 }

@@ -7,11 +7,8 @@ import android.view.View;
 public class ViewUtils {
     public static void updateLayoutParams(View view, Object size, Class type) {}
     public static Object size(int width, int height) { return null; }
-    public static void applyBackground(android.view.View view, android.graphics.drawable.Drawable background) { }
-    public static void setVisible(android.view.View view, boolean visible) { }
-    public static void setVisible(View view, boolean visible) { }
     public static void applyBackground(View view, Drawable background) { }
+    public static void setVisible(View view, boolean visible) { }
     public static Object margins(int a, int b, int c, int d) { return null; }
     public static void setTextOrHide(android.widget.TextView view, CharSequence text) {}
-    public static void updateLayoutParams(android.view.View view, Object change, Class type) {}
 }

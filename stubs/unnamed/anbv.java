@@ -3,10 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public class anbv implements Provider {
+public interface anbv extends Provider {
     Object a();
-    private final Object value;
-    public anbv(Object a0) { this.value = a0; }
-    public Object get() { return value; }
-    public anbv() { }
+    default Object get() { return a(); }
 }

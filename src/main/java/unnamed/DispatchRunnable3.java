@@ -101,7 +101,7 @@ implements Runnable {
      * The callback goes to argument and the updater to target, matching the casts in cases 10 and
      * 11.
      */
-    public DispatchRunnable3(ResultCallback instantQueryCallback,
+    public DispatchRunnable3(MediaItemContext instantQueryCallback,
                              InstantUpdater instantUpdater,
                              int i) {
         this.caseIndex = i;
@@ -150,7 +150,7 @@ implements Runnable {
     }
 
     public DispatchRunnable3(InstantPlayerCallback instantPlayerCallback,
-                             ResultCallback resultCallback,
+                             MediaItemContext resultCallback,
                              int i) {
         this.caseIndex = i;
         this.target = instantPlayerCallback;
@@ -308,14 +308,14 @@ implements Runnable {
                 break;
             }
             case 11: {
-                ResultCallback callback = (ResultCallback)this.argument;
+                MediaItemContext callback = (MediaItemContext)this.argument;
                 // Cases 10 and 11 do the same thing: record the updater's current value under
                 // pmqs.
                 callback.stats.put("pmqs", new StatValue(((InstantUpdater)this.target).currentValue()));
                 break;
             }
             case 10: {
-                ResultCallback callback = (ResultCallback)this.argument;
+                MediaItemContext callback = (MediaItemContext)this.argument;
                 callback.stats.put("pmqs", new StatValue(((InstantUpdater)this.target).currentValue()));
                 break;
             }
@@ -335,13 +335,13 @@ implements Runnable {
             }
             case 7: {
                 InstantPlayerCallback playerCallback = (InstantPlayerCallback)this.target;
-                ResultCallback resultCallback = (ResultCallback)this.argument;
+                MediaItemContext resultCallback = (MediaItemContext)this.argument;
                 playerCallback.deliverResult(resultCallback);
                 break;
             }
             case 6: {
                 InstantPlayerCallback playerCallback = (InstantPlayerCallback)this.target;
-                ResultCallback resultCallback = (ResultCallback)this.argument;
+                MediaItemContext resultCallback = (MediaItemContext)this.argument;
                 playerCallback.processResult(resultCallback, true);
                 break;
             }

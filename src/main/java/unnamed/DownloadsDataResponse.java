@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class DownloadsDataResponse {
     /**
      * This holds the full count, which can exceed the list size when the list was trimmed.
      */
     public int downloadsCount;
-    public ConnectivityStatusMonitor downloadedEntities;
+    public ImmutableList downloadedEntities;
     public DownloadsDataResponse() {
     }
     /**
      * A null list is rejected here. The no-arg constructor leaves it null.
      */
-    public DownloadsDataResponse(int downloadsCount, ConnectivityStatusMonitor downloadedEntities) {
+    public DownloadsDataResponse(int downloadsCount, ImmutableList downloadedEntities) {
         this.downloadsCount = downloadsCount;
         if (downloadedEntities == null) {
             throw new NullPointerException("Null downloadedEntities");
         }
         this.downloadedEntities = downloadedEntities;
     }
-    public static DownloadsDataResponse create(int downloadsCount, ConnectivityStatusMonitor downloadedEntities) {
+    public static DownloadsDataResponse create(int downloadsCount, ImmutableList downloadedEntities) {
         return new DownloadsDataResponse(downloadsCount, downloadedEntities);
     }
     @Override
@@ -29,7 +31,7 @@ public final class DownloadsDataResponse {
             return false;
         } else {
             DownloadsDataResponse response = (DownloadsDataResponse) obj;
-            return this.downloadsCount == response.downloadsCount && java.util.Objects.equals(this.downloadedEntities, response.downloadedEntities);
+            return this.downloadsCount == response.downloadsCount && this.downloadedEntities.equals(response.downloadedEntities);
         }
     }
     @Override

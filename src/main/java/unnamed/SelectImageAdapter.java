@@ -81,8 +81,8 @@ public final class SelectImageAdapter extends RecyclerViewAdapter implements Cel
         }
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.select_image_header, parent, false);
         // Reached only for view type 1, which occurs only when headerRenderer is non-null.
-        AccessibilityData accessibilityData = this.headerRenderer.accessibility;
-        AccessibilityLabel accessibilityLabel = (accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : accessibilityData).label;
+        AccessibilityInfo accessibilityData = this.headerRenderer.accessibility;
+        AccessibilityLabel accessibilityLabel = (accessibilityData == null ? AccessibilityInfo.DEFAULT_INSTANCE : accessibilityData).label;
         inflate.setContentDescription((accessibilityLabel == null ? AccessibilityLabel.DEFAULT_INSTANCE : accessibilityLabel).text);
         HeaderViewHolder holder = new HeaderViewHolder(inflate, this.cellWidth);
         TextView textView = (TextView) holder.title;

@@ -7,7 +7,6 @@ import com.google.mediapipe.framework.TextureFrame;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.xeno.effect.InputFrameSource;
 import com.google.research.xeno.effect.ProcessorBase;
-import com.google.research.xeno.effect.ProcessorBase$Callback;
 
 import java.util.Iterator;
 
@@ -84,12 +83,4 @@ public class VideoEffectProcessor extends ProcessorBase implements TextureFrameC
         // The local packet reference is released once the send task has been queued.
         packet.release();
     }
-
-    static native long nativeNewVideoProcessor(long context, long cacheHandle, Object processorConfig, FrameDispatchCallback callback);
-
-    static native void nativeStartVideoProcessing(long handle, int inputSource, int width, int height, ProcessorBase$Callback callback);
-
-    static native void nativeSendVideoProcessorFramePacket(long handle, long packetHandle, long timestamp, ProcessorBase$Callback callback);
-
-    static native void nativeStopVideoProcessing(long handle, ProcessorBase$Callback callback);
 }

@@ -3,5 +3,5 @@ package com.google.mediapipe.framework;
 
 public interface TextureFrame {
     void release();
-    public long getTimestamp() { return 0; }
+    long getTimestamp();
 }

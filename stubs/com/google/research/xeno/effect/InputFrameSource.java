@@ -3,7 +3,5 @@ package com.google.research.xeno.effect;
 
 public enum InputFrameSource {
     FRONT_CAMERA_MIRRORED;
-
     public int e;
-    public static final InputFrameSource FRONT_CAMERA_MIRRORED = new InputFrameSource();
 }

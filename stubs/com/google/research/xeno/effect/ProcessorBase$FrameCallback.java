@@ -4,6 +4,5 @@ package com.google.research.xeno.effect;
 import com.google.mediapipe.framework.Packet;
 
 public interface ProcessorBase$FrameCallback {
-    void process(com.google.mediapipe.framework.Packet packet);
     void process(Packet packet);
 }

@@ -10,6 +10,5 @@ public class ExpressSignInLayout extends android.widget.FrameLayout {
     public ExpressSignInLayout(android.content.Context context) { super(context); }
     public void d() { }
     public static class Loggers { public unnamed.TapLogger f; }
-    public ExpressSignInLayout(Context context) { super(context); }
     public void h(ComponentEvent event) { }
 }

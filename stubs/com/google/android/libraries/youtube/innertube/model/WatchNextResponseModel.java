@@ -2,4 +2,5 @@
 package com.google.android.libraries.youtube.innertube.model;
 
 public class WatchNextResponseModel {
+    public unnamed.WatchNextContents a;
 }

@@ -6,5 +6,4 @@ import unnamed.abbw;
 public class PlayerView extends android.widget.FrameLayout {
     public PlayerView(android.content.Context context) { super(context); }
     public abbw e;
-    public PlayerView() { }
 }

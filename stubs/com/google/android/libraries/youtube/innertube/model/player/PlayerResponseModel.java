@@ -4,4 +4,6 @@ package com.google.android.libraries.youtube.innertube.model.player;
 public class PlayerResponseModel {
     public StreamingData streamingData = new StreamingData();
     public String z() { return null; }
+    public unnamed.PlayerResponseRenderer c;
+    public unnamed.PlayerConfigModel e() { return new unnamed.PlayerConfigModel(); }
 }

@@ -6,5 +6,4 @@ public class BottomUiContainer extends android.widget.FrameLayout {
     public BottomUiContainer(android.content.Context context) { super(context); }
     public android.view.View inflateView(android.content.Context context, int layout) { return null; }
     public void setShowing(boolean a0) { }
-    public BottomUiContainer() { }
 }
