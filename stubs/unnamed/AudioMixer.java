@@ -6,5 +6,4 @@ public class AudioMixer {
     public MixInput addInput(long start, float gain) { return new MixInput(); }
     public MixInput addFadingInput(long start, float gain, long fade) { return new MixInput(); }
     public void start() { }
-    public MixInput addInput(int a0, float a1) { return new MixInput(); }
 }

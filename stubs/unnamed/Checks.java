@@ -9,5 +9,4 @@ public class Checks {
     public static ViewModelFactory wrapViewModelFactory(android.app.Fragment fragment, ViewModelFactory factory) { return factory; }
     public static Object requireProvided(unnamed.ScrollTracker a) { return null; }
     public static void checkNotNull(Object a0) { }
-    public static void checkNotNull(com.google.android.gms.common.internal.ResolveAccountResponse a0) { }
 }

@@ -18,6 +18,5 @@ public class ClickTracker {
     public Object renderer;
     public CharSequence text() { return null; }
     public ClickTracker(javax.inject.Provider a) {}
-    public ClickTracker() { }
     public ItemController createController(unnamed.ConfigValue a0) { return null; }
 }

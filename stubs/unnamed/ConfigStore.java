@@ -6,5 +6,4 @@ public class ConfigStore {
     public void bind(CommandMessage command, Object extra) { }
     public ButtonController createButtonController(android.widget.TextView view) { return new ButtonController(); }
     public ConfigStore(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, javax.inject.Provider d) {}
-    public ConfigStore() { }
 }

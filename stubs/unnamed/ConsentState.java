@@ -4,5 +4,4 @@ package unnamed;
 public class ConsentState {
     public ConsentState(android.app.Activity a, unnamed.UserPreferences b, com.google.android.apps.youtube.app.settings.SettingsDataAccess c) {}
     public ConsentState(android.content.Context context, ApiClient apiClient, javax.inject.Provider storeProvider) {}
-    public ConsentState() { }
 }

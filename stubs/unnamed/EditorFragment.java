@@ -5,5 +5,4 @@ public class EditorFragment {
     public android.view.View overlayView;
     public PreviewController previewController;
     public EditorFragment(Object video, Object config, Object callbacks, Object a, Object b, Object c, Object d) {}
-    public EditorFragment() { }
 }

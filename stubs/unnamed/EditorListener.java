@@ -7,7 +7,6 @@ public class EditorListener {
     public Object storeHandle;
     public Object host;
     public EditorListener(ShortsEditorFragment owner) {}
-    public EditorListener() { }
     public void onPollContentChanged() { }
     public void onCommentTextChanged(String a0) { }
     public EditorListener(Context a0) { }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class EventBus {
     public void dispatch(Command command) {}
-    public void dispatchWithExtras(Command command, Object extras) {}
     public void executeAll(java.util.List commands, java.util.Map params) {}
     public void execute(Command command, java.util.Map params) {}
     public void dispatch(ScreenKey endpoint) {}

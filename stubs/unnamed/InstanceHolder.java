@@ -7,5 +7,4 @@ public class InstanceHolder implements Provider {
     public Object instance;
     public Object get() { return instance; }
     public InstanceHolder(Object instance) { this.instance = instance; }
-    public InstanceHolder() { }
 }

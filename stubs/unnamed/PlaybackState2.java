@@ -13,5 +13,4 @@ public class PlaybackState2 {
     public Set allowedTypes = new HashSet();
     public ListenableFuture handleAccount(AccountId account, Intent intent) { return null; }
     public PlaybackState2(Context context, TaskExecutor taskExecutor, Provider fileAccess, Provider eventLogger, Provider clientInfoAppender) { }
-    public PlaybackState2() { }
 }

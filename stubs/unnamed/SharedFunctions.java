@@ -6,5 +6,4 @@ public class SharedFunctions implements com.google.common.base.Function {
     public static final Parametrized INCREMENT_CRASH_COUNT = null;
     public SharedFunctions(int kind) {}
     public Object apply(Object input) { return null; }
-    public SharedFunctions() { }
 }

@@ -9,6 +9,5 @@ public final class SubscriptionHelper {
     }
     public static void addCallback(Object future, Object callback) {}
     public static void addCallback(Object future, Object executor, Object onFailure, Object callback) {}
-    public static void addCallback(ListenableFuture a0, Object a1) { }
     public static void addLifecycleCallback(LifecycleActivity a0, ListenableFuture a1, Object a2, Object a3) { }
 }

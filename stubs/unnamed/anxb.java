@@ -3,5 +3,5 @@ package unnamed;
 
 public interface anxb {
     void qy();
-    boolean e();
+    default boolean e() { return false; }
 }
