@@ -20,4 +20,5 @@ public class EventStream {
     public CompletableTask ignoreElements() {
         return new CompletableTask();
     }
+    public static EventStream empty() { return new EventStream(); }
 }

@@ -7,4 +7,5 @@ public interface ResponseCallback {
     void onError(RequestError error);
 
     void onFinished();
+    default void onFailure(Throwable a) { }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 public interface ConfigurablePreference {
    void setDataStore(PlaylistRepository dataStore);
 
-   void setHost(PreferenceHost host);
+   void setHost(LifecycleProvider host);
 
    void setValueMap(Map valueMap);
 }

@@ -148,7 +148,7 @@ public final class DispatchRunnable
             case 3: {
                 PlayerFactory factory = (PlayerFactory)this.target;
                 SettableResult publisher = (SettableResult)factory.eligibilityResult;
-                WindDownClient delegate = (WindDownClient)((LazyProvider)factory.clientProvider).get();
+                WindDownClient delegate = (WindDownClient)((LazyValue)factory.clientProvider).get();
                 boolean isWindDownEligible = false;
                 Bundle bundle = null;
                 try {
@@ -206,15 +206,15 @@ public final class DispatchRunnable
                         OfflineResponse response = owner.response;
                         ValueHolder decorator = owner.fileHolder;
                         byte[] bArray = response.toByteArray();
-                        LocalFileStore.prepareFile((File)decorator.value);
-                        LocalFileStore.writeBytes(bArray, (File)decorator.value);
+                        LocalFileStore.prepareFile((File)decorator.wrappedValue);
+                        LocalFileStore.writeBytes(bArray, (File)decorator.wrappedValue);
                     }
                     break;
                 }
                 catch (IOException iOException) {
                     // A failed write is logged and not rethrown.
                     OfflineResponseStore owner = (OfflineResponseStore)this.target;
-                    File file = (File)owner.fileHolder.value;
+                    File file = (File)owner.fileHolder.wrappedValue;
                     String string = String.valueOf(file.getAbsolutePath());
                     // Both branches log the same prefix. With an empty path, the message is just
                     // the prefix.

@@ -1,0 +1,7 @@
+// Stands in for the app's LensController, which the first commit does not hold.
+package com.google.android.apps.youtube.app.extensions.lens;
+
+public class LensController {
+    public boolean loggingEnabled;
+}
+

@@ -1,0 +1,9 @@
+// Stands in for the app's MusicSearchResultsController, which the first commit does not hold.
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search;
+
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+
+public class MusicSearchResultsController {
+    public LoadingFrameLayout loadingFrameLayout;
+}
+

@@ -1,0 +1,6 @@
+// Stands in for the app's LoadingFrameLayout, which the first commit does not hold.
+package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
+
+public class LoadingFrameLayout {
+    public void showError(String a, boolean b) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's ActivityScope, which the first commit does not hold.
+package unnamed;
+
+public class ActivityScope {
+    public static ActivityScope of(FragmentHost a) { return null; }
+}
+

@@ -1,0 +1,7 @@
+// Stands in for the app's ErrorLogger, which the first commit does not hold.
+package unnamed;
+
+public class ErrorLogger {
+    public static void log(LogLevel a, LogCategory b, String c) { }
+}
+

@@ -1,0 +1,6 @@
+// Stands in for the app's event bus, which the first commit does not hold.
+package unnamed;
+
+public class EventBus {
+    public void post(Object a) { }
+}

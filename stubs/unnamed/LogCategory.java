@@ -1,0 +1,7 @@
+// Stands in for the app's LogCategory, which the first commit does not hold.
+package unnamed;
+
+public class LogCategory {
+    public static LogCategory payment;
+}
+

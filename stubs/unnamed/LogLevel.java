@@ -1,0 +1,7 @@
+// Stands in for the app's LogLevel, which the first commit does not hold.
+package unnamed;
+
+public class LogLevel {
+    public static LogLevel WARNING;
+}
+

@@ -1,0 +1,5 @@
+// Stands in for the app's TrackType, which the first commit does not hold.
+package unnamed;
+
+public class TrackType {
+}
