@@ -3,5 +3,5 @@ package unnamed;
 
 public class FutureUtils {
     public static com.google.common.util.concurrent.ListenableFuture emptyFuture() { return com.google.common.util.concurrent.Futures.immediateFuture(null); }
+    public static Object create() { return null; }
 }
-

@@ -4,4 +4,6 @@ package unnamed;
 public class ListenerRegistry {
     public void init() {
     }
+    public static ListenerRegistry create() { return new ListenerRegistry(); }
+    public void add(RegistryListener a) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class LoggingParams extends StandInMessage<LoggingParams> {
+    public LoggingParams(LoggingClient a, com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen b, Object c) { }
 }

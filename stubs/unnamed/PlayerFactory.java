@@ -4,4 +4,8 @@ package unnamed;
 public class PlayerFactory {
     public Object eligibilityResult;
     public Object clientProvider;
+    public Object context;
+    public Object castOptions;
+    public Object sessionHelper;
+    public Object category;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class ScreenKey extends StandInMessage<ScreenKey> {
+    public ByteSequence rawKey;
+    public boolean hasExtension(TimeRangeExtensions a) { return false; }
+    public TimeRange getExtension(TimeRangeExtensions a) { return null; }
 }

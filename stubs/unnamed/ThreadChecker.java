@@ -3,4 +3,5 @@ package unnamed;
 // Stands in for the app's thread checks.
 public final class ThreadChecker {
     public static boolean enabled;
+    public static void check() { }
 }

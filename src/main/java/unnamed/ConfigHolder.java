@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -279,10 +284,10 @@ public final class ConfigHolder {
      */
     public static AsyncInitializer createWarmableStore(DataStoreVariant variant) {
         boolean warmable = variant.store instanceof WarmableXDataStore;
-        Objects2.checkArgument(warmable, "Variant does not implement WarmableXDataStore");
+        Preconditions.checkArgument(warmable, "Variant does not implement WarmableXDataStore");
         ConfigHolder store = new ConfigHolder(variant, null);
         WarmUpTask releasable = new WarmUpTask(variant, store, 0, null, null, null, null);
-        return new AsyncInitializer(releasable, InlineExecutor.INSTANCE);
+        return new AsyncInitializer(releasable, MoreExecutors.directExecutor());
     }
 
     public final boolean containsKey2(StoreMessage reel) {
@@ -387,7 +392,7 @@ public final class ConfigHolder {
     public final int getIntValueOrDefault() {
         try {
             synchronized(this.value) {
-                return (Integer) FutureTransforms.transform(((DataStoreVariant)this.value).load(), ValueSelector.INT_VALUE, InlineExecutor.INSTANCE).get(5000L, TimeUnit.MILLISECONDS);
+                return (Integer) Futures.transform(((DataStoreVariant)this.value).load(), ConfigSelectors.INT_VALUE, MoreExecutors.directExecutor()).get(5000L, TimeUnit.MILLISECONDS);
             }
         } catch (TimeoutException ignored) {
 
@@ -405,7 +410,7 @@ public final class ConfigHolder {
     public final long getLongValueOrDefault() {
         try {
             synchronized(this.value) {
-                return (Long) FutureTransforms.transform(((DataStoreVariant)this.value).load(), ValueSelector.LONG_VALUE, InlineExecutor.INSTANCE).get(5000L, TimeUnit.MILLISECONDS);
+                return (Long) Futures.transform(((DataStoreVariant)this.value).load(), ConfigSelectors.LONG_VALUE, MoreExecutors.directExecutor()).get(5000L, TimeUnit.MILLISECONDS);
             }
         } catch (TimeoutException ignored) {
 
@@ -424,7 +429,7 @@ public final class ConfigHolder {
     public final String getStringValueOrDefault() {
         try {
             synchronized(this.value) {
-                return (String) FutureTransforms.transform(((DataStoreVariant)this.value).load(), ValueSelector.STRING_VALUE, InlineExecutor.INSTANCE).get(5000L, TimeUnit.MILLISECONDS);
+                return (String) Futures.transform(((DataStoreVariant)this.value).load(), ConfigSelectors.STRING_VALUE, MoreExecutors.directExecutor()).get(5000L, TimeUnit.MILLISECONDS);
             }
         } catch (TimeoutException ignored) {
 
@@ -444,7 +449,7 @@ public final class ConfigHolder {
     public final boolean getBooleanValueOrDefault() {
         try {
             synchronized(this.value) {
-                return (Boolean) FutureTransforms.transform(((DataStoreVariant)this.value).load(), ValueSelector.BOOLEAN_VALUE, InlineExecutor.INSTANCE).get(5000L, TimeUnit.MILLISECONDS);
+                return (Boolean) Futures.transform(((DataStoreVariant)this.value).load(), ConfigSelectors.BOOLEAN_VALUE, MoreExecutors.directExecutor()).get(5000L, TimeUnit.MILLISECONDS);
             }
         } catch (TimeoutException ignored) {
 
@@ -460,7 +465,7 @@ public final class ConfigHolder {
     public final boolean isEnabledFlagB() {
         try {
             synchronized(this.value) {
-                return (Boolean) FutureTransforms.transform(((DataStoreVariant)this.value).load(), BooleanSelectors.SECOND_FLAG, InlineExecutor.INSTANCE).get(5000L, TimeUnit.MILLISECONDS);
+                return (Boolean) Futures.transform(((DataStoreVariant)this.value).load(), BooleanSelectors.SECOND_FLAG, MoreExecutors.directExecutor()).get(5000L, TimeUnit.MILLISECONDS);
             }
         } catch (TimeoutException ignored) {
 
@@ -476,7 +481,7 @@ public final class ConfigHolder {
     public final boolean isEnabledFlagA() {
         try {
             synchronized(this.value) {
-                return (Boolean) FutureTransforms.transform(((DataStoreVariant)this.value).load(), BooleanSelectors.FIRST_FLAG, InlineExecutor.INSTANCE).get(5000L, TimeUnit.MILLISECONDS);
+                return (Boolean) Futures.transform(((DataStoreVariant)this.value).load(), BooleanSelectors.FIRST_FLAG, MoreExecutors.directExecutor()).get(5000L, TimeUnit.MILLISECONDS);
            }
         } catch (TimeoutException ignored) {
 
@@ -501,16 +506,16 @@ public final class ConfigHolder {
      * Never returns null: a missing response or missing settings both yield the default instance,
      * so callers see default field values.
      */
-    public final SettingsProto getSettingsOrDefault() {
+    public final ClientSettingsProto getSettingsOrDefault() {
         ConfigResponse response = ((ApiClient)this.value).getConfig();
-        SettingsProto settings;
+        ClientSettingsProto settings;
         if (response != null) {
             settings = response.settings;
             if (settings == null) {
-                settings = SettingsProto.DEFAULT_INSTANCE;
+                settings = ClientSettingsProto.DEFAULT_INSTANCE;
             }
         } else {
-            settings = SettingsProto.DEFAULT_INSTANCE;
+            settings = ClientSettingsProto.DEFAULT_INSTANCE;
         }
 
         return settings;
@@ -582,7 +587,7 @@ public final class ConfigHolder {
         handler.postAtTime(timeoutTask, request, delay + currentTime);
         Object dispatcherObject = clientInfo.dispatcher;
         request.tracker.record(RequestStage.QUEUE_REQUEST, TimingGranularity.COARSE);
-        RequestDispatcher dispatcher = (RequestDispatcher)dispatcherObject;
+        QueueDispatcher dispatcher = (QueueDispatcher)dispatcherObject;
         // The request must be in pendingRequests before the dispatcher is posted, or its run could
         // find the queue empty.
         dispatcher.pendingRequests.offer(request);
@@ -703,7 +708,7 @@ public final class ConfigHolder {
 
     public final ListenableFuture fetchFromDataStore(StoreUpdate params) {
         DataStoreFactory dataStoreFactory = ((DataStoreFactory)this.value);
-        return dataStoreFactory.open().transform(TraceWrapper.wrap(new StoreUpdateFunction(params, 0)), InlineExecutor.INSTANCE).toFuture();
+        return dataStoreFactory.open().transform(TraceWrapper.wrap(new StoreUpdateFunction(params, 0)), MoreExecutors.directExecutor()).toFuture();
     }
 
     public final StoreMessage getStoredMessage() {
@@ -748,8 +753,8 @@ public final class ConfigHolder {
         return compiledPattern.matcher(input).matches();
     }
 
-    public final OptionalPairFactory createSnapshot() {
-        return OptionalPairFactory.copyOf((Collection)this.value);
+    public final ImmutableSet createSnapshot() {
+        return ImmutableSet.copyOf((Collection)this.value);
     }
 
     /**
@@ -768,8 +773,8 @@ public final class ConfigHolder {
      * Both entries must be present; otherwise checkArgument fails before anything is logged.
      */
     public final void bindPair(InteractionLogger logger, StoreMessage reelId1, StoreMessage reelId2) {
-        Objects2.checkArgument(this.hasEntry(reelId1));
-        Objects2.checkArgument(this.hasEntry(reelId2));
+        Preconditions.checkArgument(this.hasEntry(reelId1));
+        Preconditions.checkArgument(this.hasEntry(reelId2));
         logger.logPair(ReportCache.toKey(this.getEntry(reelId1)), ReportCache.toKey(this.getEntry(reelId2)));
     }
 
@@ -782,12 +787,12 @@ public final class ConfigHolder {
      */
     public final ReelEntry getEntry(StoreMessage key) {
         key.getClass();
-        Objects2.checkState(this.hasEntry(key));
+        Preconditions.checkState(this.hasEntry(key));
         return (ReelEntry)((LiveStreamStarter)((EntryMap)this.value).get(key)).entry;
     }
 
     public final void bindSingle(InteractionLogger logger, StoreMessage reel) {
-        Objects2.checkArgument(this.hasEntry(reel));
+        Preconditions.checkArgument(this.hasEntry(reel));
         logger.log(ReportCache.toKey(this.getEntry(reel)), null);
     }
 

@@ -1,0 +1,8 @@
+// Stands in for the app's ClientInfoService, which the first commit does not hold.
+package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
+
+public class ClientInfoService {
+    public ClientInfoService(android.content.Context a, Object b) { }
+    public Object timeoutHandler;
+    public Object dispatcher;
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's ApiClient, which the first commit does not hold.
+package unnamed;
+
+public class ApiClient {
+    public ConfigResponse getConfig() { return null; }
+}
+

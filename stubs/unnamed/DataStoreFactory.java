@@ -1,0 +1,7 @@
+// Stands in for the app's DataStoreFactory, which the first commit does not hold.
+package unnamed;
+
+public class DataStoreFactory {
+    public StoreFuture open() { return new StoreFuture(); }
+}
+

@@ -1,0 +1,6 @@
+// Stands in for the app's StoreUpdateFunction, which the first commit does not hold.
+package unnamed;
+
+public class StoreUpdateFunction {
+    public StoreUpdateFunction(StoreUpdate a, int b) { }
+}
