@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ApiClient {
-    public ConfigResponse getConfig() { return null; }
+    public ClientConfig getConfig() { return null; }
 }
 

@@ -4,4 +4,7 @@ package unnamed;
 public class ClientConfig {
     public static final ClientConfig DEFAULT = new ClientConfig();
     public DnsPrefetchConfig dnsPrefetch;
+    public OfflineConfig offlineConfig;
+    public ClientSettingsProto settings;
+    public FeatureSettings features;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ConnectionState {
     public void schedule(String task, int delay, boolean persisted, int retries, boolean charging, Object extras, Object policy, boolean replace) {
     }
+    public Object number;
 }

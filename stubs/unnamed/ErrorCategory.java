@@ -3,5 +3,5 @@ package unnamed;
 
 public class ErrorCategory {
     public static ErrorCategory media;
+    public static ErrorCategory offline;
 }
-

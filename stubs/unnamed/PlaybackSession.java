@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlaybackSession {
+    public Object active;
+    public void setState(int a) { }
 }

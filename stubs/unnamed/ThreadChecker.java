@@ -4,4 +4,5 @@ package unnamed;
 public final class ThreadChecker {
     public static boolean enabled;
     public static void check() { }
+    public static void ensureBackgroundThread() { }
 }

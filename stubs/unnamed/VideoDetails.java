@@ -1,5 +1,7 @@
-// Stands in for the app's VideoDetails message.
+// Stands in for the offline video details, which the first commit does not hold.
 package unnamed;
 
-public final class VideoDetails extends StandInMessage<VideoDetails> {
+public class VideoDetails {
+    public long duration;
 }
+

@@ -1,4 +1,4 @@
-// Stands in for the app's acog, which the first commit does not hold.
+// Stands in for the bundled Guava copy's listening executor (obfuscated acog).
 package unnamed;
 
 public class acog {

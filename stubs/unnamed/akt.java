@@ -1,4 +1,4 @@
-// Stands in for the app's akt, which the first commit does not hold.
+// Stands in for the bundled media library's class akt (obfuscated).
 package unnamed;
 
 public class akt {

@@ -1,4 +1,4 @@
-// Stands in for the app's ede, which the first commit does not hold.
+// Stands in for the app's callable ede (obfuscated).
 package unnamed;
 
 public class ede {

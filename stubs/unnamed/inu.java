@@ -1,4 +1,4 @@
-// Stands in for the app's inu, which the first commit does not hold.
+// Stands in for the app's future callback inu (obfuscated).
 package unnamed;
 
 public class inu {

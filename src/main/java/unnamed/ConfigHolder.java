@@ -507,7 +507,7 @@ public final class ConfigHolder {
      * so callers see default field values.
      */
     public final ClientSettingsProto getSettingsOrDefault() {
-        ConfigResponse response = ((ApiClient)this.value).getConfig();
+        ClientConfig response = ((ApiClient)this.value).getConfig();
         ClientSettingsProto settings;
         if (response != null) {
             settings = response.settings;
@@ -554,7 +554,7 @@ public final class ConfigHolder {
      * instance.
      */
     public final boolean isFlagB() {
-        ConfigResponse response = ((ApiClient)this.value).getConfig();
+        ClientConfig response = ((ApiClient)this.value).getConfig();
         FeatureSettings flags;
         if (response != null) {
             flags = response.features;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
+import javax.inject.Provider;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -114,7 +119,7 @@ public final class OfflineStore {
         key = new EndpointBinder(innerTubeId, endpoints);
     }
 
-    public OfflineStore(aowl transferUtil, aowl videoListModelProvider, aowl offlineTransfer, aowl offlineTransferManager, aowl subscriptionsModelProvider, aowl synchronizeSubscriptionsUseCase, aowl databaseExecutor) {
+    public OfflineStore(Provider transferUtil, Provider videoListModelProvider, Provider offlineTransfer, Provider offlineTransferManager, Provider subscriptionsModelProvider, Provider synchronizeSubscriptionsUseCase, Provider databaseExecutor) {
         transferUtil.getClass();
         helper = transferUtil;
         videoListModelProvider.getClass();
@@ -131,7 +136,7 @@ public final class OfflineStore {
         runner = databaseExecutor;
     }
 
-    public OfflineStore(String accountName, aowl offlineTransferManager, DownloadContext additionalInfoPublisher, PendingDownloadQueue databaseYtDbHelper, DownloadStore downloadStore, DeepLinkHandler offlineFlag, DownloadRequester downloadAllRequester, byte[] spare1, byte[] spare2, byte[] spare3, byte[] spare4) {
+    public OfflineStore(String accountName, Provider offlineTransferManager, DownloadContext additionalInfoPublisher, PendingDownloadQueue databaseYtDbHelper, DownloadStore downloadStore, DeepLinkHandler offlineFlag, DownloadRequester downloadAllRequester, byte[] spare1, byte[] spare2, byte[] spare3, byte[] spare4) {
         key = accountName;
         prefs = offlineTransferManager;
         source = additionalInfoPublisher;
@@ -141,7 +146,7 @@ public final class OfflineStore {
         runner = downloadAllRequester;
     }
 
-    public OfflineStore(Executor indexExecutor, PowerStatus dbAdapter, ClientLogger networkLogger, SharedPreferences migrationRequired, ConfigStore tokenStore, aowl chunkHelperProvider, abtf useSingleInitCallActionParam, byte[] spare1, byte[] spare2) {
+    public OfflineStore(Executor indexExecutor, PowerStatus dbAdapter, ClientLogger networkLogger, SharedPreferences migrationRequired, ConfigStore tokenStore, Provider chunkHelperProvider, abtf useSingleInitCallActionParam, byte[] spare1, byte[] spare2) {
         source = indexExecutor;
         helper = dbAdapter;
         store = networkLogger;
@@ -248,7 +253,7 @@ public final class OfflineStore {
         source = applicationInfoProvider;
     }
 
-    public OfflineStore(OfflineDatabase videoList, aowl videoDetails, AccountIdentity adBreakUtil, ChannelStore additionalInfoPublisher, PlaybackState2 clickTrackingProxy, DeepLinkHandler innerTubeId, byte[] dbHelper, byte[] downloadStore, byte[] offlineFlag, byte[] downloadAllRequester, byte[] spare1, byte[] spare2) {
+    public OfflineStore(OfflineDatabase videoList, Provider videoDetails, AccountIdentity adBreakUtil, ChannelStore additionalInfoPublisher, PlaybackState2 clickTrackingProxy, DeepLinkHandler innerTubeId, byte[] dbHelper, byte[] downloadStore, byte[] offlineFlag, byte[] downloadAllRequester, byte[] spare1, byte[] spare2) {
         helper = videoList;
         key = videoDetails;
         setting = adBreakUtil;
@@ -457,7 +462,7 @@ public final class OfflineStore {
      * Must run off the main thread; the check runs before the requester is called.
      */
     public final void updateDownloadState(String videoId, boolean downloaded) {
-        AppUtils.checkBackgroundThread();
+        ThreadChecker.ensureBackgroundThread();
         ((DownloadRequester) runner).setDownloaded((String) key, videoId, downloaded);
     }
 
@@ -483,7 +488,7 @@ public final class OfflineStore {
     public final void startDownload(final String videoId, final String referrer, final String receivedVideoPlaylist, final StreamQuality quality, final String onStartCallbackUrl, final int forceFormatCode, final AutoDeleteRestriction autoDeleteRestriction, final int requestType, final boolean markVideo, final boolean refresh, final boolean background, final boolean hidden) {
         // The thread check runs before any queue or store access. It is repeated before the direct
         // start because that branch can also be reached without the queue.
-        AppUtils.checkBackgroundThread();
+        ThreadChecker.ensureBackgroundThread();
         // The download key joins the account key and the video id with Keys.join.
         // removeChannelDownload builds its key the same way, so both must keep one format.
         final String downloadKey = Keys.join((String) key, videoId);
@@ -538,9 +543,9 @@ public final class OfflineStore {
         if (model != null) {
             final PlaybackTracking tracking = model.getPlaybackTracking();
             if (tracking != null) {
-                final adqc trackingBytes = tracking.data;
-                if (!trackingBytes.H()) {
-                    DownloadDataFields.setPlaybackData(data, trackingBytes.I());
+                final ByteString trackingBytes = tracking.data;
+                if (!trackingBytes.isEmpty()) {
+                    DownloadDataFields.setPlaybackData(data, trackingBytes.toByteArray());
                 }
             }
         }
@@ -611,16 +616,16 @@ public final class OfflineStore {
         }
         final byte[] extraData = DownloadDataFields.getExtraData(data);
         if (extraData != null) {
-            final adqc extraBytes = adqc.x(extraData);
+            final ByteString extraBytes = ByteString.copyFrom(extraData);
             builder.copyOnWrite();
             final DownloadStartedEvent event9 = (DownloadStartedEvent) builder.instance;
             event9.bitField1 |= 0x20;
             event9.extraData = extraBytes;
         }
-        ((DownloadLogger) ((aowl) prefs).a()).logStarted((DownloadStartedEvent) builder.build());
+        ((DownloadLogger) ((Provider) prefs).get()).logStarted((DownloadStartedEvent) builder.build());
         if (!((DeepLinkHandler) setting).isEnabled()) {
             final int priority = 1 != requestType ? 200 : 150;
-            AppUtils.checkBackgroundThread();
+            ThreadChecker.ensureBackgroundThread();
             ((DownloadStore) store).start((String) key, downloadKey, priority, data);
             return;
         }
@@ -641,7 +646,7 @@ public final class OfflineStore {
         eventBuilder.copyOnWrite();
         LogEvent.setClientStatus((LogEvent) eventBuilder.instance, builtStatus);
         final LogEvent event = (LogEvent) eventBuilder.build();
-        ((ConfigHolder) key).logEvent(event);
+        ((ClientLogger) key).logEvent(event);
     }
 
     public final UploadClientInfo buildClientInfo(final String uploadId) {
@@ -1038,19 +1043,19 @@ public final class OfflineStore {
         // Every provider is resolved again on each call. A null from any provider, or a null
         // videoConfig, audioConfig, videoId or payload, throws NullPointerException before the
         // request is built. mimeType and codec are passed through unchecked.
-        final CronetEngine cronetEngine = (CronetEngine) ((aowl) helper).a();
+        final CronetEngine cronetEngine = (CronetEngine) ((Provider) helper).get();
         cronetEngine.getClass();
-        final TransferService transferService = (TransferService) ((aowl) prefs).a();
+        final TransferService transferService = (TransferService) ((Provider) prefs).get();
         transferService.getClass();
-        final TransferManager transferManager = (TransferManager) ((aowl) key).a();
+        final TransferManager transferManager = (TransferManager) ((Provider) key).get();
         transferManager.getClass();
-        final AccountRepository accountRepository = (AccountRepository) ((aowl) store).a();
+        final AccountRepository accountRepository = (AccountRepository) ((Provider) store).get();
         accountRepository.getClass();
-        final Executor executor = (Executor) ((aowl) source).a();
+        final Executor executor = (Executor) ((Provider) source).get();
         executor.getClass();
-        final Handler handler = (Handler) ((aowl) setting).a();
+        final Handler handler = (Handler) ((Provider) setting).get();
         handler.getClass();
-        final String clientVersion = (String) ((aowl) runner).a();
+        final String clientVersion = (String) ((Provider) runner).get();
         clientVersion.getClass();
         videoConfig.getClass();
         audioConfig.getClass();
@@ -1113,7 +1118,7 @@ public final class OfflineStore {
      * SharedPreferences in setting, PowerStatus in helper and ClientLogger in store.
      */
     public final OfflineStatusReport buildOfflineStatus() {
-        final OfflineAccountStore accountStore = ((OfflineManager) ((aowl) key).a()).getStore();
+        final OfflineAccountStore accountStore = ((OfflineManager) ((Provider) key).get()).getStore();
         final Collection videos = accountStore.getVideoStore().getAll();
         final Collection playlists = accountStore.getPlaylistStore().getAll();
         final Map videosById = new HashMap<>();
@@ -1358,7 +1363,7 @@ public final class OfflineStore {
                 } else {
                     // Exactly two parts are required, part 0 must be at least two characters long,
                     // and part 1 must be non-empty. Any other shape builds the default level.
-                    final List parts = abtz.b(';').h(codecs);
+                    final List parts = Splitter.on(';').splitToList(codecs);
                     if (parts.size() != 2) {
                         codecLevel = (CodecLevel) levelBuilder.build();
                     } else if (((String) parts.get(0)).length() < 2) {
@@ -1581,7 +1586,7 @@ public final class OfflineStore {
         statusReport5.latestSavedTimestamp = latestSaved;
         // The last success time comes from the preference "<accountId>_offline_download_success".
         // It is 0 when the preference was never written.
-        final long lastSuccess = ((SharedPreferences) setting).getLong(AppUtils.format("%s_offline_download_success", accountStore.getAccountId()), 0L);
+        final long lastSuccess = ((SharedPreferences) setting).getLong(String.format("%s_offline_download_success", accountStore.getAccountId()), 0L);
         reportBuilder.copyOnWrite();
         final OfflineStatusReport statusReport6 = (OfflineStatusReport) reportBuilder.instance;
         statusReport6.bitField0 |= 0x10;
@@ -1683,7 +1688,7 @@ public final class OfflineStore {
             if (!query.moveToNext()) {
                 return null;
             }
-            final OfflineEntityFactory entityFactory = (OfflineEntityFactory) ((aowl) this.key).a();
+            final OfflineEntityFactory entityFactory = (OfflineEntityFactory) ((Provider) this.key).get();
             final Object channelStore = this.store;
             final Cursor cursor = query;
             final int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
@@ -1695,7 +1700,7 @@ public final class OfflineStore {
         }
         catch (SQLiteException error) {
             Logger.error("Issue with playlists store", (Throwable) error);
-            ErrorReporter.report(Severity.ERROR, ErrorCategory.offline, "Issue with playlists store", (Throwable) error);
+            ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Issue with playlists store", (Throwable) error);
             return null;
         }
         finally {
@@ -1709,7 +1714,7 @@ public final class OfflineStore {
         // reported, and the fallback list is returned instead.
         final Cursor query = readableDatabase.query("playlistsV13", PlaylistTable.COLUMNS, (String) null, (String[]) null, (String) null, (String) null, "saved_timestamp DESC", (String) null);
         try {
-            final OfflineEntityFactory entityFactory = (OfflineEntityFactory) ((aowl) this.key).a();
+            final OfflineEntityFactory entityFactory = (OfflineEntityFactory) ((Provider) this.key).get();
             final Object channelStore = this.store;
             final Cursor cursor = query;
             final int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
@@ -1721,8 +1726,8 @@ public final class OfflineStore {
         }
         catch (SQLiteException error) {
             Logger.error("Issue with playlists store", (Throwable) error);
-            ErrorReporter.report(Severity.ERROR, ErrorCategory.offline, "Issue with playlists store", (Throwable) error);
-            return abyf.q();
+            ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Issue with playlists store", (Throwable) error);
+            return ImmutableList.of();
         }
         finally {
             query.close();
@@ -1737,7 +1742,7 @@ public final class OfflineStore {
         // initial capacity.
         final Cursor rawQuery = readableDatabase.rawQuery(new StringBuilder(columns.length() + 174).append("SELECT ").append(columns).append(" FROM videosV2 INNER JOIN playlist_video ON videosV2.id = playlist_video.video_id WHERE playlist_video.playlist_id IS NULL ORDER BY playlist_video.saved_timestamp DESC").toString(), (String[]) null);
         try {
-            final OfflineEntityFactory entityFactory = (OfflineEntityFactory) ((aowl) this.key).a();
+            final OfflineEntityFactory entityFactory = (OfflineEntityFactory) ((Provider) this.key).get();
             final Object channelStore = this.store;
             final Cursor cursor = rawQuery;
             cursor.getClass();
@@ -1758,7 +1763,7 @@ public final class OfflineStore {
         // getColumnIndex, which returns -1 instead of throwing when the column is absent.
         final Cursor rawQuery = readableDatabase.rawQuery(new StringBuilder(columns.length() + 200).append("SELECT playlist_video.video_id,").append(columns).append(" FROM playlist_video LEFT OUTER JOIN videosV2 ON playlist_video.video_id = videosV2.id WHERE playlist_video.playlist_id = ? ORDER BY playlist_video.index_in_playlist ASC").toString(), new String[]{playlistId});
         try {
-            final OfflineEntityFactory entityFactory = (OfflineEntityFactory) ((aowl) key).a();
+            final OfflineEntityFactory entityFactory = (OfflineEntityFactory) ((Provider) key).get();
             final Object channelStore = store;
             final Cursor cursor = rawQuery;
             cursor.getClass();

@@ -1,4 +1,4 @@
-// Stands in for the app's AccountChangeEventsRequest, which the first commit does not hold.
+// Stands in for Play services' AccountChangeEventsRequest.
 package com.google.android.gms.auth;
 
 public class AccountChangeEventsRequest {

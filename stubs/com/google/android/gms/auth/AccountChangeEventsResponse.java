@@ -1,4 +1,4 @@
-// Stands in for the app's AccountChangeEventsResponse, which the first commit does not hold.
+// Stands in for Play services' AccountChangeEventsResponse.
 package com.google.android.gms.auth;
 
 public class AccountChangeEventsResponse {

@@ -1,4 +1,4 @@
-// Stands in for the app's GetAccountsRequest, which the first commit does not hold.
+// Stands in for Play services' GetAccountsRequest.
 package com.google.android.gms.auth;
 
 public class GetAccountsRequest {

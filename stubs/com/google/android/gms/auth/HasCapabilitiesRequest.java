@@ -1,4 +1,4 @@
-// Stands in for the app's HasCapabilitiesRequest, which the first commit does not hold.
+// Stands in for Play services' HasCapabilitiesRequest.
 package com.google.android.gms.auth;
 
 public class HasCapabilitiesRequest {

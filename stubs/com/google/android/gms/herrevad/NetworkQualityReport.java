@@ -1,4 +1,4 @@
-// Stands in for the app's NetworkQualityReport, which the first commit does not hold.
+// Stands in for Play services' NetworkQualityReport.
 package com.google.android.gms.herrevad;
 
 public class NetworkQualityReport {

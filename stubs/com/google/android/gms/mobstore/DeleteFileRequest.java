@@ -1,4 +1,4 @@
-// Stands in for the app's DeleteFileRequest, which the first commit does not hold.
+// Stands in for Play services' DeleteFileRequest.
 package com.google.android.gms.mobstore;
 
 public class DeleteFileRequest {

@@ -1,4 +1,4 @@
-// Stands in for the app's OpenFileDescriptorRequest, which the first commit does not hold.
+// Stands in for Play services' OpenFileDescriptorRequest.
 package com.google.android.gms.mobstore;
 
 public class OpenFileDescriptorRequest {

@@ -1,4 +1,4 @@
-// Stands in for the app's RenameRequest, which the first commit does not hold.
+// Stands in for Play services' RenameRequest.
 package com.google.android.gms.mobstore;
 
 public class RenameRequest {

@@ -1,4 +1,4 @@
-// Stands in for the app's PoToken, which the first commit does not hold.
+// Stands in for Play services' PoToken.
 package com.google.android.gms.potokens;
 
 public class PoToken {

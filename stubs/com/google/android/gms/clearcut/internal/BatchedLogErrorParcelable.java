@@ -1,4 +1,4 @@
-// Stands in for the app's BatchedLogErrorParcelable, which the first commit does not hold.
+// Stands in for Play services' BatchedLogErrorParcelable.
 package com.google.android.gms.clearcut.internal;
 
 public class BatchedLogErrorParcelable {

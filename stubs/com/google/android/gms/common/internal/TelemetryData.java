@@ -1,4 +1,4 @@
-// Stands in for the app's TelemetryData, which the first commit does not hold.
+// Stands in for Play services' TelemetryData.
 package com.google.android.gms.common.internal;
 
 public class TelemetryData {

@@ -1,4 +1,4 @@
-// Stands in for the app's ClearTokenRequest, which the first commit does not hold.
+// Stands in for Play services' ClearTokenRequest.
 package com.google.android.gms.auth.firstparty.dataservice;
 
 public class ClearTokenRequest {

@@ -1,4 +1,4 @@
-// Stands in for the app's InteractionLoggingScreen, which the first commit does not hold.
+// Stands in for the app's InteractionLoggingScreen (com.google.android.libraries.youtube.logging.interaction), which the first commit does not hold.
 package com.google.android.libraries.youtube.logging.interaction;
 
 public class InteractionLoggingScreen {

@@ -1,4 +1,4 @@
-// Stands in for the app's LensController, which the first commit does not hold.
+// Stands in for the app's LensController (com.google.android.apps.youtube.app.extensions.lens), which the first commit does not hold.
 package com.google.android.apps.youtube.app.extensions.lens;
 
 public class LensController {

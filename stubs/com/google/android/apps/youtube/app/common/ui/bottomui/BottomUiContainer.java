@@ -1,4 +1,4 @@
-// Stands in for the app's BottomUiContainer, which the first commit does not hold.
+// Stands in for the app's BottomUiContainer (com.google.android.apps.youtube.app.common.ui.bottomui), which the first commit does not hold.
 package com.google.android.apps.youtube.app.common.ui.bottomui;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for the app's HatsController, which the first commit does not hold.
+// Stands in for the app's HatsController (com.google.android.apps.youtube.app.common.ui.bottomui), which the first commit does not hold.
 package com.google.android.apps.youtube.app.common.ui.bottomui;
 
 import unnamed.HatsSurvey;

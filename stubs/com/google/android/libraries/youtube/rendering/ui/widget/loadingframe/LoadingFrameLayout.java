@@ -1,4 +1,4 @@
-// Stands in for the app's LoadingFrameLayout, which the first commit does not hold.
+// Stands in for the app's LoadingFrameLayout (com.google.android.libraries.youtube.rendering.ui.widget.loadingframe), which the first commit does not hold.
 package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
 public class LoadingFrameLayout {

@@ -1,4 +1,4 @@
-// Stands in for the app's MusicSearchResultsController, which the first commit does not hold.
+// Stands in for the app's MusicSearchResultsController (com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search), which the first commit does not hold.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;

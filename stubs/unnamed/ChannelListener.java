@@ -1,0 +1,7 @@
+// Stands in for the app's ChannelListener, which the first commit does not hold.
+package unnamed;
+
+public class ChannelListener {
+    public ChannelListener(OfflineStore a, Object b, Object c) { }
+    public Object owner;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's DeepLinkHandler, which the first commit does not hold.
+package unnamed;
+
+public class DeepLinkHandler {
+    public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the offline video download status enum.
+package unnamed;
+
+public enum DownloadStatus {
+}
+

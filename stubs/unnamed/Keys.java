@@ -1,0 +1,7 @@
+// Stands in for the app's Keys, which the first commit does not hold.
+package unnamed;
+
+public class Keys {
+    public static String join(String a, String b) { return null; }
+    public static anvs select(anvs a, Selectors b) { return a; }
+}

@@ -1,0 +1,9 @@
+// Stands in for the app's OfflineConfig, which the first commit does not hold.
+package unnamed;
+
+public class OfflineConfig {
+    public static OfflineConfig DEFAULT_INSTANCE;
+    public adra createBuilder() { return new adra(); }
+    public boolean overrideEnabled;
+    public Object overrideValue;
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's PendingDownloadQueue, which the first commit does not hold.
+package unnamed;
+
+public class PendingDownloadQueue {
+    public Object load() { return null; }
+    public abtf find(String a) { return null; }
+    public void add(PendingDownload a) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the bundled Guava copy's Optional (obfuscated abtf: h is present, c gets).
+package unnamed;
+
+public class abtf {
+    public boolean h() { return false; }
+    public Object c() { return null; }
+}

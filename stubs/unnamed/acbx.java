@@ -1,0 +1,7 @@
+// Stands in for the bundled Guava copy's empty immutable map holder (obfuscated acbx).
+package unnamed;
+
+public class acbx {
+    public static abyk b;
+}
+

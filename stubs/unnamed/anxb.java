@@ -1,0 +1,5 @@
+// Stands in for the bundled Rx copy's disposable (obfuscated anxb).
+package unnamed;
+
+public class anxb {
+}
