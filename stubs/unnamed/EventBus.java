@@ -3,4 +3,5 @@ package unnamed;
 
 public class EventBus {
     public void post(Object a) { }
+    public void dispatchWithParams(ScreenKey a, java.util.Map b) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FragmentHost {
+    public Object getSupportFragmentManager() { return null; }
 }

@@ -1,7 +1,10 @@
 // Stands in for the app's InteractionLogger, which the first commit does not hold.
 package unnamed;
 
-public class InteractionLogger {
-    public void logPair(Object a, Object b) { }
-    public void log(Object a, Object b) { }
+public interface InteractionLogger {
+    default void logPair(Object a, Object b) { }
+    default void log(Object a, Object b) { }
+    default void logInteraction(VisualElement a) { }
+    default void logInteraction(VisualElement a, ScreenKey b, Object c) { }
 }
+

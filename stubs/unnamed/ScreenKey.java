@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ScreenKey extends StandInMessage<ScreenKey> {
     public ByteSequence rawKey;
-    public boolean hasExtension(TimeRangeExtensions a) { return false; }
-    public TimeRange getExtension(TimeRangeExtensions a) { return null; }
+    public boolean hasExtension(Object a) { return false; }
+    public Object getExtension(Object a) { return null; }
+    public Object qt(Object a) { return null; }
 }

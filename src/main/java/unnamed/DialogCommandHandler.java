@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
  * handleCommand casts each field to the type its case expects.
  */
 public final class DialogCommandHandler
-implements CommandHandler {
+implements ScreenCommandHandler {
     public static final int DEFAULT_VARIANT;
     // Selects which kind of command this instance handles.
     private final int actionType;

@@ -13,7 +13,7 @@ import java.util.Map;
  * Shows a link dialog for either a confirm-dialog command or a setting command on the ScreenKey,
  * and the confirm command takes precedence.
  */
-public final class GamingAccountLinkHandler implements CommandHandler {
+public final class GamingAccountLinkHandler implements ScreenCommandHandler {
     private final EventBus linkFactory;
     private final Context context;
     private final InteractionLogger interactionLogger;

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Handles ScreenKeys that carry a show web view dialog command. All others are ignored.
  */
-public class WebViewDialogCommandHandler implements CommandHandler {
+public class WebViewDialogCommandHandler implements ScreenCommandHandler {
     protected final FragmentHost host;
     public final EventBus router;
     protected final NavigationState eventLogger;

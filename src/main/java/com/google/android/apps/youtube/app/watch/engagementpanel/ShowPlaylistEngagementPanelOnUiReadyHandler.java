@@ -5,7 +5,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 import java.util.Map;
 
 import unnamed.ClientInfoCache;
-import unnamed.CommandHandler;
+import unnamed.CommandInterceptor;
 import unnamed.EndpointUtil;
 import unnamed.EventBus;
 import unnamed.LifecycleComponent;
@@ -21,7 +21,7 @@ import unnamed.ahf;
  * Handles show-engagement-panel commands for playlist panels and holds each one until the logging
  * state reaches LOGGED_ATTACH_WATCH_NEXT.
  */
-public class ShowPlaylistEngagementPanelOnUiReadyHandler implements CommandHandler, LifecycleComponent {
+public class ShowPlaylistEngagementPanelOnUiReadyHandler implements CommandInterceptor, LifecycleComponent {
     public LoggingStateKind panelState = LoggingStateKind.NEW;
     public UiReadyListener listener;
     public final EventBus uiReadyStream;

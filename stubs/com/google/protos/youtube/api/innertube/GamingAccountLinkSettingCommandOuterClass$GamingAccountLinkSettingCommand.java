@@ -1,0 +1,9 @@
+// Stands in for the app's GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand, which the first commit does not hold.
+package com.google.protos.youtube.api.innertube;
+
+public class GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand {
+    public static Object gamingAccountLinkSettingCommand;
+    public int presenceBits;
+    public unnamed.ExtendableProtoMessage renderer;
+}
+

@@ -1,0 +1,7 @@
+// Stands in for the app's ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint, which the first commit does not hold.
+package com.google.protos.youtube.api.innertube;
+
+public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint {
+    public static Object showEngagementPanelEndpoint;
+}
+

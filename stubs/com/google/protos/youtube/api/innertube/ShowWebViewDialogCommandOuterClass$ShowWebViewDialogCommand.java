@@ -1,0 +1,9 @@
+// Stands in for the app's ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand, which the first commit does not hold.
+package com.google.protos.youtube.api.innertube;
+
+public class ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand {
+    public static Object showWebViewDialogCommand;
+    public java.util.List commands;
+    public Object visualElementData;
+}
+

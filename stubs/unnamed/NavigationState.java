@@ -1,0 +1,6 @@
+// Stands in for the app's NavigationState, which the first commit does not hold.
+package unnamed;
+
+public class NavigationState {
+    public InteractionLogger getInteractionLogger() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's RendererContainer, which the first commit does not hold.
+package unnamed;
+
+public class RendererContainer extends ExtendableProtoMessage {
+    public static RendererContainer DEFAULT_INSTANCE;
+}
+
