@@ -1,5 +1,9 @@
-// Stands in for the app's ResultCallback, which the first commit does not hold.
+// Stands in for the app's player object that media items carry (video details, playback info, metadata).
 package unnamed;
 
-public class ResultCallback {
+public interface ResultCallback {
+    default VideoDetails getVideoDetails() { return null; }
+    default PlaybackInfo playbackInfo() { return null; }
+    default StreamMetadata metadata() { return null; }
 }
+

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class StreamManifest {
+    public static StreamManifest EMPTY;
+    public bcx selectionFor(TrackType a) { return null; }
+    public Object positionTrack;
+    public TrackRepresentation videoRepresentation;
+    public TrackRepresentation audioRepresentation;
 }

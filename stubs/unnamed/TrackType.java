@@ -1,5 +1,7 @@
-// Stands in for the app's TrackType, which the first commit does not hold.
+// Stands in for the app's media track type enum.
 package unnamed;
 
-public class TrackType {
+public enum TrackType {
+    TRACK_TYPE_VIDEO,
+    TRACK_TYPE_AUDIO
 }

@@ -3,5 +3,9 @@ package unnamed;
 
 public class VideoDetails {
     public long duration;
+    public long startPositionMs;
+    public boolean hasStartPosition() { return false; }
+    public boolean isLive() { return false; }
+    public LiveWindowSpec getLiveWindow() { return null; }
 }
 

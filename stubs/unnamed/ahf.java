@@ -1,4 +1,4 @@
-// Stands in for the app's ahf, which the first commit does not hold.
+// Stands in for ahf, an obfuscated class of a library bundled in the app.
 package unnamed;
 
 public class ahf {

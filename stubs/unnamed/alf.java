@@ -3,5 +3,5 @@ package unnamed;
 
 public class alf {
     public ale b;
+    public alb c;
 }
-

@@ -1,4 +1,4 @@
-// Stands in for the app's aowh, which the first commit does not hold.
+// Stands in for aowh, an obfuscated class of a library bundled in the app.
 package unnamed;
 
 public class aowh {

@@ -1,4 +1,4 @@
-// Stands in for the app's aowl, which the first commit does not hold.
+// Stands in for aowl, an obfuscated class of a library bundled in the app.
 package unnamed;
 
 public class aowl {

@@ -246,8 +246,8 @@ public final class RemoteMediaSource extends azd implements bac {
     public final synchronized void i(long positionUs, boolean toKeyframe) {
         this.delegate = positionUs;
         AdvertisingIdProvider buffers = this.playerPlayback;
-        ((SegmentBuffer) buffers.videoBuffer).discardTo(positionUs);
-        ((SegmentBuffer) buffers.audioBuffer).discardTo(positionUs);
+        ((SegmentBuffer) buffers.videoBuffer).trimBefore(positionUs);
+        ((SegmentBuffer) buffers.audioBuffer).trimBefore(positionUs);
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stands in for the player's playback info, which the first commit does not hold.
+package unnamed;
+
+public class PlaybackInfo {
+    public boolean isSeekable() { return false; }
+}
+

@@ -1,0 +1,6 @@
+// Stands in for the app's SeekWindow, which the first commit does not hold.
+package unnamed;
+
+public class SeekWindow extends LiveWindowSpec {
+}
+

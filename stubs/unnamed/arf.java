@@ -1,0 +1,6 @@
+// Stands in for arf, an obfuscated class of a library bundled in the app.
+package unnamed;
+
+public class arf {
+    public akt b;
+}
