@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Checks {
-    public static void requireNonNull(android.content.Context a) { }
+    public static Object requireNonNull(Object a) { return a; }
     public static void requireNonNull(Exception a, String b) { }
+    public static void requireNonEmpty(String a) { }
 }

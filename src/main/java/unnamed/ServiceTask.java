@@ -159,7 +159,7 @@ public final class ServiceTask implements Runnable {
                 builder.methodKey = 13801;
                 final ApiCall call = builder.build();
                 // Mapping, success and failure callbacks all run on the fetcher's executor.
-                final AsyncResult result = ((ApiBase) api).doRead(call).thenApply(fetcher.executor, new ResultMapper(fetcher, 1));
+                final AsyncResult result = ((ApiBase) api).doRead(call).thenApply(fetcher.executor, new FetchResultMapper(fetcher, 1));
                 result.onSuccess(fetcher.executor, new SuccessRelay((ConfigHolder) holderObject, 5, null));
                 result.onFailure(fetcher.executor, new FailureRelay((ConfigHolder) holderObject, 5, null));
                 return;
@@ -408,7 +408,7 @@ public final class ServiceTask implements Runnable {
                         final Object stringRef = this.secondArg;
                         final MeasurementConfig config = ((EventApi) this.firstArg).config();
                         final String appId = ((ClientComponent) this.firstArg).idProvider().getAppId();
-                        final Flag flag = Flags.STRING_SETTING;
+                        final MeasurementFlag flag = Flags.STRING_SETTING;
                         // Without an app id the flag's default is used and no override lookup is
                         // made.
                         final String stringValue = appId == null ? (String) flag.defaultValue() : (String) flag.parse(config.overrides.lookup(appId, flag.name));

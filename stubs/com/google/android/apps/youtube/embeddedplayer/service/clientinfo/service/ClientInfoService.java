@@ -6,4 +6,5 @@ public class ClientInfoService {
     public Object timeoutHandler;
     public Object dispatcher;
     public Object getClientVersion() { return null; }
+    public Object activity;
 }

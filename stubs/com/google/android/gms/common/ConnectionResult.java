@@ -1,0 +1,5 @@
+// Stands in for the app's ConnectionResult, which the first commit does not hold.
+package com.google.android.gms.common;
+
+public class ConnectionResult {
+}

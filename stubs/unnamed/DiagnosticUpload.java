@@ -1,0 +1,6 @@
+// Stands in for the app's DiagnosticUpload, which the first commit does not hold.
+package unnamed;
+
+public class DiagnosticUpload {
+    public DiagnosticUpload(DiagnosticEventBuilder a, int b) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's EventRegistry, which the first commit does not hold.
+package unnamed;
+
+public class EventRegistry {
+    public Object register(EventListenerProxy a) { return null; }
+}
