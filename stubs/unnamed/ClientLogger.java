@@ -3,5 +3,6 @@ package unnamed;
 
 public class ClientLogger {
     public ConnectionState getConnectionState() { return null; }
-    public Object logEvent(LogEvent a) { return null; }
+    public void logEvent(LogEvent a) { }
+    public void logEvent(ClientLogEvent a) { }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public class FutureUtils {
     public static com.google.common.util.concurrent.ListenableFuture emptyFuture() { return com.google.common.util.concurrent.Futures.immediateFuture(null); }
     public static Object create() { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture immediate(boolean a) { return null; }
+    public static FutureJoiner joinAll(java.util.List a) { return null; }
+    public static boolean getDoneValue(java.util.concurrent.Future a) { return false; }
+    public static JoinAllCompleted joinAllCompleted(java.util.List a) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture emptyCallable() { return null; }
+    public static FutureJoiner joinAll(Iterable a) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InlineExecutor {
+    public static InlineExecutor INSTANCE;
 }

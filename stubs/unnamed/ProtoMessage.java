@@ -1,5 +1,7 @@
 // Stands in for the app's ProtoMessage, which the first commit does not hold.
 package unnamed;
 
-public class ProtoMessage {
+public interface ProtoMessage {
+    default ProtoBytes toByteString() { return null; }
 }
+

@@ -6,4 +6,3 @@ public interface ResultCallback {
     default PlaybackInfo playbackInfo() { return null; }
     default StreamMetadata metadata() { return null; }
 }
-

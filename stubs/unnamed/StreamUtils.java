@@ -3,4 +3,5 @@ package unnamed;
 
 public class StreamUtils {
     public static java.util.List TRACK_TYPES;
+    public static ParsedContent parse(ContentMessage a) { return null; }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Iterator;
@@ -11,6 +18,7 @@ public final class DataFileManager implements DataFileStore, UpdateNotifier, Ref
     private final CacheStore store;
     public final DataSettings settings;
     public final FileLoader loader;
+    public FileStorage storage;
     private final Object lock = new Object();
     /**
      * LinkedHashMap keeps registration order for notifications. Adding an observer again replaces
@@ -55,31 +63,31 @@ public final class DataFileManager implements DataFileStore, UpdateNotifier, Ref
     public final ListenableFuture getInfo() {
         // Any Exception from reading or mapping is replaced by the fallback before the final
         // mapping.
-        return FuturePipeline.from(FuturePipeline.from(loader.read()).transform(new ManagerFunction(this, 2), InlineExecutor.INSTANCE))
-                .catching(Exception.class, new FallbackFunction(19), InlineExecutor.INSTANCE)
-                .transform(new ResultFunction(20), InlineExecutor.INSTANCE);
+        return FluentFuture.from(FluentFuture.from(loader.read()).transform(new ManagerFunction(this, 2), MoreExecutors.directExecutor()))
+                .catching(Exception.class, new FallbackFunction(19), MoreExecutors.directExecutor())
+                .transform(new ResultFunction(20), MoreExecutors.directExecutor());
     }
 
     @Override
     public final ListenableFuture lookup(FileGroupId dataFileGroupId, int fileIndex) {
-        return FuturePipeline.from(this.loader.read()).transformAsync(new IndexedLookup(this, fileIndex, 2), InlineExecutor.INSTANCE)
-                .catching(Exception.class, new FallbackFunction(20), InlineExecutor.INSTANCE)
-                .transform(new ResultMapper2(1), InlineExecutor.INSTANCE);
+        return FluentFuture.from(this.loader.read()).transformAsync(new IndexedLookup(this, fileIndex, 2), MoreExecutors.directExecutor())
+                .catching(Exception.class, new FallbackFunction(20), MoreExecutors.directExecutor())
+                .transform(new ResultMapper2(1), MoreExecutors.directExecutor());
     }
 
     @Override
     public final ListenableFuture getContent() {
-        return FuturePipeline.from(FuturePipeline.from(this.loader.read()).transformAsync(new DispatchFunction(this, 16), InlineExecutor.INSTANCE)
-                        .transform(ResultMapper2.MAPPER_3, InlineExecutor.INSTANCE))
-                .catching(Exception.class, new ErrorFallback(1), InlineExecutor.INSTANCE)
-                .transform(new ResultMapper2(0), InlineExecutor.INSTANCE);
+        return FluentFuture.from(FluentFuture.from(this.loader.read()).transformAsync(new DispatchFunction(this, 16), MoreExecutors.directExecutor())
+                        .transform(ResultMapper2.MAPPER_3, MoreExecutors.directExecutor()))
+                .catching(Exception.class, new ErrorFallback(1), MoreExecutors.directExecutor())
+                .transform(new ResultMapper2(0), MoreExecutors.directExecutor());
     }
 
     @Override
     public final ListenableFuture openStream(FileGroupId dataFileGroupId, int fileIndex) {
-        return FuturePipeline.from(this.loader.read()).transformAsync(new KeyedLookup(this, dataFileGroupId, fileIndex, 3), InlineExecutor.INSTANCE)
-                .catching(Exception.class, new ErrorFallback(0), InlineExecutor.INSTANCE)
-                .transform(new ResultMapper2(2), InlineExecutor.INSTANCE);
+        return FluentFuture.from(this.loader.read()).transformAsync(new KeyedLookup(this, dataFileGroupId, fileIndex, 3), MoreExecutors.directExecutor())
+                .catching(Exception.class, new ErrorFallback(0), MoreExecutors.directExecutor())
+                .transform(new ResultMapper2(2), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -99,26 +107,26 @@ public final class DataFileManager implements DataFileStore, UpdateNotifier, Ref
         }
     }
 
-    public final OptionalValues clearCache() {
+    public final Optional clearCache() {
         // The refresh result is discarded; callers always get an absent value.
         this.store.refresh();
-        return AbsentValue.INSTANCE;
+        return Optional.absent();
     }
 
     public final ListenableFuture loadAll() {
-        return Objects2.transformAsync(this.store.refresh(), new DispatchFunction(this, 17), InlineExecutor.INSTANCE);
+        return Futures.transformAsync(this.store.refresh(), new DispatchFunction(this, 17), MoreExecutors.directExecutor());
     }
 
     @Override
     public final void notifyUpdated() {
-        FrozenMap<DataObserver, Executor> listenersCopy;
+        ImmutableMap<DataObserver, Executor> listenersCopy;
         // Observers are notified from a snapshot taken under the lock.
         synchronized (lock) {
             // Iterating the copy lets observers be added or removed during dispatch, and the
             // callbacks run outside the lock.
-            listenersCopy = FrozenMap.copyOf(this.listeners);
+            listenersCopy = ImmutableMap.copyOf(this.listeners);
         }
-        Iterator iterator = listenersCopy.entrySet().unmodifiableIterator();
+        Iterator iterator = listenersCopy.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry next = (Map.Entry) iterator.next();
             ((Executor) next.getValue()).execute(TracePropagation.wrapRunnable(new ObserverNotification(((DataObserver) next.getKey()), 6)));
@@ -127,11 +135,11 @@ public final class DataFileManager implements DataFileStore, UpdateNotifier, Ref
 
     @Override
     public final void notifyRefreshed() {
-        FrozenMap<DataObserver, Executor> listenersCopy;
+        ImmutableMap<DataObserver, Executor> listenersCopy;
         synchronized (lock) {
-            listenersCopy = FrozenMap.copyOf(this.listeners);
+            listenersCopy = ImmutableMap.copyOf(this.listeners);
         }
-        Iterator iterator = listenersCopy.entrySet().unmodifiableIterator();
+        Iterator iterator = listenersCopy.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry next = (Map.Entry) iterator.next();
             ((Executor) next.getValue()).execute(TracePropagation.wrapRunnable(new ObserverNotification(((DataObserver) next.getKey()), 7)));
@@ -140,6 +148,6 @@ public final class DataFileManager implements DataFileStore, UpdateNotifier, Ref
 
     public final ListenableFuture getItemAt(int index) {
         // The store is refreshed through loadAll before the entry at index is looked up.
-        return Objects2.transformAsync(loadAll(), new IndexedLookup(this, index, 0), InlineExecutor.INSTANCE);
+        return Futures.transformAsync(loadAll(), new IndexedLookup(this, index, 0), MoreExecutors.directExecutor());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.base.Optional;
+
 import android.util.Pair;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -19,7 +22,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * One async step of several future chains; {@code kind} selects which step runs.
  */
 public final class FutureStep
-        implements AsyncStep {
+        implements AsyncFunction {
     /**
      * Selects the branch in apply; each constructor fills the fields in the way its branch reads
      * them.
@@ -90,7 +93,7 @@ public final class FutureStep
                 MddEventLogger logger = (MddEventLogger) this.source;
                 FutureSupplier payload = (FutureSupplier) this.items;
                 int taskPos = this.count;
-                OptionalValues attemptResult = (OptionalValues) stepResult;
+                Optional attemptResult = (Optional) stepResult;
                 // With no config nothing is logged; the chain completes with the null result and
                 // the payload supplier is never called.
                 if (!attemptResult.isPresent()) {
@@ -98,7 +101,7 @@ public final class FutureStep
                 } else {
                     ChainFuture attemptFuture = ChainFuture.from(payload.get());
                     return FutureTransforms.transform(attemptFuture,
-                            new LoggingStep(logger, taskPos, attemptResult, 2),
+                            new AttemptLoggingStep(logger, taskPos, attemptResult, 2),
                             SameThreadExecutor.INSTANCE);
                 }
             }

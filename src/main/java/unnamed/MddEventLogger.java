@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -30,9 +34,9 @@ public final class MddEventLogger
      * value.
      */
     private final ListenableFuture sendWithCallback(int eventCode, FutureSupplier payload) {
-        return Objects2.transformAsync(config.fetch(),
+        return Futures.transformAsync(config.fetch(),
                 new FutureStep(this, payload, eventCode, 0),
-                SameThreadExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     /**
@@ -52,7 +56,7 @@ public final class MddEventLogger
      * Waits for the sampling config; SamplingCallback sends only if a config is present.
      */
     private final void sendAsync(int eventCode, ProtoBuilder builder) {
-        Objects2.addCallback(config.fetch(), new SamplingCallback(this, eventCode, builder), SameThreadExecutor.INSTANCE);
+        Futures.addCallback(config.fetch(), new SamplingCallback(this, eventCode, builder), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -315,20 +319,20 @@ public final class MddEventLogger
         // Only MddLogEvent messages are sent; anything else is dropped without logging.
         if (msg instanceof MddLogEvent) {
             ClientLogEventBuilder logEventBuilder = ClientLogEvent.newBuilder();
-            ExtensionPayloadBuilder payloadBuilder = ExtensionPayload.newBuilder();
+            LogPayloadBuilder payloadBuilder = LogExtensionPayload.newBuilder();
             payloadBuilder.copyOnWrite();
-            ExtensionPayload.setEventCode((ExtensionPayload) payloadBuilder.instance, idx);
+            LogExtensionPayload.setEventCode((LogExtensionPayload) payloadBuilder.instance, idx);
 
             // The whole event is serialized into the extension payload bytes.
             ProtoBytes payloadBytes = msg.toByteString();
             payloadBuilder.copyOnWrite();
-            ExtensionPayload.setPayload((ExtensionPayload) payloadBuilder.instance, payloadBytes);
+            LogExtensionPayload.setPayload((LogExtensionPayload) payloadBuilder.instance, payloadBytes);
 
             logEventBuilder.copyOnWrite();
-            ClientLogEvent.setExtension((ClientLogEvent) logEventBuilder.instance, (ExtensionPayload) payloadBuilder.build());
+            ClientLogEvent.setExtension((ClientLogEvent) logEventBuilder.instance, (LogExtensionPayload) payloadBuilder.build());
 
             ClientLogEvent logEvent = (ClientLogEvent) logEventBuilder.build();
-            ((ClientLogger) cp.client).logEvent(logEvent);
+            ((ClientLogger) cp.value).logEvent(logEvent);
         }
     }
 }

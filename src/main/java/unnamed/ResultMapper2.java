@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
@@ -59,8 +61,8 @@ public final class ResultMapper2 implements Parametrized {
                 // A null content maps to the default instance, never to null.
                 return agGetDefaultInstance == null ? ContentMessage.DEFAULT_INSTANCE : agGetDefaultInstance;
             case 4: {
-                Collection originalListeners = (ConnectivityStatusMonitor) r;
-                ListBuilder builder = ConnectivityStatusMonitor.builder();
+                Collection originalListeners = (ImmutableList) r;
+                ImmutableList.Builder builder = ImmutableList.builder();
                 // Each owner is converted in iteration order; an empty collection builds an empty
                 // list.
                 for (OwnerRecord owner : (Collection<OwnerRecord>) originalListeners) {
@@ -73,7 +75,7 @@ public final class ResultMapper2 implements Parametrized {
                 Log.e(AccountsModelUpdater.a, "Failed to load GoogleOwners.", (Throwable) exception);
                 // A load failure is logged and replaced with an empty list, so the returned future
                 // does not fail.
-                return ConnectivityStatusMonitor.empty();
+                return ImmutableList.of();
             }
             case 6:
                 return ((AccountState) r).getAccounts();
@@ -121,7 +123,7 @@ public final class ResultMapper2 implements Parametrized {
                         snapshots.add(SnapshotConverter.INSTANCE.apply(clusterState));
                     }
                 }
-                return ConnectivityStatusMonitor.copyOf(snapshots);
+                return ImmutableList.copyOf(snapshots);
             }
             case 16: {
                 ImageResult result3 = (ImageResult) r;

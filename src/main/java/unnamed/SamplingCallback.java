@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.base.Optional;
+
 /**
  * Sends the event once the sampling config arrives. With no config the event is dropped; a failed
  * fetch only logs an error.
  */
-final class SamplingCallback implements ResultCallback {
+final class SamplingCallback implements FutureCallback {
     final MddEventLogger logger;
     final ProtoBuilder builder;
     final int eventCode;
@@ -17,7 +20,7 @@ final class SamplingCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object optional) {
-        OptionalValues configs = (OptionalValues) optional;
+        Optional configs = (Optional) optional;
         if (configs.isPresent()) {
             SamplingInfo config = (SamplingInfo) configs.get();
             // 100 is stored as the event's sampling interval.

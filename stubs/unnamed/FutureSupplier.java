@@ -1,0 +1,6 @@
+// Stands in for the app's FutureSupplier, which the first commit does not hold.
+package unnamed;
+
+public class FutureSupplier {
+    public ChainFuture get() { return null; }
+}

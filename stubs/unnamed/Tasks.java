@@ -1,0 +1,6 @@
+// Stands in for the app's Tasks, which the first commit does not hold.
+package unnamed;
+
+public class Tasks {
+    public Object get(int a) { return null; }
+}
