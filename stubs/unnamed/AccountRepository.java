@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AccountRepository {
+    public Object getCurrent() { return null; }
 }

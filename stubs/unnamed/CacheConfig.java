@@ -4,4 +4,5 @@ package unnamed;
 public class CacheConfig {
     public void apply() {
     }
+    public com.google.common.util.concurrent.ListenableFuture update(ConfigTransforms a) { return null; }
 }

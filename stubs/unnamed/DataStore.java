@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DataStore {
+    public boolean isFlagEnabled(long a) { return false; }
+    public DataStoreFlag getFlag(long a) { return null; }
 }

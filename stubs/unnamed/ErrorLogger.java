@@ -3,5 +3,5 @@ package unnamed;
 
 public class ErrorLogger {
     public static void log(LogLevel a, LogCategory b, String c) { }
+    public static void logException(LogLevel a, Object b, String c, Throwable d) { }
 }
-

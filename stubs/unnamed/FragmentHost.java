@@ -3,4 +3,5 @@ package unnamed;
 
 public class FragmentHost {
     public Object getSupportFragmentManager() { return null; }
+    public Object findFragmentByTag(String a) { return null; }
 }

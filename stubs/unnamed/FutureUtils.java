@@ -10,4 +10,5 @@ public class FutureUtils {
     public static JoinAllCompleted joinAllCompleted(java.util.List a) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture emptyCallable() { return null; }
     public static FutureJoiner joinAll(Iterable a) { return null; }
+    public static void reportFailure(IllegalStateException a) { }
 }

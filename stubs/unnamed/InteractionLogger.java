@@ -6,5 +6,6 @@ public interface InteractionLogger {
     default void log(Object a, Object b) { }
     default void logInteraction(VisualElement a) { }
     default void logInteraction(VisualElement a, ScreenKey b, Object c) { }
+    default void logEvent(TrackingParams a) { }
+    default void logClick(TrackingParams a) { }
 }
-

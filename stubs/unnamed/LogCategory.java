@@ -3,5 +3,7 @@ package unnamed;
 
 public class LogCategory {
     public static LogCategory payment;
+    public static Object crash;
+    public static LogCategory logging;
+    public static LogCategory main;
 }
-

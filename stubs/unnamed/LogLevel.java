@@ -3,5 +3,5 @@ package unnamed;
 
 public class LogLevel {
     public static LogLevel WARNING;
+    public static LogLevel ERROR;
 }
-

@@ -3,4 +3,5 @@ package unnamed;
 
 public class NavigationState {
     public InteractionLogger getInteractionLogger() { return null; }
+    public InteractionLogger getLogger() { return null; }
 }

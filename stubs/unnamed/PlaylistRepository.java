@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaylistRepository {
+    public Object handleError(Throwable a) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProtoBytes {
+    public byte[] copyBytes() { return null; }
+    public static ProtoBytes copyFrom(byte[] a) { return null; }
 }

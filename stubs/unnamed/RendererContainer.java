@@ -3,5 +3,6 @@ package unnamed;
 
 public class RendererContainer extends ExtendableProtoMessage {
     public static RendererContainer DEFAULT_INSTANCE;
+    public int presenceBits;
+    public Renderer renderer;
 }
-

@@ -5,4 +5,6 @@ public interface ResultCallback {
     default VideoDetails getVideoDetails() { return null; }
     default PlaybackInfo playbackInfo() { return null; }
     default StreamMetadata metadata() { return null; }
+    default void onResult(Object obj) { }
+    default void accept(Object object) { }
 }

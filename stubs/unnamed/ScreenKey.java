@@ -6,4 +6,6 @@ public final class ScreenKey extends StandInMessage<ScreenKey> {
     public boolean hasExtension(Object a) { return false; }
     public Object getExtension(Object a) { return null; }
     public Object qt(Object a) { return null; }
+    public Object trackingParams;
+    public static Object defaultInstance;
 }

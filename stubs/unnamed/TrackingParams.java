@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class TrackingParams extends StandInMessage<TrackingParams> {
+    public TrackingParams(Object a) { }
 }

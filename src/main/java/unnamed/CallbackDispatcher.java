@@ -138,7 +138,7 @@ public final class CallbackDispatcher implements ResultCallback {
                 request.params = browseParams.params;
                 request.setTrackingParams(((ScreenKey) endpoint).trackingParams);
                 request.payload = ProtoBytes.copyFrom(payload);
-                SubscriptionHelper.addCallback(((RequestService) ((ServiceBundle) dialogCommandHandler.serviceLocator).requestService).send(request, (Executor) dialogCommandHandler.executor), (Executor) dialogCommandHandler.executor, new ResponseCallback(dialogCommandHandler, 15, (char[]) null), new DispatchingCallback(dialogCommandHandler, 4, (char[]) null));
+                SubscriptionHelper.addCallback(((RequestService) ((ServiceBundle) dialogCommandHandler.serviceLocator).requestService).send(request, (Executor) dialogCommandHandler.executor), (Executor) dialogCommandHandler.executor, new DialogResponseCallback(dialogCommandHandler, 15, (char[]) null), new DispatchingCallback(dialogCommandHandler, 4, (char[]) null));
                 return;
             case 2:
                 // Results that arrive after the emitter is disposed are dropped, not emitted.

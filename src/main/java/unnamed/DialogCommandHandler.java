@@ -255,7 +255,7 @@ implements ScreenCommandHandler {
                 // run on the executor field.
                 FragmentManager fragmentManager = ((Activity) this.context).getFragmentManager();
                 ((ProgressDialogFragment) this.dialogFragment).show(fragmentManager, ProgressDialogFragment.TAG);
-                SubscriptionHelper.addCallback(((RequestClient) ((ServiceLocator) this.actionLogger).primary).sendAsync(request, DefaultRequestOptions.INSTANCE), (Executor) this.executor, new ErrorCallback(this, 13, (byte[]) null),
+                SubscriptionHelper.addCallback(((RequestClient) ((ServiceLocator) this.actionLogger).primary).sendAsync(request, DefaultRequestOptions.INSTANCE), (Executor) this.executor, new DialogErrorCallback(this, 13, (byte[]) null),
                         new DispatchingCallback(this, 3, (byte[]) null));
                 return;
             }
@@ -265,8 +265,8 @@ implements ScreenCommandHandler {
                 ((ProgressDialogFragment) this.dialogFragment).show(fragmentManager, ProgressDialogFragment.TAG);
                 SubscriptionCallback callback = new SubscriptionCallback(this, screenKey, null);
                 ResultPair resultPair = (ResultPair) this.requestSender;
-                SubscriptionHelper.observe(resultPair.scope, ((ProviderSource) resultPair.provider.get()).fetch(), new Callback(resultPair, callback, 15, null, null, null),
-                        new Callback(resultPair, callback, 14, null, null, null));
+                SubscriptionHelper.observe(resultPair.scope, ((ProviderSource) resultPair.provider.get()).fetch(), new ResultPairCallback(resultPair, callback, 15, null, null, null),
+                        new ResultPairCallback(resultPair, callback, 14, null, null, null));
                 return;
             }
             case 4: {
@@ -298,7 +298,7 @@ implements ScreenCommandHandler {
                 request.setTrackingParams(screenKey.trackingParams);
                 FragmentManager fragmentManager = ((Activity) this.context).getFragmentManager();
                 ((ProgressDialogFragment) this.dialogFragment).show(fragmentManager, ProgressDialogFragment.TAG);
-                ResultCallback callback = new ResultCallback(this, entries, cancelRequest, 3, (byte[]) null);
+                SubscriptionResultCallback callback = new SubscriptionResultCallback(this, entries, cancelRequest, 3, (byte[]) null);
                 ((RequestClient) ((ServiceLocator) this.serviceLocator).secondary).send(request, callback);
                 return;
             }
@@ -323,7 +323,7 @@ implements ScreenCommandHandler {
                 request.setTrackingParams(screenKey.trackingParams);
                 FragmentManager fragmentManager = ((Activity) this.context).getFragmentManager();
                 ((ProgressDialogFragment) this.dialogFragment).show(fragmentManager, ProgressDialogFragment.TAG);
-                ResultCallback callback = new ResultCallback(this, entries, cancelRequest, 4, (char[]) null);
+                SubscriptionResultCallback callback = new SubscriptionResultCallback(this, entries, cancelRequest, 4, (char[]) null);
                 ((RequestClient) ((ServiceLocator) this.serviceLocator).secondary).send(request, callback);
                 return;
             }
@@ -390,8 +390,8 @@ implements ScreenCommandHandler {
                 // actionTask.
                 if (((DataStore) ((OfflineStore2) this.serviceLocator).dataStore).isFlagEnabled(45360480L)) {
                     PresenterHolder holder = ((RxChain) ((ImageLoader) this.requestSender).value).stream().filter(new ActionFilter(taskId, 0)).observeOn((Scheduler) this.executor)
-                            .subscribe(new ActionCallback(this, subscription, taskId, 6, null));
-                    actionTask.addCallback(new PresenterTask(holder, 17));
+                            .subscribe(new ActionStreamCallback(this, subscription, taskId, 6, null));
+                    actionTask.addCallback(new HolderDisposeTask(holder, 17));
                 }
                 return;
             }

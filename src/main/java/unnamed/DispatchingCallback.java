@@ -315,7 +315,7 @@ implements ResultCallback {
                     // value reports status 5.
                     if (OfflineStore.hasItem(params, "c5a") && params.get("c5a").equals("1")) {
                         ParamMap args = ParamMap.of("atr_challenge", challenge);
-                        Object preferences = ((OfflineStore)this.target).preferences;
+                        Object preferences = ((OfflineStore)this.target).prefs;
                         String query2 = String.valueOf(challenge);
                         QueryParams params2 = QueryParams.fromUri(Uri.parse(query2.length() != 0 ? "?".concat(query2) : new String("?")));
                         // If c5b is absent, the request is enqueued under an empty key.

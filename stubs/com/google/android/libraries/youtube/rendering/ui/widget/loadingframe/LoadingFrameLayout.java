@@ -3,4 +3,6 @@ package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
 public class LoadingFrameLayout {
     public void showError(String a, boolean b) { }
+    public void clearContent() { }
+    public void showLoading() { }
 }

@@ -1,0 +1,6 @@
+// Stands in for the app's EditTextPreference, which the first commit does not hold.
+package androidx.preference;
+
+public class EditTextPreference {
+    public Object i(String a) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's OpenDialogCommandOuterClass$OpenDialogCommand, which the first commit does not hold.
+package com.google.protos.youtube.api.innertube;
+
+public class OpenDialogCommandOuterClass$OpenDialogCommand {
+    public static Object openDialogCommand;
+    public int fieldPresence;
+    public unnamed.ExtendableProto dialog;
+}

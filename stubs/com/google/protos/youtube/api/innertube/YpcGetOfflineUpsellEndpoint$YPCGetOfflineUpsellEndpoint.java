@@ -1,0 +1,7 @@
+// Stands in for the app's YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint, which the first commit does not hold.
+package com.google.protos.youtube.api.innertube;
+
+public class YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint {
+    public static Object ypcGetOfflineUpsellEndpoint;
+    public String params;
+}

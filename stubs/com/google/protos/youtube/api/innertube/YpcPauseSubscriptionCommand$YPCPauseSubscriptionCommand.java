@@ -1,0 +1,10 @@
+// Stands in for the app's YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand, which the first commit does not hold.
+package com.google.protos.youtube.api.innertube;
+
+public class YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand {
+    public static Object ypcPauseSubscriptionCommand;
+    public unnamed.ProtoList entries;
+    public String params;
+    public int fieldPresence;
+    public long resumeTimeMs;
+}

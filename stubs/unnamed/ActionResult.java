@@ -1,0 +1,8 @@
+// Stands in for the app's ActionResult, which the first commit does not hold.
+package unnamed;
+
+public class ActionResult {
+    public int presenceBits;
+    public Command command;
+    public Object trackingParams;
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's BrowseRequest, which the first commit does not hold.
+package unnamed;
+
+public class BrowseRequest {
+    public Object owner;
+    public Object endpoint;
+    public Object onRequestFailed() { return null; }
+}

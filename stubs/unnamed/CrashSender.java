@@ -1,0 +1,7 @@
+// Stands in for the app's CrashSender, which the first commit does not hold.
+package unnamed;
+
+public class CrashSender {
+    public static CrashSender TAG;
+    public ConfigProvider configProvider;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's ImageLoader, which the first commit does not hold.
+package unnamed;
+
+public class ImageLoader {
+    public Object value;
+}

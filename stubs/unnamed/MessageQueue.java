@@ -1,0 +1,6 @@
+// Stands in for the app's MessageQueue, which the first commit does not hold.
+package unnamed;
+
+public class MessageQueue {
+    public Object getMessages() { return null; }
+}

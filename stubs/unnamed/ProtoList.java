@@ -1,0 +1,6 @@
+// Stands in for the app's ProtoList, which the first commit does not hold.
+package unnamed;
+
+public class ProtoList {
+    public boolean isEmpty() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's SubscriptionCallback, which the first commit does not hold.
+package unnamed;
+
+public class SubscriptionCallback {
+    public SubscriptionCallback(DialogCommandHandler a, ScreenKey b, Object c) { }
+}

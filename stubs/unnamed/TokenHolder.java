@@ -1,0 +1,7 @@
+// Stands in for the app's TokenHolder, which the first commit does not hold.
+package unnamed;
+
+public class TokenHolder {
+    public Object cachedValue;
+    public TokenSource source;
+}
