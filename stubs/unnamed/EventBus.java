@@ -3,5 +3,6 @@ package unnamed;
 
 public class EventBus {
     public void post(Object a) { }
+    public void dispatch(ScreenKey a) { }
     public void dispatchWithParams(ScreenKey a, java.util.Map b) { }
 }

@@ -7,5 +7,5 @@ public final class ScreenKey extends StandInMessage<ScreenKey> {
     public Object getExtension(Object a) { return null; }
     public Object qt(Object a) { return null; }
     public Object trackingParams;
-    public static Object defaultInstance;
+    public static ScreenKey defaultInstance;
 }

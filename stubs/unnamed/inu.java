@@ -2,5 +2,5 @@
 package unnamed;
 
 public class inu {
-    public inu(String a, ErrorCallback b, int c) { }
+    public inu(String a, ResultCallback b, int c) { }
 }

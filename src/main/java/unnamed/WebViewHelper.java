@@ -69,7 +69,7 @@ public final class WebViewHelper {
         return cachePath.getClass().getName().contains("MissingWebViewPackageException") || isMissingWebViewPackage(cachePath.getCause());
     }
 
-    public final void loadUrlAsync(String webViewUrl, AnalyticsTracker analyticsTracker, ErrorCallback errorCallback) {
+    public final void loadUrlAsync(String webViewUrl, AnalyticsTracker analyticsTracker, ResultCallback errorCallback) {
         // The task is submitted to executor, and its outcome is registered against host with two
         // inu instances that both get the URL and errorCallback.
         FutureCallbacks.addCallback(this.host, this.executor.submit(new ede(this, webViewUrl, analyticsTracker, 18)), new inu(webViewUrl, errorCallback, 17), new inu(webViewUrl, errorCallback, 16));
