@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.base.Optional;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
