@@ -4,4 +4,8 @@ package unnamed;
 public class AppLog {
     public static void logError(String a0, Throwable a1) { }
     public static void error(String a0) { }
+    public static void logWarning(String a, Throwable b) { }
+    public static void logTagged(String a, String b, Throwable c) { }
+    public static void error(String a, Throwable b) { }
+    public static void warn(String a) { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ByteSequence {
     public byte[] toByteArray() { return new byte[0]; }
+    public int length() { return 0; }
+    public String decode(java.nio.charset.Charset a) { return ""; }
 }

@@ -9,4 +9,5 @@ public class CacheConfig {
         return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
     public EventStream changes() { return new EventStream(); }
+    public com.google.common.util.concurrent.ListenableFuture update(ConfigTransforms a) { return null; }
 }

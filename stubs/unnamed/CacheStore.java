@@ -3,4 +3,5 @@ package unnamed;
 
 public class CacheStore {
     public Object cache;
+    public com.google.common.util.concurrent.ListenableFuture refresh() { return null; }
 }

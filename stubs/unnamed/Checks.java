@@ -9,4 +9,7 @@ public class Checks {
     public static ViewModelFactory wrapViewModelFactory(android.app.Fragment fragment, ViewModelFactory factory) { return factory; }
     public static Object requireProvided(unnamed.ScrollTracker a) { return null; }
     public static void checkNotNull(Object a0) { }
+    public static Object requireNonNull(Object a) { return a; }
+    public static void requireNonNull(Exception a, String b) { }
+    public static void requireNonEmpty(String a) { }
 }

@@ -7,4 +7,6 @@ public class ClientConfig {
     public ExperimentFlags i;
     public ClientSettings settings;
     public FeatureConfig featureConfig;
+    public OfflineConfig offlineConfig;
+    public FeatureSettings features;
 }

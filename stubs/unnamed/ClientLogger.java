@@ -6,4 +6,7 @@ public class ClientLogger {
     public boolean isConnected() { return false; }
     public boolean isUnmeteredWifi() { return false; }
     public boolean isUnmeteredMobile() { return false; }
+    public ConnectionState getConnectionState() { return null; }
+    public void logEvent(LogEvent a) { }
+    public void logEvent(ClientLogEvent a) { }
 }

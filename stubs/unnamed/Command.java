@@ -6,4 +6,5 @@ public final class Command extends StandInMessage<Command> {
     public static final Command DEFAULT = DEFAULT_INSTANCE;
     public int type;
     public adrd extensions;
+    public boolean hasExtension(PurchaseCommandExtension a) { return false; }
 }

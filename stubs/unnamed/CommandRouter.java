@@ -4,4 +4,6 @@ package unnamed;
 public class CommandRouter {
     public void send(ScreenKey command) { }
     public void sendWithArgs(ScreenKey command, Object args) { }
+    public void dispatch(Command a) { }
+    public void dispatchWithContext(Command a, Object b) { }
 }

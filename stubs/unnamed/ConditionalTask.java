@@ -5,4 +5,5 @@ import java.util.Set;
 
 public interface ConditionalTask {
     Set requiredConditions();
+    public Object start() { return null; }
 }

@@ -9,4 +9,7 @@ public class ConfigEntry {
     public String name;
     public String altName;
     public static ConfigEntry create(java.lang.String a0, boolean a1) { return null; }
+    public Object objectValue;
+    public Object stringValue;
+    public int intValue;
 }

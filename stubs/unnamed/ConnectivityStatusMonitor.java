@@ -8,4 +8,6 @@ public class ConnectivityStatusMonitor extends java.util.ArrayList {
     public static ConnectivityStatusMonitor copyOf(java.util.Collection items) { return new ConnectivityStatusMonitor(items); }
     public static ConnectivityStatusMonitor fromArray(Object[] items) { return new ConnectivityStatusMonitor(java.util.Arrays.asList(items)); }
     public static ConnectivityStatusMonitor of(Object first, Object second, Object third) { return new ConnectivityStatusMonitor(java.util.Arrays.asList(first, second, third)); }
+    public static Object fromString(String a) { return null; }
+    public ConnectivityStatusMonitor() { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DeepLinkHandler {
     public boolean hasNetworkPreference() { return false; }
+    public boolean isEnabled() { return false; }
 }

@@ -5,4 +5,5 @@ import java.util.Optional;
 
 public class DownloadLogger {
     public static void logFormatChoice(Optional formats, FormatType formatType, DownloadableVideo video, InteractionLogger interactionLogger, Optional extra, Optional videoId) { }
+    public Object logStarted(DownloadStartedEvent a) { return null; }
 }

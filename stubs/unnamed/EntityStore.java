@@ -7,4 +7,5 @@ public class EntityStore {
     public EntityStore select(Object a0, boolean a1) { return this; }
     public EntityStore map(Object a0) { return this; }
     public EventStream asStream() { return new EventStream(); }
+    public java.util.Collection getAll() { return java.util.Collections.emptyList(); }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum ErrorCategory {
-    media
+    media;
+    public static ErrorCategory media;
+    public static ErrorCategory offline;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ErrorLogger {
     public static void log(ErrorSeverity severity, ErrorCategory category, String message) {}
     public static void logThrowable(LogLevel level, LogCategory category, String message, Throwable t) { }
+    public static void log(LogLevel a, LogCategory b, String c) { }
+    public static void logException(LogLevel a, Object b, String c, Throwable d) { }
 }

@@ -9,4 +9,5 @@ public class EventBus {
     public void post(Object event) { }
     public void dispatchWithExtras(Object command, Object extras) {}
     public void send(Object command, Object extras) {}
+    public void dispatchWithParams(ScreenKey a, java.util.Map b) { }
 }

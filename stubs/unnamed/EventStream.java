@@ -39,4 +39,5 @@ public class EventStream {
     public PresenterHolder subscribe(Object a0, Object a1) { return new PresenterHolder(); }
     public static EventStream create(unnamed.SubscriptionHandler a0, BackpressureMode a1) { return null; }
     public void subscribe(unnamed.ControllerCallback a0) { }
+    public static EventStream empty() { return new EventStream(); }
 }

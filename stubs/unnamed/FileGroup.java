@@ -6,4 +6,5 @@ public class FileGroup {
     public java.util.List files = new java.util.ArrayList();
     public int downloadPolicy;
     public com.google.protobuf.Internal.ProtobufList downloadParams;
+    public String ownerPackage;
 }

@@ -7,4 +7,5 @@ public class GassServiceClient extends ServiceClientBase {
     public boolean isConnecting() { return false; }
     public void disconnect() { }
     public GassService getRemoteService() throws android.os.DeadObjectException { return null; }
+    public GassServiceClient(android.content.Context a, android.os.Looper b, GassDgClient c, GassDgClient d, int e) { }
 }

@@ -6,4 +6,6 @@ import android.os.Looper;
 
 public class GoogleAuthClient extends ApiClient {
     public GoogleAuthClient(Context context, Looper looper, ClientConfig config, ConnectedListener connectedListener, FailedListener failedListener) {}
+    public Object getService() { return null; }
+    public GoogleAuthClient() { }
 }

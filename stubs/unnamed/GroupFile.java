@@ -6,4 +6,7 @@ public class GroupFile {
     public String ownerPackage;
     public Object account;
     public boolean downloaded;
+    public static GroupFile DEFAULT;
+    public int bitField0;
+    public ProtoBuilder createBuilder() { return null; }
 }

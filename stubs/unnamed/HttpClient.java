@@ -3,4 +3,7 @@ package unnamed;
 
 public class HttpClient {
     public void send(unnamed.ClientEvent a0) { }
+    public boolean mark(AdSignal a) { return false; }
+    public void markAt(AdSignal a, long b) { }
+    public void markWith(AdSignal a, Account2 b) { }
 }

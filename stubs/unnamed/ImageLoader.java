@@ -3,4 +3,5 @@ package unnamed;
 
 public class ImageLoader {
     public void loadInto(android.widget.ImageView view, android.net.Uri uri, Object callback) {}
+    public Object value;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ImageTarget {
     public Object holder;
+    public Object setBitmap(android.graphics.Bitmap a) { return null; }
 }

@@ -9,4 +9,5 @@ public class ItemAdapter {
     public void onDetachHolder(ItemHolder holder) {}
     public void detachHolder(ItemHolder holder) {}
     public void setItemClickListener(unnamed.ItemClickListener a0) { }
+    public void setItems(ItemList a) { }
 }

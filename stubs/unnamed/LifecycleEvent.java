@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum LifecycleEvent {
-    ON_CREATE
+    ON_CREATE;
+    public static LifecycleEvent ON_CREATE;
 }

@@ -5,4 +5,6 @@ public class ListenerRegistry {
     public void init() {
     }
     public void addListener(unnamed.TimedReactionController a0) { }
+    public static ListenerRegistry create() { return new ListenerRegistry(); }
+    public void add(RegistryListener a) { }
 }

@@ -6,4 +6,5 @@ public class LiveStreamStarter {
     public Object dataSource;
     public LiveStreamStarter(CacheProvider cacheProvider, SegmentCipher cipher) { this.cacheProvider = cacheProvider; }
     public LiveStreamStarter() { }
+    public Object entry;
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public enum LogCategory {
     CACHE, MEDIAFETCH, innertube;
+
     public static LogCategory CODEC_REUSE;
     public static LogCategory ABR;
+    public static LogCategory payment;
+    public static Object crash;
+    public static LogCategory logging;
+    public static LogCategory main;
 }

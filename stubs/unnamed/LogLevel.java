@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum LogLevel {
-    ERROR
+    ERROR;
+    public static LogLevel WARNING;
+    public static LogLevel ERROR;
 }

@@ -7,4 +7,6 @@ public class Logs {
     public static void error(String a0, Throwable a1) { }
     public static void logInfo(String a0) { }
     public static void logException(String a0, Throwable a1) { }
+    public static void log(String a) { }
+    public static void logError(CrashSender a, String b, Throwable c) { }
 }

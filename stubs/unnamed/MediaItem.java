@@ -8,4 +8,6 @@ public class MediaItem {
     public String id;
     public java.util.Collection contents;
     public boolean removed;
+    public String payload;
+    public Object key;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Metadata {
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
+    public boolean isDeleted() { return false; }
 }

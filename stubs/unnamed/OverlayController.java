@@ -3,4 +3,6 @@ package unnamed;
 
 public class OverlayController {
     public void setShown(boolean a0) { }
+    public void show() { }
+    public void hide() { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class PlaybackSession {
     public void release() { }
     public void refresh() { }
+    public Object active;
+    public void setState(int a) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerController3 {
+    public void update() { }
 }

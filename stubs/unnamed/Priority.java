@@ -2,4 +2,5 @@ package unnamed;
 
 // Stands in for the app's Priority.
 public class Priority {
+    public static Priority DEFAULT;
 }

@@ -100,4 +100,5 @@ public class ReportCache {
     public static void N(EventRelay relay) { }
     public static void O(EventRelay relay) { }
     public static Object toKey(Integer a0) { return null; }
+    public static Object toKey(ReelEntry a) { return null; }
 }

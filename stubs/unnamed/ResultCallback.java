@@ -5,4 +5,8 @@ public interface ResultCallback {
     default void onSuccess(Object result) { }
     default void onError(Object request, int code) { }
     default void onResult(Object result) { }
+    default VideoDetails getVideoDetails() { return null; }
+    default PlaybackInfo playbackInfo() { return null; }
+    default StreamMetadata metadata() { return null; }
+    default void accept(Object object) { }
 }

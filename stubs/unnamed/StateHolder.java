@@ -3,4 +3,5 @@ package unnamed;
 
 public class StateHolder {
     public Object getCurrent() { return null; }
+    public StateMachine stateMachine;
 }

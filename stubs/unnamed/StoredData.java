@@ -3,4 +3,6 @@ package unnamed;
 
 public class StoredData {
     public ContentMessage content;
+    public static StoredData DEFAULT;
+    public LiteMessage header;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SubscriptionHandler {
     public SubscriptionHandler(unnamed.TimedReactionController a0, int a1) {}
+    public SubscriptionHandler(OfflineStore a, int b, Object c) { }
 }

@@ -10,4 +10,5 @@ public final class SubscriptionHelper {
     public static void addCallback(Object future, Object callback) {}
     public static void addCallback(Object future, Object executor, Object onFailure, Object callback) {}
     public static void addLifecycleCallback(LifecycleActivity a0, ListenableFuture a1, Object a2, Object a3) { }
+    public static Object observe(Object a, Object b, ResultPairCallback c, ResultPairCallback d) { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TimeRange {
+    public int bitField0_;
+    public int end;
+    public int start;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TimeUtil {
     public static long secondsToMicros(long a0, int a1) { return 0; }
+    public static long secondsToMicros(Object a, Object b) { return 0; }
 }

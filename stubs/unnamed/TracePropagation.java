@@ -3,4 +3,6 @@ package unnamed;
 
 public class TracePropagation {
     public static Object wrap(Object function) { return function; }
+    public static Runnable wrapRunnable(ObserverNotification a) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture wrap(TaskCombiner a) { return null; }
 }

@@ -1,5 +1,11 @@
-// Stands in for the app's VideoDetails message.
+// Stands in for the offline video details, which the first commit does not hold.
 package unnamed;
 
-public final class VideoDetails extends StandInMessage<VideoDetails> {
+public class VideoDetails {
+    public long duration;
+    public long startPositionMs;
+    public boolean hasStartPosition() { return false; }
+    public boolean isLive() { return false; }
+    public LiveWindowSpec getLiveWindow() { return null; }
 }
+

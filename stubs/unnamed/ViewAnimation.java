@@ -4,4 +4,6 @@ package unnamed;
 public class ViewAnimation {
     public void show() {}
     public void hide() {}
+    public Runnable frameRunnable;
+    public android.view.View view;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ViewHolder {
 
+    public android.view.View getView() { return null; }
+    public void bind(BindContext a, Renderer b) { }
 }

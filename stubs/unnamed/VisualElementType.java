@@ -2,4 +2,5 @@
 package unnamed;
 
 public class VisualElementType {
+    public static Object of(int a) { return null; }
 }

@@ -5,4 +5,5 @@ public class abqy {
     public static void au(boolean expression) {}
     public static void al(boolean expression) {}
     public static boolean aI(Object a0, Object a1) { return false; }
+    public static boolean aI(alf a, alf b) { return false; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class alf {
     public alb c;
+    public ale b;
 }

@@ -7,4 +7,5 @@ public class alw {
     public long n;
     public long m;
     public void e(Object a0, alf a1, Object a2, long a3, long a4, long a5, boolean a6, boolean a7, alb a8, long a9, long a10, int a11, long a12) { }
+    public alf c;
 }

@@ -6,4 +6,7 @@ public class anvs {
     public anvs L() { return this; }
     public anvs J(Object a0) { return this; }
     public anxb U(Object a0) { return null; }
+    public anxb ac(SubscriptionHandler a) { return null; }
+    public anvs w(Object a) { return this; }
+    public anxb ad(SubscriptionHandler a, Object b) { return null; }
 }

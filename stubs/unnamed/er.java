@@ -5,4 +5,5 @@ public class er {
     public er(android.content.Context context) {}
     public er p(android.view.View view) { return this; }
     public es b() { return new es(); }
+    public void p(TextEditorWebView a) { }
 }

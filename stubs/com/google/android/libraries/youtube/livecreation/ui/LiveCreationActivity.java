@@ -6,4 +6,9 @@ import android.content.SharedPreferences;
 public class LiveCreationActivity {
     public SharedPreferences preferences;
     public void updateSelection(int a0) { }
+    public Object applyCreationState(unnamed.CreationState a) { return null; }
+    public unnamed.InteractionLogger interactionLogger;
+    public String getString(int a) { return null; }
+    public void prepareExit() { }
+    public void onBackPressed() { }
 }

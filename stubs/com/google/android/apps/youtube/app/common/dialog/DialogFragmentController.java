@@ -5,4 +5,8 @@ import unnamed.br;
 
 public class DialogFragmentController {
     public DialogFragmentController(br fragmentHost, String tag) { }
+    public Object getDialogFragment() { return null; }
+    public void setDialogFragment(unnamed.ProgressBarDialogFragment a) { }
+    public Object show() { return null; }
+    public DialogFragmentController() { }
 }

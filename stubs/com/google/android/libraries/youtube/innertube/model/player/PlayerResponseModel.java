@@ -6,4 +6,5 @@ public class PlayerResponseModel {
     public String z() { return null; }
     public unnamed.PlayerResponseRenderer c;
     public unnamed.PlayerConfigModel e() { return new unnamed.PlayerConfigModel(); }
+    public unnamed.PlaybackTracking getPlaybackTracking() { return null; }
 }

@@ -3,4 +3,9 @@ package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.servic
 
 public class ClientInfoService {
     public ClientInfoService(android.os.IBinder a0) throws android.os.RemoteException {}
+    public ClientInfoService(android.content.Context a, Object b) { }
+    public Object timeoutHandler;
+    public Object dispatcher;
+    public Object getClientVersion() { return null; }
+    public Object activity;
 }

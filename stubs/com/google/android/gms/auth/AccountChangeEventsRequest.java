@@ -1,0 +1,5 @@
+// Stands in for Play services' AccountChangeEventsRequest.
+package com.google.android.gms.auth;
+
+public class AccountChangeEventsRequest {
+}

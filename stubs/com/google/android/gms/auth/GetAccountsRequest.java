@@ -1,0 +1,5 @@
+// Stands in for Play services' GetAccountsRequest.
+package com.google.android.gms.auth;
+
+public class GetAccountsRequest {
+}

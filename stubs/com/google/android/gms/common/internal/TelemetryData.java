@@ -1,0 +1,5 @@
+// Stands in for Play services' TelemetryData.
+package com.google.android.gms.common.internal;
+
+public class TelemetryData {
+}

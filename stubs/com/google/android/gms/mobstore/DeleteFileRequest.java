@@ -1,0 +1,5 @@
+// Stands in for Play services' DeleteFileRequest.
+package com.google.android.gms.mobstore;
+
+public class DeleteFileRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' OpenFileDescriptorRequest.
+package com.google.android.gms.mobstore;
+
+public class OpenFileDescriptorRequest {
+}

@@ -1,0 +1,10 @@
+// Stands in for the app's StreamManifest, which the first commit does not hold.
+package unnamed;
+
+public class StreamManifest {
+    public static StreamManifest EMPTY;
+    public bcx selectionFor(TrackType a) { return null; }
+    public Object positionTrack;
+    public TrackRepresentation videoRepresentation;
+    public TrackRepresentation audioRepresentation;
+}
