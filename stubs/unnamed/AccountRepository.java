@@ -7,5 +7,5 @@ public interface AccountRepository {
     String getLabel();
     boolean isSignedOut();
     default Object getCurrentIdentity() { return null; }
-    public Object getCurrent() { return null; }
+    default Object getCurrent() { return null; }
 }

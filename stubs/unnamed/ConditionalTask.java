@@ -5,5 +5,5 @@ import java.util.Set;
 
 public interface ConditionalTask {
     Set requiredConditions();
-    public Object start() { return null; }
+    default Object start() { return null; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's ControllerHolder.
 public class ControllerHolder {
-    public StepController controller;
+    public Refreshable controller;
 }

@@ -1,10 +1,10 @@
-// Stands in for a data file store.
+// Stands in for the app's DataFileStore, which the first commit does not hold.
 package unnamed;
 
-public class DataFileStore {
-    public Object getInfo() { return null; }
-    public Object getContent() { return null; }
+public interface DataFileStore {
+    com.google.common.util.concurrent.ListenableFuture getInfo();
     com.google.common.util.concurrent.ListenableFuture lookup(FileGroupId dataFileGroupId, int fileIndex);
+    com.google.common.util.concurrent.ListenableFuture getContent();
     com.google.common.util.concurrent.ListenableFuture openStream(FileGroupId dataFileGroupId, int fileIndex);
     void addObserver(DataObserver callback, java.util.concurrent.Executor executor);
     void removeObserver(DataObserver callback);

@@ -3,8 +3,7 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-public class DispatchFunction implements Function {
+public class DispatchFunction implements Function, com.google.common.util.concurrent.AsyncFunction {
     public DispatchFunction(Object owner, int index) { }
-    public Object apply(Object input) { return null; }
-    public DispatchFunction(DataFileManager a, int b) { }
+    public com.google.common.util.concurrent.ListenableFuture apply(Object input) { return null; }
 }

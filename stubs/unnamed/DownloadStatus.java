@@ -1,6 +1,7 @@
-// Stands in for the app's DownloadStatus.
+// Stands in for the app's DownloadStatus (the offline video download status enum).
 package unnamed;
 
-public class DownloadStatus {
+public enum DownloadStatus {
+    ;
     public boolean succeeded;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public enum ErrorCategory {
-    media;
-    public static ErrorCategory media;
-    public static ErrorCategory offline;
+    media,
+    offline
 }

@@ -12,10 +12,10 @@ public class InteractionLogger {
     public void logVisible(VisualElement element, Object extras) {}
     public void logShown(VisualElement a0) { }
     public void logImpression(VisualElement a0) { }
-    default void logPair(Object a, Object b) { }
-    default void log(Object a, Object b) { }
-    default void logInteraction(VisualElement a) { }
-    default void logInteraction(VisualElement a, ScreenKey b, Object c) { }
-    default void logEvent(TrackingParams a) { }
-    default void logClick(TrackingParams a) { }
+    public void logPair(Object a, Object b) { }
+    public void log(Object a, Object b) { }
+    public void logInteraction(VisualElement a) { }
+    public void logInteraction(VisualElement a, ScreenKey b, Object c) { }
+    public void logEvent(TrackingParams a) { }
+    public void logClick(TrackingParams a) { }
 }

@@ -8,5 +8,5 @@ public abstract class ItemList {
     public abstract Object getItem(int position);
     public boolean isEmpty() { return true; }
     public void notifyChanged() {}
-    public static ItemList empty() { return new ItemList(); }
+    public static ItemList empty() { return null; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum LifecycleEvent {
-    ON_CREATE;
-    public static LifecycleEvent ON_CREATE;
+    ON_CREATE
 }

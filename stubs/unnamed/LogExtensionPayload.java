@@ -4,5 +4,5 @@ package unnamed;
 public class LogExtensionPayload {
     public static LogPayloadBuilder newBuilder() { return null; }
     public static void setEventCode(LogExtensionPayload a, int b) { }
-    public static void setPayload(LogExtensionPayload a, ProtoBytes b) { }
+    public static void setPayload(LogExtensionPayload a, com.google.protobuf.ByteString b) { }
 }

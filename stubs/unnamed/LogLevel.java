@@ -2,7 +2,6 @@
 package unnamed;
 
 public enum LogLevel {
-    ERROR;
-    public static LogLevel WARNING;
-    public static LogLevel ERROR;
+    ERROR,
+    WARNING
 }

@@ -1,7 +1,7 @@
+// Stands in for the app's media track type enum.
 package unnamed;
 
-// Stands in for the app's TrackType.
-public class TrackType {
-    TRACK_TYPE_VIDEO, TRACK_TYPE_AUDIO
-
+public enum TrackType {
+    TRACK_TYPE_VIDEO,
+    TRACK_TYPE_AUDIO
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class alv {
     public void e(java.lang.Object a0, java.lang.Object a1, long a2, long a3) { }
-    public void e(Object a, Object b, long c, long d) { }
 }

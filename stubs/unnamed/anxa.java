@@ -5,5 +5,4 @@ public class anxa {
     public void d(Object a0) { }
     public void c() { }
     public void g(unnamed.anxb[] a0) { }
-    public void g(anxb[] a) { }
 }

@@ -506,16 +506,16 @@ public final class ConfigHolder {
      * Never returns null: a missing response or missing settings both yield the default instance,
      * so callers see default field values.
      */
-    public final ClientSettingsProto getSettingsOrDefault() {
+    public final ClientSettings getSettingsOrDefault() {
         ClientConfig response = ((ApiClient)this.value).getConfig();
-        ClientSettingsProto settings;
+        ClientSettings settings;
         if (response != null) {
             settings = response.settings;
             if (settings == null) {
-                settings = ClientSettingsProto.DEFAULT_INSTANCE;
+                settings = ClientSettings.defaultInstance;
             }
         } else {
-            settings = ClientSettingsProto.DEFAULT_INSTANCE;
+            settings = ClientSettings.defaultInstance;
         }
 
         return settings;

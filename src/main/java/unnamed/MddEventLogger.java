@@ -323,7 +323,7 @@ public final class MddEventLogger
             LogExtensionPayload.setEventCode((LogExtensionPayload) payloadBuilder.instance, idx);
 
             // The whole event is serialized into the extension payload bytes.
-            ProtoBytes payloadBytes = msg.toByteString();
+            com.google.protobuf.ByteString payloadBytes = msg.toByteString();
             payloadBuilder.copyOnWrite();
             LogExtensionPayload.setPayload((LogExtensionPayload) payloadBuilder.instance, payloadBytes);
 

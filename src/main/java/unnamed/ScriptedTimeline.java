@@ -30,7 +30,7 @@ final class ScriptedTimeline extends alx
     final long defaultPositionUs;
     final long positionInFirstPeriod;
 
-    public ScriptedTimeline(MediaItemContext context, LiveWindowSpec window, alf mediaItem) {
+    public ScriptedTimeline(ResultCallback context, LiveWindowSpec window, alf mediaItem) {
         this.seekable = context.playbackInfo().isSeekable();
         this.mediaItem = mediaItem;
         this.windowStart = TimeUtil.secondsToMicros(window.startSeconds, window.startNanos);

@@ -11,5 +11,4 @@ public class BottomUiContainer extends android.widget.FrameLayout {
     public View anchorView;
     public int computeOffset(View a) { return 0; }
     public void applyOffset(int a) { }
-    public BottomUiContainer() { }
 }

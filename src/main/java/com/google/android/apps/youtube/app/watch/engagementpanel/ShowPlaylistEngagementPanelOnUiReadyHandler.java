@@ -55,7 +55,7 @@ public class ShowPlaylistEngagementPanelOnUiReadyHandler implements CommandInter
 
     // Runs the deferred action once the logging state has reached the watch-next attachment.
     public final void runPendingIfReady() {
-        if (this.pendingRunnable == null || !this.panelState.isAtLeast(LoggingStateKind.LOGGED_ATTACH_WATCH_NEXT)) {
+        if (this.pendingRunnable == null || !this.panelState.allows(LoggingStateKind.LOGGED_ATTACH_WATCH_NEXT)) {
             return;
         }
         this.pendingRunnable.getClass();
