@@ -1,8 +1,8 @@
 // Stands in for the app's DiagnosticEvent, which the first commit does not hold.
 package unnamed;
 
-public class DiagnosticEvent {
-    public static DiagnosticEventBuilder newBuilder() { return null; }
+public final class DiagnosticEvent extends StandInMessage<DiagnosticEvent> {
+    public static MessageBuilder newBuilder() { return new MessageBuilder<>(defaultOf(DiagnosticEvent.class)); }
     public static void setPackageName(DiagnosticEvent a, String b) { }
     public static void setDurationMillis(DiagnosticEvent a, long b) { }
     public static void setSource(DiagnosticEvent a, DiagnosticSource b) { }

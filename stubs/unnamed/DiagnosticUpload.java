@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DiagnosticUpload {
-    public DiagnosticUpload(DiagnosticEventBuilder a, int b) { }
+    public DiagnosticUpload(MessageBuilder a, int b) { }
 }

@@ -307,9 +307,9 @@ public final class ConfigHolder {
     }
 
     public final void storeAdSignal(SignalKey key) {
-        AdSignalBuilder builder = AdSignal.newBuilder();
-        builder.copyOnWrite();
-        AdSignal.setKey((AdSignal)builder.instance, key);
+        MessageBuilder builder = AdSignal.newBuilder();
+        builder.copyOnWriteNow();
+        AdSignal.setKey((AdSignal)builder.instance(), key);
         AdSignal adSignal = (AdSignal)builder.build();
         ((HttpClient)this.value).mark(adSignal);
     }

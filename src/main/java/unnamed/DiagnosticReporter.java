@@ -50,33 +50,33 @@ public final class DiagnosticReporter {
             this.resultTask.thenRun(this.executor, NoOpContinuation.INSTANCE);
             return;
         }
-        final DiagnosticEventBuilder builder = DiagnosticEvent.newBuilder();
+        final MessageBuilder builder = DiagnosticEvent.newBuilder();
         final String packageName = this.context.getPackageName();
         // copyOnWrite comes before every setter so the builder's instance can be changed.
-        builder.copyOnWrite();
-        DiagnosticEvent.setPackageName((DiagnosticEvent)builder.instance, packageName);
-        builder.copyOnWrite();
-        DiagnosticEvent.setDurationMillis((DiagnosticEvent)builder.instance, durationMillis);
+        builder.copyOnWriteNow();
+        DiagnosticEvent.setPackageName((DiagnosticEvent)builder.instance(), packageName);
+        builder.copyOnWriteNow();
+        DiagnosticEvent.setDurationMillis((DiagnosticEvent)builder.instance(), durationMillis);
         final DiagnosticSource source = sourceType;
-        builder.copyOnWrite();
-        DiagnosticEvent.setSource((DiagnosticEvent)builder.instance, source);
+        builder.copyOnWriteNow();
+        DiagnosticEvent.setSource((DiagnosticEvent)builder.instance(), source);
         // Stack trace, exception class, detail and label are set only when given; absent fields
         // stay unset.
         if (ex != null) {
             final String stackTrace = StackTraces.asString(ex);
-            builder.copyOnWrite();
-            DiagnosticEvent.setStackTrace((DiagnosticEvent)builder.instance, stackTrace);
+            builder.copyOnWriteNow();
+            DiagnosticEvent.setStackTrace((DiagnosticEvent)builder.instance(), stackTrace);
             final String name = ex.getClass().getName();
-            builder.copyOnWrite();
-            DiagnosticEvent.setExceptionClass((DiagnosticEvent)builder.instance, name);
+            builder.copyOnWriteNow();
+            DiagnosticEvent.setExceptionClass((DiagnosticEvent)builder.instance(), name);
         }
         if (detail != null) {
-            builder.copyOnWrite();
-            DiagnosticEvent.setDetail((DiagnosticEvent)builder.instance, detail);
+            builder.copyOnWriteNow();
+            DiagnosticEvent.setDetail((DiagnosticEvent)builder.instance(), detail);
         }
         if (label != null) {
-            builder.copyOnWrite();
-            DiagnosticEvent.setLabel((DiagnosticEvent)builder.instance, label);
+            builder.copyOnWriteNow();
+            DiagnosticEvent.setLabel((DiagnosticEvent)builder.instance(), label);
         }
         // The upload runs on the executor only after the result task completes.
         this.resultTask.thenRun(this.executor, new DiagnosticUpload(builder, eventType));

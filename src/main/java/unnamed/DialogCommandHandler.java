@@ -276,10 +276,10 @@ implements ScreenCommandHandler {
                 // Only the first entry becomes part of the CancelRequest. With no entries, the
                 // callback gets null for it.
                 if (!entries.isEmpty()) {
-                    CancelRequestBuilder builder = CancelRequest.newBuilder();
+                    MessageBuilder builder = CancelRequest.newBuilder();
                     ProtoValue2 entry = ProtoUtil.toPauseEntry(entries, 0);
-                    builder.copyOnWrite();
-                    CancelRequest.setPauseEntry((CancelRequest) builder.instance, entry);
+                    builder.copyOnWriteNow();
+                    CancelRequest.setPauseEntry((CancelRequest) builder.instance(), entry);
                     cancelRequest = (CancelRequest) builder.build();
                 } else {
                     cancelRequest = null;
@@ -309,10 +309,10 @@ implements ScreenCommandHandler {
                 // As in case 4, only the first entry is used, and an empty list yields a null
                 // cancel request.
                 if (!entries.isEmpty()) {
-                    CancelRequestBuilder builder = CancelRequest.newBuilder();
+                    MessageBuilder builder = CancelRequest.newBuilder();
                     ProtoValue entry = ProtoUtil.toResumeEntry(entries, 0);
-                    builder.copyOnWrite();
-                    CancelRequest.setResumeEntry((CancelRequest) builder.instance, entry);
+                    builder.copyOnWriteNow();
+                    CancelRequest.setResumeEntry((CancelRequest) builder.instance(), entry);
                     cancelRequest = (CancelRequest) builder.build();
                 } else {
                     cancelRequest = null;
