@@ -1,9 +1,8 @@
 // Stands in for the app's CodecLevel, which the first commit does not hold.
 package unnamed;
 
-public class CodecLevel {
-    public static CodecLevel DEFAULT_INSTANCE;
-    public adra createBuilder() { return new adra(); }
+public final class CodecLevel extends StandInMessage<CodecLevel> {
+    public static final CodecLevel DEFAULT_INSTANCE = defaultOf(CodecLevel.class);
     public Object tier;
     public int bitField0;
     public Object profile;

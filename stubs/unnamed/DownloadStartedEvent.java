@@ -1,9 +1,8 @@
 // Stands in for the app's DownloadStartedEvent, which the first commit does not hold.
 package unnamed;
 
-public class DownloadStartedEvent {
-    public static DownloadStartedEvent DEFAULT_INSTANCE;
-    public adra createBuilder() { return new adra(); }
+public final class DownloadStartedEvent extends StandInMessage<DownloadStartedEvent> {
+    public static final DownloadStartedEvent DEFAULT_INSTANCE = defaultOf(DownloadStartedEvent.class);
     public int bitField0;
     public Object videoId;
     public Object kind;

@@ -1,8 +1,8 @@
 // Stands in for the app's LogEvent, which the first commit does not hold.
 package unnamed;
 
-public class LogEvent {
-    public static LogEventBuilder newBuilder() { return null; }
+public final class LogEvent extends StandInMessage<LogEvent> {
+    public static MessageBuilder newBuilder() { return new MessageBuilder<>(defaultOf(LogEvent.class)); }
     public static void setClientStatus(LogEvent a, ClientStatus b) { }
     public static void setUploadEvent(LogEvent a, UploadEvent b) { }
 }

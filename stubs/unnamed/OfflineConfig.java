@@ -3,7 +3,6 @@ package unnamed;
 
 public class OfflineConfig {
     public static OfflineConfig DEFAULT_INSTANCE;
-    public adra createBuilder() { return new adra(); }
     public boolean overrideEnabled;
     public Object overrideValue;
 }

@@ -1,9 +1,8 @@
 // Stands in for the app's OfflineStatusReport, which the first commit does not hold.
 package unnamed;
 
-public class OfflineStatusReport {
-    public static OfflineStatusReport DEFAULT_INSTANCE;
-    public adra createBuilder() { return new adra(); }
+public final class OfflineStatusReport extends StandInMessage<OfflineStatusReport> {
+    public static final OfflineStatusReport DEFAULT_INSTANCE = defaultOf(OfflineStatusReport.class);
     public adru videos;
     public adru playlists;
     public int bitField0;

@@ -1,9 +1,8 @@
 // Stands in for the app's PlaylistStatusReport, which the first commit does not hold.
 package unnamed;
 
-public class PlaylistStatusReport {
-    public static PlaylistStatusReport DEFAULT_INSTANCE;
-    public adra createBuilder() { return new adra(); }
+public final class PlaylistStatusReport extends StandInMessage<PlaylistStatusReport> {
+    public static final PlaylistStatusReport DEFAULT_INSTANCE = defaultOf(PlaylistStatusReport.class);
     public int bitField0;
     public Object playlistId;
     public adru videoIds;

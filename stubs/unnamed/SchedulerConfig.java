@@ -1,9 +1,8 @@
 // Stands in for the app's SchedulerConfig, which the first commit does not hold.
 package unnamed;
 
-public class SchedulerConfig {
-    public static SchedulerConfig DEFAULT_INSTANCE;
-    public adra createBuilder() { return new adra(); }
+public final class SchedulerConfig extends StandInMessage<SchedulerConfig> {
+    public static final SchedulerConfig DEFAULT_INSTANCE = defaultOf(SchedulerConfig.class);
     public int bitField0;
     public Object enabled;
     public Object retryOnFailure;

@@ -1,9 +1,8 @@
 // Stands in for the app's UploadClientInfo, which the first commit does not hold.
 package unnamed;
 
-public class UploadClientInfo {
-    public static UploadClientInfo DEFAULT_INSTANCE;
-    public adra createBuilder() { return new adra(); }
+public final class UploadClientInfo extends StandInMessage<UploadClientInfo> {
+    public static final UploadClientInfo DEFAULT_INSTANCE = defaultOf(UploadClientInfo.class);
     public int bitField0;
     public Object uploadId;
     public Object networkType;

@@ -1,8 +1,8 @@
 // Stands in for the app's UploadEvent, which the first commit does not hold.
 package unnamed;
 
-public class UploadEvent {
-    public static UploadEventBuilder newBuilder() { return null; }
+public final class UploadEvent extends StandInMessage<UploadEvent> {
+    public static MessageBuilder newBuilder() { return new MessageBuilder<>(defaultOf(UploadEvent.class)); }
     public static void setClientInfo(UploadEvent a, UploadClientInfo b) { }
     public static void setChunkOffset(UploadEvent a, long b) { }
     public static void setChunkLength(UploadEvent a, long b) { }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class UploadEventUpdater implements java.util.function.Consumer {
     public void accept(Object a) { }
-    public UploadEventUpdater(UploadEventBuilder a) { }
+    public UploadEventUpdater(MessageBuilder a) { }
 }

@@ -1,9 +1,8 @@
 // Stands in for the app's VideoStatusReport, which the first commit does not hold.
 package unnamed;
 
-public class VideoStatusReport {
-    public static VideoStatusReport DEFAULT_INSTANCE;
-    public adra createBuilder() { return new adra(); }
+public final class VideoStatusReport extends StandInMessage<VideoStatusReport> {
+    public static final VideoStatusReport DEFAULT_INSTANCE = defaultOf(VideoStatusReport.class);
     public int bitField0;
     public Object videoId;
     public Object status;

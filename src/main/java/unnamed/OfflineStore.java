@@ -180,57 +180,57 @@ public final class OfflineStore {
         // The resulting config is: enabled, no retry on failure, 2000 ms initial delay, 0 minimum
         // delay, backoff on, no charging or idle requirement, at most 100 attempts, a 1800 s (30
         // min) maximum delay, a 0.9 success ratio over a sample of 15, and 0.01 jitter.
-        adra builder = SchedulerConfig.DEFAULT_INSTANCE.createBuilder();
-        // Each write to builder.instance is preceded by copyOnWrite(), so the builder mutates an
+        MessageBuilder builder = SchedulerConfig.DEFAULT_INSTANCE.toBuilder();
+        // Each write to builder.instance() is preceded by copyOnWrite(), so the builder mutates an
         // instance it owns. Each field write is paired with its presence bit, so values equal to
         // the default, such as retryOnFailure = false or minDelayMs = 0, still count as set. Keep
         // both halves when adding or removing a setting.
-        builder.copyOnWrite();
-        SchedulerConfig config = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config = (SchedulerConfig) builder.instance();
         config.bitField0 |= 0x8000000;
         config.enabled = true;
-        builder.copyOnWrite();
-        SchedulerConfig config2 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config2 = (SchedulerConfig) builder.instance();
         config2.bitField0 |= 8192;
         config2.retryOnFailure = false;
-        builder.copyOnWrite();
-        SchedulerConfig config3 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config3 = (SchedulerConfig) builder.instance();
         config3.bitField0 |= 16384;
         config3.initialDelayMs = 2000;
-        builder.copyOnWrite();
-        SchedulerConfig config4 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config4 = (SchedulerConfig) builder.instance();
         config4.bitField0 |= 32768;
         config4.minDelayMs = 0;
-        builder.copyOnWrite();
-        SchedulerConfig config5 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config5 = (SchedulerConfig) builder.instance();
         config5.bitField0 |= 65536;
         config5.backoffEnabled = true;
-        builder.copyOnWrite();
-        SchedulerConfig config6 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config6 = (SchedulerConfig) builder.instance();
         config6.bitField0 |= 524288;
         config6.requireCharging = false;
-        builder.copyOnWrite();
-        SchedulerConfig config7 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config7 = (SchedulerConfig) builder.instance();
         config7.bitField0 |= 8388608;
         config7.maxAttempts = 100;
-        builder.copyOnWrite();
-        SchedulerConfig config8 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config8 = (SchedulerConfig) builder.instance();
         config8.bitField0 |= 33554432;
         config8.maxDelaySeconds = 1800;
-        builder.copyOnWrite();
-        SchedulerConfig config9 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config9 = (SchedulerConfig) builder.instance();
         config9.bitField0 |= 16777216;
         config9.successRatio = 0.9f;
-        builder.copyOnWrite();
-        SchedulerConfig config10 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config10 = (SchedulerConfig) builder.instance();
         config10.bitField0 |= 2097152;
         config10.sampleSize = 15;
-        builder.copyOnWrite();
-        SchedulerConfig config11 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config11 = (SchedulerConfig) builder.instance();
         config11.bitField0 |= 4194304;
         config11.jitter = 0.01f;
-        builder.copyOnWrite();
-        SchedulerConfig config12 = (SchedulerConfig) builder.instance;
+        builder.copyOnWriteNow();
+        SchedulerConfig config12 = (SchedulerConfig) builder.instance();
         config12.bitField0 |= 1048576;
         config12.requireIdle = false;
         this.key = (SchedulerConfig) builder.build();
@@ -563,9 +563,9 @@ public final class OfflineStore {
             final int priority = 1 != requestType ? 200 : 150;
             queue.add(new PendingDownload((String) key, downloadKey, priority, data, 0));
         }
-        final adra builder = DownloadStartedEvent.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final DownloadStartedEvent event = (DownloadStartedEvent) builder.instance;
+        final MessageBuilder builder = DownloadStartedEvent.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWriteNow();
+        final DownloadStartedEvent event = (DownloadStartedEvent) builder.instance();
         videoId.getClass();
         event.bitField0 |= 0x1;
         event.videoId = videoId;
@@ -576,49 +576,49 @@ public final class OfflineStore {
         } else {
             kind = 4;
         }
-        builder.copyOnWrite();
-        final DownloadStartedEvent event2 = (DownloadStartedEvent) builder.instance;
+        builder.copyOnWriteNow();
+        final DownloadStartedEvent event2 = (DownloadStartedEvent) builder.instance();
         kind--;
         event2.kind = kind;
         event2.bitField0 |= 0x10;
-        builder.copyOnWrite();
-        final DownloadStartedEvent event3 = (DownloadStartedEvent) builder.instance;
+        builder.copyOnWriteNow();
+        final DownloadStartedEvent event3 = (DownloadStartedEvent) builder.instance();
         event3.quality = quality.number;
         event3.bitField0 |= 0x100000;
         final int restriction = autoDeleteRestriction.getNumber();
-        builder.copyOnWrite();
-        final DownloadStartedEvent event4 = (DownloadStartedEvent) builder.instance;
+        builder.copyOnWriteNow();
+        final DownloadStartedEvent event4 = (DownloadStartedEvent) builder.instance();
         // The restriction number is 1-based and written minus one, so 2 becomes 1.
         event4.restriction = restriction - 1;
         event4.bitField0 |= 0x10000;
-        builder.copyOnWrite();
-        final DownloadStartedEvent event5 = (DownloadStartedEvent) builder.instance;
+        builder.copyOnWriteNow();
+        final DownloadStartedEvent event5 = (DownloadStartedEvent) builder.instance();
         // origin is flagged in bitField1, not bitField0, and its presence bit there is 2.
         event5.origin = 4;
         event5.bitField1 |= 2;
-        builder.copyOnWrite();
-        final DownloadStartedEvent event6 = (DownloadStartedEvent) builder.instance;
+        builder.copyOnWriteNow();
+        final DownloadStartedEvent event6 = (DownloadStartedEvent) builder.instance();
         // Every start is logged as attempt 1.
         event6.attempt = 1;
         event6.bitField0 |= 0x8;
         if (!TextUtils.isEmpty(trackingId)) {
-            builder.copyOnWrite();
-            final DownloadStartedEvent event7 = (DownloadStartedEvent) builder.instance;
+            builder.copyOnWriteNow();
+            final DownloadStartedEvent event7 = (DownloadStartedEvent) builder.instance();
             event7.bitField0 |= 0x2;
             event7.trackingId = trackingId;
         }
         final String sourceId = DownloadDataFields.getSourceId(data);
         if (sourceId != null) {
-            builder.copyOnWrite();
-            final DownloadStartedEvent event8 = (DownloadStartedEvent) builder.instance;
+            builder.copyOnWriteNow();
+            final DownloadStartedEvent event8 = (DownloadStartedEvent) builder.instance();
             event8.bitField0 |= 0x80000;
             event8.sourceId = sourceId;
         }
         final byte[] extraData = DownloadDataFields.getExtraData(data);
         if (extraData != null) {
             final ByteString extraBytes = ByteString.copyFrom(extraData);
-            builder.copyOnWrite();
-            final DownloadStartedEvent event9 = (DownloadStartedEvent) builder.instance;
+            builder.copyOnWriteNow();
+            final DownloadStartedEvent event9 = (DownloadStartedEvent) builder.instance();
             event9.bitField1 |= 0x20;
             event9.extraData = extraBytes;
         }
@@ -633,26 +633,26 @@ public final class OfflineStore {
     }
 
     public final void sendClientStatus(final int amount) {
-        final adra builder = ClientStatus.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final ClientStatus status = (ClientStatus) builder.instance;
+        final MessageBuilder builder = ClientStatus.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWriteNow();
+        final ClientStatus status = (ClientStatus) builder.instance();
         // The status is 1-based and written minus one, so amount 1 is written as 0.
         status.status = amount - 1;
         status.bitField0 |= 0x1;
 
         final ClientStatus builtStatus = (ClientStatus) builder.build();
 
-        final LogEventBuilder eventBuilder = LogEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        LogEvent.setClientStatus((LogEvent) eventBuilder.instance, builtStatus);
+        final MessageBuilder eventBuilder = LogEvent.newBuilder();
+        eventBuilder.copyOnWriteNow();
+        LogEvent.setClientStatus((LogEvent) eventBuilder.instance(), builtStatus);
         final LogEvent event = (LogEvent) eventBuilder.build();
         ((ClientLogger) key).logEvent(event);
     }
 
     public final UploadClientInfo buildClientInfo(final String uploadId) {
-        final adra builder = UploadClientInfo.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final UploadClientInfo info = (UploadClientInfo) builder.instance;
+        final MessageBuilder builder = UploadClientInfo.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWriteNow();
+        final UploadClientInfo info = (UploadClientInfo) builder.instance();
         uploadId.getClass();
         info.bitField0 |= 0x1;
         info.uploadId = uploadId;
@@ -762,8 +762,8 @@ public final class OfflineStore {
                 }
             }
         }
-        builder.copyOnWrite();
-        final UploadClientInfo info2 = (UploadClientInfo) builder.instance;
+        builder.copyOnWriteNow();
+        final UploadClientInfo info2 = (UploadClientInfo) builder.instance();
         // The network values above are 1-based and written minus one, so Wi-Fi (2) is written as
         // 1.
         info2.networkType = networkType - 1;
@@ -776,8 +776,8 @@ public final class OfflineStore {
         if (true == ((String) setting).equals((Object) string)) {
             uploadPolicy = 3;
         }
-        builder.copyOnWrite();
-        final UploadClientInfo info3 = (UploadClientInfo) builder.instance;
+        builder.copyOnWriteNow();
+        final UploadClientInfo info3 = (UploadClientInfo) builder.instance();
         info3.uploadPolicy = uploadPolicy - 1;
         info3.bitField0 |= 0x4;
         return (UploadClientInfo) builder.build();
@@ -792,72 +792,72 @@ public final class OfflineStore {
     }
 
     public final void logFileChunkCopied(final String uploadId, final String sessionId, final long chunkOffset, final long chunkLength, final long copyStartMs, final long copyEndMs, final long fileSize) {
-        final UploadEventBuilder eventBuilder = UploadEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        UploadEvent.setType((UploadEvent) eventBuilder.instance, UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_COPIED_FILE_CHUNK);
-        final adra infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.createBuilder();
-        infoBuilder.copyOnWrite();
-        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance;
+        final MessageBuilder eventBuilder = UploadEvent.newBuilder();
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setType((UploadEvent) eventBuilder.instance(), UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_COPIED_FILE_CHUNK);
+        final MessageBuilder infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.toBuilder();
+        infoBuilder.copyOnWriteNow();
+        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance();
         uploadId.getClass();
         info.bitField0 |= 0x1;
         info.uploadId = uploadId;
-        eventBuilder.copyOnWrite();
-        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance, (UploadClientInfo) infoBuilder.build());
-        eventBuilder.copyOnWrite();
-        UploadEvent.setChunkOffset((UploadEvent) eventBuilder.instance, chunkOffset);
-        eventBuilder.copyOnWrite();
-        UploadEvent.setChunkLength((UploadEvent) eventBuilder.instance, chunkLength);
-        eventBuilder.copyOnWrite();
-        UploadEvent.setCopyStartMs((UploadEvent) eventBuilder.instance, copyStartMs);
-        eventBuilder.copyOnWrite();
-        UploadEvent.setCopyEndMs((UploadEvent) eventBuilder.instance, copyEndMs);
-        eventBuilder.copyOnWrite();
-        UploadEvent.setFileSize((UploadEvent) eventBuilder.instance, fileSize);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance(), (UploadClientInfo) infoBuilder.build());
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setChunkOffset((UploadEvent) eventBuilder.instance(), chunkOffset);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setChunkLength((UploadEvent) eventBuilder.instance(), chunkLength);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setCopyStartMs((UploadEvent) eventBuilder.instance(), copyStartMs);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setCopyEndMs((UploadEvent) eventBuilder.instance(), copyEndMs);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setFileSize((UploadEvent) eventBuilder.instance(), fileSize);
         final UploadEvent event = (UploadEvent) eventBuilder.build();
-        final LogEventBuilder logBuilder = LogEvent.newBuilder();
-        logBuilder.copyOnWrite();
-        LogEvent.setUploadEvent((LogEvent) logBuilder.instance, event);
+        final MessageBuilder logBuilder = LogEvent.newBuilder();
+        logBuilder.copyOnWriteNow();
+        LogEvent.setUploadEvent((LogEvent) logBuilder.instance(), event);
         postEvent(sessionId, (LogEvent) logBuilder.build());
     }
 
     public final void logUploadEvent(final String uploadId, final String sessionId, final UploadEventType type) {
-        final UploadEventBuilder eventBuilder = UploadEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        UploadEvent.setType((UploadEvent) eventBuilder.instance, type);
-        final adra infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.createBuilder();
-        infoBuilder.copyOnWrite();
-        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance;
+        final MessageBuilder eventBuilder = UploadEvent.newBuilder();
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setType((UploadEvent) eventBuilder.instance(), type);
+        final MessageBuilder infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.toBuilder();
+        infoBuilder.copyOnWriteNow();
+        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance();
         uploadId.getClass();
         info.bitField0 |= 0x1;
         info.uploadId = uploadId;
-        eventBuilder.copyOnWrite();
-        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance, (UploadClientInfo) infoBuilder.build());
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance(), (UploadClientInfo) infoBuilder.build());
         final UploadEvent event = (UploadEvent) eventBuilder.build();
-        final LogEventBuilder logBuilder = LogEvent.newBuilder();
-        logBuilder.copyOnWrite();
-        LogEvent.setUploadEvent((LogEvent) logBuilder.instance, event);
+        final MessageBuilder logBuilder = LogEvent.newBuilder();
+        logBuilder.copyOnWriteNow();
+        LogEvent.setUploadEvent((LogEvent) logBuilder.instance(), event);
         final LogEvent logEvent = (LogEvent) logBuilder.build();
         postEvent(sessionId, logEvent);
     }
 
     public final void logUploadAbandoned(final String uploadId, final String sessionId, final AbandonReason reason) {
-        final UploadEventBuilder eventBuilder = UploadEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        UploadEvent.setType((UploadEvent) eventBuilder.instance, UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_UPLOAD_ABANDONED);
-        final adra infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.createBuilder();
-        infoBuilder.copyOnWrite();
-        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance;
+        final MessageBuilder eventBuilder = UploadEvent.newBuilder();
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setType((UploadEvent) eventBuilder.instance(), UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_UPLOAD_ABANDONED);
+        final MessageBuilder infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.toBuilder();
+        infoBuilder.copyOnWriteNow();
+        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance();
         uploadId.getClass();
         info.bitField0 |= 0x1;
         info.uploadId = uploadId;
-        eventBuilder.copyOnWrite();
-        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance, (UploadClientInfo) infoBuilder.build());
-        eventBuilder.copyOnWrite();
-        UploadEvent.setAbandonReason((UploadEvent) eventBuilder.instance, reason);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance(), (UploadClientInfo) infoBuilder.build());
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setAbandonReason((UploadEvent) eventBuilder.instance(), reason);
         final UploadEvent event = (UploadEvent) eventBuilder.build();
-        final LogEventBuilder logBuilder = LogEvent.newBuilder();
-        logBuilder.copyOnWrite();
-        LogEvent.setUploadEvent((LogEvent) logBuilder.instance, event);
+        final MessageBuilder logBuilder = LogEvent.newBuilder();
+        logBuilder.copyOnWriteNow();
+        LogEvent.setUploadEvent((LogEvent) logBuilder.instance(), event);
         final LogEvent logEvent = (LogEvent) logBuilder.build();
         postEvent(sessionId, logEvent);
     }
@@ -867,25 +867,25 @@ public final class OfflineStore {
     }
 
     public final void logUploadCreationWarning(final String uploadId, final UploadError error, final Optional optional) {
-        final UploadEventBuilder eventBuilder = UploadEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        UploadEvent.setType((UploadEvent) eventBuilder.instance, UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_UPLOAD_CREATION_WARNING);
-        final adra infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.createBuilder();
-        infoBuilder.copyOnWrite();
-        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance;
+        final MessageBuilder eventBuilder = UploadEvent.newBuilder();
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setType((UploadEvent) eventBuilder.instance(), UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_UPLOAD_CREATION_WARNING);
+        final MessageBuilder infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.toBuilder();
+        infoBuilder.copyOnWriteNow();
+        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance();
         uploadId.getClass();
         info.bitField0 |= 0x1;
         info.uploadId = uploadId;
-        eventBuilder.copyOnWrite();
-        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance, (UploadClientInfo) infoBuilder.build());
-        eventBuilder.copyOnWrite();
-        UploadEvent.setError((UploadEvent) eventBuilder.instance, error);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance(), (UploadClientInfo) infoBuilder.build());
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setError((UploadEvent) eventBuilder.instance(), error);
         // A present optional value is applied to the event builder before the event is built. An
         // empty optional leaves the event unchanged.
         optional.ifPresent(new UploadEventUpdater(eventBuilder));
-        final LogEventBuilder logBuilder = LogEvent.newBuilder();
-        logBuilder.copyOnWrite();
-        LogEvent.setUploadEvent((LogEvent) logBuilder.instance, (UploadEvent) eventBuilder.build());
+        final MessageBuilder logBuilder = LogEvent.newBuilder();
+        logBuilder.copyOnWriteNow();
+        LogEvent.setUploadEvent((LogEvent) logBuilder.instance(), (UploadEvent) eventBuilder.build());
         // This event is queued on the runner executor directly, without going through postEvent,
         // and carries no session id.
         final LogEvent logEvent = (LogEvent) logBuilder.build();
@@ -893,109 +893,109 @@ public final class OfflineStore {
     }
 
     public final void logUploadFailed(final String uploadId, final String sessionId, final UploadError error) {
-        final UploadEventBuilder eventBuilder = UploadEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        UploadEvent.setType((UploadEvent) eventBuilder.instance, UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_UPLOAD_FAILED);
-        final adra infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.createBuilder();
-        infoBuilder.copyOnWrite();
-        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance;
+        final MessageBuilder eventBuilder = UploadEvent.newBuilder();
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setType((UploadEvent) eventBuilder.instance(), UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_UPLOAD_FAILED);
+        final MessageBuilder infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.toBuilder();
+        infoBuilder.copyOnWriteNow();
+        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance();
         uploadId.getClass();
         info.bitField0 |= 0x1;
         info.uploadId = uploadId;
-        eventBuilder.copyOnWrite();
-        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance, (UploadClientInfo) infoBuilder.build());
-        eventBuilder.copyOnWrite();
-        UploadEvent.setError((UploadEvent) eventBuilder.instance, error);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance(), (UploadClientInfo) infoBuilder.build());
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setError((UploadEvent) eventBuilder.instance(), error);
         final UploadEvent event = (UploadEvent) eventBuilder.build();
-        final LogEventBuilder logBuilder = LogEvent.newBuilder();
-        logBuilder.copyOnWrite();
-        LogEvent.setUploadEvent((LogEvent) logBuilder.instance, event);
+        final MessageBuilder logBuilder = LogEvent.newBuilder();
+        logBuilder.copyOnWriteNow();
+        LogEvent.setUploadEvent((LogEvent) logBuilder.instance(), event);
         final LogEvent logEvent = (LogEvent) logBuilder.build();
         postEvent(sessionId, logEvent);
     }
 
     public final void logUploadEventWithInfo(final String uploadId, final UploadEventType type, final UploadSource uploadSource) {
-        final UploadEventBuilder eventBuilder = UploadEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        UploadEvent.setType((UploadEvent) eventBuilder.instance, type);
-        eventBuilder.copyOnWrite();
-        UploadEvent.setSource((UploadEvent) eventBuilder.instance, uploadSource);
-        final adra infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.createBuilder();
-        infoBuilder.copyOnWrite();
-        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance;
+        final MessageBuilder eventBuilder = UploadEvent.newBuilder();
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setType((UploadEvent) eventBuilder.instance(), type);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setSource((UploadEvent) eventBuilder.instance(), uploadSource);
+        final MessageBuilder infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.toBuilder();
+        infoBuilder.copyOnWriteNow();
+        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance();
         uploadId.getClass();
         info.bitField0 |= 0x1;
         info.uploadId = uploadId;
-        eventBuilder.copyOnWrite();
-        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance, (UploadClientInfo) infoBuilder.build());
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance(), (UploadClientInfo) infoBuilder.build());
         final UploadEvent event = (UploadEvent) eventBuilder.build();
-        final LogEventBuilder logBuilder = LogEvent.newBuilder();
-        logBuilder.copyOnWrite();
-        LogEvent.setUploadEvent((LogEvent) logBuilder.instance, event);
+        final MessageBuilder logBuilder = LogEvent.newBuilder();
+        logBuilder.copyOnWriteNow();
+        LogEvent.setUploadEvent((LogEvent) logBuilder.instance(), event);
         final LogEvent logEvent = (LogEvent) logBuilder.build();
         postEvent(null, logEvent);
     }
 
     public final void logUploadEventWithSource(final String uploadId, final UploadEventType type, final int stage, final boolean resumed) {
-        final adra confirmationBuilder = UploadConfirmation.DEFAULT_INSTANCE.createBuilder();
-        final adra sourceBuilder = UploadSourceInfo.DEFAULT_INSTANCE.createBuilder();
-        sourceBuilder.copyOnWrite();
-        final UploadSourceInfo sourceInfo = (UploadSourceInfo) sourceBuilder.instance;
+        final MessageBuilder confirmationBuilder = UploadConfirmation.DEFAULT_INSTANCE.toBuilder();
+        final MessageBuilder sourceBuilder = UploadSourceInfo.DEFAULT_INSTANCE.toBuilder();
+        sourceBuilder.copyOnWriteNow();
+        final UploadSourceInfo sourceInfo = (UploadSourceInfo) sourceBuilder.instance();
         // stage is written as stage - 1 here as well, so stage 1 is written as 0. This method
         // applies no check to stage 0.
         sourceInfo.stage = stage - 1;
         sourceInfo.bitField0 |= 0x2;
-        sourceBuilder.copyOnWrite();
-        ((UploadSourceInfo) sourceBuilder.instance).bitField0 |= 0x4;
-        ((UploadSourceInfo) sourceBuilder.instance).resumed = resumed;
+        sourceBuilder.copyOnWriteNow();
+        ((UploadSourceInfo) sourceBuilder.instance()).bitField0 |= 0x4;
+        ((UploadSourceInfo) sourceBuilder.instance()).resumed = resumed;
         final UploadSourceInfo builtSourceInfo = (UploadSourceInfo) sourceBuilder.build();
-        confirmationBuilder.copyOnWrite();
-        final UploadConfirmation confirmation = (UploadConfirmation) confirmationBuilder.instance;
+        confirmationBuilder.copyOnWriteNow();
+        final UploadConfirmation confirmation = (UploadConfirmation) confirmationBuilder.instance();
         builtSourceInfo.getClass();
         confirmation.sourceInfo = builtSourceInfo;
         confirmation.bitField0 |= 0x1;
         final UploadConfirmation builtConfirmation = (UploadConfirmation) confirmationBuilder.build();
-        final UploadEventBuilder eventBuilder = UploadEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        UploadEvent.setType((UploadEvent) eventBuilder.instance, type);
-        eventBuilder.copyOnWrite();
-        UploadEvent.setConfirmation((UploadEvent) eventBuilder.instance, builtConfirmation);
-        final adra infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.createBuilder();
-        infoBuilder.copyOnWrite();
-        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance;
+        final MessageBuilder eventBuilder = UploadEvent.newBuilder();
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setType((UploadEvent) eventBuilder.instance(), type);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setConfirmation((UploadEvent) eventBuilder.instance(), builtConfirmation);
+        final MessageBuilder infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.toBuilder();
+        infoBuilder.copyOnWriteNow();
+        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance();
         info.bitField0 |= 0x1;
         info.uploadId = uploadId;
-        eventBuilder.copyOnWrite();
-        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance, (UploadClientInfo) infoBuilder.build());
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance(), (UploadClientInfo) infoBuilder.build());
         final UploadEvent event = (UploadEvent) eventBuilder.build();
-        final LogEventBuilder logBuilder = LogEvent.newBuilder();
-        logBuilder.copyOnWrite();
-        LogEvent.setUploadEvent((LogEvent) logBuilder.instance, event);
+        final MessageBuilder logBuilder = LogEvent.newBuilder();
+        logBuilder.copyOnWriteNow();
+        LogEvent.setUploadEvent((LogEvent) logBuilder.instance(), event);
         // Like the creation warning, this event is queued directly without a session id.
         final LogEvent logEvent = (LogEvent) logBuilder.build();
         ((Executor) this.runner).execute(Tracing.wrap(new LogEventTask(this, logEvent, 12)));
     }
 
     public final void logUploadConfirmed(final String uploadId, final String sessionId, final UploadSource uploadSource, final int stage, final boolean resumed, final UploadFeature[] features) {
-        final UploadEventBuilder eventBuilder = UploadEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        UploadEvent.setType((UploadEvent) eventBuilder.instance, UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_UPLOAD_CONFIRMED);
-        final adra infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.createBuilder();
-        infoBuilder.copyOnWrite();
-        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance;
+        final MessageBuilder eventBuilder = UploadEvent.newBuilder();
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setType((UploadEvent) eventBuilder.instance(), UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_UPLOAD_CONFIRMED);
+        final MessageBuilder infoBuilder = UploadClientInfo.DEFAULT_INSTANCE.toBuilder();
+        infoBuilder.copyOnWriteNow();
+        final UploadClientInfo info = (UploadClientInfo) infoBuilder.instance();
         uploadId.getClass();
         info.bitField0 |= 0x1;
         info.uploadId = uploadId;
-        eventBuilder.copyOnWrite();
-        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance, (UploadClientInfo) infoBuilder.build());
-        final adra confirmationBuilder = UploadConfirmation.DEFAULT_INSTANCE.createBuilder();
-        final adra sourceBuilder = UploadSourceInfo.DEFAULT_INSTANCE.createBuilder();
-        sourceBuilder.copyOnWrite();
-        final UploadSourceInfo sourceInfo = (UploadSourceInfo) sourceBuilder.instance;
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setClientInfo((UploadEvent) eventBuilder.instance(), (UploadClientInfo) infoBuilder.build());
+        final MessageBuilder confirmationBuilder = UploadConfirmation.DEFAULT_INSTANCE.toBuilder();
+        final MessageBuilder sourceBuilder = UploadSourceInfo.DEFAULT_INSTANCE.toBuilder();
+        sourceBuilder.copyOnWriteNow();
+        final UploadSourceInfo sourceInfo = (UploadSourceInfo) sourceBuilder.instance();
         sourceInfo.source = uploadSource.number;
         sourceInfo.bitField0 |= 0x1;
-        sourceBuilder.copyOnWrite();
-        final UploadSourceInfo sourceInfo2 = (UploadSourceInfo) sourceBuilder.instance;
+        sourceBuilder.copyOnWriteNow();
+        final UploadSourceInfo sourceInfo2 = (UploadSourceInfo) sourceBuilder.instance();
         final int stageNumber = stage - 1;
         // stage is 1-based and written as stage - 1, so stage 3 is written as 2. Stage 0 would
         // become -1, so it is rejected by throwing NullPointerException before the value is
@@ -1005,11 +1005,11 @@ public final class OfflineStore {
         }
         sourceInfo2.stage = stageNumber;
         sourceInfo2.bitField0 |= 0x2;
-        sourceBuilder.copyOnWrite();
-        ((UploadSourceInfo) sourceBuilder.instance).bitField0 |= 0x4;
-        ((UploadSourceInfo) sourceBuilder.instance).resumed = resumed;
-        confirmationBuilder.copyOnWrite();
-        final UploadConfirmation confirmation = (UploadConfirmation) confirmationBuilder.instance;
+        sourceBuilder.copyOnWriteNow();
+        ((UploadSourceInfo) sourceBuilder.instance()).bitField0 |= 0x4;
+        ((UploadSourceInfo) sourceBuilder.instance()).resumed = resumed;
+        confirmationBuilder.copyOnWriteNow();
+        final UploadConfirmation confirmation = (UploadConfirmation) confirmationBuilder.instance();
         final UploadSourceInfo builtSourceInfo = (UploadSourceInfo) sourceBuilder.build();
         builtSourceInfo.getClass();
         confirmation.sourceInfo = builtSourceInfo;
@@ -1017,8 +1017,8 @@ public final class OfflineStore {
         // Arrays.asList throws NullPointerException on a null array. An empty array leaves the
         // features list empty.
         final Iterable featureList = Arrays.asList(features);
-        confirmationBuilder.copyOnWrite();
-        final UploadConfirmation confirmation2 = (UploadConfirmation) confirmationBuilder.instance;
+        confirmationBuilder.copyOnWriteNow();
+        final UploadConfirmation confirmation2 = (UploadConfirmation) confirmationBuilder.instance();
         final adrq featureNumbers = confirmation2.features;
         // The features list may be the shared immutable default. It is replaced by a mutable copy
         // before anything is appended, and features are then appended in array order.
@@ -1029,12 +1029,12 @@ public final class OfflineStore {
             confirmation2.features.g(feature.number);
         }
         final UploadConfirmation builtConfirmation = (UploadConfirmation) confirmationBuilder.build();
-        eventBuilder.copyOnWrite();
-        UploadEvent.setConfirmation((UploadEvent) eventBuilder.instance, builtConfirmation);
+        eventBuilder.copyOnWriteNow();
+        UploadEvent.setConfirmation((UploadEvent) eventBuilder.instance(), builtConfirmation);
         final UploadEvent event = (UploadEvent) eventBuilder.build();
-        final LogEventBuilder logBuilder = LogEvent.newBuilder();
-        logBuilder.copyOnWrite();
-        LogEvent.setUploadEvent((LogEvent) logBuilder.instance, event);
+        final MessageBuilder logBuilder = LogEvent.newBuilder();
+        logBuilder.copyOnWriteNow();
+        LogEvent.setUploadEvent((LogEvent) logBuilder.instance(), event);
         final LogEvent logEvent = (LogEvent) logBuilder.build();
         postEvent(sessionId, logEvent);
     }
@@ -1143,13 +1143,13 @@ public final class OfflineStore {
                 .collect(Collectors.toCollection(CollectionFactories.newList));
         final abyk extras = acbx.b;
 
-        final adra reportBuilder = OfflineStatusReport.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder reportBuilder = OfflineStatusReport.DEFAULT_INSTANCE.toBuilder();
         final List videoReports = new ArrayList<>();
         for (final OfflineVideoStatus video : (Collection<OfflineVideoStatus>) videos) {
-            final adra builder = VideoStatusReport.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder builder = VideoStatusReport.DEFAULT_INSTANCE.toBuilder();
             final String videoId = video.getId();
-            builder.copyOnWrite();
-            final VideoStatusReport report = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report = (VideoStatusReport) builder.instance();
             videoId.getClass();
             report.bitField0 |= 0x1;
             report.videoId = videoId;
@@ -1240,8 +1240,8 @@ public final class OfflineStore {
                     break;
                 }
             }
-            builder.copyOnWrite();
-            final VideoStatusReport report2 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report2 = (VideoStatusReport) builder.instance();
             status--;
             report2.status = status;
             report2.bitField0 |= 0x2;
@@ -1256,8 +1256,8 @@ public final class OfflineStore {
                         mediaFlags |= OfflineMappers.toMediaFlags(stream.mediaFlags);
                     }
                 }
-                builder.copyOnWrite();
-                final VideoStatusReport report3 = (VideoStatusReport) builder.instance;
+                builder.copyOnWriteNow();
+                final VideoStatusReport report3 = (VideoStatusReport) builder.instance();
                 report3.bitField0 |= 0x4;
                 report3.mediaFlags = mediaFlags;
             }
@@ -1265,78 +1265,78 @@ public final class OfflineStore {
             if (stream != null) {
                 final String trackingId = DownloadDataFields.getTrackingId(stream.downloadData);
                 if (!TextUtils.isEmpty(trackingId)) {
-                    builder.copyOnWrite();
-                    final VideoStatusReport report3 = (VideoStatusReport) builder.instance;
+                    builder.copyOnWriteNow();
+                    final VideoStatusReport report3 = (VideoStatusReport) builder.instance();
                     report3.bitField0 |= 0x80000;
                     report3.trackingId = trackingId;
                 }
             }
             final long bytesDownloaded = video.getBytesDownloaded();
-            builder.copyOnWrite();
-            final VideoStatusReport report4 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report4 = (VideoStatusReport) builder.instance();
             report4.bitField0 |= 0x8;
             report4.bytesDownloaded = bytesDownloaded;
             final long bytesTotal = video.getBytesTotal();
-            builder.copyOnWrite();
-            final VideoStatusReport report5 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report5 = (VideoStatusReport) builder.instance();
             report5.bitField0 |= 0x10;
             report5.bytesTotal = bytesTotal;
             final StreamQuality quality = video.quality;
-            builder.copyOnWrite();
-            final VideoStatusReport report6 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report6 = (VideoStatusReport) builder.instance();
             report6.quality = quality.number;
             report6.bitField0 |= 0x20;
             final int restriction = video.autoDeleteRestriction.getNumber();
-            builder.copyOnWrite();
-            final VideoStatusReport report7 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report7 = (VideoStatusReport) builder.instance();
             report7.restriction = restriction - 1;
             report7.bitField0 |= 0x40;
             final long savedTimestamp = video.savedTimestamp;
-            builder.copyOnWrite();
-            final VideoStatusReport report8 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report8 = (VideoStatusReport) builder.instance();
             report8.bitField0 |= 0x80;
             report8.savedTimestamp = savedTimestamp;
             final ExpiryInfo expiry = video.expiry;
             if (expiry != null) {
                 final long lastSyncSeconds = expiry.lastSyncSeconds;
-                builder.copyOnWrite();
-                final VideoStatusReport report9 = (VideoStatusReport) builder.instance;
+                builder.copyOnWriteNow();
+                final VideoStatusReport report9 = (VideoStatusReport) builder.instance();
                 report9.bitField0 |= 0x100;
                 report9.lastSyncSeconds = lastSyncSeconds;
                 // The time left is the expiry time minus now, in whole seconds truncated toward
                 // zero. An expired video gives a negative value: 90500 ms left gives 90, and -1500
                 // ms gives -1.
                 final long secondsUntilExpiry = TimeUnit.MILLISECONDS.toSeconds(expiry.getExpiryTimeMillis() - expiry.clock.now());
-                builder.copyOnWrite();
-                final VideoStatusReport report10 = (VideoStatusReport) builder.instance;
+                builder.copyOnWriteNow();
+                final VideoStatusReport report10 = (VideoStatusReport) builder.instance();
                 report10.bitField0 |= 0x200;
                 report10.secondsUntilExpiry = secondsUntilExpiry;
             }
             final long lastPlayedTimestamp = video.lastPlayedTimestamp;
-            builder.copyOnWrite();
-            final VideoStatusReport report11 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report11 = (VideoStatusReport) builder.instance();
             report11.bitField0 |= 0x8000;
             report11.lastPlayedTimestamp = lastPlayedTimestamp;
             final long duration = video.video.details.duration;
-            builder.copyOnWrite();
-            final VideoStatusReport report12 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report12 = (VideoStatusReport) builder.instance();
             report12.bitField0 |= 0x400;
             report12.duration = duration;
             // A video counts as available only when it is neither deleted nor expired.
             final boolean available = !video.deleted && !video.isExpired();
-            builder.copyOnWrite();
-            final VideoStatusReport report13 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report13 = (VideoStatusReport) builder.instance();
             report13.bitField0 |= 0x800;
             report13.available = available;
             final boolean pinned = video.isPinned();
-            builder.copyOnWrite();
-            final VideoStatusReport report14 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report14 = (VideoStatusReport) builder.instance();
             report14.bitField0 |= 0x10000;
             report14.pinned = pinned;
             final FormatInfo format = video.format;
             final boolean supported = format != null && format.supported;
-            builder.copyOnWrite();
-            final VideoStatusReport report15 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report15 = (VideoStatusReport) builder.instance();
             report15.bitField0 |= 0x20000;
             // A missing format counts as unsupported.
             report15.formatUnsupported = !supported;
@@ -1347,9 +1347,9 @@ public final class OfflineStore {
             } else {
                 codecs = format2.codecs;
             }
-            final adra levelBuilder = CodecLevel.DEFAULT_INSTANCE.createBuilder();
-            levelBuilder.copyOnWrite();
-            final CodecLevel defaultLevel = (CodecLevel) levelBuilder.instance;
+            final MessageBuilder levelBuilder = CodecLevel.DEFAULT_INSTANCE.toBuilder();
+            levelBuilder.copyOnWriteNow();
+            final CodecLevel defaultLevel = (CodecLevel) levelBuilder.instance();
             // The default level has tier 0 with its presence bit set and no profile. Every early
             // exit in the parse builds this default, so codecLevel is never null.
             defaultLevel.tier = 0;
@@ -1379,37 +1379,37 @@ public final class OfflineStore {
                             final String tierText = ((String) parts.get(1)).substring(((String) parts.get(1)).length() - 1);
                             try {
                                 final int profile = Integer.parseInt(profileText, 16);
-                                levelBuilder.copyOnWrite();
-                                final CodecLevel level = (CodecLevel) levelBuilder.instance;
+                                levelBuilder.copyOnWriteNow();
+                                final CodecLevel level = (CodecLevel) levelBuilder.instance();
                                 level.bitField0 |= 0x1;
                                 level.profile = profile;
                                 // Only tiers 1 to 3 are kept; any other digit is written as tier
                                 // 0.
                                 switch (Integer.parseInt(tierText)) {
                                     case 1: {
-                                        levelBuilder.copyOnWrite();
-                                        final CodecLevel level2 = (CodecLevel) levelBuilder.instance;
+                                        levelBuilder.copyOnWriteNow();
+                                        final CodecLevel level2 = (CodecLevel) levelBuilder.instance();
                                         level2.tier = 1;
                                         level2.bitField0 |= 0x2;
                                         break;
                                     }
                                     case 2: {
-                                        levelBuilder.copyOnWrite();
-                                        final CodecLevel level2 = (CodecLevel) levelBuilder.instance;
+                                        levelBuilder.copyOnWriteNow();
+                                        final CodecLevel level2 = (CodecLevel) levelBuilder.instance();
                                         level2.tier = 2;
                                         level2.bitField0 |= 0x2;
                                         break;
                                     }
                                     case 3: {
-                                        levelBuilder.copyOnWrite();
-                                        final CodecLevel level2 = (CodecLevel) levelBuilder.instance;
+                                        levelBuilder.copyOnWriteNow();
+                                        final CodecLevel level2 = (CodecLevel) levelBuilder.instance();
                                         level2.tier = 3;
                                         level2.bitField0 |= 0x2;
                                         break;
                                     }
                                     default: {
-                                        levelBuilder.copyOnWrite();
-                                        final CodecLevel level2 = (CodecLevel) levelBuilder.instance;
+                                        levelBuilder.copyOnWriteNow();
+                                        final CodecLevel level2 = (CodecLevel) levelBuilder.instance();
                                         level2.tier = 0;
                                         level2.bitField0 |= 0x2;
                                         break;
@@ -1428,16 +1428,16 @@ public final class OfflineStore {
                     }
                 }
             }
-            builder.copyOnWrite();
-            final VideoStatusReport report16 = (VideoStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final VideoStatusReport report16 = (VideoStatusReport) builder.instance();
             codecLevel.getClass();
             report16.codecLevel = codecLevel;
             report16.bitField0 |= 0x40000;
             // A video with no entry in extras leaves the extra field unset.
             final VideoExtra extra = (VideoExtra) extras.get(video.getId());
             if (extra != null) {
-                builder.copyOnWrite();
-                final VideoStatusReport report17 = (VideoStatusReport) builder.instance;
+                builder.copyOnWriteNow();
+                final VideoStatusReport report17 = (VideoStatusReport) builder.instance();
                 report17.extra = extra;
                 report17.bitField0 |= 0x100000;
             }
@@ -1446,8 +1446,8 @@ public final class OfflineStore {
         // missingCount is declared outside the playlist loop but reset to 0 after each report is
         // built, so each playlist report counts only its own missing videos.
         int missingCount = 0;
-        reportBuilder.copyOnWrite();
-        final OfflineStatusReport statusReport = (OfflineStatusReport) reportBuilder.instance;
+        reportBuilder.copyOnWriteNow();
+        final OfflineStatusReport statusReport = (OfflineStatusReport) reportBuilder.instance();
         final adru videoList = statusReport.videos;
         // Same copy-before-append rule as the other repeated fields: the list is made mutable
         // once, then all video reports are appended in store order.
@@ -1457,23 +1457,23 @@ public final class OfflineStore {
         adpl.addAll(videoReports, statusReport.videos);
         final List playlistReports = new ArrayList<>();
         for (final OfflinePlaylistEntry playlist : (Collection<OfflinePlaylistEntry>) playlists) {
-            final adra builder = PlaylistStatusReport.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder builder = PlaylistStatusReport.DEFAULT_INSTANCE.toBuilder();
             final String playlistId = playlist.playlist.id;
-            builder.copyOnWrite();
-            final PlaylistStatusReport report = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report = (PlaylistStatusReport) builder.instance();
             report.bitField0 |= 0x1;
             report.playlistId = playlistId;
             final List videoIds = playlist.videoIds;
-            builder.copyOnWrite();
-            final PlaylistStatusReport report2 = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report2 = (PlaylistStatusReport) builder.instance();
             final adru idList = report2.videoIds;
             if (!idList.c()) {
                 report2.videoIds = adri.mutableCopy(idList);
             }
             adpl.addAll(videoIds, report2.videoIds);
             final int videoCount = playlist.videoIds.size();
-            builder.copyOnWrite();
-            final PlaylistStatusReport report3 = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report3 = (PlaylistStatusReport) builder.instance();
             report3.bitField0 |= 0x2;
             report3.videoCount = videoCount;
             int completeCount = 0;
@@ -1526,87 +1526,87 @@ public final class OfflineStore {
                 }
                 missingCount++;
             }
-            builder.copyOnWrite();
-            final PlaylistStatusReport report4 = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report4 = (PlaylistStatusReport) builder.instance();
             report4.bitField0 |= 0x4;
             report4.completeCount = completeCount;
-            builder.copyOnWrite();
-            final PlaylistStatusReport report5 = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report5 = (PlaylistStatusReport) builder.instance();
             report5.bitField0 |= 0x8;
             report5.failedCount = failedCount;
-            builder.copyOnWrite();
-            final PlaylistStatusReport report6 = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report6 = (PlaylistStatusReport) builder.instance();
             report6.bitField0 |= 0x10;
             report6.activeCount = activeCount;
-            builder.copyOnWrite();
-            final PlaylistStatusReport report7 = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report7 = (PlaylistStatusReport) builder.instance();
             report7.bitField0 |= 0x20;
             report7.pausedCount = pausedCount;
-            builder.copyOnWrite();
-            final PlaylistStatusReport report8 = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report8 = (PlaylistStatusReport) builder.instance();
             report8.bitField0 |= 0x40;
             report8.missingCount = missingCount;
             final StreamQuality quality = playlist.quality;
-            builder.copyOnWrite();
-            final PlaylistStatusReport report9 = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report9 = (PlaylistStatusReport) builder.instance();
             report9.quality = quality.number;
             report9.bitField0 |= 0x80;
             final int kind = playlist.kind;
-            builder.copyOnWrite();
-            final PlaylistStatusReport report10 = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report10 = (PlaylistStatusReport) builder.instance();
             report10.kind = kind - 1;
             report10.bitField0 |= 0x400;
             final long savedTimestamp = playlist.savedTimestamp;
-            builder.copyOnWrite();
-            final PlaylistStatusReport report11 = (PlaylistStatusReport) builder.instance;
+            builder.copyOnWriteNow();
+            final PlaylistStatusReport report11 = (PlaylistStatusReport) builder.instance();
             report11.bitField0 |= 0x200;
             report11.savedTimestamp = savedTimestamp;
             playlistReports.add((PlaylistStatusReport) builder.build());
             missingCount = 0;
         }
-        reportBuilder.copyOnWrite();
-        final OfflineStatusReport statusReport2 = (OfflineStatusReport) reportBuilder.instance;
+        reportBuilder.copyOnWriteNow();
+        final OfflineStatusReport statusReport2 = (OfflineStatusReport) reportBuilder.instance();
         final adru playlistList = statusReport2.playlists;
         if (!playlistList.c()) {
             statusReport2.playlists = adri.mutableCopy(playlistList);
         }
         adpl.addAll(playlistReports, statusReport2.playlists);
         final long freeBytes = ((ConfigStore) prefs).getFreeBytes();
-        reportBuilder.copyOnWrite();
-        final OfflineStatusReport statusReport3 = (OfflineStatusReport) reportBuilder.instance;
+        reportBuilder.copyOnWriteNow();
+        final OfflineStatusReport statusReport3 = (OfflineStatusReport) reportBuilder.instance();
         statusReport3.bitField0 |= 0x1;
         statusReport3.storageBytes = freeBytes;
-        reportBuilder.copyOnWrite();
-        final OfflineStatusReport statusReport4 = (OfflineStatusReport) reportBuilder.instance;
+        reportBuilder.copyOnWriteNow();
+        final OfflineStatusReport statusReport4 = (OfflineStatusReport) reportBuilder.instance();
         statusReport4.bitField0 |= 0x4;
         statusReport4.latestPlayedTimestamp = latestPlayed;
-        reportBuilder.copyOnWrite();
-        final OfflineStatusReport statusReport5 = (OfflineStatusReport) reportBuilder.instance;
+        reportBuilder.copyOnWriteNow();
+        final OfflineStatusReport statusReport5 = (OfflineStatusReport) reportBuilder.instance();
         statusReport5.bitField0 |= 0x8;
         statusReport5.latestSavedTimestamp = latestSaved;
         // The last success time comes from the preference "<accountId>_offline_download_success".
         // It is 0 when the preference was never written.
         final long lastSuccess = ((SharedPreferences) setting).getLong(String.format("%s_offline_download_success", accountStore.getAccountId()), 0L);
-        reportBuilder.copyOnWrite();
-        final OfflineStatusReport statusReport6 = (OfflineStatusReport) reportBuilder.instance;
+        reportBuilder.copyOnWriteNow();
+        final OfflineStatusReport statusReport6 = (OfflineStatusReport) reportBuilder.instance();
         statusReport6.bitField0 |= 0x10;
         statusReport6.lastSuccessTimestamp = lastSuccess;
         final boolean charging = ((PowerStatus) helper).isCharging();
-        reportBuilder.copyOnWrite();
-        final OfflineStatusReport statusReport7 = (OfflineStatusReport) reportBuilder.instance;
+        reportBuilder.copyOnWriteNow();
+        final OfflineStatusReport statusReport7 = (OfflineStatusReport) reportBuilder.instance();
         statusReport7.bitField0 |= 0x20;
         statusReport7.charging = charging;
         final ConnectionState connectionState = ((ClientLogger) store).getConnectionState();
-        reportBuilder.copyOnWrite();
-        final OfflineStatusReport statusReport8 = (OfflineStatusReport) reportBuilder.instance;
+        reportBuilder.copyOnWriteNow();
+        final OfflineStatusReport statusReport8 = (OfflineStatusReport) reportBuilder.instance();
         statusReport8.connectionState = connectionState.number;
         statusReport8.bitField0 |= 0x40;
         // A battery level of -1.0 leaves batteryPercent unset. Otherwise the fraction is truncated
         // to a whole percent, so 0.456 gives 45.
         if (((PowerStatus) helper).getBatteryLevel() != -1.0f) {
             final float batteryLevel = ((PowerStatus) helper).getBatteryLevel();
-            reportBuilder.copyOnWrite();
-            final OfflineStatusReport statusReport9 = (OfflineStatusReport) reportBuilder.instance;
+            reportBuilder.copyOnWriteNow();
+            final OfflineStatusReport statusReport9 = (OfflineStatusReport) reportBuilder.instance();
             statusReport9.bitField0 |= 0x80;
             statusReport9.batteryPercent = (int) (batteryLevel * 100.0f);
         }
