@@ -1,11 +1,10 @@
 // Stands in for the app's ClientConfigProto, which the first commit does not hold.
 package unnamed;
 
-public class ClientConfigProto {
-    public static ClientConfigProto DEFAULT_INSTANCE;
+public final class ClientConfigProto extends StandInMessage<ClientConfigProto> {
+    public static final ClientConfigProto DEFAULT_INSTANCE = defaultOf(ClientConfigProto.class);
     public int clientType;
     public int bitField0_;
     public int formFactor;
-    public ClientConfigBuilder createBuilder() { return new ClientConfigBuilder(); }
 }
 

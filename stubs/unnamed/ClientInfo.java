@@ -1,10 +1,9 @@
 // Stands in for the app's ClientInfo, which the first commit does not hold.
 package unnamed;
 
-public class ClientInfo {
-    public static ClientInfo DEFAULT;
+public final class ClientInfo extends StandInMessage<ClientInfo> {
+    public static final ClientInfo DEFAULT = defaultOf(ClientInfo.class);
     public int bitField0;
     public Object packageName;
     public Object version;
-    public ProtoBuilder createBuilder() { return null; }
 }

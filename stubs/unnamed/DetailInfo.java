@@ -1,8 +1,8 @@
 // Stands in for the app's DetailInfo, which the first commit does not hold.
 package unnamed;
 
-public class DetailInfo {
-    public static DetailInfo DEFAULT;
+public final class DetailInfo extends StandInMessage<DetailInfo> {
+    public static final DetailInfo DEFAULT = defaultOf(DetailInfo.class);
     public Object groupInfo;
     public int bitField0;
     public Object detailType;
@@ -10,5 +10,4 @@ public class DetailInfo {
     public Object endMs;
     public Object extra;
     public Object extraValue;
-    public ProtoBuilder createBuilder() { return null; }
 }

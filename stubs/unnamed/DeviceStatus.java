@@ -1,9 +1,8 @@
 // Stands in for the app's DeviceStatus, which the first commit does not hold.
 package unnamed;
 
-public class DeviceStatus {
-    public static DeviceStatus DEFAULT;
+public final class DeviceStatus extends StandInMessage<DeviceStatus> {
+    public static final DeviceStatus DEFAULT = defaultOf(DeviceStatus.class);
     public int bitField0;
     public Object lowStorage;
-    public ProtoBuilder createBuilder() { return null; }
 }

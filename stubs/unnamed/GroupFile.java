@@ -1,12 +1,11 @@
 // Stands in for the download manager's group key message.
 package unnamed;
 
-public class GroupFile {
+public final class GroupFile extends StandInMessage<GroupFile> {
     public String groupName;
     public String ownerPackage;
     public Object account;
     public boolean downloaded;
-    public static GroupFile DEFAULT;
+    public static final GroupFile DEFAULT = defaultOf(GroupFile.class);
     public int bitField0;
-    public ProtoBuilder createBuilder() { return null; }
 }

@@ -1,12 +1,11 @@
 // Stands in for the app's GroupInfo, which the first commit does not hold.
 package unnamed;
 
-public class GroupInfo {
-    public static GroupInfo DEFAULT;
+public final class GroupInfo extends StandInMessage<GroupInfo> {
+    public static final GroupInfo DEFAULT = defaultOf(GroupInfo.class);
     public int bitField0;
     public Object groupName;
     public Object versionNumber;
     public Object buildId;
     public Object variantId;
-    public ProtoBuilder createBuilder() { return null; }
 }

@@ -1,10 +1,9 @@
 // Stands in for the app's LevelInfo, which the first commit does not hold.
 package unnamed;
 
-public class LevelInfo {
-    public static LevelInfo DEFAULT;
+public final class LevelInfo extends StandInMessage<LevelInfo> {
+    public static final LevelInfo DEFAULT = defaultOf(LevelInfo.class);
     public int bitField0;
     public Object level;
     public Object kind;
-    public ProtoBuilder createBuilder() { return null; }
 }

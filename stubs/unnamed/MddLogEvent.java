@@ -1,8 +1,8 @@
 // Stands in for the app's MddLogEvent, which the first commit does not hold.
 package unnamed;
 
-public class MddLogEvent {
-    public static MddLogEvent DEFAULT;
+public final class MddLogEvent extends StandInMessage<MddLogEvent> {
+    public static final MddLogEvent DEFAULT = defaultOf(MddLogEvent.class);
     public Object query;
     public int bitField2;
     public Object groupInfo;
@@ -17,5 +17,4 @@ public class MddLogEvent {
     public Object deviceStatus;
     public Object clientInfo;
     public Object samplingInfo;
-    public ProtoBuilder createBuilder() { return null; }
 }

@@ -8,5 +8,4 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public interface ProtoMessage {
     MessageBuilder toBuilder();
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite a0, byte[] a1, ExtensionRegistryLite a2) throws InvalidProtocolBufferException { return null; }
-    default com.google.protobuf.ByteString toByteString() { return null; }
 }

@@ -1,9 +1,8 @@
 // Stands in for the app's TransitionInfo, which the first commit does not hold.
 package unnamed;
 
-public class TransitionInfo {
-    public static TransitionInfo DEFAULT;
+public final class TransitionInfo extends StandInMessage<TransitionInfo> {
+    public static final TransitionInfo DEFAULT = defaultOf(TransitionInfo.class);
     public Object groupInfo;
     public int bitField0;
-    public ProtoBuilder createBuilder() { return null; }
 }

@@ -195,15 +195,15 @@ public final class ConfigHolder {
     }
 
     public ConfigHolder(short[] p1) {
-        // copyOnWrite is called before each write to builder.instance. Each field write also sets
+        // copyOnWrite is called before each write to builder.instance(). Each field write also sets
         // its presence bit: 1 for clientType, 4 for formFactor.
-        ClientConfigBuilder builder = ClientConfigProto.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ((ClientConfigProto)builder.instance).clientType = 78;
-        ((ClientConfigProto)builder.instance).bitField0_ |= 1;
-        builder.copyOnWrite();
-        ((ClientConfigProto)builder.instance).formFactor = 2;
-        ((ClientConfigProto)builder.instance).bitField0_ |= 4;
+        MessageBuilder builder = ClientConfigProto.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWriteNow();
+        ((ClientConfigProto)builder.instance()).clientType = 78;
+        ((ClientConfigProto)builder.instance()).bitField0_ |= 1;
+        builder.copyOnWriteNow();
+        ((ClientConfigProto)builder.instance()).formFactor = 2;
+        ((ClientConfigProto)builder.instance()).bitField0_ |= 4;
         this.value = (ClientConfigProto)builder.build();
     }
 

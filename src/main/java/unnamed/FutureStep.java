@@ -135,10 +135,10 @@ public final class FutureStep
                     pipeline.add(localStep);
                 }
                 for (FileGroup fileGroup : missingGroups) {
-                    ProtoBuilder groupFileBuilder = GroupFile.DEFAULT.createBuilder();
+                    MessageBuilder groupFileBuilder = GroupFile.DEFAULT.toBuilder();
                     String id = fileGroup.groupName;
-                    groupFileBuilder.copyOnWrite();
-                    GroupFile groupFile = (GroupFile) groupFileBuilder.instance;
+                    groupFileBuilder.copyOnWriteNow();
+                    GroupFile groupFile = (GroupFile) groupFileBuilder.instance();
                     id.getClass();
                     groupFile.bitField0 |= 1;
                     groupFile.groupName = id;
@@ -148,8 +148,8 @@ public final class FutureStep
                     if (StringChecks.isNullOrEmpty(ownerPackageName)) {
                         ownerPackageName = "com.mgoogle.android.gms";
                     }
-                    groupFileBuilder.copyOnWrite();
-                    groupFile = (GroupFile) groupFileBuilder.instance;
+                    groupFileBuilder.copyOnWriteNow();
+                    groupFile = (GroupFile) groupFileBuilder.instance();
                     ownerPackageName.getClass();
                     groupFile.bitField0 |= 2;
                     groupFile.ownerPackage = ownerPackageName;

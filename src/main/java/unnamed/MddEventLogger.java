@@ -41,10 +41,10 @@ public final class MddEventLogger
     /**
      * Sends at once with sampling marked as disabled, without waiting for a fetched config.
      */
-    private final void sendWithTimestamp(int eventCode, ProtoBuilder builder, long timestampMs) {
-        ProtoBuilder cfgBuilder = SamplingInfo.DEFAULT.createBuilder();
-        cfgBuilder.copyOnWrite();
-        SamplingInfo cfg = (SamplingInfo) cfgBuilder.instance;
+    private final void sendWithTimestamp(int eventCode, MessageBuilder builder, long timestampMs) {
+        MessageBuilder cfgBuilder = SamplingInfo.DEFAULT.toBuilder();
+        cfgBuilder.copyOnWriteNow();
+        SamplingInfo cfg = (SamplingInfo) cfgBuilder.instance();
         cfg.bitField0 |= 1;
         cfg.enabled = false;
         SamplingInfo finalCfg = (SamplingInfo) cfgBuilder.build();
@@ -54,7 +54,7 @@ public final class MddEventLogger
     /**
      * Waits for the sampling config; SamplingCallback sends only if a config is present.
      */
-    private final void sendAsync(int eventCode, ProtoBuilder builder) {
+    private final void sendAsync(int eventCode, MessageBuilder builder) {
         Futures.addCallback(config.fetch(), new SamplingCallback(this, eventCode, builder), MoreExecutors.directExecutor());
     }
 
@@ -80,9 +80,9 @@ public final class MddEventLogger
         if (!MddLogger.isSampled(100L)) {
             return;
         }
-        ProtoBuilder builder = MddLogEvent.DEFAULT.createBuilder();
-        builder.copyOnWrite();
-        MddLogEvent event = (MddLogEvent) builder.instance;
+        MessageBuilder builder = MddLogEvent.DEFAULT.toBuilder();
+        builder.copyOnWriteNow();
+        MddLogEvent event = (MddLogEvent) builder.instance();
         // A null query throws NullPointerException before the field is set.
         query.getClass();
         event.query = query;
@@ -92,14 +92,14 @@ public final class MddEventLogger
 
     @Override
     public final void logEntry(GroupInfo entry, SizeInfo sizeEntry) {
-        ProtoBuilder builder = MddLogEvent.DEFAULT.createBuilder();
-        builder.copyOnWrite();
-        MddLogEvent event = (MddLogEvent) builder.instance;
+        MessageBuilder builder = MddLogEvent.DEFAULT.toBuilder();
+        builder.copyOnWriteNow();
+        MddLogEvent event = (MddLogEvent) builder.instance();
         entry.getClass();
         event.groupInfo = entry;
         event.bitField0 |= 256;
-        builder.copyOnWrite();
-        MddLogEvent event2 = (MddLogEvent) builder.instance;
+        builder.copyOnWriteNow();
+        MddLogEvent event2 = (MddLogEvent) builder.instance();
         sizeEntry.getClass();
         event2.sizeInfo = sizeEntry;
         event2.bitField2 |= 4;
@@ -108,15 +108,15 @@ public final class MddEventLogger
 
     @Override
     public final void logTransition(GroupInfo entry) {
-        ProtoBuilder builder = MddLogEvent.DEFAULT.createBuilder();
-        ProtoBuilder tBuilder = TransitionInfo.DEFAULT.createBuilder();
-        tBuilder.copyOnWrite();
-        TransitionInfo transition = (TransitionInfo) tBuilder.instance;
+        MessageBuilder builder = MddLogEvent.DEFAULT.toBuilder();
+        MessageBuilder tBuilder = TransitionInfo.DEFAULT.toBuilder();
+        tBuilder.copyOnWriteNow();
+        TransitionInfo transition = (TransitionInfo) tBuilder.instance();
         entry.getClass();
         transition.groupInfo = entry;
         transition.bitField0 |= 1;
-        builder.copyOnWrite();
-        MddLogEvent event = (MddLogEvent) builder.instance;
+        builder.copyOnWriteNow();
+        MddLogEvent event = (MddLogEvent) builder.instance();
         TransitionInfo tmsg = (TransitionInfo) tBuilder.build();
         tmsg.getClass();
         event.transitionInfo = tmsg;
@@ -129,38 +129,38 @@ public final class MddEventLogger
     @Override
     public final void logCode(int eventCode) {
         // Sends an event carrying only the common fields that populateAndSend adds.
-        sendAsync(eventCode, MddLogEvent.DEFAULT.createBuilder());
+        sendAsync(eventCode, MddLogEvent.DEFAULT.toBuilder());
     }
 
     @Override
     public final void logCounter(int eventCode, String name, int count, long timestampMs, String detail) {
         // Reuses GroupInfo fields: name goes in groupName, count in versionNumber, timestampMs in
         // buildId and detail in variantId.
-        ProtoBuilder entryBuilder = GroupInfo.DEFAULT.createBuilder();
-        entryBuilder.copyOnWrite();
-        GroupInfo entry = (GroupInfo) entryBuilder.instance;
+        MessageBuilder entryBuilder = GroupInfo.DEFAULT.toBuilder();
+        entryBuilder.copyOnWriteNow();
+        GroupInfo entry = (GroupInfo) entryBuilder.instance();
         name.getClass();
         entry.bitField0 |= 1;
         entry.groupName = name;
-        entryBuilder.copyOnWrite();
-        entry = (GroupInfo) entryBuilder.instance;
+        entryBuilder.copyOnWriteNow();
+        entry = (GroupInfo) entryBuilder.instance();
         entry.bitField0 |= 2;
         entry.versionNumber = count;
-        entryBuilder.copyOnWrite();
-        entry = (GroupInfo) entryBuilder.instance;
+        entryBuilder.copyOnWriteNow();
+        entry = (GroupInfo) entryBuilder.instance();
         entry.bitField0 |= 32;
         entry.buildId = timestampMs;
-        entryBuilder.copyOnWrite();
-        entry = (GroupInfo) entryBuilder.instance;
+        entryBuilder.copyOnWriteNow();
+        entry = (GroupInfo) entryBuilder.instance();
         detail.getClass();
         entry.bitField0 |= 64;
         entry.variantId = detail;
 
         GroupInfo counterEntry = (GroupInfo) entryBuilder.build();
 
-        ProtoBuilder wrapper = MddLogEvent.DEFAULT.createBuilder();
-        wrapper.copyOnWrite();
-        MddLogEvent event = (MddLogEvent) wrapper.instance;
+        MessageBuilder wrapper = MddLogEvent.DEFAULT.toBuilder();
+        wrapper.copyOnWriteNow();
+        MddLogEvent event = (MddLogEvent) wrapper.instance();
         counterEntry.getClass();
         event.groupInfo = counterEntry;
         event.bitField0 |= 256;
@@ -169,19 +169,19 @@ public final class MddEventLogger
 
     @Override
     public final void logLevel(int eventCode, int level) {
-        ProtoBuilder builder = MddLogEvent.DEFAULT.createBuilder();
-        ProtoBuilder levelBuilder = LevelInfo.DEFAULT.createBuilder();
-        levelBuilder.copyOnWrite();
-        LevelInfo ml = (LevelInfo) levelBuilder.instance;
+        MessageBuilder builder = MddLogEvent.DEFAULT.toBuilder();
+        MessageBuilder levelBuilder = LevelInfo.DEFAULT.toBuilder();
+        levelBuilder.copyOnWriteNow();
+        LevelInfo ml = (LevelInfo) levelBuilder.instance();
         ml.bitField0 |= 2;
         ml.level = level;
-        levelBuilder.copyOnWrite();
-        ml = (LevelInfo) levelBuilder.instance;
+        levelBuilder.copyOnWriteNow();
+        ml = (LevelInfo) levelBuilder.instance();
         // The stored enum number is the passed value minus two.
         ml.kind = eventCode - 2;
         ml.bitField0 |= 1;
-        builder.copyOnWrite();
-        MddLogEvent event = (MddLogEvent) builder.instance;
+        builder.copyOnWriteNow();
+        MddLogEvent event = (MddLogEvent) builder.instance();
         LevelInfo levelMsg = (LevelInfo) levelBuilder.build();
         levelMsg.getClass();
         event.levelInfo = levelMsg;
@@ -191,23 +191,23 @@ public final class MddEventLogger
 
     @Override
     public final void logStatus(int statusKind, GroupInfo entry) {
-        ProtoBuilder builder = MddLogEvent.DEFAULT.createBuilder();
-        ProtoBuilder sBuilder = StateInfo.DEFAULT.createBuilder();
-        sBuilder.copyOnWrite();
-        StateInfo state = (StateInfo) sBuilder.instance;
+        MessageBuilder builder = MddLogEvent.DEFAULT.toBuilder();
+        MessageBuilder sBuilder = StateInfo.DEFAULT.toBuilder();
+        sBuilder.copyOnWriteNow();
+        StateInfo state = (StateInfo) sBuilder.instance();
         // Kind 1 is rejected; other kinds are stored minus two, so 3 becomes 1.
         if (statusKind == 1) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         state.kind = statusKind - 2;
         state.bitField0 |= 1;
-        sBuilder.copyOnWrite();
-        state = (StateInfo) sBuilder.instance;
+        sBuilder.copyOnWriteNow();
+        state = (StateInfo) sBuilder.instance();
         entry.getClass();
         state.groupInfo = entry;
         state.bitField0 |= 2;
-        builder.copyOnWrite();
-        MddLogEvent event = (MddLogEvent) builder.instance;
+        builder.copyOnWriteNow();
+        MddLogEvent event = (MddLogEvent) builder.instance();
         StateInfo msg = (StateInfo) sBuilder.build();
         msg.getClass();
         event.stateInfo = msg;
@@ -217,36 +217,36 @@ public final class MddEventLogger
 
     @Override
     public final void logDetailed(GroupInfo entry, int detailType, long startMs, long endMs, String extra, int extraInt2) {
-        ProtoBuilder builder = MddLogEvent.DEFAULT.createBuilder();
-        ProtoBuilder dBuilder = DetailInfo.DEFAULT.createBuilder();
-        dBuilder.copyOnWrite();
-        DetailInfo detail = (DetailInfo) dBuilder.instance;
+        MessageBuilder builder = MddLogEvent.DEFAULT.toBuilder();
+        MessageBuilder dBuilder = DetailInfo.DEFAULT.toBuilder();
+        dBuilder.copyOnWriteNow();
+        DetailInfo detail = (DetailInfo) dBuilder.instance();
         entry.getClass();
         detail.groupInfo = entry;
         detail.bitField0 |= 1;
-        dBuilder.copyOnWrite();
-        detail = (DetailInfo) dBuilder.instance;
+        dBuilder.copyOnWriteNow();
+        detail = (DetailInfo) dBuilder.instance();
         detail.detailType = detailType - 2;
         detail.bitField0 |= 2;
-        dBuilder.copyOnWrite();
-        detail = (DetailInfo) dBuilder.instance;
+        dBuilder.copyOnWriteNow();
+        detail = (DetailInfo) dBuilder.instance();
         detail.bitField0 |= 4;
         detail.startMs = startMs;
-        dBuilder.copyOnWrite();
-        detail = (DetailInfo) dBuilder.instance;
+        dBuilder.copyOnWriteNow();
+        detail = (DetailInfo) dBuilder.instance();
         detail.bitField0 |= 8;
         detail.endMs = endMs;
-        dBuilder.copyOnWrite();
-        detail = (DetailInfo) dBuilder.instance;
+        dBuilder.copyOnWriteNow();
+        detail = (DetailInfo) dBuilder.instance();
         extra.getClass();
         detail.bitField0 |= 16;
         detail.extra = extra;
-        dBuilder.copyOnWrite();
-        detail = (DetailInfo) dBuilder.instance;
+        dBuilder.copyOnWriteNow();
+        detail = (DetailInfo) dBuilder.instance();
         detail.bitField0 |= 32;
         detail.extraValue = extraInt2;
-        builder.copyOnWrite();
-        MddLogEvent event = (MddLogEvent) builder.instance;
+        builder.copyOnWriteNow();
+        MddLogEvent event = (MddLogEvent) builder.instance();
         DetailInfo msg = (DetailInfo) dBuilder.build();
         msg.getClass();
         event.detailInfo = msg;
@@ -256,7 +256,7 @@ public final class MddEventLogger
 
     @Override
     public final void logDelayed(int eventCode) {
-        ProtoBuilder builder = MddLogEvent.DEFAULT.createBuilder();
+        MessageBuilder builder = MddLogEvent.DEFAULT.toBuilder();
         // Sends at once without sampling, recording 10000 as the interval.
         sendWithTimestamp(eventCode, builder, 10000L);
     }
@@ -265,70 +265,70 @@ public final class MddEventLogger
      * Adds the sampling interval, storage state, client package and version, and the sampling
      * config, then sends. Fields already set on the builder are kept.
      */
-    public final void populateAndSend(int eventCode, ProtoBuilder builder, long timestampMs, SamplingInfo config) {
-        builder.copyOnWrite();
-        MddLogEvent event = (MddLogEvent) builder.instance;
+    public final void populateAndSend(int eventCode, MessageBuilder builder, long timestampMs, SamplingInfo config) {
+        builder.copyOnWriteNow();
+        MddLogEvent event = (MddLogEvent) builder.instance();
         event.bitField0 |= 0x80000;
         event.samplingInterval = timestampMs;
 
-        ProtoBuilder ddaBuilder = DeviceStatus.DEFAULT.createBuilder();
+        MessageBuilder ddaBuilder = DeviceStatus.DEFAULT.toBuilder();
         // Registering a null receiver only returns the current sticky intent; a non-null result
         // means the storage-low broadcast is in effect.
         boolean lowDisk = context.registerReceiver(null,
                 new IntentFilter("android.intent.action.DEVICE_STORAGE_LOW")) != null;
-        ddaBuilder.copyOnWrite();
-        DeviceStatus dda = (DeviceStatus) ddaBuilder.instance;
+        ddaBuilder.copyOnWriteNow();
+        DeviceStatus dda = (DeviceStatus) ddaBuilder.instance();
         dda.bitField0 |= 1;
         dda.lowStorage = lowDisk;
-        builder.copyOnWrite();
-        event = (MddLogEvent) builder.instance;
+        builder.copyOnWriteNow();
+        event = (MddLogEvent) builder.instance();
         DeviceStatus finalDda = (DeviceStatus) ddaBuilder.build();
         finalDda.getClass();
         event.deviceStatus = finalDda;
         event.bitField1 |= 0x80;
 
-        ProtoBuilder hdrBuilder = ClientInfo.DEFAULT.createBuilder();
+        MessageBuilder hdrBuilder = ClientInfo.DEFAULT.toBuilder();
         String pkg = this.packageName;
-        hdrBuilder.copyOnWrite();
-        ClientInfo hdrInner = (ClientInfo) hdrBuilder.instance;
+        hdrBuilder.copyOnWriteNow();
+        ClientInfo hdrInner = (ClientInfo) hdrBuilder.instance();
         pkg.getClass();
         hdrInner.bitField0 |= 2;
         hdrInner.packageName = pkg;
-        hdrBuilder.copyOnWrite();
-        ClientInfo h = (ClientInfo) hdrBuilder.instance;
+        hdrBuilder.copyOnWriteNow();
+        ClientInfo h = (ClientInfo) hdrBuilder.instance();
         h.bitField0 |= 1;
         h.version = 405966208;
-        builder.copyOnWrite();
-        event = (MddLogEvent) builder.instance;
+        builder.copyOnWriteNow();
+        event = (MddLogEvent) builder.instance();
         ClientInfo clientInfo = (ClientInfo) hdrBuilder.build();
         clientInfo.getClass();
         event.clientInfo = clientInfo;
         event.bitField1 |= 0x40000;
 
-        builder.copyOnWrite();
-        event = (MddLogEvent) builder.instance;
+        builder.copyOnWriteNow();
+        event = (MddLogEvent) builder.instance();
         config.getClass();
         event.samplingInfo = config;
         event.bitField0 |= 0x100000;
 
         ConfigHolder cp = this.store;
-        ProtoMessage msg = builder.build();
+        com.google.protobuf.MessageLite msg = builder.build();
         // Event codes are sent minus two; for example, 1046 goes out as 1044.
         int idx = eventCode - 2;
         // Only MddLogEvent messages are sent; anything else is dropped without logging.
         if (msg instanceof MddLogEvent) {
-            ClientLogEventBuilder logEventBuilder = ClientLogEvent.newBuilder();
-            LogPayloadBuilder payloadBuilder = LogExtensionPayload.newBuilder();
-            payloadBuilder.copyOnWrite();
-            LogExtensionPayload.setEventCode((LogExtensionPayload) payloadBuilder.instance, idx);
+            MessageBuilder logEventBuilder = ClientLogEvent.newBuilder();
+            MessageBuilder payloadBuilder = LogExtensionPayload.newBuilder();
+            payloadBuilder.copyOnWriteNow();
+            LogExtensionPayload.setEventCode((LogExtensionPayload) payloadBuilder.instance(), idx);
 
             // The whole event is serialized into the extension payload bytes.
             com.google.protobuf.ByteString payloadBytes = msg.toByteString();
-            payloadBuilder.copyOnWrite();
-            LogExtensionPayload.setPayload((LogExtensionPayload) payloadBuilder.instance, payloadBytes);
+            payloadBuilder.copyOnWriteNow();
+            LogExtensionPayload.setPayload((LogExtensionPayload) payloadBuilder.instance(), payloadBytes);
 
-            logEventBuilder.copyOnWrite();
-            ClientLogEvent.setExtension((ClientLogEvent) logEventBuilder.instance, (LogExtensionPayload) payloadBuilder.build());
+            logEventBuilder.copyOnWriteNow();
+            ClientLogEvent.setExtension((ClientLogEvent) logEventBuilder.instance(), (LogExtensionPayload) payloadBuilder.build());
 
             ClientLogEvent logEvent = (ClientLogEvent) logEventBuilder.build();
             ((ClientLogger) cp.value).logEvent(logEvent);

@@ -9,10 +9,10 @@ import com.google.common.base.Optional;
  */
 final class SamplingCallback implements FutureCallback {
     final MddEventLogger logger;
-    final ProtoBuilder builder;
+    final MessageBuilder builder;
     final int eventCode;
 
-    public SamplingCallback(MddEventLogger logger, int eventCode, ProtoBuilder eventProto) {
+    public SamplingCallback(MddEventLogger logger, int eventCode, MessageBuilder eventProto) {
         this.logger = logger;
         this.eventCode = eventCode;
         this.builder = eventProto;
