@@ -4,4 +4,5 @@ package unnamed;
 public class EventLogger {
     public void logEvent(int code) {}
     public void log(String a0, String a1) {}
+    public void log(ackl entry) {}
 }

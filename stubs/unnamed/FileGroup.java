@@ -6,4 +6,7 @@ public class FileGroup {
     public java.util.List files = new java.util.ArrayList();
     public int downloadPolicy;
     public com.google.protobuf.Internal.ProtobufList downloadParams;
+    public int version;
+    public long revision;
+    public String variant;
 }

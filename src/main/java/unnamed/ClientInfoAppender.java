@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,32 +22,32 @@ public final class ClientInfoAppender implements RequestContextDecorator {
         if (this.fileGroupInfos.isEmpty() && this.extraFileGroupInfos.isEmpty()) {
             return;
         }
-        GeneratedMessageBase current = ((RequestContext) builder.instance()).clientInfo;
+        ClientInfo current = ((RequestContext) builder.instance()).clientInfo;
         MessageBuilder clientBuilder = (current == null ? ClientInfo.defaultInstance : current).toBuilder();
         if (!this.fileGroupInfos.isEmpty()) {
             clientBuilder.copyOnWriteNow();
-            ((ClientInfo) clientBuilder.instance()).dataPushFileGroups = ClientInfo.emptyProtobufList();
+            ((ClientInfo) clientBuilder.instance()).dataPushFileGroups = ClientInfo.defaultInstance.dataPushFileGroups;
             Collection collection = this.fileGroupInfos.values();
             clientBuilder.copyOnWriteNow();
             ClientInfo clientInfo = (ClientInfo) clientBuilder.instance();
-            MessageList list = clientInfo.dataPushFileGroups;
+            Internal.ProtobufList list = clientInfo.dataPushFileGroups;
             // An unmodifiable list is copied before addAll writes to it.
             if (!list.isModifiable()) {
-                clientInfo.dataPushFileGroups = GeneratedMessageBase.mutableCopy(list);
+                clientInfo.dataPushFileGroups = list.mutableCopyWithCapacity(list.size() * 2);
             }
-            MessageLiteBase.addAll(collection, clientInfo.dataPushFileGroups);
+            clientInfo.dataPushFileGroups.addAll(collection);
         }
         if (!this.extraFileGroupInfos.isEmpty()) {
             clientBuilder.copyOnWriteNow();
-            ((ClientInfo) clientBuilder.instance()).extraFileGroups = ClientInfo.emptyProtobufList();
+            ((ClientInfo) clientBuilder.instance()).extraFileGroups = ClientInfo.defaultInstance.extraFileGroups;
             Collection collection2 = this.extraFileGroupInfos.values();
             clientBuilder.copyOnWriteNow();
             ClientInfo clientInfo = (ClientInfo) clientBuilder.instance();
-            MessageList list = clientInfo.extraFileGroups;
+            Internal.ProtobufList list = clientInfo.extraFileGroups;
             if (!list.isModifiable()) {
-                clientInfo.extraFileGroups = GeneratedMessageBase.mutableCopy(list);
+                clientInfo.extraFileGroups = list.mutableCopyWithCapacity(list.size() * 2);
             }
-            MessageLiteBase.addAll(collection2, clientInfo.extraFileGroups);
+            clientInfo.extraFileGroups.addAll(collection2);
         }
         builder.copyOnWriteNow();
         RequestContext requestContext = (RequestContext) builder.instance();

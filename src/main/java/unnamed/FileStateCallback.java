@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -32,57 +33,57 @@ public final class FileStateCallback implements acmq {
         // and the result is false.
         if (!((Boolean) input).booleanValue()) {
             MddLogger.logErrorWithArgs("%s: Failed to set new state for file %s, filegroup %s", "FileGroupManager", fileProto.fileId, fileGroup.groupName);
-            FileGroupManager.logFileEvent((FileEventLogger) manager.eventLogger, fileGroup, fileProto, 15);
-            return acgm.aH(false);
+            FileGroupManager.logFileEvent((EventLogger) manager.eventLogger, fileGroup, fileProto, 15);
+            return Futures.immediateFuture(false);
         }
-        FileEventLogger fileEventLogger = (FileEventLogger) manager.eventLogger;
+        EventLogger fileEventLogger = (EventLogger) manager.eventLogger;
         // Each field set below also sets its own presence bit in b (1, 2, 4, 128, 256, 8, 16, 32),
         // so a field and its bit must change together. copyOnWrite comes before each edit of
         // instance. The getClass() calls make a null group name, variant or file id throw before
         // it is stored.
-        adra builder = ackl.a.createBuilder();
-        builder.copyOnWrite();
-        ackl entry = (ackl) builder.instance;
+        MessageBuilder builder = ackl.a.toBuilder();
+        builder.copyOnWriteNow();
+        ackl entry = (ackl) builder.instance();
         entry.c = abdg.B(state);
         entry.b |= 1;
         String groupName = fileGroup.groupName;
-        builder.copyOnWrite();
-        ackl entry2 = (ackl) builder.instance;
+        builder.copyOnWriteNow();
+        ackl entry2 = (ackl) builder.instance();
         groupName.getClass();
         entry2.b = 2 | entry2.b;
         entry2.d = groupName;
         int version = fileGroup.version;
-        builder.copyOnWrite();
-        ackl entry3 = (ackl) builder.instance;
+        builder.copyOnWriteNow();
+        ackl entry3 = (ackl) builder.instance();
         entry3.b |= 4;
         entry3.e = version;
         long revision = fileGroup.revision;
-        builder.copyOnWrite();
-        ackl entry4 = (ackl) builder.instance;
+        builder.copyOnWriteNow();
+        ackl entry4 = (ackl) builder.instance();
         entry4.b |= 128;
         entry4.i = revision;
         String variant = fileGroup.variant;
-        builder.copyOnWrite();
-        ackl entry5 = (ackl) builder.instance;
+        builder.copyOnWriteNow();
+        ackl entry5 = (ackl) builder.instance();
         variant.getClass();
         entry5.b |= 256;
         entry5.j = variant;
         String fileId = fileProto.fileId;
-        builder.copyOnWrite();
-        ackl entry6 = (ackl) builder.instance;
+        builder.copyOnWriteNow();
+        ackl entry6 = (ackl) builder.instance();
         fileId.getClass();
         entry6.b |= 8;
         entry6.f = fileId;
-        builder.copyOnWrite();
-        ackl entry7 = (ackl) builder.instance;
+        builder.copyOnWriteNow();
+        ackl entry7 = (ackl) builder.instance();
         entry7.b |= 16;
         // This flag is always true on this path.
         entry7.g = true;
-        builder.copyOnWrite();
-        ackl entry8 = (ackl) builder.instance;
+        builder.copyOnWriteNow();
+        ackl entry8 = (ackl) builder.instance();
         entry8.b |= 32;
         entry8.h = timestamp;
         fileEventLogger.log((ackl) builder.build());
-        return acgm.aH(true);
+        return Futures.immediateFuture(true);
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for the app's FileGroupInfo message.
+package unnamed;
+
+public final class FileGroupInfo extends StandInMessage<FileGroupInfo> {
+    public static final FileGroupInfo defaultInstance = defaultOf(FileGroupInfo.class);
+}

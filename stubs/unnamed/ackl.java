@@ -1,0 +1,15 @@
+// Stands in for the download manager's file state log entry message.
+package unnamed;
+
+public final class ackl extends StandInMessage<ackl> {
+    public static final ackl a = defaultOf(ackl.class);
+    public int b;
+    public int c;
+    public String d;
+    public int e;
+    public String f;
+    public boolean g;
+    public long h;
+    public long i;
+    public String j;
+}
