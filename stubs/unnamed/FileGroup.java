@@ -1,7 +1,7 @@
 // Stands in for the download manager's file group message.
 package unnamed;
 
-public class FileGroup {
+public class FileGroup extends StandInMessage<FileGroup> {
     public String groupName;
     public java.util.List files = new java.util.ArrayList();
     public int downloadPolicy;
@@ -9,4 +9,8 @@ public class FileGroup {
     public int version;
     public long revision;
     public String variant;
+    public int status;
+    public DownloadConditions conditions;
+    public DownloadRecord record;
+    public int bits;
 }

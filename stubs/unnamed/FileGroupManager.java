@@ -18,4 +18,6 @@ public class FileGroupManager {
     public com.google.common.util.concurrent.ListenableFuture startDownload(unnamed.FileGroup a, unnamed.FileProto b, unnamed.FileKey c, long d) { return null; }
     public Object useExistingFile(android.net.Uri a, unnamed.FileGroup b, unnamed.FileProto c) { return null; }
     public static void logFileEvent(EventLogger logger, FileGroup group, FileProto file, int code) {}
+    public Object clock;
+    public ListenableFuture applyConditions(GroupFile groupFile, DownloadConditions conditions, acmq callback) { return null; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -40,7 +41,7 @@ public final class FileGroupUpdateCallback implements acmq {
                     int policy2 = MddUtils.downloadPolicy((conditions2 == null ? DownloadConditions.defaultInstance : conditions2).policy);
                     // Only policy 3 can expire; any other policy leaves the group unchanged.
                     if (policy2 != 0 && policy2 == 3) {
-                        long now = ((Clock) manager.clock).currentTimeMillis();
+                        long now = ((Clock2) manager.clock).currentTimeMillis();
                         DownloadRecord record = fileGroup.record;
                         // Age is in whole seconds, truncated toward zero, and a missing record
                         // falls back to the default instance. For example, now 10500 ms and
@@ -52,15 +53,15 @@ public final class FileGroupUpdateCallback implements acmq {
                         if (ageSeconds > (conditions3 == null ? DownloadConditions.defaultInstance : conditions3).maxAgeSeconds) {
                             // fileGroup is reassigned to the rebuilt group so that applyConditions
                             // below receives the new conditions.
-                            adra groupBuilder = fileGroup.toBuilder();
-                            adri conditions4 = fileGroup.conditions;
-                            adra conditionsBuilder = (conditions4 == null ? DownloadConditions.defaultInstance : conditions4).toBuilder();
-                            conditionsBuilder.copyOnWrite();
-                            DownloadConditions conditionsInstance = (DownloadConditions) conditionsBuilder.instance;
+                            MessageBuilder groupBuilder = fileGroup.toBuilder();
+                            DownloadConditions conditions4 = fileGroup.conditions;
+                            MessageBuilder conditionsBuilder = (conditions4 == null ? DownloadConditions.defaultInstance : conditions4).toBuilder();
+                            conditionsBuilder.copyOnWriteNow();
+                            DownloadConditions conditionsInstance = (DownloadConditions) conditionsBuilder.instance();
                             conditionsInstance.policy = 1;
                             conditionsInstance.bits = 2 | conditionsInstance.bits;
-                            groupBuilder.copyOnWrite();
-                            FileGroup groupInstance = (FileGroup) groupBuilder.instance;
+                            groupBuilder.copyOnWriteNow();
+                            FileGroup groupInstance = (FileGroup) groupBuilder.instance();
                             DownloadConditions newConditions = (DownloadConditions) conditionsBuilder.build();
                             newConditions.getClass();
                             groupInstance.conditions = newConditions;
@@ -74,15 +75,15 @@ public final class FileGroupUpdateCallback implements acmq {
                     }
                 }
                 String groupName = fileGroup.groupName;
-                int level = MddLogger.level;
+                int level = MddLogger.zero;
                 // force applies the conditions even when nothing changed.
                 if (!force && !changed) {
-                    return acgm.aH(null);
+                    return Futures.immediateFuture(null);
                 }
                 DownloadConditions currentConditions = fileGroup.conditions;
                 return manager.applyConditions(groupFile, currentConditions == null ? DownloadConditions.defaultInstance : currentConditions, callback);
             }
         }
-        return acgm.aH(null);
+        return Futures.immediateFuture(null);
     }
 }
