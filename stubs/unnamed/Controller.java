@@ -4,4 +4,5 @@ package unnamed;
 public class Controller {
     public void attachPanelViews(android.widget.RelativeLayout a0, android.widget.RelativeLayout a1) { }
     public void registerObserver(LayoutSource a0) { }
+    public PanelDataSource getPanelDataSource() { return new PanelDataSource(); }
 }

@@ -10,11 +10,11 @@ import unnamed.EndpointUtil;
 import unnamed.EngagementPanelMessage;
 import unnamed.LifecycleComponent;
 import unnamed.LifecycleEvent;
+import unnamed.MessageBuilder;
 import unnamed.NetworkInfo2;
 import unnamed.PanelDataListener;
 import unnamed.PanelInfo;
 import unnamed.PanelLayoutChangeListener;
-import unnamed.adra;
 import unnamed.ahf;
 
 /**
@@ -26,7 +26,7 @@ public class MainAppEngagementPanelDataProvider implements LifecycleComponent, P
     public EngagementPanelMessage panelData;
     public final DisplayMetrics displayMetrics;
     public final NetworkInfo2 clientInfo;
-    public final adra panelBuilder;
+    public final MessageBuilder panelBuilder;
     private View.OnLayoutChangeListener layoutChangeListener;
     private View anchorView;
     private String anchorId;
@@ -35,7 +35,7 @@ public class MainAppEngagementPanelDataProvider implements LifecycleComponent, P
         this.displayMetrics = context.getResources().getDisplayMetrics();
         this.clientInfo = networkInfo2;
         this.eventBus = eventBus;
-        this.panelBuilder = EngagementPanelMessage.DEFAULT_INSTANCE.createBuilder();
+        this.panelBuilder = EngagementPanelMessage.DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
@@ -110,10 +110,10 @@ public class MainAppEngagementPanelDataProvider implements LifecycleComponent, P
         // The previous id is set to false before the new one is set to true, so at most one id is
         // marked true. When the id is unchanged, the true write comes last and wins.
         if (this.anchorId != null) {
-            this.panelBuilder.az(this.anchorId, false);
+            EngagementPanelMessage.putAnchor(this.panelBuilder, this.anchorId, false);
         }
         if (str != null) {
-            this.panelBuilder.az(str, true);
+            EngagementPanelMessage.putAnchor(this.panelBuilder, str, true);
         }
         // A message is built and published on every change, including a null panelInfo, which
         // clears the anchor.

@@ -1,0 +1,6 @@
+// Stands in for the app's channel publisher.
+package unnamed;
+
+public class NetworkInfo2 {
+    public void publish(String channel, byte[] data) {}
+}
