@@ -13,4 +13,8 @@ public class FileGroup extends StandInMessage<FileGroup> {
     public DownloadConditions conditions;
     public DownloadRecord record;
     public int bits;
+    public int versionNumber;
+    public long buildId;
+    public String variantId;
+    public GroupTimestamps timestamps;
 }

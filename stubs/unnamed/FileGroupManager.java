@@ -20,4 +20,5 @@ public class FileGroupManager {
     public static void logFileEvent(EventLogger logger, FileGroup group, FileProto file, int code) {}
     public Object clock;
     public ListenableFuture applyConditions(GroupFile groupFile, DownloadConditions conditions, acmq callback) { return null; }
+    public ListenableFuture checkGroup(FileGroup group) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class GroupFile {
     public String groupName;
     public String ownerPackage;
-    public Object account;
+    public String account;
     public boolean downloaded;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.concurrent.Executor;
  * group event, and collects them all into one future.
  */
 public final class EventFutureMapper
-        implements AsyncStep {
+        implements AsyncFunction {
 
     public final MetricsRecorder deps;
     public final int sampleRate;
@@ -40,55 +42,55 @@ public final class EventFutureMapper
             if (fileGroup == null) {
                 continue;
             }
-            ProtoBuilder eventBuilder = GroupInfo.DEFAULT.createBuilder();
+            MessageBuilder eventBuilder = GroupInfo.DEFAULT.toBuilder();
             String id = groupFile.groupName;
             // Each field write calls copyOnWrite first, so the builder mutates its own instance
             // rather than the shared default.
-            eventBuilder.copyOnWrite();
-            GroupInfo info = (GroupInfo) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            GroupInfo info = (GroupInfo) eventBuilder.instance();
             // A null group name throws NullPointerException here, before the field is set.
             id.getClass();
             info.bitField0 |= 1;
             info.groupName = id;
             String variant = groupFile.ownerPackage;
-            eventBuilder.copyOnWrite();
-            GroupInfo info2 = (GroupInfo) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            GroupInfo info2 = (GroupInfo) eventBuilder.instance();
             variant.getClass();
             info2.bitField0 |= 4;
             info2.ownerPackage = variant;
             int downloadOrigin = fileGroup.versionNumber;
-            eventBuilder.copyOnWrite();
-            GroupInfo info3 = (GroupInfo) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            GroupInfo info3 = (GroupInfo) eventBuilder.instance();
             info3.bitField0 |= 2;
             info3.versionNumber = downloadOrigin;
             int fileCount = fileGroup.files.size();
-            eventBuilder.copyOnWrite();
-            GroupInfo info4 = (GroupInfo) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            GroupInfo info4 = (GroupInfo) eventBuilder.instance();
             info4.bitField0 |= 8;
             info4.fileCount = fileCount;
             // Records only whether the account string is non-empty, not the account itself.
             boolean hasVariant = !groupFile.account.isEmpty();
-            eventBuilder.copyOnWrite();
-            GroupInfo info5 = (GroupInfo) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            GroupInfo info5 = (GroupInfo) eventBuilder.instance();
             info5.bitField0 |= 16;
             info5.hasAccount = hasVariant;
             long bytesDownloaded = fileGroup.buildId;
-            eventBuilder.copyOnWrite();
-            GroupInfo info6 = (GroupInfo) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            GroupInfo info6 = (GroupInfo) eventBuilder.instance();
             info6.bitField0 |= 32;
             info6.buildId = bytesDownloaded;
             String ownerPackage = fileGroup.variantId;
-            eventBuilder.copyOnWrite();
-            GroupInfo info7 = (GroupInfo) eventBuilder.instance;
+            eventBuilder.copyOnWriteNow();
+            GroupInfo info7 = (GroupInfo) eventBuilder.instance();
             ownerPackage.getClass();
             info7.bitField0 |= 64;
             info7.variantId = ownerPackage;
 
             GroupInfo protoEvent = (GroupInfo) eventBuilder.build();
 
-            ProtoBuilder statusBuilder = GroupStatus.DEFAULT.createBuilder();
-            statusBuilder.copyOnWrite();
-            GroupStatus status = (GroupStatus) statusBuilder.instance;
+            MessageBuilder statusBuilder = GroupStatus.DEFAULT.toBuilder();
+            statusBuilder.copyOnWriteNow();
+            GroupStatus status = (GroupStatus) statusBuilder.instance();
             status.bitField0 |= 8;
             status.sampleRate = sampleRate;
 
@@ -104,14 +106,14 @@ public final class EventFutureMapper
                     timestamps2 = GroupTimestamps.DEFAULT;
                 }
                 long startMs = timestamps2.startTimeMs;
-                statusBuilder.copyOnWrite();
-                GroupStatus status2 = (GroupStatus) statusBuilder.instance;
+                statusBuilder.copyOnWriteNow();
+                GroupStatus status2 = (GroupStatus) statusBuilder.instance();
                 status2.bitField0 |= 2;
                 // Milliseconds are truncated to whole seconds; for example, 1999 ms becomes 1.
                 status2.startSeconds = startMs / 1000L;
             } else {
-                statusBuilder.copyOnWrite();
-                GroupStatus status2 = (GroupStatus) statusBuilder.instance;
+                statusBuilder.copyOnWriteNow();
+                GroupStatus status2 = (GroupStatus) statusBuilder.instance();
                 status2.bitField0 |= 2;
                 // -1 marks an unknown start time.
                 status2.startSeconds = -1L;
@@ -121,8 +123,8 @@ public final class EventFutureMapper
             // Downloaded groups get status 3 and an end time at once. Other groups have their
             // status filled in asynchronously after checkGroup.
             if (groupFile.downloaded) {
-                statusBuilder.copyOnWrite();
-                GroupStatus status3 = (GroupStatus) statusBuilder.instance;
+                statusBuilder.copyOnWriteNow();
+                GroupStatus status3 = (GroupStatus) statusBuilder.instance();
                 status3.status = EnumNumbers.of(3);
                 status3.bitField0 |= 1;
 
@@ -135,36 +137,36 @@ public final class EventFutureMapper
                         timestamps3 = GroupTimestamps.DEFAULT;
                     }
                     long endMs = timestamps3.endTimeMs;
-                    statusBuilder.copyOnWrite();
-                    GroupStatus status4 = (GroupStatus) statusBuilder.instance;
+                    statusBuilder.copyOnWriteNow();
+                    GroupStatus status4 = (GroupStatus) statusBuilder.instance();
                     status4.bitField0 |= 4;
                     status4.endSeconds = endMs / 1000L;
                 } else {
-                    statusBuilder.copyOnWrite();
-                    GroupStatus status4 = (GroupStatus) statusBuilder.instance;
+                    statusBuilder.copyOnWriteNow();
+                    GroupStatus status4 = (GroupStatus) statusBuilder.instance();
                     status4.bitField0 |= 4;
                     status4.endSeconds = -1L;
                 }
-                statusFuture = FutureUtils.immediate((GroupStatus) statusBuilder.build());
+                statusFuture = Futures.immediateFuture((GroupStatus) statusBuilder.build());
             } else {
-                statusBuilder.copyOnWrite();
-                GroupStatus status3 = (GroupStatus) statusBuilder.instance;
+                statusBuilder.copyOnWriteNow();
+                GroupStatus status3 = (GroupStatus) statusBuilder.instance();
                 status3.bitField0 |= 4;
                 // The end time stays unknown (-1) until the group is downloaded.
                 status3.endSeconds = -1L;
                 ListenableFuture checksumFuture =
                         ((FileGroupManager) recorder.manager).checkGroup(fileGroup);
-                statusFuture = FutureTransforms.transform(checksumFuture,
+                statusFuture = Futures.transform(checksumFuture,
                         new ProtoStepFunction(statusBuilder, 18),
                         (Executor) recorder.executor);
             }
 
             // Each status result is paired with the group event on the recorder's executor; the
             // futures keep the input order.
-            ListenableFuture oneEventFuture = Objects2.transform(statusFuture,
+            ListenableFuture oneEventFuture = Futures.transform(statusFuture,
                     new ProtoStepFunction(protoEvent, 17), (Executor) recorder.executor);
             futures.add(oneEventFuture);
         }
-        return FutureUtils.collectAll(futures);
+        return Futures.allAsList(futures);
     }
 }
