@@ -1,6 +1,6 @@
 // Stands in for the app's ItemActionListener.
 package unnamed;
 
-public class ItemActionListener {
-
+public interface ItemActionListener {
+    void onItemAction(Object actionOrFormat, InteractionLogger trackingParams, android.util.Pair selectedFormat, DownloadSettings downloadSettings);
 }

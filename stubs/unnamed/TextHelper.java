@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextHelper {
+    public Object context;
+    public static FormattedText formattedTextOf(String text) { return new FormattedText(); }
 }

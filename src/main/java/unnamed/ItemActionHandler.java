@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Pair;
 
+import com.google.protobuf.Internal;
+
 /**
  * Routes item actions: offline dialogs are shown as they are, download prompts are turned into
  * dialogs, and everything else goes to the dialog launcher.
@@ -43,13 +45,13 @@ public final class ItemActionHandler implements ItemActionListener {
             // Build a dialog from the prompt's fields.
             final DownloadPrompt prompt = (DownloadPrompt) actionOrFormat;
             final TextHelper resourceHelper = this.resourceHelper;
-            final MessageBuilder createBuilder = OfflineDialog.DEFAULT_DIALOG.createBuilder();
+            final MessageBuilder createBuilder = OfflineDialog.DEFAULT_DIALOG.toBuilder();
             if ((prompt.promptBits & 0x2) != 0x0) {
                 final StyledText title = TextConverter.toStyledText(prompt.promptTitle);
                 // copyOnWrite is called before every write to builder.instance, so each write goes
                 // to the builder's own copy.
-                createBuilder.copyOnWrite();
-                final OfflineDialog titleTarget = (OfflineDialog) createBuilder.instance;
+                createBuilder.copyOnWriteNow();
+                final OfflineDialog titleTarget = (OfflineDialog) createBuilder.instance();
                 // getClass() acts as the null check, so a null title throws NullPointerException
                 // before the assignment.
                 title.getClass();
@@ -59,13 +61,13 @@ public final class ItemActionHandler implements ItemActionListener {
             // A single message (bit 0x4) wins over the message-line list. The list is copied only
             // when no single message is set.
             if ((prompt.promptBits & 0x4) != 0x0) {
-                createBuilder.addBodyLine(TextConverter.toStyledText(prompt.promptMessage));
+                OfflineDialog.addBodyLine(createBuilder, TextConverter.toStyledText(prompt.promptMessage));
             } else if (!prompt.promptMessageLines.isEmpty()) {
-                final ProtoList lines = prompt.promptMessageLines;
-                createBuilder.copyOnWrite();
-                final OfflineDialog linesTarget = (OfflineDialog) createBuilder.instance;
+                final Internal.ProtobufList lines = prompt.promptMessageLines;
+                createBuilder.copyOnWriteNow();
+                final OfflineDialog linesTarget = (OfflineDialog) createBuilder.instance();
                 linesTarget.ensureBodyLinesMutable();
-                MessageLists.addAll(lines, linesTarget.bodyLines);
+                linesTarget.bodyLines.addAll(lines);
             }
             ActionCommand command;
             // A missing command or missing metadata falls back to its default, so the built dialog
@@ -73,14 +75,14 @@ public final class ItemActionHandler implements ItemActionListener {
             if ((command = prompt.promptCommand) == null) {
                 command = ActionCommand.DEFAULT_COMMAND;
             }
-            createBuilder.copyOnWrite();
-            final OfflineDialog commandTarget = (OfflineDialog) createBuilder.instance;
+            createBuilder.copyOnWriteNow();
+            final OfflineDialog commandTarget = (OfflineDialog) createBuilder.instance();
             command.getClass();
             commandTarget.dialogCommand = command;
             commandTarget.dialogBits |= 0x10;
             final TrackingBytes trackingBytes = prompt.promptTrackingParams;
-            createBuilder.copyOnWrite();
-            final OfflineDialog trackingTarget = (OfflineDialog) createBuilder.instance;
+            createBuilder.copyOnWriteNow();
+            final OfflineDialog trackingTarget = (OfflineDialog) createBuilder.instance();
             // Tracking params have no fallback, so a null value throws here.
             trackingBytes.getClass();
             trackingTarget.dialogBits |= 0x80000;
@@ -89,16 +91,16 @@ public final class ItemActionHandler implements ItemActionListener {
             if ((metadata = prompt.promptMetadata) == null) {
                 metadata = PromptMetadata.DEFAULT_METADATA;
             }
-            createBuilder.copyOnWrite();
-            final OfflineDialog metadataTarget = (OfflineDialog) createBuilder.instance;
+            createBuilder.copyOnWriteNow();
+            final OfflineDialog metadataTarget = (OfflineDialog) createBuilder.instance();
             metadata.getClass();
             metadataTarget.dialogMetadata = metadata;
             metadataTarget.dialogBits |= 0x800;
             // The confirm text always comes from a fixed string resource, never from the prompt.
             final String string = ((Context) resourceHelper.context).getResources().getText(2132017835).toString();
             final FormattedText confirmText = TextHelper.formattedTextOf(string);
-            createBuilder.copyOnWrite();
-            final OfflineDialog confirmTarget = (OfflineDialog) createBuilder.instance;
+            createBuilder.copyOnWriteNow();
+            final OfflineDialog confirmTarget = (OfflineDialog) createBuilder.instance();
             confirmText.getClass();
             confirmTarget.confirmText = confirmText;
             confirmTarget.dialogBits |= 0x80;
@@ -108,8 +110,8 @@ public final class ItemActionHandler implements ItemActionListener {
             if (selectedFormat != null) {
                 final String s = (String) selectedFormat.first;
                 final FormattedText secondaryText = TextHelper.formattedTextOf(s);
-                createBuilder.copyOnWrite();
-                final OfflineDialog secondaryTarget = (OfflineDialog) createBuilder.instance;
+                createBuilder.copyOnWriteNow();
+                final OfflineDialog secondaryTarget = (OfflineDialog) createBuilder.instance();
                 secondaryText.getClass();
                 secondaryTarget.secondaryText = secondaryText;
                 secondaryTarget.dialogBits |= 0x40;

@@ -1,0 +1,5 @@
+// Stands in for the app's download settings.
+package unnamed;
+
+public class DownloadSettings {
+}

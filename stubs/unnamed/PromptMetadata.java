@@ -1,0 +1,6 @@
+// Stands in for the app's prompt metadata message.
+package unnamed;
+
+public class PromptMetadata {
+    public static final PromptMetadata DEFAULT_METADATA = new PromptMetadata();
+}

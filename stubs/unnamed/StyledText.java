@@ -1,0 +1,5 @@
+// Stands in for the app's styled text message.
+package unnamed;
+
+public class StyledText {
+}

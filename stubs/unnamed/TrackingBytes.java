@@ -1,0 +1,5 @@
+// Stands in for the app's tracking params bytes.
+package unnamed;
+
+public class TrackingBytes {
+}
