@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PreferenceReader {
+    public PreferenceReader() {}
+    public PreferenceReader(android.content.SharedPreferences prefs, int kind) {}
 }

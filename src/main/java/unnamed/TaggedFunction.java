@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 import java.util.Optional;
 
@@ -49,8 +51,8 @@ public final class TaggedFunction implements Parametrized {
             case 3:
                 // The monitor is read as a plain list of DownloadEntity items.
                 List pairs = (ConnectivityStatusMonitor) value;
-                MessageBuilder outerBuilder = DownloadsSnapshot.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder innerBuilder = DownloadedVideoList.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder outerBuilder = DownloadsSnapshot.DEFAULT_INSTANCE.toBuilder();
+                MessageBuilder innerBuilder = DownloadedVideoList.DEFAULT_INSTANCE.toBuilder();
                 int size = pairs.size();
                 for (; i < size; ++i) {
                     DownloadEntity pair = (DownloadEntity) pairs.get(i);
@@ -59,32 +61,32 @@ public final class TaggedFunction implements Parametrized {
                     if (pair instanceof VideoDownloadEntity) {
                         VideoEntity videoStatus = ((VideoDownloadEntity) pair).getVideo();
                         if (videoStatus != null) {
-                            MessageBuilder entryBuilder = DownloadedVideo.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder entryBuilder = DownloadedVideo.DEFAULT_INSTANCE.toBuilder();
                             String videoId = videoStatus.getVideoId();
-                            entryBuilder.copyOnWrite();
-                            DownloadedVideo entry = (DownloadedVideo) entryBuilder.instance;
+                            entryBuilder.copyOnWriteNow();
+                            DownloadedVideo entry = (DownloadedVideo) entryBuilder.instance();
                             // This fails with NullPointerException on a null id before any field
                             // is written.
                             videoId.getClass();
                             entry.bitField |= 1;
                             entry.videoId = videoId;
                             DownloadedVideo built = (DownloadedVideo) entryBuilder.build();
-                            innerBuilder.copyOnWrite();
-                            DownloadedVideoList list = (DownloadedVideoList) innerBuilder.instance;
+                            innerBuilder.copyOnWriteNow();
+                            DownloadedVideoList list = (DownloadedVideoList) innerBuilder.instance();
                             built.getClass();
-                            ProtoList videos = list.videos;
+                            Internal.ProtobufList videos = list.videos;
                             // The builder's list can still be the shared unmodifiable one, so it
                             // is copied before the first add.
                             if (!videos.isModifiable()) {
-                                list.videos = LiteMessage.mutableCopy(videos);
+                                list.videos = videos.mutableCopyWithCapacity(videos.size() * 2);
                             }
                             list.videos.add(built);
                         }
                     }
                 }
                 DownloadedVideoList list = (DownloadedVideoList) innerBuilder.build();
-                outerBuilder.copyOnWrite();
-                DownloadsSnapshot response = (DownloadsSnapshot) outerBuilder.instance;
+                outerBuilder.copyOnWriteNow();
+                DownloadsSnapshot response = (DownloadsSnapshot) outerBuilder.instance();
                 list.getClass();
                 response.videoList = list;
                 // The list is marked present even when no video was added.
@@ -92,8 +94,8 @@ public final class TaggedFunction implements Parametrized {
                 return (DownloadsSnapshot) outerBuilder.build();
             case 4:
                 MessageBuilder builder = ((DownloadsState) value).toBuilder();
-                builder.copyOnWrite();
-                DownloadsState state = (DownloadsState) builder.instance;
+                builder.copyOnWriteNow();
+                DownloadsState state = (DownloadsState) builder.instance();
                 // The presence bit is set together with false, so the false value still counts as
                 // explicitly set.
                 state.bitField |= 2;
@@ -101,22 +103,22 @@ public final class TaggedFunction implements Parametrized {
                 return (DownloadsState) builder.build();
             case 5:
                 builder = ((DownloadEntryState) value).toBuilder();
-                builder.copyOnWrite();
-                DownloadEntryState entryState = (DownloadEntryState) builder.instance;
+                builder.copyOnWriteNow();
+                DownloadEntryState entryState = (DownloadEntryState) builder.instance();
                 entryState.bitField |= 4;
                 entryState.primaryFlag = true;
                 return (DownloadEntryState) builder.build();
             case 6:
                 builder = ((DownloadEntryState) value).toBuilder();
-                builder.copyOnWrite();
-                entryState = (DownloadEntryState) builder.instance;
+                builder.copyOnWriteNow();
+                entryState = (DownloadEntryState) builder.instance();
                 entryState.bitField |= 8;
                 entryState.secondaryFlag = true;
                 return (DownloadEntryState) builder.build();
             case 7:
                 builder = ((DownloadEntryState) value).toBuilder();
-                builder.copyOnWrite();
-                entryState = (DownloadEntryState) builder.instance;
+                builder.copyOnWriteNow();
+                entryState = (DownloadEntryState) builder.instance();
                 entryState.bitField |= 16;
                 entryState.enabled = true;
                 return (DownloadEntryState) builder.build();
@@ -134,7 +136,7 @@ public final class TaggedFunction implements Parametrized {
             case 13:
                 SharedPreferences prefs = (SharedPreferences) value;
                 OptionalPairFactory factory = DownloadsStatePreferences.KEYS;
-                builder = DownloadsState.DEFAULT_INSTANCE.createBuilder();
+                builder = DownloadsState.DEFAULT_INSTANCE.toBuilder();
                 // Each getClass call fails fast on a null preferences object.
                 prefs.getClass();
                 PreferenceGetter getter = new PreferenceGetter(prefs, 3);
@@ -157,7 +159,7 @@ public final class TaggedFunction implements Parametrized {
                             // is written.
                             throw null;
                         }
-                        builder.setLong(fieldNumber, prefs.getLong(key, 0L));
+                        DownloadsState.setLong(builder, fieldNumber, prefs.getLong(key, 0L));
                     }
                 }
                 return (DownloadsState) builder.build();
@@ -165,8 +167,8 @@ public final class TaggedFunction implements Parametrized {
                 // This mutates the caller's builder in place and returns that same builder.
                 builder = (MessageBuilder) value;
                 factory = DownloadsStatePreferences.KEYS;
-                builder.copyOnWrite();
-                state = (DownloadsState) builder.instance;
+                builder.copyOnWriteNow();
+                state = (DownloadsState) builder.instance();
                 DownloadsState defaultState = DownloadsState.DEFAULT_INSTANCE;
                 state.bitField |= 16;
                 // This marks stateCount present with value 1, which is what mode 15 later tests as
@@ -180,8 +182,8 @@ public final class TaggedFunction implements Parametrized {
             case 16:
                 builder = (MessageBuilder) value;
                 factory = DownloadsStatePreferences.KEYS;
-                builder.copyOnWrite();
-                entryState = (DownloadEntryState) builder.instance;
+                builder.copyOnWriteNow();
+                entryState = (DownloadEntryState) builder.instance();
                 DownloadEntryState defaultEntry = DownloadEntryState.DEFAULT_INSTANCE;
                 entryState.bitField |= 1024;
                 // This marks pendingCount present with value 1, which is what mode 17 later tests
@@ -194,8 +196,8 @@ public final class TaggedFunction implements Parametrized {
                 return entryState.pendingCount > 0;
             case 18:
                 builder = (MessageBuilder) value;
-                builder.copyOnWrite();
-                OfflineSettings flags = (OfflineSettings) builder.instance;
+                builder.copyOnWriteNow();
+                OfflineSettings flags = (OfflineSettings) builder.instance();
                 OfflineSettings defaultFlags = OfflineSettings.DEFAULT_INSTANCE;
                 flags.bitField |= 8;
                 flags.offlineEnabled = true;

@@ -1,0 +1,5 @@
+// Stands in for the downloads data source's entity.
+package unnamed;
+
+public class DownloadEntity {
+}

@@ -1,0 +1,5 @@
+// Stands in for the offline store's sync state.
+package unnamed;
+
+public class OfflineSyncState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the offline store's status bundle.
+package unnamed;
+
+public class StatusBundle {
+}
