@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SingleStream {
+    public SingleStream map(Object mapper) { return this; }
 }

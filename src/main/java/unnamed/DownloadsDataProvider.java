@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -22,13 +24,13 @@ public final class DownloadsDataProvider implements DownloadsFetcher {
         // The data source is queried unless all three flags are off. In that case the empty
         // default snapshot is returned.
         if (!flags.isEnabled() && !flags.isFlagEnabled(45362490L) && !experiments.isFlagEnabled(45363157L)) {
-            return FutureUtils.immediateFuture(DownloadsSnapshot.DEFAULT_INSTANCE);
+            return Futures.immediateFuture(DownloadsSnapshot.DEFAULT_INSTANCE);
         }
         DownloadsDataRequestBuilder builder = DownloadsDataRequest.newBuilder();
         builder.setFilterType(DownloadsFilterType.FILTER_TYPE_NONE);
         DownloadsDataRequest request = builder.build();
         // Mode 3 turns the entities into a snapshot. Any Throwable along the chain is replaced by
         // the ErrorFallback result.
-        return CatchingFuture.create(ChainedFuture.from(TransformedFuture.create(ChainedFuture.from(RxFutures.toFuture(dataSource.loadDownloads(request).map(EntityMappers.MAP_RESULT))), new TaggedFunction(3), executor)), Throwable.class, new ErrorFallback(8), executor);
+        return Futures.catching(FluentFuture.from(Futures.transform(FluentFuture.from(RxFutures.toFuture(dataSource.loadDownloads(request).map(EntityMappers.MAP_RESULT))), new TaggedFunction(3), executor)), Throwable.class, new ErrorFallback(8), executor);
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for the app's entity mapping functions.
+package unnamed;
+
+public class EntityMappers {
+    public static Object MAP_RESULT;
+}
