@@ -21,4 +21,5 @@ public class FileGroupManager {
     public Object clock;
     public ListenableFuture applyConditions(GroupFile groupFile, DownloadConditions conditions, acmq callback) { return null; }
     public ListenableFuture checkGroup(FileGroup group) { return null; }
+    public ListenableFuture chain(ListenableFuture future, acmq function) { return null; }
 }

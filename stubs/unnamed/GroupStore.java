@@ -6,4 +6,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class GroupStore {
     public ListenableFuture deleteGroup(GroupFile key) { return null; }
     public ListenableFuture getGroup(GroupFile key) { return null; }
+    public ListenableFuture keys() { return null; }
+    public ListenableFuture read(GroupFile key) { return null; }
 }

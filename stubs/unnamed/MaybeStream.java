@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MaybeStream {
+    public MaybeStream x(Object mapper) { return this; }
+    public SingleStream S(Object defaultValue) { return new SingleStream(); }
 }

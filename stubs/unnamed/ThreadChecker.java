@@ -10,4 +10,5 @@ public final class ThreadChecker {
     public static Object schedulerFor(java.util.concurrent.Executor executor) { return null; }
     public static void setVisibility(android.view.View a0, boolean a1) { }
     public static boolean check(unnamed.StatusEvent a0) { return false; }
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object stream) { return com.google.common.util.concurrent.SettableFuture.create(); }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -85,12 +89,12 @@ public final class DescriptorFlowCallback implements acmq {
                         arrayList.add(fileGroupManager2.chain(((GroupStore) fileGroupManager2.groupStore).read(groupFile), new FileGroupUpdateCallback(fileGroupManager2, flag2, groupFile, asyncFunction2, null, null, null)));
                     }
                 }
-                return MddUtils.whenAllDone(arrayList).b(GroupCallables.conditionsUpdated, (Executor) fileGroupManager2.executor);
+                return Futures.whenAllComplete(arrayList).call(GroupCallables.conditionsUpdated, (Executor) fileGroupManager2.executor);
             }
             Object controllerObject = this.subject;
             Object descriptorObject = this.argument;
             boolean resolveRemotely = this.flag;
-            abyf entities = ((DownloadsDataResponse) input).downloadedEntities;
+            ImmutableList entities = ((DownloadsDataResponse) input).downloadedEntities;
             try {
                 String videoId = ((PlaybackStartDescriptor) descriptorObject).videoId();
                 // throw null raises a NullPointerException, so an empty entity list takes the same
@@ -115,7 +119,7 @@ public final class DescriptorFlowCallback implements acmq {
                         if (videoId.equals(EntityKeys.videoId(((OfflineEntity) entities.get(index)).key()))) {
                             String playlistId = !TextUtils.isEmpty(((PlaybackStartDescriptor) descriptorObject).playlistId()) ? ((PlaybackStartDescriptor) descriptorObject).playlistId() : "PPSV";
                             DescriptorBuilder builder = PlaybackStartDescriptor.builder();
-                            builder.endpoint = WatchEndpoints.create(playlistId, videoId, index, adqc.x(((PlaybackStartDescriptor) descriptorObject).params()));
+                            builder.endpoint = WatchEndpoints.create(playlistId, videoId, index, ByteString.copyFrom(((PlaybackStartDescriptor) descriptorObject).params()));
                             descriptorObject = builder.build();
                             break;
                         }
@@ -130,10 +134,10 @@ public final class DescriptorFlowCallback implements acmq {
                 PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) descriptorObject;
                 if (descriptor.videoId().isEmpty()) {
                     PlaybackController playbackController = (PlaybackController) controllerObject;
-                    return acgm.aL(new PlaybackTask(playbackController, 15), playbackController.executor);
+                    return Futures.submit(new PlaybackTask(playbackController, 15), playbackController.executor);
                 }
                 PlaybackController playbackController2 = (PlaybackController) controllerObject;
-                return acmh.e(acnz.m(ThreadChecker.toFuture(playbackController2.offlineStore.entity(descriptor.videoId()).x(PlaybackFunctions.optionalOf).S(Optional.empty()))),
+                return acmh.e(FluentFuture.from(ThreadChecker.toFuture(playbackController2.offlineStore.entity(descriptor.videoId()).x(PlaybackFunctions.optionalOf).S(Optional.empty()))),
                         new PlaybackFallback(playbackController2, descriptor, 10), playbackController2.executor);
             }
             // Remote resolution needs both the flag and the config switch. The fetch is limited to
@@ -144,11 +148,11 @@ public final class DescriptorFlowCallback implements acmq {
                 if (playbackController3.config.isEnabled()) {
                     abph responseFetcher = playbackController3.responseFetcher;
                     PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) descriptorObject;
-                    return acmh.e(aclo.e(acmh.e(acnz.m(responseFetcher.K(descriptor)).n(3L, TimeUnit.SECONDS, playbackController3.executor), PlaybackResultFunctions.wrapResult, playbackController3.executor),
+                    return acmh.e(Futures.catching(acmh.e(FluentFuture.from(responseFetcher.K(descriptor)).withTimeout(3L, TimeUnit.SECONDS, playbackController3.executor), PlaybackResultFunctions.wrapResult, playbackController3.executor),
                             TimeoutException.class, PlaybackResultFunctions.onTimeout, playbackController3.executor), new ResolveCallback(playbackController3, descriptor, entities, 1), playbackController3.executor);
                 }
             }
-            return acgm.aH(((PlaybackController) controllerObject).resolve((PlaybackStartDescriptor) descriptorObject, entities));
+            return Futures.immediateFuture(((PlaybackController) controllerObject).resolve((PlaybackStartDescriptor) descriptorObject, entities));
         }
         FileGroupManager fileGroupManager3 = (FileGroupManager) this.argument;
         boolean logUpdate = this.flag;
@@ -157,12 +161,12 @@ public final class DescriptorFlowCallback implements acmq {
         // fails with IOException. On true it yields the group, and the group event is logged only
         // when logUpdate is set.
         if (!((Boolean) input).booleanValue()) {
-            ((FileEventLogger) fileGroupManager3.eventLogger).logEvent(1036);
-            return acgm.aG(new IOException("Unable to update file group metadata"));
+            ((EventLogger) fileGroupManager3.eventLogger).logEvent(1036);
+            return Futures.immediateFailedFuture(new IOException("Unable to update file group metadata"));
         }
         if (logUpdate) {
-            FileGroupManager.logGroupEvent(1072, (FileEventLogger) fileGroupManager3.eventLogger, fileGroup);
+            FileGroupManager.logGroupEvent(1072, (EventLogger) fileGroupManager3.eventLogger, fileGroup);
         }
-        return acgm.aH(fileGroup);
+        return Futures.immediateFuture(fileGroup);
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for the download manager's flag store.
+package unnamed;
+
+public class MddFlags {
+    public void readClearFlag() {}
+}
