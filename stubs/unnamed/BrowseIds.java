@@ -3,4 +3,6 @@ package unnamed;
 
 public class BrowseIds {
     public static boolean isReelBrowseId(String browseId) { return false; }
+    public static boolean isOfflineBrowseId(String browseId) { return false; }
+    public static String toOfflineId(String browseId) { return null; }
 }

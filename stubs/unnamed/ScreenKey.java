@@ -6,4 +6,7 @@ public final class ScreenKey extends StandInMessage<ScreenKey> {
     public static final ScreenKey DEFAULT_INSTANCE = defaultOf(ScreenKey.class);
     public static final ScreenKey defaultInstance = defaultOf(ScreenKey.class);
     public static Object DEFAULT;
+    public boolean hasExtension(Object key) { return false; }
+    public Object getExtension(Object key) { return null; }
+    public static void setExtension(MessageBuilder builder, Object key, Object value) {}
 }

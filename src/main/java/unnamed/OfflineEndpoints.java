@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import javax.inject.Provider;
 
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -21,15 +23,15 @@ public final class OfflineEndpoints {
     public static ScreenKey createOfflineEndpoint(String offlineId) {
         // The id is checked before any message is built.
         ArgumentChecks.checkNotEmpty(offlineId);
-        MessageBuilder builder = OfflineEndpointMessage.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        OfflineEndpointMessage endpoint = (OfflineEndpointMessage) builder.instance;
+        MessageBuilder builder = OfflineEndpointMessage.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWriteNow();
+        OfflineEndpointMessage endpoint = (OfflineEndpointMessage) builder.instance();
         // Bit 2 records offlineId as present.
         endpoint.bitField |= 2;
         endpoint.offlineId = offlineId;
         OfflineEndpointMessage result = (OfflineEndpointMessage) builder.build();
-        ExtensionBuilder keyBuilder = (ExtensionBuilder) ScreenKey.DEFAULT_INSTANCE.createBuilder();
-        keyBuilder.setExtension(OfflineEndpointOuterClass.offlineEndpoint, result);
+        MessageBuilder keyBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ScreenKey.setExtension(keyBuilder, OfflineEndpointOuterClass.offlineEndpoint, result);
         return (ScreenKey) keyBuilder.build();
     }
 
@@ -45,56 +47,56 @@ public final class OfflineEndpoints {
 
     public static ScreenKey createOfflinePlaylistEndpoint(String offlineId) {
         ArgumentChecks.checkNotEmpty(offlineId);
-        MessageBuilder builder = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.a.createBuilder();
-        builder.copyOnWrite();
-        OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) builder.instance;
+        MessageBuilder builder = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.a.toBuilder();
+        builder.copyOnWriteNow();
+        OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) builder.instance();
         endpoint.b |= 1;
         endpoint.c = offlineId;
         // The instance is fetched again after each copyOnWrite call rather than reusing the
         // earlier reference.
-        builder.copyOnWrite();
-        endpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) builder.instance;
+        builder.copyOnWriteNow();
+        endpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) builder.instance();
         endpoint.d = 0;
         endpoint.b |= 2;
         OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint result = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) builder.build();
-        ExtensionBuilder keyBuilder = (ExtensionBuilder) ScreenKey.DEFAULT_INSTANCE.createBuilder();
-        keyBuilder.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, result);
+        MessageBuilder keyBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ScreenKey.setExtension(keyBuilder, OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, result);
         return (ScreenKey) keyBuilder.build();
     }
 
     public static ScreenKey createOfflineVideoEndpoint(String videoId, String playlistId) {
         ArgumentChecks.checkNotEmpty(videoId);
-        MessageBuilder builder = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.a.createBuilder();
-        builder.copyOnWrite();
-        OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance;
+        MessageBuilder builder = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.a.toBuilder();
+        builder.copyOnWriteNow();
+        OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance();
         videoId.getClass();
         endpoint.c = 1;
         endpoint.d = videoId;
         // A null or empty playlist id leaves the field and its presence bit unset.
-        if (!StringChecks.isNullOrEmpty(playlistId)) {
-            builder.copyOnWrite();
-            endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance;
+        if (!Strings.isNullOrEmpty(playlistId)) {
+            builder.copyOnWriteNow();
+            endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance();
             playlistId.getClass();
             endpoint.b |= 4;
             endpoint.e = playlistId;
         }
-        builder.copyOnWrite();
-        endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance;
+        builder.copyOnWriteNow();
+        endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance();
         // Zero is written with its presence bit, so it reads as explicitly set rather than
         // defaulted.
         endpoint.f = 0;
         endpoint.b |= 8;
         OfflineVideoEndpointOuterClass$OfflineVideoEndpoint result = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.build();
-        ExtensionBuilder keyBuilder = (ExtensionBuilder) ScreenKey.DEFAULT_INSTANCE.createBuilder();
-        keyBuilder.setExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, result);
+        MessageBuilder keyBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ScreenKey.setExtension(keyBuilder, OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, result);
         return (ScreenKey) keyBuilder.build();
     }
 
     static {
         // The default downloads page message is attached as-is, so the key only carries the
         // extension's presence.
-        ExtensionBuilder builder = (ExtensionBuilder) ScreenKey.DEFAULT_INSTANCE.createBuilder();
-        builder.setExtension(DownloadsPageEndpointOuterClass.downloadsPageEndpoint, DownloadsPageEndpointMessage.DEFAULT_INSTANCE);
+        MessageBuilder builder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ScreenKey.setExtension(builder, DownloadsPageEndpointOuterClass.downloadsPageEndpoint, DownloadsPageEndpointMessage.DEFAULT_INSTANCE);
         downloadsPageEndpoint = (ScreenKey) builder.build();
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for the app's OfflineEndpoint extension.
+package com.google.protos.youtube.api.innertube;
+
+public final class OfflineEndpointOuterClass {
+    public static Object offlineEndpoint;
+}

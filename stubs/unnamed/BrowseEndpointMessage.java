@@ -1,0 +1,6 @@
+// Stands in for the app's browse endpoint message.
+package unnamed;
+
+public class BrowseEndpointMessage {
+    public String browseId;
+}
