@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EditFragmentCallback {
+    public void onTrimComplete() {}
 }

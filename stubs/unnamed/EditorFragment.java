@@ -5,4 +5,6 @@ public class EditorFragment {
     public android.view.View overlayView;
     public PreviewController previewController;
     public EditorFragment(Object video, Object config, Object callbacks, Object a, Object b, Object c, Object d) {}
+    public Object controller;
+    public void applyCrop(com.google.android.libraries.video.editablevideo.EditableVideo video, boolean pannable) {}
 }

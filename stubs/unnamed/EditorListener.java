@@ -15,4 +15,6 @@ public class EditorListener {
     public boolean isReady() { return false; }
     public void onPlayerChanged() { }
     public EditorListener(unnamed.PlayerHolder a0) {}
+    public Object fragment;
+    public void onCloseClicked() {}
 }

@@ -12,4 +12,5 @@ public class InteractionLogger {
     public void logVisible(VisualElement element, Object extras) {}
     public void logShown(VisualElement a0) { }
     public void logImpression(VisualElement a0) { }
+    public com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen getScreen() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ShortsLatencyLogger {
+    public void onTrimViewBound() {}
 }

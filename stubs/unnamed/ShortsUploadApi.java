@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ShortsUploadApi {
+    public String frontendUploadId;
+    public void setVideoTrimmed(boolean trimmed) {}
+    public void setSourceUri(android.net.Uri uri) {}
 }

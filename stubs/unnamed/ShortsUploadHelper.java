@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ShortsUploadHelper {
+    public void startUpload(UploadRequest request) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TrimController {
+    public void enterTrimMode(boolean withinLimit) {}
+    public void onWithinDurationLimit() {}
+    public void exitTrimMode() {}
 }

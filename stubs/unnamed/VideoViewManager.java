@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VideoViewManager {
+    public com.google.android.libraries.video.editablevideo.EditableVideo editableVideo;
+    public void reloadVideo() {}
 }

@@ -28,6 +28,7 @@ public final class PlayerHolder implements PlaybackClient {
     public boolean frameReady = true;
     private final Runnable updateRunnable = new plw(this, 6);
     public final ConnectionState manager;
+    public Object videoViewManager;
 
     public PlayerHolder(ConnectionState manager, byte[] b1, byte[] b2) {
         this.manager = manager;

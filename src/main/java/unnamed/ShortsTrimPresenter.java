@@ -369,17 +369,17 @@ public final class ShortsTrimPresenter implements ShortsTrimView
 		    }
     		// copyOnWrite runs before each direct write to builder.instance, so the shared default
     		// instance is never changed.
-    		GeneratedMessageLite.Builder builder = VisualElementData.DEFAULT_INSTANCE.createBuilder();
-    		builder.copyOnWrite();
-    		VisualElementData elementData = (VisualElementData) builder.instance;
+    		MessageBuilder builder = VisualElementData.DEFAULT_INSTANCE.toBuilder();
+    		builder.copyOnWriteNow();
+    		VisualElementData elementData = (VisualElementData) builder.instance();
     		elementData.b |= 2;
     		elementData.d = 96644;
     		InteractionLoggingScreen screen = interactionLogger.getScreen();
     		if (screen != null)
     		{
     			String screenString = screen.id;
-    			builder.copyOnWrite();
-    			VisualElementData screenData = (VisualElementData) builder.instance;
+    			builder.copyOnWriteNow();
+    			VisualElementData screenData = (VisualElementData) builder.instance();
     			// proto fields reject null values
     			screenString.getClass();
     			screenData.b |= 1;

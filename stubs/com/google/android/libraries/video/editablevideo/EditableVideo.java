@@ -5,4 +5,8 @@ public class EditableVideo {
     public long o() { return 0; }
     public EditableVideoEdits a;
     public com.google.android.libraries.video.media.VideoMetaData b;
+    public com.google.android.libraries.video.media.VideoMetaData videoMetaData;
+    public boolean isTrimmed() { return false; }
+    public long getTrimStartUs() { return 0; }
+    public long getTrimEndUs() { return 0; }
 }

@@ -4,4 +4,5 @@ package com.google.android.libraries.video.media;
 public class VideoMetaData {
     public long h;
     public boolean i;
+    public float getAspectRatio() { return 0; }
 }

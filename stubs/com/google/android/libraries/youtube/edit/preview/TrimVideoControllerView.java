@@ -2,4 +2,6 @@
 package com.google.android.libraries.youtube.edit.preview;
 
 public class TrimVideoControllerView {
+    public void setTrimMode(boolean trimMode) {}
+    public void refreshTrimRange() {}
 }

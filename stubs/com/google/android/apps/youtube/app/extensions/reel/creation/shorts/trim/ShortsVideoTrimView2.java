@@ -3,4 +3,8 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim
 
 public class ShortsVideoTrimView2 {
     public void setVideo(com.google.android.libraries.video.editablevideo.EditableVideo video, unnamed.FrameRenderer renderer, Object bounds) {}
+    public boolean trimActive;
+    public long getVideoDurationUs() { return 0; }
+    public void setTrimStartUs(long us) {}
+    public void setTrimEndUs(long us) {}
 }
