@@ -7,4 +7,6 @@ public class EditorFragment {
     public EditorFragment(Object video, Object config, Object callbacks, Object a, Object b, Object c, Object d) {}
     public android.view.View requireRootView() { return null; }
     public EditorFragment() { }
+    public Object controller;
+    public void applyCrop(com.google.android.libraries.video.editablevideo.EditableVideo video, boolean pannable) {}
 }

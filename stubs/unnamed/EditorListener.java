@@ -17,4 +17,6 @@ public class EditorListener {
     public EditorListener(unnamed.PlayerHolder a0) {}
     public Object onLoadFailed() { return null; }
     public EditorListener() { }
+    public Object fragment;
+    public void onCloseClicked() {}
 }

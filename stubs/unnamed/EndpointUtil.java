@@ -3,4 +3,5 @@ package unnamed;
 
 public class EndpointUtil {
     public static boolean isPlaylistPanelEndpoint(com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint a) { return false; }
+    public static String getPanelIdentifier(Object endpoint) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class GroupFile extends StandInMessage<GroupFile> {
     public String groupName;
     public String ownerPackage;
-    public Object account;
+    public String account;
     public boolean downloaded;
     public static final GroupFile DEFAULT = defaultOf(GroupFile.class);
     public int bitField0;

@@ -8,4 +8,7 @@ public final class GroupInfo extends StandInMessage<GroupInfo> {
     public Object versionNumber;
     public Object buildId;
     public Object variantId;
+    public String ownerPackage;
+    public int fileCount;
+    public boolean hasAccount;
 }

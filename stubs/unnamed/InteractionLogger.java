@@ -18,4 +18,5 @@ public class InteractionLogger {
     public void logInteraction(VisualElement a, ScreenKey b, Object c) { }
     public void logEvent(TrackingParams a) { }
     public void logClick(TrackingParams a) { }
+    public com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen getScreen() { return null; }
 }

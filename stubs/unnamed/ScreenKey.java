@@ -11,4 +11,5 @@ public final class ScreenKey extends StandInMessage<ScreenKey> {
     public Object getExtension(Object a) { return null; }
     public Object qt(Object a) { return null; }
     public Object trackingParams;
+    public static void setExtension(MessageBuilder builder, Object key, Object value) {}
 }

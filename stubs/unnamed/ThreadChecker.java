@@ -12,4 +12,5 @@ public final class ThreadChecker {
     public static boolean check(unnamed.StatusEvent a0) { return false; }
     public static void check() { }
     public static void ensureBackgroundThread() { }
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object stream) { return com.google.common.util.concurrent.SettableFuture.create(); }
 }

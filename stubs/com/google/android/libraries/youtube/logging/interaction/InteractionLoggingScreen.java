@@ -2,4 +2,5 @@
 package com.google.android.libraries.youtube.logging.interaction;
 
 public class InteractionLoggingScreen {
+    public String id;
 }

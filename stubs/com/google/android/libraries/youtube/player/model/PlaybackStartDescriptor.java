@@ -4,4 +4,9 @@ package com.google.android.libraries.youtube.player.model;
 public class PlaybackStartDescriptor {
     public String i() { return null; }
     public static unnamed.PlaybackStartDescriptorBuilder newBuilder() { return new unnamed.PlaybackStartDescriptorBuilder(); }
+    public String videoId() { return null; }
+    public int index() { return 0; }
+    public String playlistId() { return null; }
+    public byte[] params() { return null; }
+    public static unnamed.DescriptorBuilder builder() { return new unnamed.DescriptorBuilder(); }
 }
