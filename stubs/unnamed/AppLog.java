@@ -4,4 +4,5 @@ package unnamed;
 public class AppLog {
     public static void logError(String a0, Throwable a1) { }
     public static void error(String a0) { }
+    public static void warn(String a0) { }
 }

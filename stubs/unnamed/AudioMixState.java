@@ -13,4 +13,5 @@ public class AudioMixState {
     public void onInputFormatChanged() { }
     public int trackCount;
     public int maxChannelCount;
+    public AudioMixState(VolumeControl a0) { }
 }

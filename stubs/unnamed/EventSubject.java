@@ -5,4 +5,5 @@ public class EventSubject {
     public static EventSubject create() { return new EventSubject(); }
     public EventStream toStream() { return new EventStream(); }
     public void publish(Object a0) { }
+    public EventStream stream() { return new EventStream(); }
 }

@@ -10,4 +10,6 @@ public class ListPresenter {
     public int itemCount() { return 0; }
     public Object executor;
     public DownloadsDatabase getDatabase() { return new DownloadsDatabase(); }
+    public boolean audioMixEnabled() { return false; }
+    public boolean defaultsDisabled() { return false; }
 }

@@ -6,4 +6,5 @@ public class MediaEntry {
     public boolean isFailed() { return false; }
     public boolean isPending() { return false; }
     public static boolean isEligible(MessageBuilder builder) { return false; }
+    public static MediaEntry fromUri(android.net.Uri a0) { return new MediaEntry(); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class MediaUtil {
     public static boolean isLinearPcm(int encoding) { return false; }
+    public static String userAgent(android.content.Context a0, String a1) { return null; }
 }

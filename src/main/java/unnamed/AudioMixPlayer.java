@@ -184,7 +184,7 @@ public final class AudioMixPlayer implements CreationPlayer, PlayerListener {
       return; // Nothing to load
     }
     if (selectedTrack.isPresent()
-        && ((ShortsCreationSelectedTrack) selectedTrack.get()).getAudioUri() == null) {
+        && ((ShortsCreationSelectedTrack) selectedTrack.get()).audioUri() == null) {
       return; // Nothing to load
     }
 
@@ -201,12 +201,12 @@ public final class AudioMixPlayer implements CreationPlayer, PlayerListener {
     }
 
     if (selectedTrack.isPresent()
-        && ((ShortsCreationSelectedTrack) selectedTrack.get()).getAudioUri()
+        && ((ShortsCreationSelectedTrack) selectedTrack.get()).audioUri()
             != null) {
       // Balance resets to 0.5 only when the track id differs from the last load, including the
       // first load, where selectedTrackId is null.
       if (!((ShortsCreationSelectedTrack) selectedTrack.get())
-          .getTrackId()
+          .trackId()
           .equals(selectedTrackId)) {
         setVolumeBalance(0.5f);
       }
@@ -214,7 +214,7 @@ public final class AudioMixPlayer implements CreationPlayer, PlayerListener {
       PlayableSource audioMediaSource = null;
       Uri audioUri =
           ((ShortsCreationSelectedTrack) selectedTrack.get())
-              .getAudioUri();
+              .audioUri();
       if (audioUri != null) {
         audioMediaSource =
             new ProgressiveSourceFactory(factory)
@@ -222,13 +222,13 @@ public final class AudioMixPlayer implements CreationPlayer, PlayerListener {
         if (featureFlags.audioMixEnabled()) {
           if (selectedTrack.isPresent()
               && ((ShortsCreationSelectedTrack) selectedTrack.get())
-                  .getDurationMs()
+                  .durationMs()
                   .isPresent()) {
             // May later be replaced by AudioMixLoadListener when the audio load completes.
             trackDurationUs =
                 ((long)
                         ((ShortsCreationSelectedTrack) selectedTrack.get())
-                            .getDurationMs()
+                            .durationMs()
                             .get());
             trackDurationUs = Math.min(trackDurationUs, 15000L);
             if (mixState != null) {
@@ -239,7 +239,7 @@ public final class AudioMixPlayer implements CreationPlayer, PlayerListener {
               new Handler(Looper.getMainLooper()), new AudioMixLoadListener(this));
         }
         trackOffsetMs =
-            ((ShortsCreationSelectedTrack) selectedTrack.get()).getStartOffsetMs();
+            ((ShortsCreationSelectedTrack) selectedTrack.get()).startOffsetMs();
         // A zero offset is moved to 1 ms when volume control is active.
         if (volumeControl != null && trackOffsetMs == 0) {
           trackOffsetMs = 1;
@@ -277,7 +277,7 @@ public final class AudioMixPlayer implements CreationPlayer, PlayerListener {
     if (selectedTrack.isPresent()) {
       selectedTrackId =
           ((ShortsCreationSelectedTrack) selectedTrack.get())
-              .getTrackId();
+              .trackId();
     } else {
       selectedTrackId = null;
     }
