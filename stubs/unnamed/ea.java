@@ -6,4 +6,6 @@ import javax.inject.Provider;
 public class ea implements Provider {
     public ea(Object... a0) { }
     public Object get() { return null; }
+    public Object b;
+    public static Object A(cjz a0) { return null; }
 }

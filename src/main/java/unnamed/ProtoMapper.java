@@ -41,9 +41,9 @@ public final class ProtoMapper implements absv {
          case 1:
             // Works on a builder from toBuilder, so the input message keeps its values.
             // copyOnWrite comes before each write to builder.instance.
-            adra builder = ((amit)input).toBuilder();
-            builder.copyOnWrite();
-            amit updated = (amit)builder.instance;
+            MessageBuilder builder = ((amit)input).toBuilder();
+            builder.copyOnWriteNow();
+            amit updated = (amit)builder.instance();
             // Presence bit and field value are set together so the field reads as explicitly
             // present.
             updated.b |= 256;
@@ -52,9 +52,9 @@ public final class ProtoMapper implements absv {
          case 2:
             // Cases 2 and 10 change the builder they are given and return it unbuilt; the caller
             // builds.
-            builder = (adra)input;
-            builder.copyOnWrite();
-            amjc counted = (amjc)builder.instance;
+            builder = (MessageBuilder)input;
+            builder.copyOnWriteNow();
+            amjc counted = (amjc)builder.instance();
             amjc countedDefault = amjc.a;
             counted.b |= 1;
             counted.j = 1;
@@ -72,18 +72,18 @@ public final class ProtoMapper implements absv {
             return ea.A((cjz)input);
          case 7:
             builder = ((amjd)input).toBuilder();
-            builder.copyOnWrite();
-            amjd cleared = (amjd)builder.instance;
+            builder.copyOnWriteNow();
+            amjd cleared = (amjd)builder.instance();
             // Each mask clears one presence bit next to resetting its field to the default: -3
             // clears 2, -5 clears 4, -2 clears 1. b = 7 ends as 0.
             cleared.b &= -3;
             cleared.d = amjd.a.d;
-            builder.copyOnWrite();
-            cleared = (amjd)builder.instance;
+            builder.copyOnWriteNow();
+            cleared = (amjd)builder.instance();
             cleared.b &= -5;
             cleared.e = amjd.a.e;
-            builder.copyOnWrite();
-            cleared = (amjd)builder.instance;
+            builder.copyOnWriteNow();
+            cleared = (amjd)builder.instance();
             cleared.b &= -2;
             cleared.c = amjd.a.c;
             return (amjd)builder.build();
@@ -92,9 +92,9 @@ public final class ProtoMapper implements absv {
          case 9:
             return xad.t((odd)input);
          case 10:
-            builder = (adra)input;
-            builder.copyOnWrite();
-            amjh flagged = (amjh)builder.instance;
+            builder = (MessageBuilder)input;
+            builder.copyOnWriteNow();
+            amjh flagged = (amjh)builder.instance();
             amjh flaggedDefault = amjh.a;
             flagged.b |= 512;
             flagged.o = 1;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for an obfuscated immutable list of the app.
+public class abyf {
+    public static Object q() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for an obfuscated message of the app.
+public class amkd {
+    public int b;
+}

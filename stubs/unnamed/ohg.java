@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for an obfuscated class of the app.
+public class ohg {
+}
