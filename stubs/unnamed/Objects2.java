@@ -7,4 +7,5 @@ public class Objects2 {
     public static int typeOf(int type) { return 0; }
     public static int toLayoutStyle(int style) { return 0; }
     public static Object checkArgument(boolean a) { return null; }
+    public static java.util.List transform(java.util.List a0, Object a1) { return java.util.Collections.emptyList(); }
 }

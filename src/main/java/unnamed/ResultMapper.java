@@ -54,7 +54,7 @@ implements ValueFunction {
             }
             case 1: {
                 InnerMessage inner = (InnerMessage) object;
-                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) WrapperMessage.DEFAULT_INSTANCE.createBuilder();
+                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) WrapperMessage.DEFAULT_INSTANCE.toBuilder();
                 WrapperMessages.setInner(builder, inner);
                 return (WrapperMessage) builder.build();
             }
@@ -137,11 +137,11 @@ implements ValueFunction {
             }
             default: {
                 // Clears the first field and resets its value to the default.
-                ProtoBuilder builder = ((StateMessage) object).toBuilder();
+                MessageBuilder builder = ((StateMessage) object).toBuilder();
                 // copyOnWrite gives the builder its own copy, so clearing the field leaves the
                 // input message unchanged.
-                builder.copyOnWrite();
-                StateMessage instance = (StateMessage) builder.instance;
+                builder.copyOnWriteNow();
+                StateMessage instance = (StateMessage) builder.instance();
                 instance.fieldPresence &= ~1;
                 instance.payload = StateMessage.DEFAULT_INSTANCE.payload;
                 return (StateMessage) builder.build();

@@ -5,4 +5,6 @@ import unnamed.BrowseResponse;
 
 public class BrowseResponseModel {
     public BrowseResponse a;
+    public BrowseResponseModel(BrowseResponse a0) { a = a0; }
+    public void putExtra(String a0, Object a1) { }
 }
