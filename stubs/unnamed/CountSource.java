@@ -3,4 +3,5 @@ package unnamed;
 
 public interface CountSource {
     int currentCount();
+    CountStore store = null;
 }

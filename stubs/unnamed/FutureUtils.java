@@ -4,4 +4,5 @@ package unnamed;
 public class FutureUtils {
     public static int resolveStyle(Object a0) { return 0; }
     public static void awaitResult(java.util.concurrent.Future a0) { }
+    public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
 }

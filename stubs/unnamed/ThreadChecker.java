@@ -10,4 +10,7 @@ public final class ThreadChecker {
     public static Object schedulerFor(java.util.concurrent.Executor executor) { return null; }
     public static void setVisibility(android.view.View a0, boolean a1) { }
     public static boolean check(unnamed.StatusEvent a0) { return false; }
+    public static EventStream viewEvents(android.view.View a0, ViewSpec a1) { return new EventStream(); }
+    public static void ensureBackgroundThread() { }
+    public static Object wrap(Object a0) { return a0; }
 }

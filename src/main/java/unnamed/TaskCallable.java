@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Ascii;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.webrtc.hwcodec.InternalMediaCodecVideoEncoder;
 
@@ -214,7 +215,7 @@ public final class TaskCallable implements Callable {
             return null;
          }
          case 6: {
-            abya builder = ConnectivityStatusMonitor.builder();
+            ListBuilder builder = ConnectivityStatusMonitor.builder();
             Iterator iterator = ((List) this.target).iterator();
             while (iterator.hasNext()) {
                // Merges every future's elements into one builder in list order.
@@ -335,7 +336,7 @@ public final class TaskCallable implements Callable {
                   return store.syncEpoch;
                }
                long epoch;
-               ProtoBuilder builder;
+               MessageBuilder builder;
                try {
                   SyncData data = store.read();
                   // A stored epoch above zero is reused. Zero means none was stored, so the
@@ -347,7 +348,7 @@ public final class TaskCallable implements Callable {
                   // After a read error the epoch is the current time, which is above zero, so it
                   // is returned without being written.
                   epoch = store.clock.currentTimeMillis();
-                  builder = SyncData.DEFAULT_INSTANCE.createBuilder();
+                  builder = SyncData.DEFAULT_INSTANCE.toBuilder();
                }
                if (epoch > 0L) {
                   store.syncEpoch = epoch;
@@ -356,8 +357,8 @@ public final class TaskCallable implements Callable {
                }
                long now = store.clock.currentTimeMillis();
                store.syncEpoch = now;
-               builder.copyOnWrite();
-               SyncData instance = (SyncData) builder.instance;
+               builder.copyOnWriteNow();
+               SyncData instance = (SyncData) builder.instance();
                instance.presenceBits |= 1;
                instance.syncEpoch = now;
                boolean persisted = true;
@@ -545,7 +546,7 @@ public final class TaskCallable implements Callable {
                for (String headerName : (Set<String>) uploadHelper.headers.names()) {
                   // Headers starting with "content-", in any case, go into the body's metadata
                   // part. All others go on the outer request.
-                  if (Objects2.toLowerAscii(headerName).startsWith("content-")) {
+                  if (Ascii.toLowerCase(headerName).startsWith("content-")) {
                      metaHeaders.add(headerName, uploadHelper.headers.value(headerName));
                   } else {
                      partHeaders.add(headerName, uploadHelper.headers.value(headerName));

@@ -7,4 +7,5 @@ public class InternalMediaCodecVideoEncoder {
     public Codec N;
     public PendingCounter g;
     public static class Codec { public void O(int index, boolean render) {} }
+    public Object f() { return null; }
 }

@@ -3,4 +3,5 @@ package com.google.apps.tiktok.account;
 
 public class AccountId {
 
+    public static AccountId b(Integer a0) { return new AccountId(); }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a resource released through its owner.
+public class ReleasableResource {
+    public ResourceOwner owner;
+}

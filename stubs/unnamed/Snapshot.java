@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for an item snapshot.
+public class Snapshot {
+    public ItemPage items() { return null; }
+}

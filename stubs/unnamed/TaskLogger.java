@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the logging library's logger.
+public class TaskLogger {
+    public Object atSevere() { return null; }
+    public Object atWarning() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for WebRTC's surface texture helper.
+public class TextureHelper {
+    public android.os.Handler handler;
+    public Runnable pendingListenerRunnable;
+}
