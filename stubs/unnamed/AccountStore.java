@@ -6,4 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class AccountStore {
     public ListenableFuture read() { return Futures.immediateFuture(null); }
+    public Object registryProvider;
+    public Object executor;
+    public ListenableFuture refresh() { return null; }
 }

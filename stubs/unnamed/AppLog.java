@@ -5,4 +5,5 @@ public class AppLog {
     public static void logError(String a0, Throwable a1) { }
     public static void error(String a0) { }
     public static void warn(String a0) { }
+    public static void logException(String a0, Exception a1) { }
 }

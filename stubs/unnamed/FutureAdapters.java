@@ -5,4 +5,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureAdapters {
     public static ListenableFuture from(ListenableFuture future) { return future; }
+    public static ListenableFuture wrap(ListenableFuture a0) { return a0; }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 // Stands in for the app's LazyProvider.
 public class LazyProvider {
+    public Object get() { return null; }
 }

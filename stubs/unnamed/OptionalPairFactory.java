@@ -8,4 +8,6 @@ public class OptionalPairFactory {
     public static OptionalPairFactory copyOf(OptionalPairFactory a0) { return a0; }
     public java.util.Iterator elements() { return java.util.Collections.emptyIterator(); }
     public static SetBuilder builder() { return new SetBuilder(); }
+    public static OptionalPairFactory copyOf(java.util.Collection a0) { return new OptionalPairFactory(); }
+    public boolean isEmpty() { return false; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SessionHolder {
     public Object value;
+    public Object store;
 }

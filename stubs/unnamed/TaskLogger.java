@@ -4,4 +4,5 @@ package unnamed;
 public class TaskLogger {
     public Object atSevere() { return null; }
     public Object atWarning() { return null; }
+    public Object atError() { return new LogApi(); }
 }

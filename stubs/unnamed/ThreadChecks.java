@@ -3,4 +3,5 @@ package unnamed;
 
 public class ThreadChecks {
     public static void checkThread() {}
+    public static void check() {}
 }

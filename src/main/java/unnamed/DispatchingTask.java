@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.AudioTrack;
 
+import com.google.common.util.concurrent.Callables;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,7 +117,7 @@ public final class DispatchingTask implements FutureSupplier {
             // owner's future. Later calls return VOID without a second setException.
             synchronized(session) {
                if (session.timedOut) {
-                  return CompletedFuture.VOID;
+                  return Futures.immediateVoidFuture();
                }
 
                session.timedOut = true;
@@ -123,7 +126,7 @@ public final class DispatchingTask implements FutureSupplier {
             // The exception is set after the lock is released, so setting it never runs while the
             // session is held.
             session.owner.future.setException(new TimeoutException("Encoder timeout"));
-            return CompletedFuture.VOID;
+            return Futures.immediateVoidFuture();
          }
          case 2:
             return (ListenableFuture)this.target;
@@ -155,11 +158,11 @@ public final class DispatchingTask implements FutureSupplier {
             starter.startTask.run();
             // The result succeeds only when failureCount is still zero after startTask runs. Any
             // nonzero count gives a failed future.
-            return starter.failureCount.get() == 0 ? FutureUtils.immediateFuture((Object)null) : FutureUtils.immediateFailedFuture(new IllegalStateException("Could not start location updates"));
+            return starter.failureCount.get() == 0 ? Futures.immediateFuture((Object)null) : Futures.immediateFailedFuture(new IllegalStateException("Could not start location updates"));
          }
          case 6:
             ((DeferredInitializer)this.target).initialize();
-            return FutureUtils.immediateFuture((Object)null);
+            return Futures.immediateFuture((Object)null);
          case 7: {
             AudioTrackHolder holder = (AudioTrackHolder)this.target;
 
@@ -186,7 +189,7 @@ public final class DispatchingTask implements FutureSupplier {
                }
             }
 
-            return CompletedFuture.VOID;
+            return Futures.immediateVoidFuture();
          }
          case 8: {
             FileListSupplier supplier = (FileListSupplier)this.target;
@@ -214,7 +217,7 @@ public final class DispatchingTask implements FutureSupplier {
                }
             }
 
-            return FutureUtils.immediateFuture((Object)null);
+            return Futures.immediateFuture((Object)null);
          }
          case 9: {
             UploadProcessor processor = (UploadProcessor)this.target;
@@ -279,7 +282,7 @@ public final class DispatchingTask implements FutureSupplier {
                }
             }
 
-            return CompletedFuture.VOID;
+            return Futures.immediateVoidFuture();
          }
          case 10: {
             RequirementManager manager = (RequirementManager)this.target;
@@ -305,13 +308,13 @@ public final class DispatchingTask implements FutureSupplier {
                   future = observer.onRequirementStateChanged();
                } catch (Throwable e) {
                   LogHelper.logWithSite(RequirementManager.logger.atError(), "OnRequirementStateChanged observer failed.", "com/google/apps/tiktok/account/api/controller/AccountRequirementManagerImpl", "lambda$notifyRequirementStateChanged$6", '\u00c4', "AccountRequirementManagerImpl.java", e);
-                  future = FutureUtils.immediateFuture((Object)null);
+                  future = Futures.immediateFuture((Object)null);
                }
 
                futures.add(future);
             }
 
-            return FutureUtils.whenAllComplete(futures).call(FutureUtils.noOpCallable(), SameThreadExecutor.INSTANCE);
+            return Futures.whenAllComplete(futures).call(Callables.returning(null), MoreExecutors.directExecutor());
          }
          case 11: {
             AccountStore store = (AccountStore)this.target;
@@ -333,17 +336,17 @@ public final class DispatchingTask implements FutureSupplier {
                   Map.Entry entry = (Map.Entry)entryIterator.next();
                   String key = (String)entry.getKey();
                   RegisteredStore value = (RegisteredStore)entry.getValue();
-                  reads.add(FutureTransforms.transform(value.read(), TraceWrappers.wrapFunction(new EntryFunction(key, value, 3)), (Executor)currentRegistry.executor));
+                  reads.add(Futures.transform(value.read(), TraceWrappers.wrapFunction(new EntryFunction(key, value, 3)), (Executor)currentRegistry.executor));
                }
 
-               future = FutureTransforms.transformAsync(FutureTransforms.transformAsync(FutureAdapters.wrap(FutureUtils.whenAllSucceeded(reads).call(TraceWrappers.wrapCallable(new TaskCallable(reads, 6)), (Executor)currentRegistry.executor)), TraceWrappers.wrapAsyncFunction(new IndexedAsyncFunction(store, 0)), (Executor)store.executor), TraceWrappers.wrapAsyncFunction(new IndexedAsyncFunction(store, 2)), (Executor)store.executor);
+               future = Futures.transformAsync(Futures.transformAsync(FutureAdapters.wrap(Futures.whenAllSucceed(reads).call(TraceWrappers.wrapCallable(new TaskCallable(reads, 6)), (Executor)currentRegistry.executor)), TraceWrappers.wrapAsyncFunction(new IndexedAsyncFunction(store, 0)), (Executor)store.executor), TraceWrappers.wrapAsyncFunction(new IndexedAsyncFunction(store, 2)), (Executor)store.executor);
             }
 
             return future;
          }
          case 12: {
             CallbackRegistry registry = (CallbackRegistry)this.target;
-            return CallbackRegistry.combineAll((Set)registry.callbacksProvider.get()).call(CommonCallables.RETURN_NULL, SameThreadExecutor.INSTANCE);
+            return CallbackRegistry.combineAll((Set)registry.callbacksProvider.get()).call(Callables.returning(null), MoreExecutors.directExecutor());
          }
          case 13: {
             AccountWipeoutTask task = (AccountWipeoutTask)this.target;
@@ -368,9 +371,9 @@ public final class DispatchingTask implements FutureSupplier {
             }
 
             OptionalPairFactory validIds = accountIds.build();
-            ListenableFuture accounts = FutureTransforms.transform(((ProtoStoreClient)((SessionHolder)task.storeRef.holder).store).getData(), StoreFunctions.READ, SameThreadExecutor.INSTANCE);
+            ListenableFuture accounts = Futures.transform(((ProtoStoreClient)((SessionHolder)task.storeRef.holder).store).getData(), StoreFunctions.READ, MoreExecutors.directExecutor());
             TaskFunction cleanup = new TaskFunction(task, validIds, 18);
-            return FutureTransforms.transformAsync(accounts, TraceWrappers.wrapAsyncFunction(cleanup), task.executor);
+            return Futures.transformAsync(accounts, TraceWrappers.wrapAsyncFunction(cleanup), task.executor);
          }
          case 14: {
             List futures = new ArrayList();
@@ -384,11 +387,11 @@ public final class DispatchingTask implements FutureSupplier {
 
             // Every member is executed before combining. The result completes on group.executor
             // after all member futures finish, failed or not.
-            return FutureUtils.whenAllComplete(futures).call(TraceWrappers.wrapCallable(new TaskCallable(futures, 11)), group.executor);
+            return Futures.whenAllComplete(futures).call(TraceWrappers.wrapCallable(new TaskCallable(futures, 11)), group.executor);
          }
          case 15: {
             PendingOperation operation = (PendingOperation)this.target;
-            ListenableFuture future = FutureTransforms.transformAsync(operation.source, TraceWrappers.wrapAsyncFunction(new IndexedAsyncFunction(operation, 7)), operation.executor);
+            ListenableFuture future = Futures.transformAsync(operation.source, TraceWrappers.wrapAsyncFunction(new IndexedAsyncFunction(operation, 7)), operation.executor);
             // The chained future is tracked as soon as it is created, before it is returned.
             operation.track(future);
             return future;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a deferred initializer.
+public class DeferredInitializer {
+    public void initialize() { }
+}

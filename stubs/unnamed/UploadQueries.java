@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the upload store's queries.
+public class UploadQueries {
+    public static final Object ALL = null;
+}
