@@ -7,4 +7,5 @@ public class ClientConfig {
     public ExperimentFlags i;
     public ClientSettings settings;
     public FeatureConfig featureConfig;
+    public HotConfig hotConfig;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class FeatureConfig {
     public static final FeatureConfig DEFAULT_INSTANCE = new FeatureConfig();
     public java.util.Set flags = java.util.Collections.emptySet();
+    public boolean enabled;
 }

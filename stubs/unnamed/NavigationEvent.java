@@ -11,4 +11,5 @@ public class NavigationEvent {
     public PlayerResponseModel getPlayerResponse() { return null; }
     public WatchNextResponseModel getWatchNextResponse() { return null; }
     public LoggingTrigger getTrigger() { return null; }
+    public TriggerState state() { return new TriggerState(); }
 }

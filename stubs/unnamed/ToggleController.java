@@ -3,4 +3,8 @@ package unnamed;
 
 public class ToggleController {
     public void setActive(boolean active) { }
+    public boolean active;
+    public ToggleRenderer renderer;
+    public InteractionLogger interactionLogger;
+    public EventBus eventBus;
 }

@@ -7,4 +7,8 @@ public class ToggleRenderer {
     public IconProto defaultIcon;
     public CharSequence toggledAccessibilityText;
     public CharSequence defaultAccessibilityText;
+    public TrackingParams trackingData;
+    public int presenceBits;
+    public ScreenKey onCommand;
+    public ScreenKey offCommand;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class TrackingParams extends StandInMessage<TrackingParams> {
+    public byte[] toBytes() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ValueSubject {
     public static ValueSubject newInstance() { return new ValueSubject(); }
     public void emit(Object a0) { }
+    public void publish(Object a0) { }
 }

@@ -164,16 +164,16 @@ public final class UpdateConsumer implements ValueConsumer {
                         // Logging needs the renderer's tracking data, so it is skipped when there
                         // is no renderer; the toggle info records type 1 and the new checked
                         // state.
-                        MessageBuilder logBuilder = InteractionLog.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder toggleBuilder = ToggleInfo.DEFAULT_INSTANCE.createBuilder();
-                        toggleBuilder.copyOnWrite();
-                        ((ToggleInfo) toggleBuilder.instance).toggleType = 1;
-                        ((ToggleInfo) toggleBuilder.instance).presenceBits |= 1;
-                        toggleBuilder.copyOnWrite();
-                        ((ToggleInfo) toggleBuilder.instance).presenceBits |= 2;
-                        ((ToggleInfo) toggleBuilder.instance).toggled = checked;
-                        logBuilder.copyOnWrite();
-                        InteractionLog interactionLog = (InteractionLog) logBuilder.instance;
+                        MessageBuilder logBuilder = InteractionLog.DEFAULT_INSTANCE.toBuilder();
+                        MessageBuilder toggleBuilder = ToggleInfo.DEFAULT_INSTANCE.toBuilder();
+                        toggleBuilder.copyOnWriteNow();
+                        ((ToggleInfo) toggleBuilder.instance()).toggleType = 1;
+                        ((ToggleInfo) toggleBuilder.instance()).presenceBits |= 1;
+                        toggleBuilder.copyOnWriteNow();
+                        ((ToggleInfo) toggleBuilder.instance()).presenceBits |= 2;
+                        ((ToggleInfo) toggleBuilder.instance()).toggled = checked;
+                        logBuilder.copyOnWriteNow();
+                        InteractionLog interactionLog = (InteractionLog) logBuilder.instance();
                         ToggleInfo toggleInfo = (ToggleInfo) toggleBuilder.build();
                         // Acts as a null check, failing before a null toggle info is stored in the
                         // log.
@@ -181,7 +181,7 @@ public final class UpdateConsumer implements ValueConsumer {
                         interactionLog.toggleInfo = toggleInfo;
                         interactionLog.secondPresenceBits |= 134217728;
                         InteractionLog builtLog = (InteractionLog) logBuilder.build();
-                        TrackingReference trackingReference = new TrackingReference(renderer.trackingData.toBytes());
+                        VisualElement trackingReference = new VisualElement(renderer.trackingData.toBytes());
                         toggleController.interactionLogger.logInteraction(3, trackingReference, builtLog);
                     }
                     // A command is posted only when the renderer marks that command present (bit
@@ -374,16 +374,16 @@ public final class UpdateConsumer implements ValueConsumer {
                     // The screen request goes out on every enabled update that reaches this point,
                     // even when the subscription already existed.
                     ScreenRequester screenRequester = ((HandoffCoordinator) coordinatorTarget).screenRequester;
-                    MessageBuilder requestBuilder = ScreenRequest.DEFAULT_INSTANCE.createBuilder();
-                    requestBuilder.copyOnWrite();
-                    ((ScreenRequest) requestBuilder.instance).requestType = 5;
-                    ((ScreenRequest) requestBuilder.instance).presenceBits |= 2;
-                    requestBuilder.copyOnWrite();
-                    ((ScreenRequest) requestBuilder.instance).origin = 5;
-                    ((ScreenRequest) requestBuilder.instance).presenceBits |= 4;
-                    requestBuilder.copyOnWrite();
-                    ((ScreenRequest) requestBuilder.instance).attempt = 1;
-                    ((ScreenRequest) requestBuilder.instance).presenceBits |= 16;
+                    MessageBuilder requestBuilder = ScreenRequest.DEFAULT_INSTANCE.toBuilder();
+                    requestBuilder.copyOnWriteNow();
+                    ((ScreenRequest) requestBuilder.instance()).requestType = 5;
+                    ((ScreenRequest) requestBuilder.instance()).presenceBits |= 2;
+                    requestBuilder.copyOnWriteNow();
+                    ((ScreenRequest) requestBuilder.instance()).origin = 5;
+                    ((ScreenRequest) requestBuilder.instance()).presenceBits |= 4;
+                    requestBuilder.copyOnWriteNow();
+                    ((ScreenRequest) requestBuilder.instance()).attempt = 1;
+                    ((ScreenRequest) requestBuilder.instance()).presenceBits |= 16;
                     SubscriptionHelper.addCallback(screenRequester.request((ScreenRequest) requestBuilder.build()), new AutoConnectResultHandler((HandoffCoordinator) coordinatorTarget, autoConnectSettings, 13));
                     return;
                 }

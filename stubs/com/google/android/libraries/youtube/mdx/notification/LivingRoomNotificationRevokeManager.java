@@ -1,0 +1,6 @@
+package com.google.android.libraries.youtube.mdx.notification;
+
+// Stands in for the living-room notification revoke manager.
+public class LivingRoomNotificationRevokeManager {
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a click event.
+public class ClickEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a config listener.
+public class ConfigListener {
+    public boolean featureEnabled;
+}

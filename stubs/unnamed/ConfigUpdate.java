@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a config update.
+public class ConfigUpdate {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the cast hot config message.
+public class HotConfig {
+    public static final HotConfig DEFAULT_INSTANCE = new HotConfig();
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the cast config overrides.
+public class MdxConfig {
+    public boolean primaryOverride;
+    public boolean secondaryOverride;
+}

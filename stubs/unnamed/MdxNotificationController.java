@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the cast notification controller.
+public class MdxNotificationController {
+    public boolean notificationsEnabled;
+    public void update() { }
+}

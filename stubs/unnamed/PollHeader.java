@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a live poll header message.
+public class PollHeader {
+    public int presenceBits;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a renderer model.
+public class RendererModel {
+}

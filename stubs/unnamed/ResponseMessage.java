@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a response message.
+public class ResponseMessage {
+}

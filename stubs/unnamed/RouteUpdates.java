@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the cast route updates stream.
+public class RouteUpdates {
+    public DisposableHandle subscribe(AutoConnectAction a0) { return null; }
+}
