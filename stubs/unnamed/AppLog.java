@@ -8,4 +8,5 @@ public class AppLog {
     public static void logTagged(String a, String b, Throwable c) { }
     public static void error(String a, Throwable b) { }
     public static void warn(String a) { }
+    public static void logException(String a0, Exception a1) { }
 }

@@ -9,4 +9,5 @@ public class ClientConfig {
     public FeatureConfig featureConfig;
     public OfflineConfig offlineConfig;
     public FeatureSettings features;
+    public HotConfig hotConfig;
 }

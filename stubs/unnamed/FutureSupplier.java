@@ -3,4 +3,5 @@ package unnamed;
 
 public class FutureSupplier {
     public ChainFuture get() { return null; }
+    com.google.common.util.concurrent.ListenableFuture call();
 }

@@ -13,4 +13,5 @@ public class FutureUtils {
     public static com.google.common.util.concurrent.ListenableFuture emptyCallable() { return null; }
     public static FutureJoiner joinAll(Iterable a) { return null; }
     public static void reportFailure(IllegalStateException a) { }
+    public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
 }

@@ -11,4 +11,5 @@ public class PlayerFactory {
     public Object sessionHelper;
     public Object category;
     public PlayerFactory() { }
+    public static PlayerEngine create(android.content.Context a0, Object a1, Object a2) { return new PlayerEngine(); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class StreamUtils {
     public static java.util.List TRACK_TYPES;
     public static ParsedContent parse(ContentMessage a) { return null; }
+    public static Object wrap(java.io.InputStream a0) { return a0; }
+    public static byte[] toByteArray(Object a0) { return new byte[0]; }
 }

@@ -13,4 +13,6 @@ public final class ThreadChecker {
     public static void check() { }
     public static void ensureBackgroundThread() { }
     public static com.google.common.util.concurrent.ListenableFuture toFuture(Object stream) { return com.google.common.util.concurrent.SettableFuture.create(); }
+    public static EventStream viewEvents(android.view.View a0, ViewSpec a1) { return new EventStream(); }
+    public static Object wrap(Object a0) { return a0; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class TokenHolder {
     public Object cachedValue;
     public TokenSource source;
+    public String token;
 }

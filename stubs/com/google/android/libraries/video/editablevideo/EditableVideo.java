@@ -9,4 +9,5 @@ public class EditableVideo {
     public boolean isTrimmed() { return false; }
     public long getTrimStartUs() { return 0; }
     public long getTrimEndUs() { return 0; }
+    public long m() { return 0; }
 }

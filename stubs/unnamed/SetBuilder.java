@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the bundled collections library's set builder.
+public class SetBuilder {
+    public void add(Object a0) { }
+    public OptionalPairFactory build() { return new OptionalPairFactory(); }
+}
