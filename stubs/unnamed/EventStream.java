@@ -39,4 +39,10 @@ public class EventStream {
     public PresenterHolder subscribe(Object a0, Object a1) { return new PresenterHolder(); }
     public static EventStream create(unnamed.SubscriptionHandler a0, BackpressureMode a1) { return null; }
     public void subscribe(unnamed.ControllerCallback a0) { }
+    public static EventStream combineLatest(Object a0, Object a1, Object a2) { return new EventStream(); }
+    public EventStream distinctUntilChanged() { return this; }
+    public EventStream doOnNext(Object a0) { return this; }
+    public EventStream withLatestFrom(Object a0, Object a1) { return this; }
+    public static EventStream merge(Object a0, Object a1, Object a2) { return new EventStream(); }
+    public PresenterHolder subscribe() { return null; }
 }

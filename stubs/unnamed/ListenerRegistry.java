@@ -5,4 +5,6 @@ public class ListenerRegistry {
     public void init() {
     }
     public void addListener(unnamed.TimedReactionController a0) { }
+    public Object listeners;
+    public void addListener(unnamed.ControlsOverlayListener a0) { }
 }

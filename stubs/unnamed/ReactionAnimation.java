@@ -3,4 +3,5 @@ package unnamed;
 
 public class ReactionAnimation {
     public void start() { }
+    public boolean cancelled;
 }

@@ -21,4 +21,5 @@ public class TimeProvider {
     public anvs observeUpdates() { return null; }
     public anvs getUpdates() { return null; }
     public TimeSettings getSettings() { return null; }
+    public Streams getProgressSource() { return new Streams(); }
 }

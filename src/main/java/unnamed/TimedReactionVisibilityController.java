@@ -52,6 +52,8 @@ public final class TimedReactionVisibilityController implements VisibilityListen
     }
 
     @Override
+    public final void onVisibilityChanged(boolean visible) { setVisible(visible ? 1 : 0); }
+
     public final void setVisible(int visibility) {
         boolean shouldShow = false;
         // Any non-zero visibility counts as shown.

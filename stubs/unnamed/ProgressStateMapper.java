@@ -1,0 +1,6 @@
+// Stands in for the playback progress mapping function.
+package unnamed;
+
+public class ProgressStateMapper {
+    public static Object INSTANCE;
+}
