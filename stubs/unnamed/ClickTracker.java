@@ -19,4 +19,5 @@ public class ClickTracker {
     public CharSequence text() { return null; }
     public ClickTracker(javax.inject.Provider a) {}
     public ItemController createController(unnamed.ConfigValue a0) { return null; }
+    public SuggestionResult getResult() { return null; }
 }

@@ -5,4 +5,5 @@ public class NavigationState {
     public Object current;
     public EventBus getEventBus() { return new EventBus(); }
     public InteractionLogger getInteractionLogger() { return null; }
+    public Object getState() { return null; }
 }

@@ -70,7 +70,7 @@ public final class HashtagSuggestionSource implements SuggestionSource {
 
     // The subscription is made before attach runs, while showResult relies on suggestionAdapter
     // and listener, which only attach sets.
-    loader.get().subscribe(new ResultCallback(this, 12), new ErrorCallback(2));
+    loader.get().subscribe(new SuggestionResultCallback(this, 12), new SuggestionErrorCallback(2));
   }
 
   private final void logStep(int index) {
@@ -85,8 +85,8 @@ public final class HashtagSuggestionSource implements SuggestionSource {
     RequestWrapper request = new RequestWrapper(step - 1, 15);
 
     if (index != -1) {
-      MessageBuilder builder = HashtagRequest.DEFAULT_INSTANCE.createBuilder();
-      MessageBuilder filterBuilder = HashtagFilter.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = HashtagRequest.DEFAULT_INSTANCE.toBuilder();
+      MessageBuilder filterBuilder = HashtagFilter.DEFAULT_INSTANCE.toBuilder();
       filterBuilder.copyOnWriteNow();
       HashtagFilter instance1 = (HashtagFilter) filterBuilder.instance();
       int bits1 = instance1.bits;

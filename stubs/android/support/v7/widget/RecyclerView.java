@@ -7,4 +7,5 @@ public class RecyclerView {
     public void ac(unnamed.ItemController a0) { }
     public void setMotionEventSplittingEnabled(boolean a0) { }
     public void setPadding(int a0, int a1, int a2, int a3) { }
+    public void setVisibility(int a0) { }
 }

@@ -1,0 +1,5 @@
+// Stands in for the app's element layout provider.
+package unnamed;
+
+public class LayoutProvider {
+}

@@ -1,0 +1,6 @@
+// Stands in for the suggestion row layouts.
+package unnamed;
+
+public class Layouts {
+    public static Object ROW;
+}

@@ -1,0 +1,7 @@
+// Stands in for the interaction flow log entry.
+package unnamed;
+
+public class RequestWrapper {
+    public HashtagRequest params;
+    public RequestWrapper(int step, int kind) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's resource provider.
+package unnamed;
+
+public class ResourceProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the options of a suggestion search session.
+package unnamed;
+
+public class SessionOptions {
+}

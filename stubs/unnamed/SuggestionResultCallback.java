@@ -1,0 +1,7 @@
+// Stands in for the subscriber that hands search results to its target, chosen by kind.
+package unnamed;
+
+public class SuggestionResultCallback {
+    public final Object target;
+    public SuggestionResultCallback(Object target, int kind) { this.target = target; }
+}

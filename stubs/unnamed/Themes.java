@@ -1,0 +1,6 @@
+// Stands in for the suggestion row themes.
+package unnamed;
+
+public class Themes {
+    public static Object DEFAULT;
+}
