@@ -2,5 +2,8 @@ package unnamed;
 
 // Stands in for the player's video stage enum.
 public enum VideoStage {
-    PLAYBACK_LOADED
+    PLAYBACK_LOADED,
+    READY;
+    public boolean isActive() { return false; }
+    public boolean is(VideoStage stage) { return this == stage; }
 }

@@ -6,4 +6,5 @@ public class VideoTimeEvent {
     public long position() { return 0; }
     public long duration() { return 0; }
     public long windowStart() { return 0; }
+    public long bufferedPosition() { return 0; }
 }

@@ -167,7 +167,7 @@ public final class StateObserver implements ValueConsumer {
           controller.animator.setDuration(500L);
           controller.animator.setInterpolator(controller.interpolator);
           controller.animator.addUpdateListener(new AnimatorUpdateDispatcher(controller, 19));
-          controller.animator.addListener(new FadeAnimatorListener(controller));
+          controller.animator.addListener(new InsetFadeListener(controller));
           controller.animator.start();
           return;
         }

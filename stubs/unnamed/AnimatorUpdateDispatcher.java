@@ -1,0 +1,8 @@
+// Stands in for the animator update listeners, chosen by kind.
+package unnamed;
+
+public class AnimatorUpdateDispatcher implements android.animation.ValueAnimator.AnimatorUpdateListener {
+    public final Object target;
+    public AnimatorUpdateDispatcher(Object target, int kind) { this.target = target; }
+    public void onAnimationUpdate(android.animation.ValueAnimator animation) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for a view bound to a toggle.
+package unnamed;
+
+public interface BindingView {
+    void invalidateState();
+}

@@ -1,0 +1,7 @@
+// Stands in for the listener that ends an inset controller's fade.
+package unnamed;
+
+public class InsetFadeListener extends android.animation.AnimatorListenerAdapter {
+    public final FadingInsetController controller;
+    public InsetFadeListener(FadingInsetController controller) { this.controller = controller; }
+}

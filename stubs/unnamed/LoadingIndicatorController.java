@@ -1,0 +1,6 @@
+// Stands in for the player's loading indicator controller.
+package unnamed;
+
+public class LoadingIndicatorController {
+    public void setLoading(boolean loading) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for an observer of navigation events.
+package unnamed;
+
+public class NavigationObserver {
+    public void onNavigation(NavigationEvent event) { }
+}

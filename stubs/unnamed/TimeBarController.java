@@ -1,0 +1,5 @@
+// Stands in for the player's time bar controller.
+package unnamed;
+
+public class TimeBarController {
+}
