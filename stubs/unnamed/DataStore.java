@@ -8,4 +8,5 @@ public class DataStore {
     public long getValue(long a0) { return 0; }
     public boolean isFeatureEnabled() { return false; }
     public boolean isNewDownloadFlowEnabled() { return false; }
+    public Object writer;
 }

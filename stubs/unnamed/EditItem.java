@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EditItem {
+    public java.util.Optional record;
 }

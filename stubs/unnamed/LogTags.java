@@ -4,4 +4,5 @@ package unnamed;
 public final class LogTags {
     public static void setTag(String tag) {
     }
+    public static String tag;
 }

@@ -6,4 +6,6 @@ public class Logger {
     public static void error(String message, Throwable error) {}
     public static void warn(String message) {}
     public static void log(LogCategory a0, String a1) { }
+    public static void warning(String tag, String message) { }
+    public static void info(String tag, String message) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class PlaybackSession {
     public void release() { }
     public void refresh() { }
+    public boolean isVerbose() { return false; }
 }

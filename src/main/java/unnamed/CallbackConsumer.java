@@ -24,7 +24,7 @@ public final class CallbackConsumer implements Consumer {
       this.payload = subscriptions;
    }
 
-   public CallbackConsumer(ThumbnailLayout layout, ItemEntry entry, int mode) {
+   public CallbackConsumer(ThumbnailLayout layout, EditItem entry, int mode) {
       this.mode = mode;
       this.payload = layout;
       this.owner = entry;
@@ -52,7 +52,7 @@ public final class CallbackConsumer implements Consumer {
     * The marker array only selects this overload and is not stored; the same holds for the
     * DataStore constructor.
     */
-   public CallbackConsumer(CountViewHolder holder, Editable text, int mode, byte[] marker) {
+   public CallbackConsumer(CharacterCountViewHolder holder, Editable text, int mode, byte[] marker) {
       this.mode = mode;
       this.payload = holder;
       this.owner = text;
@@ -109,7 +109,7 @@ public final class CallbackConsumer implements Consumer {
          }
       case 1:
          {
-            ((ResultListener) value).onChanged(((ResultHolder) this.owner).value, this.payload);
+            ((ValueChangeListener) value).onChanged(((ResultHolder) this.owner).value, this.payload);
             return;
          }
       case 2:
@@ -133,7 +133,7 @@ public final class CallbackConsumer implements Consumer {
             // Nothing happens when the source has no records.
             if (index >= 0 && index < model.items.size()) {
                ItemSource source = (ItemSource) this.owner;
-               if (!source.records().isEmpty() && !((ItemEntry) model.items.get(index)).record.isPresent()) {
+               if (!source.records().isEmpty() && !((EditItem) model.items.get(index)).record.isPresent()) {
                   ItemRecord first = (ItemRecord) source.records().get(0);
                   RecordBuilder builder = first.toBuilder();
                   // A null url becomes an empty Optional before normalize, so the builder never
@@ -152,13 +152,13 @@ public final class CallbackConsumer implements Consumer {
             // As in mode 3, the pending action is cleared even when the index is out of range.
             model.pendingAction = cleared;
             if (index >= 0 && index < model.items.size()) {
-               ((ItemEntry) model.items.get(index)).record.ifPresent(new ItemAction(model, (ItemRecord) this.owner, index, 3));
+               ((EditItem) model.items.get(index)).record.ifPresent(new ItemAction(model, (ItemRecord) this.owner, index, 3));
             }
             return;
          }
       case 5:
          {
-            ItemEntry entry = (ItemEntry) value;
+            EditItem entry = (EditItem) value;
             Optional record = entry.record;
             ThumbnailLayout layout = (ThumbnailLayout) this.owner;
             Consumer showRecord = new ThumbnailAction(layout, 17);
@@ -177,7 +177,7 @@ public final class CallbackConsumer implements Consumer {
          {
             ItemEventListener listener = (ItemEventListener) value;
             ThumbnailLayout layout = (ThumbnailLayout) this.payload;
-            ItemEntry entry = (ItemEntry) this.owner;
+            EditItem entry = (EditItem) this.owner;
             // All three views share the listener and entry. Each gets its own mode so the listener
             // can tell which view was tapped.
             layout.thumbnail.setOnClickListener(new ClickListener(listener, entry, 15));
@@ -188,12 +188,12 @@ public final class CallbackConsumer implements Consumer {
       case 7:
          {
             ItemEventListener listener = (ItemEventListener) value;
-            ((CharacterCountView) ((CountViewHolder) this.payload).view).leadingIcon.ifPresent(new CallbackConsumer(listener, (Editable) this.owner, 8));
+            ((CharacterCountView) ((CharacterCountViewHolder) this.payload).itemView).leadingIcon.ifPresent(new CallbackConsumer(listener, (Editable) this.owner, 8));
             return;
          }
       case 8:
          {
-            ((ItemEventListener) this.payload).onItemRenamed((ItemEntry) value, this.owner.toString());
+            ((ItemEventListener) this.payload).onItemRenamed((EditItem) value, this.owner.toString());
             return;
          }
       case 9:

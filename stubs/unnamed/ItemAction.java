@@ -1,0 +1,8 @@
+// Stands in for the editor list record consumers, chosen by kind.
+package unnamed;
+
+public class ItemAction implements java.util.function.Consumer {
+    public final Object target;
+    public ItemAction(ItemListModel model, ItemRecord record, int index, int kind) { this.target = model; }
+    public void accept(Object value) { }
+}

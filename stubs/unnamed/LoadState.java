@@ -1,0 +1,6 @@
+// Stands in for the main presenter's load state.
+package unnamed;
+
+public class LoadState {
+    public boolean isPlaying;
+}

@@ -1,0 +1,6 @@
+// Stands in for a holder of a result value.
+package unnamed;
+
+public class ResultHolder {
+    public Object value;
+}

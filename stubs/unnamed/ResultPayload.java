@@ -1,0 +1,5 @@
+// Stands in for a result payload.
+package unnamed;
+
+public class ResultPayload {
+}

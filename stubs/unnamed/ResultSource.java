@@ -1,0 +1,5 @@
+// Stands in for a source of results.
+package unnamed;
+
+public class ResultSource {
+}
