@@ -9,4 +9,5 @@ public class ConnectionState {
     public void setPriority(unnamed.PlayerHolder a0, int a1) { }
     public boolean isLoading(unnamed.PlayerHolder a0) { return false; }
     public void onRendererDisabled(unnamed.PlayerHolder a0) { }
+    public boolean isConnected() { return false; }
 }

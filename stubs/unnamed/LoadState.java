@@ -3,4 +3,6 @@ package unnamed;
 
 public class LoadState {
     public boolean isPlaying;
+    public boolean hasContent;
+    public java.util.Optional onReady;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class PlayerFactory {
     public static knp newPlayer() { return new knp(); }
     public PlayerFactory(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, javax.inject.Provider d, javax.inject.Provider e, byte[] f, byte[] g, byte[] h, byte[] i) {}
+    public Object tracker;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlayerState {
     public boolean isActive() { return false; }
+    public Object item;
 }

@@ -10,4 +10,6 @@ public final class ThreadChecker {
     public static Object schedulerFor(java.util.concurrent.Executor executor) { return null; }
     public static void setVisibility(android.view.View a0, boolean a1) { }
     public static boolean check(unnamed.StatusEvent a0) { return false; }
+    public static void updateLayoutParams(android.view.View view, Object update, Class type) { }
+    public static Object marginFor(int value) { return null; }
 }

@@ -154,9 +154,9 @@ public final class ActionCallback implements ResultCallback {
                         if (!before.item.getClass().isInstance(after.item)) {
                            break comparison;
                         }
-                        ItemComparator comparator = before.comparator;
-                        ItemModel item = before.item;
-                        if (!comparator.isEquivalent(item, (ItemModel) item.getClass().cast(after.item))
+                        EquivalenceChecker comparator = before.comparator;
+                        PanelMessage item = before.item;
+                        if (!comparator.isEquivalent(item, (PanelMessage) item.getClass().cast(after.item))
                               || !((PanelSpec) previous.get(index)).menu.equals(((PanelSpec) current.get(index)).menu)) {
                            break comparison;
                         }

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class PlayerHolder implements PlaybackClient {
     public Surface surface;
     public VideoRenderer videoRenderer;
-    private EditorPlayer player;
+    EditorPlayer player;
     private List trackIndices;
     public final EditorListener holder = new EditorListener(this);
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();

@@ -8,4 +8,6 @@ public class PivotBar implements TabStrip {
     public void setTabVisible(int index, boolean visible) {}
     public View getTab(int index) { return null; }
     public void setSelectedTab(int index, boolean animate, int mode) { }
+    public int getTabCount() { return 0; }
+    public void selectTab(int index, Object listener) { }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx's pull-to-refresh layout (obfuscated copy).
+package androidx.swiperefreshlayout.widget;
+
+public class SwipeRefreshLayout {
+    public void k(boolean refreshing) { }
+}

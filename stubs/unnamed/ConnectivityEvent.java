@@ -1,0 +1,5 @@
+// Stands in for a connectivity event.
+package unnamed;
+
+public class ConnectivityEvent {
+}

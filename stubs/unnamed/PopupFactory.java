@@ -1,0 +1,7 @@
+// Stands in for the app's optional and pane helpers.
+package unnamed;
+
+public class PopupFactory {
+    public static boolean isEmpty(java.util.Optional optional) { return false; }
+    public static java.util.List createPanes(PanelData data) { return new java.util.ArrayList(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for result data.
+package unnamed;
+
+public class ResultData {
+}
