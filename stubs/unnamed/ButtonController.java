@@ -4,4 +4,5 @@ package unnamed;
 public class ButtonController {
     public android.view.View.OnClickListener clickListener;
     public void bind(Object renderer, Object a, Object b) {}
+    public void refresh() { }
 }

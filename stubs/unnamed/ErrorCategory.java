@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum ErrorCategory {
-    media
+    media,
+    SUBSCRIPTION
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ErrorReporter {
     public static void report(Severity severity, Category category, String message) {}
     public static void report(ReportLevel a0, ReportCategory a1, String a2) { }
+    public static void report(ErrorLevel a0, ErrorCategory a1, String a2, Throwable a3) { }
 }

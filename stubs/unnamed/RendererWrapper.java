@@ -29,4 +29,6 @@ public final class RendererWrapper extends GeneratedMessageLite.ExtendableMessag
                 return null;
         }
     }
+    public int rendererCase;
+    public Object renderer;
 }

@@ -12,4 +12,5 @@ public final class ThreadChecker {
     public static boolean check(unnamed.StatusEvent a0) { return false; }
     public static void updateLayoutParams(android.view.View view, Object update, Class type) { }
     public static Object marginFor(int value) { return null; }
+    public static void setTextOrHide(android.widget.TextView view, CharSequence text) { }
 }

@@ -6,4 +6,5 @@ public class ToggleButtonController {
     public ToggleRenderer renderer;
     public ToggleState toggleState;
     public IconResolver iconResolver;
+    public void setToggled(boolean toggled) { }
 }

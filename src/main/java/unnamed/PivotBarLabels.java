@@ -11,14 +11,14 @@ public final class PivotBarLabels implements Releasable {
      * Starts as an empty Optional, so subscribers first see no labels.
      */
     public final StateSubject labels;
-    public final TabListener clickListener;
-    public final TabListener longClickListener;
+    public final LazyViewStub clickListener;
+    public final LazyViewStub longClickListener;
     public final Map tabIcons;
     public final DisposableGroup subscriptions;
 
     final PivotBar bar;
 
-    public PivotBarLabels(PivotBar bar, TabListener clickListener, TabListener longClickListener, Map tabIcons, byte[] bytes, byte[] bytes1) {
+    public PivotBarLabels(PivotBar bar, LazyViewStub clickListener, LazyViewStub longClickListener, Map tabIcons, byte[] bytes, byte[] bytes1) {
         this.bar = bar;
         this.labels = StateSubjects.createDefault(Optional.empty()).toSerialized();
         this.clickListener = clickListener;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.ui.swipetocontainer.SwipeToContainerFrameLayout;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ViewUpdateBinder implements ValueConsumer {
         this.target = view;
     }
 
-    public ViewUpdateBinder(ActionCallback actionCallback, int i) {
+    public ViewUpdateBinder(RunnableAction actionCallback, int i) {
         this.variant = i;
         this.target = actionCallback;
     }
@@ -305,7 +306,7 @@ public final class ViewUpdateBinder implements ValueConsumer {
                 return;
             }
             case 18:
-                ((ActionCallback) this.target).run();
+                ((RunnableAction) this.target).run();
                 return;
             case 19: {
                 // Without a swipe callback the state change is dropped.

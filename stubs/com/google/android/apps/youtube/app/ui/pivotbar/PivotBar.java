@@ -10,4 +10,5 @@ public class PivotBar implements TabStrip {
     public void setSelectedTab(int index, boolean animate, int mode) { }
     public int getTabCount() { return 0; }
     public void selectTab(int index, Object listener) { }
+    public android.content.res.Resources resources;
 }

@@ -1,0 +1,7 @@
+// Stands in for the cardboard button controller.
+package unnamed;
+
+public class CardboardButtonController {
+    public InnertubeCommand command;
+    public void updateButton() { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the chip bar state.
+package unnamed;
+
+public class ChipBarState {
+    public Integer getSelectedChipIndex() { return 0; }
+}

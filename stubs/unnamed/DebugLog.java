@@ -1,0 +1,6 @@
+// Stands in for the app's debug log.
+package unnamed;
+
+public class DebugLog {
+    public static void log(String message) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's error report levels.
+package unnamed;
+
+public enum ErrorLevel {
+    ERROR
+}

@@ -1,0 +1,5 @@
+// Stands in for the like button renderer message.
+package unnamed;
+
+public class LikeButtonRenderer {
+}

@@ -1,0 +1,6 @@
+// Stands in for the linked account presenter.
+package unnamed;
+
+public class LinkedAccountPresenter {
+    public void updateLinked(boolean linked) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's copy of an Rx behavior subject.
+package unnamed;
+
+public class StateSubject extends EventStream {
+    public StateSubject toSerialized() { return this; }
+    public void publish(Object value) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the factory of behavior subjects.
+package unnamed;
+
+public class StateSubjects {
+    public static StateSubject createDefault(Object value) { return new StateSubject(); }
+}

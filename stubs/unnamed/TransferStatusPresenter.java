@@ -1,0 +1,7 @@
+// Stands in for the offline transfer status presenter.
+package unnamed;
+
+public class TransferStatusPresenter {
+    public Object context;
+    public Object statusView;
+}
