@@ -6,4 +6,5 @@ import android.view.View;
 public class CommentEditorBinder {
     public View editText;
     public Object listener;
+    public Object resolver;
 }

@@ -5,4 +5,5 @@ public class EntityKeys {
     public static Object countKey() { return null; }
     public static Object downloadsKey() { return null; }
     public static Object KEY_EXTENSION;
+    public static String keyFor(int kind, String id) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class EntityStoreProvider {
     public EntityStore getStore() { return new EntityStore(); }
+    public EntityStore store() { return new EntityStore(); }
 }

@@ -7,4 +7,5 @@ public class EntityStream {
     public EntityStream k(Class type) { return this; }
     public EntityStream aa(Object scheduler) { return this; }
     public anxb az(Object consumer) { return null; }
+    public EventStream filter(Object a0) { return new EventStream(); }
 }

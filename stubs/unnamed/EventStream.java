@@ -45,4 +45,11 @@ public class EventStream {
     public EventStream withLatestFrom(Object a0, Object a1) { return this; }
     public static EventStream merge(Object a0, Object a1, Object a2) { return new EventStream(); }
     public PresenterHolder subscribe() { return null; }
+    public EventStream scan(Object a0, Object a1) { return this; }
+    public EventStream startWith(Object a0) { return this; }
+    public EventStream switchMap(Object a0) { return this; }
+    public static EventStream empty() { return new EventStream(); }
+    public EventStream ofType(Class a0) { return this; }
+    public EventStream observeOn(Object a0) { return this; }
+    public static EventStream just(Object a) { return new EventStream(); }
 }

@@ -8,4 +8,5 @@ public class OptionalValues {
     public boolean isPresent() { return false; }
     public static OptionalValues wrap(Object value) { return null; }
     public static Object ofNullable(Object a0) { return a0; }
+    public Object orNull() { return null; }
 }

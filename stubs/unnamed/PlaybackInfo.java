@@ -6,4 +6,5 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public class PlaybackInfo {
     public PlaybackStartDescriptor getStartDescriptor() { return null; }
     public boolean isSeekable() { return false; }
+    public PlayerResponse response() { return null; }
 }

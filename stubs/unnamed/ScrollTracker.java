@@ -3,4 +3,6 @@ package unnamed;
 
 public class ScrollTracker {
     public static ScrollTracker wrap(Object entity) { return new ScrollTracker(); }
+    public Object panelState;
+    public static OptionalValues pickVisibility(Object position, Object anchor) { return new OptionalValues(); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SearchBarPresenter {
+    public android.content.Intent buildIntent(Object a0) { return null; }
+    public static boolean checkIntent(android.content.Intent a0) { return false; }
 }

@@ -6,4 +6,6 @@ public class SharedFunctions implements com.google.common.base.Function {
     public static final Parametrized INCREMENT_CRASH_COUNT = null;
     public SharedFunctions(int kind) {}
     public Object apply(Object input) { return null; }
+    public static Object switchMapper;
+    public static Object entityFilter;
 }

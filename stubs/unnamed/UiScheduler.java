@@ -5,4 +5,5 @@ public final class UiScheduler {
     public static UiScheduler instance() {
         return new UiScheduler();
     }
+    public static UiScheduler get() { return new UiScheduler(); }
 }

@@ -1,0 +1,6 @@
+// Stands in for the panel fling types.
+package unnamed;
+
+public enum FlingType {
+    NO_FLING
+}

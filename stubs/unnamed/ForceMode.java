@@ -1,0 +1,6 @@
+// Stands in for the force modes.
+package unnamed;
+
+public enum ForceMode {
+    UNFORCED
+}

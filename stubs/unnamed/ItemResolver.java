@@ -1,0 +1,5 @@
+// Stands in for the item resolver.
+package unnamed;
+
+public class ItemResolver {
+}

@@ -1,0 +1,8 @@
+// Stands in for the panel visibility states, in cycling order.
+package unnamed;
+
+public enum PanelVisibility {
+    HIDDEN,
+    EXPANDED,
+    FULL_BLEED
+}

@@ -1,0 +1,5 @@
+// Stands in for the player response message.
+package unnamed;
+
+public class PlayerResponse {
+}

@@ -1,0 +1,5 @@
+// Stands in for the sheet controller.
+package unnamed;
+
+public class SheetController {
+}

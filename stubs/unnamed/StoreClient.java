@@ -1,0 +1,5 @@
+// Stands in for the entity store client.
+package unnamed;
+
+public class StoreClient {
+}
