@@ -6,4 +6,6 @@ import java.util.Random;
 public class PaneController {
     public Random random;
     public Object sampler;
+    public boolean isCurrentRequest(NavigationRequest request) { return false; }
+    public void commit(boolean refresh) { }
 }

@@ -26,7 +26,7 @@ public final class DeferredCommitTask implements PaneTaskCallback {
     @Override
     public final void onResponse(ResponsePayload response) {
         // A null response is dropped without dispatching.
-        Optional.ofNullable(response).ifPresent(new DispatchingConsumer(this, 16));
+        Optional.ofNullable(response).ifPresent(new ResponseConsumer(this, 16));
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for a navigation response payload.
+package unnamed;
+
+public class ResponsePayload {
+}
