@@ -10,4 +10,6 @@ public abstract class ClientInfoCache {
     public static void attach(com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController a0) { }
     public static void detach(com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController a0) { }
     public static Object getTag(java.util.Map a0, java.lang.String a1) { return null; }
+    public static void attach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
+    public static void detach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class Controller {
     public void attachPanelViews(android.widget.RelativeLayout a0, android.widget.RelativeLayout a1) { }
     public void registerObserver(LayoutSource a0) { }
+    public PanelState getPanelState() { return new PanelState(); }
+    public EngagementPanelController getPanelController() { return null; }
+    public PanelDataSource getPanelDataSource() { return new PanelDataSource(); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class PanelState {
     public Object position() { return null; }
     public Object anchor() { return null; }
+    public com.google.android.apps.youtube.app.watch.engagementpanel.size.EngagementPanelSizeBehavior sizeBehavior;
+    public anvs changes;
 }

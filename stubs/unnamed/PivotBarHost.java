@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PivotBarHost {
+    default void setPivotBarEnabled(boolean enabled) { }
 }

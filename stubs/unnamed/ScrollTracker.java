@@ -5,4 +5,5 @@ public class ScrollTracker {
     public static ScrollTracker wrap(Object entity) { return new ScrollTracker(); }
     public Object panelState;
     public static OptionalValues pickVisibility(Object position, Object anchor) { return new OptionalValues(); }
+    public Object values;
 }

@@ -13,4 +13,7 @@ public final class ThreadChecker {
     public static void updateLayoutParams(android.view.View view, Object update, Class type) { }
     public static Object marginFor(int value) { return null; }
     public static void setTextOrHide(android.widget.TextView view, CharSequence text) { }
+    public static void setBehavior(android.view.View view, Object behavior, Class type) { }
+    public static Object asBehavior(Object behavior) { return null; }
+    public static anvs observeLayout(android.view.View view, anwn options) { return new anvs(); }
 }

@@ -6,4 +6,10 @@ public class anvs {
     public anvs L() { return this; }
     public anvs J(Object a0) { return this; }
     public anxb U(Object a0) { return null; }
+    public static anvs E(Object a0) { return new anvs(); }
+    public anvs j(Object a0) { return this; }
+    public anvs F(Object a0) { return this; }
+    public anvs n() { return this; }
+    public anxb ac(Object a0) { return null; }
+    public anwd z() { return new anwd(); }
 }

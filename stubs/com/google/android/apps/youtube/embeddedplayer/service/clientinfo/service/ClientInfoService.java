@@ -3,4 +3,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.servic
 
 public class ClientInfoService {
     public ClientInfoService(android.os.IBinder a0) throws android.os.RemoteException {}
+    public void bind(unnamed.Controller a0) { }
 }

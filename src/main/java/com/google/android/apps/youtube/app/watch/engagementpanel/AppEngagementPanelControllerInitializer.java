@@ -22,7 +22,7 @@ import unnamed.LifecycleEvent;
 import unnamed.PaddingConsumer;
 import unnamed.PanelBinder;
 import unnamed.PanelClickListener;
-import unnamed.PanelController;
+import unnamed.EngagementPanelController;
 import unnamed.PanelDataSource;
 import unnamed.PanelDependencies;
 import unnamed.PanelLayoutCallback;
@@ -56,7 +56,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
     private final ScrollTracker visibilityBindings;
     private final anxa disposables;
     private final TouchListener touchListener;
-    public PanelController panelController;
+    public EngagementPanelController panelController;
 
     public AppEngagementPanelControllerInitializer(ViewGroup frameLayout, Controller controller, ExecutorFactory executorFactory, EventRegistry eventRegistry, PivotBarHost scrimController, ActivityScope activityScope) {
         this.container = frameLayout;
@@ -85,7 +85,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         panel.getClass();
         View header = panelContainer.findViewById(R.id.header);
         header.getClass();
-        ClientInfoService controller = PopupFactory.createFor(new PanelController(header));
+        ClientInfoService controller = PopupFactory.createFor(new EngagementPanelController(header));
         controller.bind(this.panelHost);
         this.panelHost.attachPanelViews(panel, null);
         panel.setOnTouchListener(PanelTouchListeners.DEFAULT);
@@ -132,7 +132,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
     }
 
     @Override
-    public final void onPanelStateChanged(int i, PanelController panelController) {
+    public final void onPanelStateChanged(int i, EngagementPanelController panelController) {
         if (i == 0) {
             ThreadChecker.setVisible(this.container.findViewById(R.id.panel_container), false);
             this.scrimController.setPivotBarEnabled(false);

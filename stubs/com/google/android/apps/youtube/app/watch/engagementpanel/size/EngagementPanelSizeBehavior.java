@@ -1,0 +1,6 @@
+// Stands in for the engagement panel's size behavior.
+package com.google.android.apps.youtube.app.watch.engagementpanel.size;
+
+public class EngagementPanelSizeBehavior {
+    public void attach(Object panelState, android.widget.RelativeLayout panel) { }
+}

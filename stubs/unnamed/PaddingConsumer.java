@@ -1,0 +1,7 @@
+// Stands in for the consumer that applies panel padding.
+package unnamed;
+
+public class PaddingConsumer {
+    public final PanelDependencies target;
+    public PaddingConsumer(PanelDependencies target, int top, android.widget.RelativeLayout panel, int left, int right, int bottom, Object a6, Object a7) { this.target = target; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the panel touch listeners.
+package unnamed;
+
+public class PanelTouchListeners {
+    public static android.view.View.OnTouchListener DEFAULT;
+}

@@ -1,0 +1,5 @@
+// Stands in for an obfuscated reactive library class (anwn).
+package unnamed;
+
+public class anwn {
+}

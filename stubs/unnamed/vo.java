@@ -1,0 +1,5 @@
+// Stands in for an obfuscated coordinator layout behavior class (vo).
+package unnamed;
+
+public class vo {
+}
