@@ -6,4 +6,6 @@ public class FormatSelection {
     public int formatTypeValue;
     public int qualityActionValue;
     public String sourceId;
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[] primaryFormats;
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[] secondaryFormats;
 }

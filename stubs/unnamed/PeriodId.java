@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PeriodId {
+    public Object periodUid;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlayerConfig {
     public boolean isEnabled() { return false; }
+    public boolean useMultiTrackSelection() { return false; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TrackInfo extends StandInMessage<TrackInfo> {
     public String trackId;
+    public int trackKind;
 }

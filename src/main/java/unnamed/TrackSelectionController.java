@@ -34,7 +34,7 @@ final class TrackSelectionController extends BaseTrackSelector {
      * fixed single-track selection, and several give an adaptive selection limited to those
      * indices. Throws IllegalStateException when no group matches.
      */
-    private final TrackSelectionItem createTrackSelection(ResultCallback resultCallback, TrackGroupList trackGroups, FormatStreamModel[] models, TrackSelectionRequest request) {
+    private final TrackSelectionItem createTrackSelection(MediaItemContext resultCallback, TrackGroupList trackGroups, FormatStreamModel[] models, TrackSelectionRequest request) {
         for (int i = 0; i < trackGroups.length; i++) {
             MediaTrackGroup group = trackGroups.get(i);
             List<Integer> tracks = getSupportedTracks(group, models);
@@ -120,7 +120,7 @@ final class TrackSelectionController extends BaseTrackSelector {
     /**
      * A null callback or listener only skips the notification; invalidate() still always runs.
      */
-    final void release(ResultCallback resultCallback) {
+    final void release(MediaItemContext resultCallback) {
         if (resultCallback != null) {
             TrackSelectionListener listener = resultCallback.trackSelectionListener;
             if (listener != null) {
@@ -162,7 +162,7 @@ final class TrackSelectionController extends BaseTrackSelector {
         this.sendMessageToPlayers(configMessage, selection, 10002);
     }
 
-    final TrackSelectionResult selectTracks(ResultCallback resultCallback, TrackGroupList trackGroups) {
+    final TrackSelectionResult selectTracks(MediaItemContext resultCallback, TrackGroupList trackGroups) {
         FormatSelection contextHolder;
         TrackInfo currentInfo;
         StreamInfo currentStream;
@@ -258,7 +258,7 @@ final class TrackSelectionController extends BaseTrackSelector {
 
         Checks.checkArgument(message instanceof TrackSelectionRequest);
         TrackSelectionRequest contextHolder = (TrackSelectionRequest) message;
-        ResultCallback cb = contextHolder.callback;
+        MediaItemContext cb = contextHolder.callback;
         PlayerServices host = this.playerServices;
         AdaptiveConfigProvider adaptive = host.adaptiveConfig;
         PlayerConfig playerConfig = host.playerConfig;
@@ -297,10 +297,10 @@ final class TrackSelectionController extends BaseTrackSelector {
         // sources at their own renderer indices. Without a player reference the request stays
         // null.
         if (holder != null) {
-            ManifestSelections manifestHolder = holder.manifestRef;
+            StreamManifest manifestHolder = holder.manifestRef;
             Checks.checkNotNull(manifestHolder);
 
-            ResultCallback cb = holder.playerRef;
+            MediaItemContext cb = holder.playerRef;
 
             if (cb != null) {
                 FormatSelection ctx;
@@ -343,7 +343,7 @@ final class TrackSelectionController extends BaseTrackSelector {
         else {
             // Without a holder, the window must carry a player callback, and normal selection
             // runs.
-            ResultCallback result = MediaPeriodTag.playerFromMediaPeriod(periodWindow);
+            MediaItemContext result = MediaPeriodTag.playerFromMediaPeriod(periodWindow);
             Checks.checkNotNull(result);
             return this.selectTracks(result, trackGroups);
         }

@@ -4,4 +4,5 @@ package com.google.android.libraries.youtube.innertube.model.media;
 public class FormatStreamModel {
     public int c() { return 0; }
     public int h() { return 0; }
+    public String e;
 }

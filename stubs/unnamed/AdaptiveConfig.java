@@ -1,0 +1,5 @@
+// Stands in for the adaptive config.
+package unnamed;
+
+public class AdaptiveConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for the provider of the adaptive config.
+package unnamed;
+
+public class AdaptiveConfigProvider {
+    public Object get() { return null; }
+}

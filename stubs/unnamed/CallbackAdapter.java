@@ -1,0 +1,7 @@
+// Stands in for the player callback adapters, chosen by kind.
+package unnamed;
+
+public class CallbackAdapter {
+    public final Object target;
+    public CallbackAdapter(Object target, int kind) { this.target = target; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the player's media factories.
+package unnamed;
+
+public class MediaFactories {
+    public RetryConfig retryConfig;
+    public RetryPolicy retryPolicy;
+}

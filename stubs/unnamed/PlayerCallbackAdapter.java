@@ -1,0 +1,7 @@
+// Stands in for the player callback adapters for multi-track selection, chosen by kind.
+package unnamed;
+
+public class PlayerCallbackAdapter {
+    public final MediaItemContext target;
+    public PlayerCallbackAdapter(MediaItemContext target, int kind) { this.target = target; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the player library's renderer capabilities.
+package unnamed;
+
+public class RendererInfo {
+}

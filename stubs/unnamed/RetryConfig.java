@@ -1,0 +1,5 @@
+// Stands in for the player's retry config.
+package unnamed;
+
+public class RetryConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for the player library's timeline window.
+package unnamed;
+
+public class TimelineWindow {
+    public Object tag;
+}

@@ -1,0 +1,5 @@
+// Stands in for the player's track constraints.
+package unnamed;
+
+public class TrackConstraints {
+}

@@ -1,0 +1,5 @@
+// Stands in for the player library's track selection.
+package unnamed;
+
+public class TrackSelectionItem {
+}
