@@ -10,4 +10,5 @@ public class ConnectionState {
     public boolean isLoading(unnamed.PlayerHolder a0) { return false; }
     public void onRendererDisabled(unnamed.PlayerHolder a0) { }
     public boolean isConnected() { return false; }
+    public void record(String a0, long a1, boolean a2, int a3, boolean a4, android.os.Bundle a5, Object a6, boolean a7) { }
 }

@@ -5,4 +5,5 @@ public enum LogCategory {
     CACHE, MEDIAFETCH, innertube;
     public static LogCategory CODEC_REUSE;
     public static LogCategory ABR;
+    public static LogCategory typescript;
 }

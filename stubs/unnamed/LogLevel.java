@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum LogLevel {
-    ERROR
+    ERROR;
+    public static LogLevel WARNING;
 }

@@ -8,4 +8,5 @@ public class Logger {
     public static void log(LogCategory a0, String a1) { }
     public static void warning(String tag, String message) { }
     public static void info(String tag, String message) { }
+    public static void log(LogLevel a0, LogCategory a1, String a2, Throwable a3) { }
 }

@@ -8,4 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public interface ProtoMessage {
     MessageBuilder toBuilder();
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite a0, byte[] a1, ExtensionRegistryLite a2) throws InvalidProtocolBufferException { return null; }
+    public static ProtoArrayList mutableCopy(ProtoArrayList a0) { return a0; }
+    public static PrimitiveList mutableCopy(PrimitiveList a0) { return a0; }
 }

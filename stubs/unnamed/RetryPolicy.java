@@ -11,4 +11,5 @@ public class RetryPolicy {
     public boolean getBoolean(int flag) {
         return false;
     }
+    public DataStore enabled;
 }

@@ -96,7 +96,7 @@ public final class ProtoTransformer implements Parametrized {
     switch (this.kind) {
       case 0:
         {
-          ScreenState screenStateMessage = (ScreenState) message;
+          ScreenStateMessage screenStateMessage = (ScreenStateMessage) message;
           String name = Constants.NAME;
           Optional optional = (Optional) this.value;
           MessageBuilder builder = screenStateMessage.toBuilder();
@@ -104,7 +104,7 @@ public final class ProtoTransformer implements Parametrized {
           // NoSuchElementException. Bit 2 marks the timestamp as set.
           long longValue = ((Long) optional.get()).longValue();
           builder.copyOnWriteNow();
-          ScreenState screenState = (ScreenState) builder.instance();
+          ScreenStateMessage screenState = (ScreenStateMessage) builder.instance();
           screenState.bits = 2 | screenState.bits;
           screenState.timestamp = longValue;
           return builder.build();
@@ -161,7 +161,7 @@ public final class ProtoTransformer implements Parametrized {
           SessionState sessionState = (SessionState) message;
           Iterable iterable = (Iterable) this.value;
           MessageBuilder builder = sessionState.toBuilder();
-          MessageBuilder listBuilder = DeviceList.DEFAULT.createBuilder();
+          MessageBuilder listBuilder = DeviceList.DEFAULT.toBuilder();
           listBuilder.copyOnWriteNow();
           DeviceList deviceList = (DeviceList) listBuilder.instance();
           ProtoArrayList devices = deviceList.devices;
@@ -190,7 +190,7 @@ public final class ProtoTransformer implements Parametrized {
           long seq = queueHolder.seq;
           String label = queueHolder.label;
           MessageBuilder builder = sessionState.toBuilder();
-          MessageBuilder queueBuilder = DeviceQueue.DEFAULT.createBuilder();
+          MessageBuilder queueBuilder = DeviceQueue.DEFAULT.toBuilder();
           queueBuilder.copyOnWriteNow();
           DeviceQueue deviceQueue = (DeviceQueue) queueBuilder.instance();
           PrimitiveList pendingList = deviceQueue.pending;

@@ -5,4 +5,5 @@ import unnamed.SignInResult;
 
 public class TvSignInControllerImpl {
     public SignInResult pending;
+    public static int flag;
 }

@@ -1,0 +1,6 @@
+// Stands in for the notification processing sink.
+package unnamed;
+
+public class NotificationSink {
+    public Object connection;
+}

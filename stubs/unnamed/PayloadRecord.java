@@ -1,0 +1,5 @@
+// Stands in for a payload record.
+package unnamed;
+
+public class PayloadRecord {
+}

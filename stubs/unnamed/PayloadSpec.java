@@ -1,0 +1,5 @@
+// Stands in for a payload spec message.
+package unnamed;
+
+public class PayloadSpec {
+}

@@ -1,0 +1,6 @@
+// Stands in for protobuf's list helpers.
+package unnamed;
+
+public class ProtoLists {
+    public static void addAll(Iterable values, Object list) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for a renderer message.
+package unnamed;
+
+public class Renderer {
+}

@@ -1,0 +1,5 @@
+// Stands in for a result.
+package unnamed;
+
+public class Result {
+}

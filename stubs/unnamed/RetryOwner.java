@@ -1,0 +1,6 @@
+// Stands in for the owner of a retry provider.
+package unnamed;
+
+public class RetryOwner {
+    public javax.inject.Provider retryable;
+}

@@ -1,0 +1,5 @@
+// Stands in for a screen entry.
+package unnamed;
+
+public class ScreenEntry {
+}

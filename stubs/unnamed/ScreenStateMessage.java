@@ -1,0 +1,7 @@
+// Stands in for the app's screen state message (not the ScreenState interface).
+package unnamed;
+
+public final class ScreenStateMessage extends StandInMessage<ScreenStateMessage> {
+    public int bits;
+    public long timestamp;
+}
