@@ -5,5 +5,5 @@ public enum VideoStage {
     PLAYBACK_LOADED,
     READY;
     public boolean isActive() { return false; }
-    public boolean is(VideoStage stage) { return this == stage; }
+    public boolean is(VideoStage stage) { return false; }
 }
