@@ -3,5 +3,6 @@ package unnamed;
 
 public class ActivityScope {
     public static ActivityScope of(FragmentHost a) { return null; }
+    public PanelDependencies getPanelDependencies() { return new PanelDependencies(); }
+    public ScrollTracker getScrollTracker() { return new ScrollTracker(); }
 }
-

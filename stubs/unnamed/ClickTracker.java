@@ -20,4 +20,5 @@ public class ClickTracker {
     public ClickTracker(javax.inject.Provider a) {}
     public ItemController createController(unnamed.ConfigValue a0) { return null; }
     public ClickTracker() { }
+    public SuggestionResult getResult() { return null; }
 }

@@ -16,4 +16,6 @@ public abstract class ClientInfoCache {
     public ClientInfoCache() { }
     public static void attach(LifecycleComponent a0) { }
     public static void detach(LifecycleComponent a0) { }
+    public static void attach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
+    public static void detach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
 }

@@ -8,4 +8,5 @@ public class ConfigSelectors {
     public static Function LONG_VALUE;
     public static Function STRING_VALUE;
     public static Function BOOLEAN_VALUE;
+    public static Object SCRIM_TAP_BEHAVIOR;
 }

@@ -10,4 +10,5 @@ public class DataStore {
     public boolean isNewDownloadFlowEnabled() { return false; }
     public boolean isFlagEnabled(long a) { return false; }
     public DataStoreFlag getFlag(long a) { return null; }
+    public Object writer;
 }

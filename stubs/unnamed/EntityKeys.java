@@ -6,4 +6,5 @@ public class EntityKeys {
     public static Object downloadsKey() { return null; }
     public static Object KEY_EXTENSION;
     public static String videoId(String key) { return null; }
+    public static String keyFor(int kind, String id) { return null; }
 }

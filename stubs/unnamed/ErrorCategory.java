@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum ErrorCategory {
-    media,
-    offline
+    media, offline, SUBSCRIPTION
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorLevel {
+    ERROR;
     public static ErrorLevel WARNING;
     public static ErrorLevel ERROR;
 }
-

@@ -3,4 +3,6 @@ package unnamed;
 
 public class EventRegistry {
     public Object register(EventListenerProxy a) { return null; }
+    public void register(TouchListener listener) { }
+    public void unregister(TouchListener listener) { }
 }

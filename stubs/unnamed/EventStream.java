@@ -40,4 +40,16 @@ public class EventStream {
     public static EventStream create(unnamed.SubscriptionHandler a0, BackpressureMode a1) { return null; }
     public void subscribe(unnamed.ControllerCallback a0) { }
     public static EventStream empty() { return new EventStream(); }
+    public static EventStream combineLatest(Object a0, Object a1, Object a2) { return new EventStream(); }
+    public EventStream distinctUntilChanged() { return this; }
+    public EventStream doOnNext(Object a0) { return this; }
+    public EventStream withLatestFrom(Object a0, Object a1) { return this; }
+    public static EventStream merge(Object a0, Object a1, Object a2) { return new EventStream(); }
+    public PresenterHolder subscribe() { return null; }
+    public EventStream scan(Object a0, Object a1) { return this; }
+    public EventStream startWith(Object a0) { return this; }
+    public EventStream switchMap(Object a0) { return this; }
+    public EventStream ofType(Class a0) { return this; }
+    public EventStream observeOn(Object a0) { return this; }
+    public static EventStream just(Object a) { return new EventStream(); }
 }

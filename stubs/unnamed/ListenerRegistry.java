@@ -7,4 +7,6 @@ public class ListenerRegistry {
     public void addListener(unnamed.TimedReactionController a0) { }
     public static ListenerRegistry create() { return new ListenerRegistry(); }
     public void add(RegistryListener a) { }
+    public Object listeners;
+    public void addListener(unnamed.ControlsOverlayListener a0) { }
 }

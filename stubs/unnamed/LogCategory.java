@@ -10,4 +10,5 @@ public enum LogCategory {
     public static Object crash;
     public static LogCategory logging;
     public static LogCategory main;
+    public static LogCategory typescript;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public enum LogLevel {
-    ERROR,
-    WARNING
+    ERROR, WARNING;
+    public static LogLevel WARNING;
 }

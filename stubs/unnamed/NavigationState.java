@@ -6,4 +6,5 @@ public class NavigationState {
     public EventBus getEventBus() { return new EventBus(); }
     public InteractionLogger getInteractionLogger() { return null; }
     public InteractionLogger getLogger() { return null; }
+    public Object getState() { return null; }
 }

@@ -6,4 +6,5 @@ public class PlaybackSession {
     public void refresh() { }
     public Object active;
     public void setState(int a) { }
+    public boolean isVerbose() { return false; }
 }

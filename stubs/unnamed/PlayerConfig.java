@@ -4,4 +4,5 @@ package unnamed;
 public class PlayerConfig {
     public boolean isEnabled() { return false; }
     public RetryConfig retryConfig;
+    public boolean useMultiTrackSelection() { return false; }
 }

@@ -12,4 +12,5 @@ public class PlayerFactory {
     public Object category;
     public PlayerFactory() { }
     public static PlayerEngine create(android.content.Context a0, Object a1, Object a2) { return new PlayerEngine(); }
+    public Object tracker;
 }

@@ -3,4 +3,5 @@ package unnamed;
 // Stands in for a holder of an operation's result.
 public class ResultHolder {
     public Object getResult() { return null; }
+    public Object value;
 }

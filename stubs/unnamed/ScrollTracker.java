@@ -3,4 +3,7 @@ package unnamed;
 
 public class ScrollTracker {
     public static ScrollTracker wrap(Object entity) { return new ScrollTracker(); }
+    public Object panelState;
+    public static OptionalValues pickVisibility(Object position, Object anchor) { return new OptionalValues(); }
+    public Object values;
 }

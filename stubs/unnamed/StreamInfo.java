@@ -4,4 +4,5 @@ package unnamed;
 public class StreamInfo {
     public Object mediaFlags;
     public DownloadData downloadData;
+    public int mediaType;
 }

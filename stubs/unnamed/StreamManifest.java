@@ -7,4 +7,6 @@ public class StreamManifest {
     public Object positionTrack;
     public TrackRepresentation videoRepresentation;
     public TrackRepresentation audioRepresentation;
+    public SelectionSource primarySource;
+    public SelectionSource secondarySource;
 }

@@ -15,4 +15,10 @@ public final class ThreadChecker {
     public static com.google.common.util.concurrent.ListenableFuture toFuture(Object stream) { return com.google.common.util.concurrent.SettableFuture.create(); }
     public static EventStream viewEvents(android.view.View a0, ViewSpec a1) { return new EventStream(); }
     public static Object wrap(Object a0) { return a0; }
+    public static void updateLayoutParams(android.view.View view, Object update, Class type) { }
+    public static Object marginFor(int value) { return null; }
+    public static void setTextOrHide(android.widget.TextView view, CharSequence text) { }
+    public static void setBehavior(android.view.View view, Object behavior, Class type) { }
+    public static Object asBehavior(Object behavior) { return null; }
+    public static anvs observeLayout(android.view.View view, anwn options) { return new anvs(); }
 }

@@ -22,4 +22,5 @@ public class TimeProvider {
     public anvs getUpdates() { return null; }
     public TimeSettings getSettings() { return null; }
     public Object value() { return null; }
+    public Streams getProgressSource() { return new Streams(); }
 }

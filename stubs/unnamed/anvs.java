@@ -9,4 +9,10 @@ public class anvs {
     public anxb ac(SubscriptionHandler a) { return null; }
     public anvs w(Object a) { return this; }
     public anxb ad(SubscriptionHandler a, Object b) { return null; }
+    public static anvs E(Object a0) { return new anvs(); }
+    public anvs j(Object a0) { return this; }
+    public anvs F(Object a0) { return this; }
+    public anvs n() { return this; }
+    public anxb ac(Object a0) { return null; }
+    public anwd z() { return new anwd(); }
 }

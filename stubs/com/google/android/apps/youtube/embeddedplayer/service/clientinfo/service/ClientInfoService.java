@@ -8,4 +8,5 @@ public class ClientInfoService {
     public Object dispatcher;
     public Object getClientVersion() { return null; }
     public Object activity;
+    public void bind(unnamed.Controller a0) { }
 }
