@@ -1,8 +1,6 @@
-// Stands in for the app's ErrorLevel, which the first commit does not hold.
+// Stands in for the app's error report levels.
 package unnamed;
 
-public class ErrorLevel {
-    ERROR;
-    public static ErrorLevel WARNING;
-    public static ErrorLevel ERROR;
+public enum ErrorLevel {
+    WARNING, ERROR
 }

@@ -1,7 +1,7 @@
-// Stands in for the app's FutureSupplier, which the first commit does not hold.
+// Stands in for the app's supplier of a future.
 package unnamed;
 
-public class FutureSupplier {
-    public ChainFuture get() { return null; }
+public interface FutureSupplier {
     com.google.common.util.concurrent.ListenableFuture call();
+    default ChainFuture get() { return null; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum LogLevel {
-    ERROR, WARNING;
-    public static LogLevel WARNING;
+    ERROR, WARNING
 }

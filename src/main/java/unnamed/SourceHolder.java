@@ -9,6 +9,6 @@ public final class SourceHolder {
      * Written by RemoteMediaSource. Volatile so readers of a media item tag see the latest player
      * and manifest without locking.
      */
-    public volatile MediaItemContext playerRef;
+    public volatile ResultCallback playerRef;
     public volatile StreamManifest manifestRef;
 }

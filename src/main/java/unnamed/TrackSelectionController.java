@@ -300,7 +300,7 @@ final class TrackSelectionController extends BaseTrackSelector {
             StreamManifest manifestHolder = holder.manifestRef;
             Checks.checkNotNull(manifestHolder);
 
-            MediaItemContext cb = holder.playerRef;
+            MediaItemContext cb = (MediaItemContext) holder.playerRef;
 
             if (cb != null) {
                 FormatSelection ctx;
