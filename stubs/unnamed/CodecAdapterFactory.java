@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CodecAdapterFactory {
+    CodecAdapter getCodec(CodecConfiguration a0);
 }

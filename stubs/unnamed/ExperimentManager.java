@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ExperimentManager {
+    public boolean isCodecCachingEnabled() { return false; }
+    public boolean isReuseCheckEnabled(int a) { return false; }
 }

@@ -7,4 +7,10 @@ public class TrackFormat {
     public int channelCount;
     public int sampleRate;
     public TrackFormat withGaplessInfo(int a0, int a1) { return new TrackFormat(); }
+    public ColorInfo colorInfo;
+    public int rotationDegrees;
+    public int width;
+    public int height;
+    public int maxInputSize;
+    public boolean initializationDataEquals(TrackFormat a) { return false; }
 }

@@ -12,6 +12,8 @@ import androidx.media3.exoplayer.video.DummySurface;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientIntTask;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.ServiceTask;
 
+import javax.inject.Provider;
+
 import java.io.IOException;
 import java.util.Objects;
 
@@ -31,9 +33,9 @@ public final class CachingCodecFactory implements ReusableCodecProvider {
     private final ExperimentManager capabilities;
     private final SurfaceSwitchPolicy codecBlacklist;
     private final Context context;
-    private final HandlerSupplier handlerSupplier;
+    private final Provider handlerSupplier;
 
-    public CachingCodecFactory(Context context, CodecEventListener listener, ExperimentManager capabilities, HandlerSupplier handlerSupplier) {
+    public CachingCodecFactory(Context context, CodecEventListener listener, ExperimentManager capabilities, Provider handlerSupplier) {
         this.firstCodec = true;
         // Reason reported for the next newly created codec. The first codec always reports 11.
         this.lastReleaseReason = 11;
@@ -136,7 +138,7 @@ public final class CachingCodecFactory implements ReusableCodecProvider {
                 reuseResult = 32;
             } else {
                 // MIME 타입 비교
-                if (newFormat.mimeType != null && !newFormat.mimeType.equals(prevFormat.mimeType) && isFeatureSupported(5)) {
+                if (newFormat.sampleMimeType != null && !newFormat.sampleMimeType.equals(prevFormat.sampleMimeType) && isFeatureSupported(5)) {
                     reuseResult = 5;
                 }
                 else if (prevFormat.rotationDegrees != newFormat.rotationDegrees && isFeatureSupported(3)) {
@@ -146,9 +148,9 @@ public final class CachingCodecFactory implements ReusableCodecProvider {
                     reuseResult = 6;
                 } else if (drmType1 != drmType2 && isFeatureSupported(31)) {
                     reuseResult = 31;
-                } else if (!PlatformUtil.areEqual(drm1, drm2) && isFeatureSupported(30)) {
+                } else if (!Objects.equals(drm1, drm2) && isFeatureSupported(30)) {
                     reuseResult = 30;
-                } else if (!PlatformUtil.areEqual(prevFormat.colorInfo, newFormat.colorInfo) && isFeatureSupported(4)) {
+                } else if (!Objects.equals(prevFormat.colorInfo, newFormat.colorInfo) && isFeatureSupported(4)) {
                     reuseResult = 4;
                 } else if (newFormat.width > getFormatInt((MediaFormat) prevCodecInfo.mediaFormat, "max-width") && isFeatureSupported(8)) {
                     reuseResult = 8;
@@ -264,7 +266,7 @@ public final class CachingCodecFactory implements ReusableCodecProvider {
         }
         logArgs[2] = reasonName;
 
-        Logger.logFormatted(logCategory, "Codec created: %s. Cacheable %b. InitReason %s.", logArgs);
+        Logger.log(logCategory, "Codec created: %s. Cacheable %b. InitReason %s.", logArgs);
         this.listener.onCodecCreated(codecCreated);
         this.firstCodec = false;
 

@@ -4,4 +4,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 public interface RemoteClient {
     void sendPlaybackEvent(int eventCode, String eventName, long positionMs) throws android.os.RemoteException;
     default void dismissFullscreen() throws android.os.RemoteException { }
+    default void sendError(int a) throws android.os.RemoteException { }
 }

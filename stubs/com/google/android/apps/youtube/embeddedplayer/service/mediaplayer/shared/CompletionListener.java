@@ -3,4 +3,6 @@ package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.share
 
 public interface CompletionListener {
     void onCompletion();
+    default void onBufferingUpdate(int a) { }
+    default void onInfo(int a) { }
 }

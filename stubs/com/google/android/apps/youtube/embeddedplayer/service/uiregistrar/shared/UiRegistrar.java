@@ -2,4 +2,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared;
 
 public class UiRegistrar {
+    public void onStateChanged(int a) { }
 }

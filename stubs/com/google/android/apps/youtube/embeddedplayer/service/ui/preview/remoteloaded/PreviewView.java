@@ -4,4 +4,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remote
 public class PreviewView {
     public void setInteractionLogger(com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.InteractionLogger a0) { }
     public java.util.Optional getView() { return java.util.Optional.empty(); }
+    public void setState(int a) { }
 }

@@ -7,15 +7,15 @@ import java.util.List;
 
 import unnamed.EmbedUtil;
 import unnamed.EmbeddedPlayerState;
-import unnamed.ErrorCallback;
+import unnamed.RemoteErrorCallback;
 import unnamed.InteractionSource;
+import unnamed.CachingCodecFactory;
 import unnamed.PlaybackEngine;
-import unnamed.PlaybackStateDispatcher;
 import unnamed.PlaybackStateForwarder;
 import unnamed.PlayerBinderService;
-import unnamed.PlayerEventHandler;
+import unnamed.EmbeddedPlayerHandler;
 import unnamed.PlayerHostService;
-import unnamed.PlayerStateListener;
+import unnamed.EmbeddedPlayerListener;
 import unnamed.RemoteCallException;
 import unnamed.RemotePlayerHost;
 
@@ -92,13 +92,13 @@ public final class ClientIntTask implements Runnable {
         this.value = value;
     }
 
-    public ClientIntTask(PlaybackStateDispatcher player, int value, int type) {
+    public ClientIntTask(CachingCodecFactory player, int value, int type) {
         this.type = type;
         this.target = player;
         this.value = value;
     }
 
-    public ClientIntTask(PlayerEventHandler impl, int value, int type) {
+    public ClientIntTask(EmbeddedPlayerHandler impl, int value, int type) {
         this.type = type;
         this.target = impl;
         this.value = value;
@@ -124,7 +124,7 @@ public final class ClientIntTask implements Runnable {
 
     @Override
     public final void run() {
-        PlayerEventHandler handler;
+        EmbeddedPlayerHandler handler;
         int i = this.value;
         switch (this.type) {
             case 0:
@@ -138,7 +138,7 @@ public final class ClientIntTask implements Runnable {
                 }
             case 1:
                 RemotePlayerHost host = (RemotePlayerHost) this.target;
-                ErrorCallback callback = host.errorCallback;
+                RemoteErrorCallback callback = host.errorCallback;
                 // With no callback or no connection, the error is dropped silently. A
                 // RemoteException is wrapped in RemoteCallException and leaves run().
                 if (callback != null && host.isConnected()) {
@@ -204,13 +204,13 @@ public final class ClientIntTask implements Runnable {
                 ((PlaybackStateForwarder) this.target).forward(i);
                 return;
             case 13:
-                ((PlaybackStateDispatcher) this.target).dispatch(i);
+                ((CachingCodecFactory) this.target).disableReuseAndRelease(i);
                 return;
             case 14:
-                ((PlayerEventHandler) this.target).player.reporter.report(i);
+                ((EmbeddedPlayerHandler) this.target).player.reporter.report(i);
                 return;
             case 15:
-                handler = (PlayerEventHandler) this.target;
+                handler = (EmbeddedPlayerHandler) this.target;
                 // value 0 means ready: playbackState becomes 2 and each listener gets onReady().
                 // Any other value means stopped: playbackState becomes 1 and listeners get
                 // onStopped(value). Only the stopped path calls notifyStateChanged().
@@ -222,7 +222,7 @@ public final class ClientIntTask implements Runnable {
                     // Holding the list's lock keeps additions or removals that also synchronize on
                     // it from interleaving with the loop.
                     synchronized (readyState.listeners) {
-                        for (PlayerStateListener listener : (List<PlayerStateListener>) handler.player.listeners) {
+                        for (EmbeddedPlayerListener listener : (List<EmbeddedPlayerListener>) handler.player.listeners) {
                             listener.onReady();
                         }
                     }
@@ -231,14 +231,14 @@ public final class ClientIntTask implements Runnable {
                 EmbeddedPlayerState stoppedState = handler.player;
                 stoppedState.playbackState = 1;
                 synchronized (stoppedState.listeners) {
-                    for (PlayerStateListener listener : (List<PlayerStateListener>) handler.player.listeners) {
+                    for (EmbeddedPlayerListener listener : (List<EmbeddedPlayerListener>) handler.player.listeners) {
                         listener.onStopped(i);
                     }
                 }
                 handler.player.notifyStateChanged();
                 return;
             case 16:
-                handler = (PlayerEventHandler) this.target;
+                handler = (EmbeddedPlayerHandler) this.target;
                 EmbeddedPlayerState resetState = handler.player;
                 // All per-video fields are cleared before listeners hear onReset, so they see the
                 // emptied state. The reload of initialRequest comes last, after
@@ -253,7 +253,7 @@ public final class ClientIntTask implements Runnable {
                 resetState.lastError = null;
                 resetState.playbackState = 1;
                 synchronized (resetState.listeners) {
-                    for (PlayerStateListener listener : (List<PlayerStateListener>) handler.player.listeners) {
+                    for (EmbeddedPlayerListener listener : (List<EmbeddedPlayerListener>) handler.player.listeners) {
                         listener.onReset(i);
                     }
                 }
@@ -261,13 +261,13 @@ public final class ClientIntTask implements Runnable {
                 resetState.load(resetState.initialRequest);
                 return;
             case 17:
-                handler = (PlayerEventHandler) this.target;
+                handler = (EmbeddedPlayerHandler) this.target;
                 EmbeddedPlayerState pausedState = handler.player;
                 // Unlike cases 15 and 16, pausing sets playbackState to 3 without calling
                 // notifyStateChanged().
                 pausedState.playbackState = 3;
                 synchronized (pausedState.listeners) {
-                    for (PlayerStateListener listener : (List<PlayerStateListener>) handler.player.listeners) {
+                    for (EmbeddedPlayerListener listener : (List<EmbeddedPlayerListener>) handler.player.listeners) {
                         listener.onPaused(i);
                     }
                 }

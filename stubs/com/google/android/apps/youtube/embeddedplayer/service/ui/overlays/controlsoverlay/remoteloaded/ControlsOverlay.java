@@ -7,4 +7,5 @@ public class ControlsOverlay {
     public int viewMode;
     public ErrorScreenInfo errorInfo;
     public boolean enabled;
+    public void setControlsState(int a) { }
 }

@@ -4,4 +4,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surve
 public class SurveyOverlayClient {
     public Object remoteTask;
     public Object presenter;
+    public void setSurveyState(int a) { }
 }

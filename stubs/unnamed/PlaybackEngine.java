@@ -1,0 +1,6 @@
+// Stands in for the embedded player's playback engine.
+package unnamed;
+
+public class PlaybackEngine {
+    public void handleCommand(int a) { }
+}

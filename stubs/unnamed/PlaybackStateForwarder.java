@@ -1,0 +1,6 @@
+// Stands in for the embedded player's playback state forwarder.
+package unnamed;
+
+public class PlaybackStateForwarder {
+    public void forward(int a) { }
+}
