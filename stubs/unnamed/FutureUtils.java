@@ -15,4 +15,5 @@ public class FutureUtils {
     public static void reportFailure(IllegalStateException a) { }
     public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static String reasonName(int a) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture immediate(Object a) { return null; }
 }

@@ -10,4 +10,5 @@ public class Logger {
     public static void info(String tag, String message) { }
     public static void log(LogLevel a0, LogCategory a1, String a2, Throwable a3) { }
     public static void logError(LogCategory a0, Throwable a1, String a2, Object... a3) { }
+    public static void error(LogCategory a0, String a1, Object... a2) { }
 }

@@ -101,4 +101,5 @@ public class ReportCache {
     public static void O(EventRelay relay) { }
     public static Object toKey(Integer a0) { return null; }
     public static Object toKey(ReelEntry a) { return null; }
+    public static Object buildError(String a0, long a1, ErrorSeverity a2, String a3, Object a4, boolean a5, java.util.ArrayList a6) { return null; }
 }

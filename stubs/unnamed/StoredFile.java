@@ -3,4 +3,5 @@ package unnamed;
 
 public class StoredFile extends StoredData {
     public FileHeader header;
+    public StoredFile(FileStore a0, java.io.File a1) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TaskExecutor {
+    public com.google.common.util.concurrent.ListenableFuture submit(Object a) { return null; }
 }

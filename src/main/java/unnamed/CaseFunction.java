@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.apps.youtube.embeddedplayer.service.model.BitmapKey;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.RelatedVideosState;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
 
@@ -222,7 +223,7 @@ public final class CaseFunction implements Function {
             case 1: {
                 Object t = this.target;
                 StateSource source = (StateSource) object;
-                return new CallbackRunner(CallbackSet.of(new LazyValueCase((LazyValue) t, 1), new StateCase(source, 1), new StateListenerCase(source, 1)));
+                return new CallbackRunner(ImmutableSet.of(new LazyValueCase((LazyValue) t, 1), new StateCase(source, 1), new StateListenerCase(source, 1)));
             }
             case 2: {
                 Object t = this.target;
@@ -340,18 +341,18 @@ public final class CaseFunction implements Function {
             }
             case 13: {
                 Object t = this.target;
-                ServiceInput input = (ServiceInput)object;
+                EndpointRegistry input = (EndpointRegistry)object;
                 ((InputHolder)t).input = input;
                 return t;
             }
             case 14: {
                 Object t = this.target;
-                ServiceInput input = (ServiceInput)object;
+                EndpointRegistry input = (EndpointRegistry)object;
                 return t;
             }
             case 15: {
                 Object t = this.target;
-                ServiceInput input = (ServiceInput)object;
+                EndpointRegistry input = (EndpointRegistry)object;
                 ServiceContext serviceContext = (ServiceContext)t;
                 // A new session is built on every call from the input plus the context's fields.
                 return new ServiceSession(input, serviceContext.name, serviceContext.codecSetDetector, serviceContext.streamSettings,
@@ -359,18 +360,18 @@ public final class CaseFunction implements Function {
             }
             case 16: {
                 Object t = this.target;
-                ServiceInput input = (ServiceInput)object;
+                EndpointRegistry input = (EndpointRegistry)object;
                 ScriptedCacheManager scriptedCacheManager = ((ServiceContext)t).scriptedCacheManager;
                 return new ServiceRequestRouter(input, scriptedCacheManager, null);
             }
             case 17: {
                 Object t = this.target;
-                ServiceInput input = (ServiceInput)object;
+                EndpointRegistry input = (EndpointRegistry)object;
                 return new ConstantSource((PlaybackMappedData)t);
             }
             case 18: {
                 Object t = this.target;
-                ServiceInput input = (ServiceInput)object;
+                EndpointRegistry input = (EndpointRegistry)object;
                 ServiceContext serviceContext = (ServiceContext)t;
                 // The service context itself is wrapped as the constant source given to the
                 // pipeline.

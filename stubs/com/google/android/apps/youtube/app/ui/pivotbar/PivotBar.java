@@ -11,4 +11,5 @@ public class PivotBar implements TabStrip {
     public int getTabCount() { return 0; }
     public void selectTab(int index, Object listener) { }
     public android.content.res.Resources resources;
+    public android.content.Context getContext() { return null; }
 }

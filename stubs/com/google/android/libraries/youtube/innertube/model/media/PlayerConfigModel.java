@@ -6,4 +6,5 @@ public class PlayerConfigModel {
     public float e() { return 0; }
     public float d() { return 0; }
     public Object B() { return null; }
+    public static PlayerConfigModel DEFAULT;
 }

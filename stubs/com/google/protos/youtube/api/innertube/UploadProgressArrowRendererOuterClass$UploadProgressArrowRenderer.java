@@ -1,0 +1,5 @@
+// Stands in for the upload progress arrow renderer message.
+package com.google.protos.youtube.api.innertube;
+
+public class UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer {
+}

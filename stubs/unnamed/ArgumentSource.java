@@ -1,0 +1,5 @@
+// Stands in for the app's argument source.
+package unnamed;
+
+public class ArgumentSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's bundle task.
+package unnamed;
+
+public class BundleCase {
+    public BundleCase(android.os.Bundle a0, int a1) { }
+}

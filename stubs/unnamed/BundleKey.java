@@ -1,0 +1,5 @@
+// Stands in for the app's bundle key.
+package unnamed;
+
+public class BundleKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's file store.
+package unnamed;
+
+public class FileStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's settings change.
+package unnamed;
+
+public class SettingsChange {
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's size range.
+package unnamed;
+
+public class SizeRange {
+    public int minSize;
+    public int maxSize;
+}

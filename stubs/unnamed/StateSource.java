@@ -1,0 +1,5 @@
+// Stands in for the app's state source.
+package unnamed;
+
+public class StateSource {
+}
