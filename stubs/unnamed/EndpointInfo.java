@@ -5,4 +5,5 @@ public final class EndpointInfo extends StandInMessage<EndpointInfo> {
     public void ensureOpen() {}
     public ServerConnection getConnection() { return null; }
     public void invoke(int method, Object request, com.google.protobuf.Parser parser) {}
+    public Object value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormatId {
-
+    public static FormatId DEFAULT_INSTANCE;
 }

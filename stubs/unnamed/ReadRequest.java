@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ReadRequest {
+    public int bitField0;
+    public int trackType;
+    public boolean fill;
+    public SegmentRange segment;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public enum TrackType {
     TRACK_TYPE_VIDEO,
     TRACK_TYPE_AUDIO
+    ;
+    public static TrackType forNumber(int a) { return null; }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.google.protobuf.Internal;
+
 import youtube.client.blocks.Container;
 
 /**
@@ -33,12 +35,12 @@ final class TrackStateHandler implements Closeable, TrackStateService
             if (typeEnum == null) {
                 typeEnum = TrackType.TRACK_TYPE_AUDIO;
             }
-            SegmentBuffer buffer = manager.forTrackType(typeEnum);
+            SegmentBuffer buffer = manager.bufferFor(typeEnum);
             buffer.reset();
 
-            adra responseBuilder = ResetResponse.DEFAULT_INSTANCE.createBuilder();
-            responseBuilder.copyOnWrite();
-            ResetResponse response = (ResetResponse) responseBuilder.instance;
+            MessageBuilder responseBuilder = ResetResponse.DEFAULT_INSTANCE.toBuilder();
+            responseBuilder.copyOnWriteNow();
+            ResetResponse response = (ResetResponse) responseBuilder.instance();
             response.bitField0 |= 1;
             response.success = true;
             return (ResetResponse) responseBuilder.build();
@@ -65,10 +67,10 @@ final class TrackStateHandler implements Closeable, TrackStateService
                 // there.
                 boolean consume = request.fill;
 
-                SegmentBuffer buffer = manager.forTrackType(typeEnum);
+                SegmentBuffer buffer = manager.bufferFor(typeEnum);
                 List segments = buffer.takeSegments(mediaId, segmentIndex, consume);
 
-                adra responseBuilder = ReadResponse.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = ReadResponse.DEFAULT_INSTANCE.toBuilder();
                 int idx = 0;
                 // Runs of consecutive segments that share a format id become one range. startIndex
                 // comes from the run's first entry and endIndex from its last. For example,
@@ -82,9 +84,9 @@ final class TrackStateHandler implements Closeable, TrackStateService
                     } while (idx < segments.size() && ((TrackSegment)segments.get(idx)).key.equals(current.key));
                     TrackSegment last = (TrackSegment)segments.get(idx - 1);
 
-                    adra segOutBuilder = SegmentRange.DEFAULT_INSTANCE.createBuilder();
-                    segOutBuilder.copyOnWrite();
-                    SegmentRange segOut = (SegmentRange) segOutBuilder.instance;
+                    MessageBuilder segOutBuilder = SegmentRange.DEFAULT_INSTANCE.toBuilder();
+                    segOutBuilder.copyOnWriteNow();
+                    SegmentRange segOut = (SegmentRange) segOutBuilder.instance();
                     FormatId keyToWrite = last.key;
                     // A null key throws here instead of being stored into the range.
                     if (keyToWrite == null) {
@@ -93,24 +95,24 @@ final class TrackStateHandler implements Closeable, TrackStateService
                     segOut.formatId = keyToWrite;
                     segOut.bitField0 |= 1;
 
-                    segOutBuilder.copyOnWrite();
-                    SegmentRange segOut2 = (SegmentRange) segOutBuilder.instance;
+                    segOutBuilder.copyOnWriteNow();
+                    SegmentRange segOut2 = (SegmentRange) segOutBuilder.instance();
                     segOut2.bitField0 |= 2;
                     segOut2.startIndex = segIdx;
 
                     int outerSegIdx = last.index;
-                    segOutBuilder.copyOnWrite();
-                    SegmentRange segOut3 = (SegmentRange) segOutBuilder.instance;
+                    segOutBuilder.copyOnWriteNow();
+                    SegmentRange segOut3 = (SegmentRange) segOutBuilder.instance();
                     segOut3.bitField0 |= 4;
                     segOut3.endIndex = outerSegIdx;
 
                     SegmentRange finalSeg = (SegmentRange) segOutBuilder.build();
-                    responseBuilder.copyOnWrite();
-                    ReadResponse resp = (ReadResponse) responseBuilder.instance;
+                    responseBuilder.copyOnWriteNow();
+                    ReadResponse resp = (ReadResponse) responseBuilder.instance();
                     finalSeg.getClass();
                     // When c() reports false, the list is replaced by mutableCopy before the add.
-                    if (!resp.segments.c()) {
-                        resp.segments = adri.mutableCopy(resp.segments);
+                    if (!resp.segments.isModifiable()) {
+                        resp.segments = resp.segments.mutableCopyWithCapacity(resp.segments.size() * 2);
                     }
                     resp.segments.add(finalSeg);
                 }
@@ -130,32 +132,34 @@ final class TrackStateHandler implements Closeable, TrackStateService
                 AdvertisingIdProvider manager = this.trackManager;
                 long timeUs = TimeUtil.durationToMicros(request.position);
                 List ready = new ArrayList(2);
-                if (((SegmentBuffer) manager.first).seekWithinBuffer(timeUs)) {
+                if (((SegmentBuffer) manager.audioBuffer).seekWithinBuffer(timeUs)) {
                     ready.add(TrackType.TRACK_TYPE_AUDIO);
                 }
-                if (((SegmentBuffer) manager.second).seekWithinBuffer(timeUs)) {
+                if (((SegmentBuffer) manager.videoBuffer).seekWithinBuffer(timeUs)) {
                     ready.add(TrackType.TRACK_TYPE_VIDEO);
                 }
-                adra builder = SeekResponse.DEFAULT_INSTANCE.createBuilder();
-                builder.F(ready);
+                MessageBuilder builder = SeekResponse.DEFAULT_INSTANCE.toBuilder();
+                builder.copyOnWriteNow();
+                ((SeekResponse) builder.instance()).trackTypes.addAll(ready);
                 return (SeekResponse) builder.build();
             }
             // Otherwise only the listed types are sought, each converted via
             // TRACK_TYPES_CONVERTER, and reported in request order.
             List ready = new ArrayList(request.trackTypes.size());
-            Iterator it = new adrs(request.trackTypes, SeekRequest.TRACK_TYPES_CONVERTER).iterator();
+            Iterator it = new Internal.ListAdapter(request.trackTypes, SeekRequest.TRACK_TYPES_CONVERTER).iterator();
             while (it.hasNext()) {
                 TrackType type = (TrackType) it.next();
                 AdvertisingIdProvider manager = this.trackManager;
                 long timeUs = TimeUtil.durationToMicros(request.position);
-                SegmentBuffer buffer = manager.forTrackType(type);
+                SegmentBuffer buffer = manager.bufferFor(type);
                 boolean ok = buffer.seekWithinBuffer(timeUs);
                 if (Boolean.valueOf(ok)) {
                     ready.add(type);
                 }
             }
-            adra builder = SeekResponse.DEFAULT_INSTANCE.createBuilder();
-            builder.F(ready);
+            MessageBuilder builder = SeekResponse.DEFAULT_INSTANCE.toBuilder();
+            builder.copyOnWriteNow();
+                ((SeekResponse) builder.instance()).trackTypes.addAll(ready);
             return (SeekResponse) builder.build();
         }
         return SeekResponse.DEFAULT_INSTANCE;
@@ -167,17 +171,17 @@ final class TrackStateHandler implements Closeable, TrackStateService
         TimeUtil.closeQuietly(this.sessionHolder);
     }
 
-    public final SessionInfo getSessionInfo()
+    public final TrackSessionInfo getTrackSessionInfo()
     {
         EndpointInfo holder = this.sessionHolder;
-        // ensureReady runs before value is read; value is cast to String for sessionId.
-        holder.ensureReady();
-        adra builder = SessionInfo.DEFAULT_INSTANCE.createBuilder();
+        // ensureOpen runs before value is read; value is cast to String for sessionId.
+        holder.ensureOpen();
+        MessageBuilder builder = TrackSessionInfo.DEFAULT_INSTANCE.toBuilder();
         Object e = holder.value;
-        builder.copyOnWrite();
-        SessionInfo response = (SessionInfo) builder.instance;
+        builder.copyOnWriteNow();
+        TrackSessionInfo response = (TrackSessionInfo) builder.instance();
         response.bitField0 |= 1;
         response.sessionId = (String) e;
-        return (SessionInfo) builder.build();
+        return (TrackSessionInfo) builder.build();
     }
 }

@@ -1,0 +1,7 @@
+// Stands in for the track reset request message.
+package unnamed;
+
+public class ResetRequest {
+    public int bitField0;
+    public int trackType;
+}

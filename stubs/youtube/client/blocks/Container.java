@@ -1,0 +1,6 @@
+// Stands in for the client blocks container.
+package youtube.client.blocks;
+
+public class Container {
+    public unnamed.EndpointInfo bind(unnamed.ContainerKey a0, java.util.function.Function a1) { return null; }
+}
