@@ -14,4 +14,5 @@ public class ClientSettings {
     public boolean flagN;
     public boolean flagK;
     public boolean flagP;
+    public ClientInfo clientInfo;
 }

@@ -9,4 +9,7 @@ public class ServiceContext {
     public Object fallbackPresenters;
     public ScriptedCacheManager scriptedCacheManager;
     public RequestScheduler scheduler;
+    public ServiceEnvironment environment;
+    public java.util.Optional containerFactory = java.util.Optional.empty();
+    public void reportFailure(InitException a0, ResultCallback a1) { }
 }

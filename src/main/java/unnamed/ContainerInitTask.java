@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.function.Function;
@@ -32,9 +35,9 @@ public final class ContainerInitTask implements Callable {
                 // The request carries two extensions. The first holds feature flags from two
                 // experiments. The second holds config settings with a fixed configId and a third
                 // experiment flag.
-                InitRequestBuilder builder = (InitRequestBuilder) InitRequest.DEFAULT_INSTANCE.createBuilder();
-                MessageKey feature = FeatureFlags.EXTENSION;
-                MessageBuilder featureFlagsBuilder = FeatureFlags.DEFAULT_INSTANCE.createBuilder();
+                ExtendableMessageBuilder builder = InitRequest.DEFAULT_INSTANCE.toBuilder();
+                GeneratedMessageLite.GeneratedExtension feature = InitFeatureFlags.EXTENSION;
+                MessageBuilder featureFlagsBuilder = InitFeatureFlags.DEFAULT_INSTANCE.toBuilder();
                 boolean flagEnabled = context.environment.experiments.isEnabled(45363999L);
                 // Every write to a builder's instance comes after copyOnWrite and sets the
                 // matching presence bit in bitField0. Skipping copyOnWrite would modify an
@@ -42,25 +45,25 @@ public final class ContainerInitTask implements Callable {
                 // unset.
                 featureFlagsBuilder.copyOnWriteNow();
                 {
-                    ((FeatureFlags) featureFlagsBuilder.instance()).bitField0 |= 1;
-                    ((FeatureFlags) featureFlagsBuilder.instance()).primaryEnabled = flagEnabled;
+                    ((InitFeatureFlags) featureFlagsBuilder.instance()).bitField0 |= 1;
+                    ((InitFeatureFlags) featureFlagsBuilder.instance()).primaryEnabled = flagEnabled;
                 }
                 flagEnabled = context.environment.experiments.isEnabled(45363998L);
                 featureFlagsBuilder.copyOnWriteNow();
                 {
-                    ((FeatureFlags) featureFlagsBuilder.instance()).bitField0 |= 2;
-                    ((FeatureFlags) featureFlagsBuilder.instance()).secondaryEnabled = flagEnabled;
+                    ((InitFeatureFlags) featureFlagsBuilder.instance()).bitField0 |= 2;
+                    ((InitFeatureFlags) featureFlagsBuilder.instance()).secondaryEnabled = flagEnabled;
                 }
-                builder.setExtension(feature, ((FeatureFlags) featureFlagsBuilder.build()));
+                builder.setExtension(feature, ((InitFeatureFlags) featureFlagsBuilder.build()));
 
-                MessageKey settingKey = ConfigSettings.EXTENSION;
-                MessageBuilder configSettingBuilder = ConfigSettings.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.GeneratedExtension settingKey = ConfigSettings.EXTENSION;
+                MessageBuilder configSettingBuilder = ConfigSettings.DEFAULT_INSTANCE.toBuilder();
                 configSettingBuilder.copyOnWriteNow();
                 {
                     ((ConfigSettings) configSettingBuilder.instance()).bitField0 |= 1;
                     ((ConfigSettings) configSettingBuilder.instance()).configId = 409523884;
                 }
-                MessageBuilder featureFlagsBuilder2 = ConfigFlags.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder featureFlagsBuilder2 = ConfigFlags.DEFAULT_INSTANCE.toBuilder();
                 boolean featureEnabled = context.environment.experiments.isEnabled(45362452L);
                 featureFlagsBuilder2.copyOnWriteNow();
                 ((ConfigFlags)featureFlagsBuilder2.instance()).bitField0 |= 1;
@@ -95,10 +98,10 @@ public final class ContainerInitTask implements Callable {
                 EndpointInfo subsystemVgEndpoint = container.registerEndpoint(new ContainerKey(6), ProviderRegistry.subsystemVgHandler);
                 EndpointInfo subsystemVeEndpoint = container.registerEndpoint(new ContainerKey(4), new CaseFunction(context, 16));
                 ClientConfig clientConfig = context.environment.clientConfigSource.current();
-                // Falls back to ClientInfo.DEFAULT_INSTANCE when the current config, its
+                // Falls back to ClientInfo.DEFAULT when the current config, its
                 // clientSettings or its clientInfo is null. The module config therefore always
                 // carries a clientInfo.
-                ClientInfo clientInfo = clientConfig != null && clientConfig.clientSettings != null ? clientConfig.clientSettings.clientInfo == null ? ClientInfo.DEFAULT_INSTANCE : clientConfig.clientSettings.clientInfo : ClientInfo.DEFAULT_INSTANCE;
+                ClientInfo clientInfo = clientConfig != null && clientConfig.settings != null ? clientConfig.settings.clientInfo == null ? ClientInfo.DEFAULT : clientConfig.settings.clientInfo : ClientInfo.DEFAULT;
                 EndpointInfo endpoint;
 
                 // State 1 here means the first synchronized block did not store the container.
@@ -111,7 +114,7 @@ public final class ContainerInitTask implements Callable {
                         return holder;
                     }
                     Preconditions.checkNotNull(holder.container);
-                    Subscription subscription = new Subscription(1);
+                    EndpointSubscription subscription = new EndpointSubscription(1);
 
                     // The endpoint is opened and stored on the holder under its lock, before any
                     // module request is built.
@@ -122,13 +125,13 @@ public final class ContainerInitTask implements Callable {
                         // Reads back the endpoint just stored, so the code below uses the holder's
                         // copy.
                         endpoint = holder.endpoint;
-                        MessageBuilder modBuilder = ModuleConfig.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder modBuilder = ModuleConfig.DEFAULT_INSTANCE.toBuilder();
                         MessageBuilder moduleHeaderBuilder;
 
                         // Each endpoint must be in state 2 before its name and version are read.
                         // The five checks run in the same order the endpoints were registered.
                         moduleEndpoint.requireState(2);
-                        moduleHeaderBuilder = ModuleHeader.DEFAULT_INSTANCE.createBuilder();
+                        moduleHeaderBuilder = ModuleHeader.DEFAULT_INSTANCE.toBuilder();
                         Object name = moduleEndpoint.name;
                         // In each header message, name uses bit 2 and version uses bit 4. Bit 1 is
                         // never set here.
@@ -163,7 +166,7 @@ public final class ContainerInitTask implements Callable {
                         }
 
                         moduleVmEndpoint.requireState(2);
-                        MessageBuilder musuleDetailBuilder = ModuleDetails.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder musuleDetailBuilder = ModuleDetails.DEFAULT_INSTANCE.toBuilder();
 
                         name = moduleVmEndpoint.name;
                         musuleDetailBuilder.copyOnWriteNow();
@@ -186,7 +189,7 @@ public final class ContainerInitTask implements Callable {
                         }
 
                         subsystemVmEndpoint.requireState(2);
-                        MessageBuilder subConfBuilder = SubsystemConfig.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder subConfBuilder = SubsystemConfig.DEFAULT_INSTANCE.toBuilder();
                         name = subsystemVmEndpoint.name;
                         subConfBuilder.copyOnWriteNow();
                         {
@@ -208,7 +211,7 @@ public final class ContainerInitTask implements Callable {
                         }
 
                         subsystemVgEndpoint.requireState(2);
-                        MessageBuilder subDetailsBuilder = SubsystemDetails.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder subDetailsBuilder = SubsystemDetails.DEFAULT_INSTANCE.toBuilder();
                         name = subsystemVgEndpoint.name;
                         subDetailsBuilder.copyOnWriteNow();
                         {
@@ -230,7 +233,7 @@ public final class ContainerInitTask implements Callable {
                         }
 
                         subsystemVeEndpoint.requireState(2);
-                        MessageBuilder subHeaderBuilder = SubsystemHeader.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder subHeaderBuilder = SubsystemHeader.DEFAULT_INSTANCE.toBuilder();
                         name = subsystemVeEndpoint.name;
                         subHeaderBuilder.copyOnWriteNow();
                         {

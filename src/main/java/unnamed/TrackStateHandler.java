@@ -21,7 +21,7 @@ final class TrackStateHandler implements Closeable, TrackStateService
     public TrackStateHandler(AdvertisingIdProvider trackManager, Container container, byte[] unused)
     {
         this.trackManager = trackManager;
-        this.sessionHolder = container.bind(new ContainerKey(9), new CaseFunction(this, 14));
+        this.sessionHolder = container.registerEndpoint(new ContainerKey(9), new CaseFunction(this, 14));
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stands in for the player service's environment.
+package unnamed;
+
+public class ServiceEnvironment {
+    public FeatureFlags experiments;
+    public ClientConfigSource clientConfigSource;
+}
