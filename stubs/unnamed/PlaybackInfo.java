@@ -7,4 +7,5 @@ public class PlaybackInfo {
     public PlaybackStartDescriptor getStartDescriptor() { return null; }
     public boolean isSeekable() { return false; }
     public PlayerResponse response() { return null; }
+    public boolean isLive() { return false; }
 }

@@ -12,4 +12,8 @@ public class ServiceContext {
     public ServiceEnvironment environment;
     public java.util.Optional containerFactory = java.util.Optional.empty();
     public void reportFailure(InitException a0, ResultCallback a1) { }
+    public boolean videoEnabled;
+    public final Object lock = new Object();
+    public LazyContainerHolder holderFor(ResultCallback a) { return null; }
+    public void reportError(InitException a0, ResultCallback a1) { }
 }

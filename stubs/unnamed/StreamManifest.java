@@ -9,4 +9,5 @@ public class StreamManifest {
     public TrackRepresentation audioRepresentation;
     public SelectionSource primarySource;
     public SelectionSource secondarySource;
+    public StreamManifest(TrackRepresentation a0, TrackRepresentation a1) { this.audioRepresentation = a0; this.videoRepresentation = a1; }
 }

@@ -6,4 +6,5 @@ public class TimeUtil {
     public static long secondsToMicros(Object a, Object b) { return 0; }
     public static long durationToMicros(Object a) { return 0; }
     public static void closeQuietly(Object a) { }
+    public static double msToSeconds(long a) { return 0; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's akt.
 public class akt {
-
+    public String c;
 }

@@ -10,11 +10,13 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class MediaSourceController implements Closeable, TrackCallbacks
 {
-    public final ResultCallback playerContext;
+    public final PlayerContext playerContext;
     private final LoadDelegate delegate;
-    private final LocaleSettings selectionProvider;
+    private final Provider selectionProvider;
     private final Handler handler;
     public final AdvertisingIdProvider sourcePair;
     final TrackStateHandler trackSource;
@@ -25,14 +27,14 @@ public final class MediaSourceController implements Closeable, TrackCallbacks
      */
     public final Object lock = new Object();
     public final EnumSet enabledTypes;
-    public SelectionPair lastSelection;
+    public StreamManifest lastSelection;
 
-    public MediaSourceController(ResultCallback playerContext, LoadDelegate delegate, LocaleSettings selectionProvider,
+    public MediaSourceController(PlayerContext playerContext, LoadDelegate delegate, Provider selectionProvider,
                                  Handler handler, AdvertisingIdProvider sourcePair, TrackStateHandler trackSource,
                                  TrackBinder segmentSource, RemoteMediaSource eventSink, byte[] unused)
     {
         this.enabledTypes = EnumSet.noneOf(TrackType.class);
-        this.lastSelection = SelectionPair.EMPTY;
+        this.lastSelection = StreamManifest.EMPTY;
         this.playerContext = playerContext;
         this.delegate = delegate;
         this.selectionProvider = selectionProvider;
@@ -46,11 +48,11 @@ public final class MediaSourceController implements Closeable, TrackCallbacks
     public final List refreshSelections() {
         synchronized (this.lock) {
             List changed = new ArrayList(2);
-            SelectionPair last = this.lastSelection;
-            SelectionPair newSelection;
+            StreamManifest last = this.lastSelection;
+            StreamManifest newSelection;
             synchronized (this.lock) {
                 StreamSet streams = this.playerContext.streams();
-                TrackSelection audioReq = null;
+                TrackRepresentation audioReq = null;
                 if (this.enabledTypes.contains(TrackType.TRACK_TYPE_AUDIO)) {
                     // An enabled audio type needs at least one audio stream, or checkState fails.
                     // The first stream's mime type supplies the base type and codecs.
@@ -60,10 +62,10 @@ public final class MediaSourceController implements Closeable, TrackCallbacks
                     AudioQualityResult audioQuality = this.playerContext.audioQuality;
                     // A zero quality or an empty allowed set leaves the audio side null.
                     if (audioQuality.quality != 0 && !((Set)audioQuality.allowedFormats).isEmpty()) {
-                        audioReq = TrackSelection.forAudio(MimeTypeParser.baseType(profile), MimeTypeParser.codecs(profile), audioQuality.quality, formatId);
+                        audioReq = TrackRepresentation.forAudio(MimeTypeParser.baseType(profile), MimeTypeParser.codecs(profile), audioQuality.quality, formatId);
                     }
                 }
-                TrackSelection videoReq = null;
+                TrackRepresentation videoReq = null;
                 if (this.enabledTypes.contains(TrackType.TRACK_TYPE_VIDEO)) {
                     Checks.checkState(streams.videoStreams.length > 0);
                     String profile = streams.videoStreams[0].mimeType();
@@ -71,30 +73,30 @@ public final class MediaSourceController implements Closeable, TrackCallbacks
                     // A zero quality or an empty allowed set leaves the video side null.
                     if (videoQuality.quality != 0 && !((Set)videoQuality.allowedFormats).isEmpty()) {
                         SelectionOptions optionSet = (SelectionOptions) this.selectionProvider.get();
-                        videoReq = TrackSelection.forVideo(MimeTypeParser.baseType(profile), MimeTypeParser.codecs(profile), videoQuality.quality, optionSet);
+                        videoReq = TrackRepresentation.forVideo(MimeTypeParser.baseType(profile), MimeTypeParser.codecs(profile), videoQuality.quality, optionSet);
                     }
                 }
-                newSelection = new SelectionPair(audioReq, videoReq);
+                newSelection = new StreamManifest(audioReq, videoReq);
             }
-            TrackSelection newAudio;
+            TrackRepresentation newAudio;
             // Each side that differs from the last selection is reported as changed. Unchanged
             // sides keep their previous object.
-            if (!TrackSelection.isSame(newSelection.audio, last.audio)) {
-                newAudio = newSelection.audio;
+            if (!TrackRepresentation.isSame(newSelection.audioRepresentation, last.audioRepresentation)) {
+                newAudio = newSelection.audioRepresentation;
                 changed.add(TrackType.TRACK_TYPE_AUDIO);
             } else {
-                newAudio = last.audio;
+                newAudio = last.audioRepresentation;
             }
-            TrackSelection newVideo;
-            if (!TrackSelection.isSame(newSelection.video, last.video)) {
-                newVideo = newSelection.video;
+            TrackRepresentation newVideo;
+            if (!TrackRepresentation.isSame(newSelection.videoRepresentation, last.videoRepresentation)) {
+                newVideo = newSelection.videoRepresentation;
                 changed.add(TrackType.TRACK_TYPE_VIDEO);
             } else {
-                newVideo = last.video;
+                newVideo = last.videoRepresentation;
             }
             // updateManifest is called only when at least one side changed.
             if (!changed.isEmpty()) {
-                this.lastSelection = new SelectionPair(newAudio, newVideo);
+                this.lastSelection = new StreamManifest(newAudio, newVideo);
                 this.eventSink.updateManifest(this.lastSelection);
             }
             return changed;
@@ -126,7 +128,7 @@ public final class MediaSourceController implements Closeable, TrackCallbacks
     @Override
     public final void onStop() {
         LoadDelegate d = this.delegate;
-        ResultCallback ctx = this.playerContext;
+        PlayerContext ctx = this.playerContext;
         LazyContainerHolder holder = ((ServiceContext)d).holderFor(ctx);
         // If the delegate has no holder for this context, nothing is updated.
         if (holder == null) return;
@@ -137,7 +139,7 @@ public final class MediaSourceController implements Closeable, TrackCallbacks
                 // Long.MAX_VALUE; other streams get 0 seconds.
                 if (startTime == 0L) {
                     if (this.playerContext.playbackInfo().isLive()) {
-                        this.eventSink.positionUs = Long.MAX_VALUE;
+                        this.eventSink.delegate = Long.MAX_VALUE;
                         holder.setDuration(Double.POSITIVE_INFINITY);
                     } else {
                         long ts = 0L;
@@ -147,7 +149,7 @@ public final class MediaSourceController implements Closeable, TrackCallbacks
                     holder.setDuration(TimeUtil.msToSeconds(startTime));
                 }
             } catch (InitException e) {
-                ResultCallback ctx2 = this.playerContext;
+                PlayerContext ctx2 = this.playerContext;
                 ((ServiceContext)this.delegate).reportError(e, ctx2);
             }
         }
@@ -161,16 +163,16 @@ public final class MediaSourceController implements Closeable, TrackCallbacks
 
         int videoQuality;
         synchronized (this.lock) {
-            TrackSelection sel = this.lastSelection.video;
+            TrackRepresentation sel = this.lastSelection.videoRepresentation;
             // Read under lock. Without a video selection, quality 1 is used.
             videoQuality = sel != null ? ((VideoTrackSelection) sel).quality : 1;
         }
 
-        ResultCallback ctx = this.playerContext;
+        PlayerContext ctx = this.playerContext;
         StreamSet streams = ctx.streams();
         boolean surveyState = ((ServiceContext)this.delegate).videoEnabled;
-        LoadRequest loader = new LoadRequest(ctx, streams, videoQuality, surveyState);
-        LoadRequest loaderReq = loader.withOption(LoadOption.DEFAULT);
+        StreamLoadRequest loader = new StreamLoadRequest(ctx, streams, videoQuality, surveyState);
+        StreamLoadRequest loaderReq = loader.withOption(LoadOption.DEFAULT);
 
         boolean overlayEnabled = ((ServiceContext)this.delegate).videoEnabled;
         // The follow-up work runs on handler, not on the calling thread.

@@ -1,0 +1,7 @@
+// Stands in for the player's chosen audio quality.
+package unnamed;
+
+public class AudioQualityResult {
+    public int quality;
+    public Object allowedFormats;
+}

@@ -1,0 +1,5 @@
+// Stands in for the player's track selection options.
+package unnamed;
+
+public class SelectionOptions {
+}

@@ -1,0 +1,6 @@
+// Stands in for the player's binder of track data to the container.
+package unnamed;
+
+public class TrackBinder implements java.io.Closeable {
+    public void close() { }
+}
