@@ -7,4 +7,6 @@ public class PlayerContext implements ResultCallback {
     public Object playbackId;
     public StreamSet streams() { return null; }
     public VideoQualityResult videoQuality() { return null; }
+    public Object getSeekRange() { return null; }
+    public void seekTo(long a0, SeekSource a1) { }
 }

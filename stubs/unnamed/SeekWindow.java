@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SeekWindow extends LiveWindowSpec {
+    public static SeekWindow DEFAULT_INSTANCE;
 }
-

@@ -6,4 +6,5 @@ public class StreamUtils {
     public static ParsedContent parse(ContentMessage a) { return null; }
     public static Object wrap(java.io.InputStream a0) { return a0; }
     public static byte[] toByteArray(Object a0) { return new byte[0]; }
+    public static long toMicros(long a0, int a1) { return 0; }
 }

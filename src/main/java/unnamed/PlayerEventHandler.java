@@ -36,14 +36,14 @@ public final class PlayerEventHandler implements PlayerEvents {
         if ((track.presenceBits & 1) != 0) {
             AdvertisingIdProvider sourcePair = this.sourceController.sourcePair;
             TrackType audioTrackInfo = TrackType.forNumber(track.trackType);
-            sourcePair.bufferFor(audioTrackInfo == null ? TrackType.TRACK_TYPE_AUDIO : audioTrackInfo).tracksChanged = true;
+            sourcePair.bufferFor(audioTrackInfo == null ? TrackType.TRACK_TYPE_AUDIO : audioTrackInfo).pendingFlush = true;
         }
 
         return TracksChangedResponse.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final alyh onProtocolDataUnit(PlayerErrorEvent process) {
+    public final alyh onProtocolDataUnit(PlayerErrorRequest process) {
         PlayerBridgeSupport errorsProcessor = this.dispatcher;
         PlayerError errorDetails = process.error;
         // A missing error is reported as the default instance, so the dispatcher never gets null.
@@ -85,10 +85,10 @@ public final class PlayerEventHandler implements PlayerEvents {
     @Override
     public final TimelineResponse getTimeline() {
         // Built from the player context's current playback info and seek range on every call.
-        TimelineInfo timeline = this.timelineFactory.build(this.sourceController.playerContext.getPlaybackInfo(), this.sourceController.playerContext.getSeekRange(), -9223372036854775807L, this.sourceController.playerContext.playbackId);
-        adra builder = TimelineResponse.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        TimelineResponse _timeline = (TimelineResponse)builder.instance;
+        TimelineInfo timeline = this.timelineFactory.build(this.sourceController.playerContext.playbackInfo(), this.sourceController.playerContext.getSeekRange(), -9223372036854775807L, this.sourceController.playerContext.playbackId);
+        MessageBuilder builder = TimelineResponse.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWriteNow();
+        TimelineResponse _timeline = (TimelineResponse)builder.instance();
         timeline.getClass();
         _timeline.timeline = timeline;
         _timeline.presenceBits |= 1;

@@ -1,0 +1,6 @@
+// Stands in for the JS player's player error message.
+package unnamed;
+
+public class PlayerErrorRequest {
+    public PlayerError error;
+}
