@@ -3,4 +3,5 @@ package unnamed;
 
 public class FormatId {
     public static FormatId DEFAULT_INSTANCE;
+    public int formatCode;
 }

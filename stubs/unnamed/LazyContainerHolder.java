@@ -7,4 +7,5 @@ public class LazyContainerHolder {
     public youtube.client.blocks.Container container;
     public EndpointInfo endpoint;
     public void setDuration(double a) throws InitException { }
+    public youtube.client.blocks.Container container() { return container; }
 }

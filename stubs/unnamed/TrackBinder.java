@@ -3,4 +3,5 @@ package unnamed;
 
 public class TrackBinder implements java.io.Closeable {
     public void close() { }
+    public TrackBinder(PlaybackSourceHolder a0, youtube.client.blocks.Container a1) { }
 }

@@ -1,28 +1,31 @@
 package unnamed;
 
 import android.os.Looper;
+import android.util.Pair;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class PlaybackController2 implements PlaybackSource
+import javax.inject.Provider;
+
+public final class PlaybackController2 implements FormatChangeSource
 {
     public final AdvertisingIdProvider pairFactory;
     public final PlaybackSourceHolder listener;
     public final RemoteMediaSource eventSink;
-    private final InstanceHolder playerProvider;
+    private final ContainerProvider playerProvider;
     private final TrackKey scheduler;
     private final InstanceHolder cacheProvider;
-    private final LocaleSettings selectionFactory;
+    private final Provider selectionFactory;
     private final ExperimentManager configHolder;
     public final PlaybackConfig config;
     public final String videoId;
     public final long startPosition;
     public volatile boolean prepared = false;
     public volatile boolean released = false;
-    public volatile SelectionPair pendingPair = null;
+    public volatile StreamManifest pendingPair = null;
     private final AtomicBoolean loadStarted = new AtomicBoolean();
     private final AtomicBoolean requestSent = new AtomicBoolean();
     /**
@@ -30,12 +33,12 @@ public final class PlaybackController2 implements PlaybackSource
      * ignores calls while it is 3.
      */
     public volatile int state = 1;
-    private volatile AdvertisingIdProvider sourcePair;
-    private volatile TrackSelection audioRequest;
-    private volatile TrackSelection videoRequest;
+    private volatile Pair sourcePair;
+    private volatile TrackRepresentation audioRequest;
+    private volatile TrackRepresentation videoRequest;
 
     public PlaybackController2(AdvertisingIdProvider pairFactory, PlaybackSourceHolder listener, RemoteMediaSource eventSink,
-                               InstanceHolder playerProvider, TrackKey scheduler, InstanceHolder cacheProvider, LocaleSettings selectionFactory,
+                               ContainerProvider playerProvider, TrackKey scheduler, InstanceHolder cacheProvider, Provider selectionFactory,
                                ExperimentManager configHolder, PlaybackConfig config, String videoId, long startPosition, byte[] unused1,
                                byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5, byte[] unused6)
     {
@@ -68,7 +71,7 @@ public final class PlaybackController2 implements PlaybackSource
                     ? qualityInfo.quality
                     : 0;
             if (selected == 0) return;
-            this.audioRequest = TrackSelection.forAudio(format.m, format.k, selected, null);
+            this.audioRequest = TrackRepresentation.forAudio(format.m, format.k, selected, null);
         } else if (trackType.equals(TrackType.TRACK_TYPE_VIDEO)) {
             ExperimentManager configH = this.configHolder;
             PlayerConfigModel playerConfig = this.config.playerConfig;
@@ -78,7 +81,7 @@ public final class PlaybackController2 implements PlaybackSource
                     ? qualityInfo.quality
                     : 0;
             if (selected == 0) return;
-            this.videoRequest = TrackSelection.forVideo(format.m, format.k, selected, (SelectionOptions) this.selectionFactory.get());
+            this.videoRequest = TrackRepresentation.forVideo(format.m, format.k, selected, (SelectionOptions) this.selectionFactory.get());
         }
 
         // The pair is sent only once the request for the needed track exists: audio when
@@ -93,7 +96,7 @@ public final class PlaybackController2 implements PlaybackSource
         // changes arrive concurrently.
         if (!this.requestSent.compareAndSet(false, true)) return;
 
-        this.pendingPair = new SelectionPair(this.audioRequest, this.videoRequest);
+        this.pendingPair = new StreamManifest(this.audioRequest, this.videoRequest);
         this.eventSink.prepareWithManifest(this.pendingPair);
     }
 
@@ -128,7 +131,7 @@ public final class PlaybackController2 implements PlaybackSource
         }
     }
 
-    public final synchronized AdvertisingIdProvider getOrCreatePair()
+    public final synchronized Pair getOrCreatePair()
     {
         // Built lazily under the monitor. A null container returns null without caching, so a
         // later call retries.
@@ -137,7 +140,7 @@ public final class PlaybackController2 implements PlaybackSource
         if (container == null) return null;
         TrackStateHandler handler = new TrackStateHandler(this.pairFactory, container.container(), null);
         TrackBinder binder = new TrackBinder(this.listener, container.container());
-        this.sourcePair = new AdvertisingIdProvider(handler, binder);
+        this.sourcePair = new Pair(handler, binder);
         return this.sourcePair;
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for the player's receiver of track format changes.
+package unnamed;
+
+public interface FormatChangeSource {
+    void onFormatChanged(FormatId a0, TrackType a1, akt a2);
+}

@@ -1,0 +1,6 @@
+// Stands in for the player's holder of the playback controller.
+package unnamed;
+
+public class PlaybackSourceHolder {
+    public PlaybackController2 controller;
+}

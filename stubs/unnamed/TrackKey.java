@@ -1,0 +1,5 @@
+// Stands in for the player's preload key.
+package unnamed;
+
+public class TrackKey {
+}
