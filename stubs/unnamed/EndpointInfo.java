@@ -11,4 +11,6 @@ public final class EndpointInfo extends StandInMessage<EndpointInfo> {
     public void requireState(int a) { }
     public void prepare() { }
     public void start() { }
+    public void checkOpen() { }
+    public void checkThread() { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackSourceHolder {
     public PlaybackController2 controller;
+    public PlaybackSourceHolder(AdvertisingIdProvider a0, byte[] a1) { }
 }

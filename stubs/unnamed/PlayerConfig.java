@@ -5,4 +5,9 @@ public class PlayerConfig {
     public boolean isEnabled() { return false; }
     public RetryConfig retryConfig;
     public boolean useMultiTrackSelection() { return false; }
+    public com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfig;
+    public boolean audioOnly;
+    public String engineId;
+    public String initialVideoId;
+    public int startSeconds;
 }

@@ -16,4 +16,9 @@ public class ServiceContext {
     public final Object lock = new Object();
     public LazyContainerHolder holderFor(ResultCallback a) { return null; }
     public void reportError(InitException a0, ResultCallback a1) { }
+    public InstanceHolder executor;
+    public javax.inject.Provider clock;
+    public ExperimentManager eventLogger;
+    public AdvertisingIdProvider createBufferPair(long a) { return null; }
+    public RemoteMediaSource createLoader(AdvertisingIdProvider a0, long a1) { return null; }
 }

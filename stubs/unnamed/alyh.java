@@ -1,6 +1,6 @@
 // Stands in for the empty response message.
 package unnamed;
 
-public class alyh {
-    public static alyh a;
+public final class alyh extends StandInMessage<alyh> {
+    public static final alyh a = defaultOf(alyh.class);
 }

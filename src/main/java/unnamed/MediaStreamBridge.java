@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Pair;
+
+import com.google.protobuf.ByteString;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -102,11 +106,11 @@ public final class MediaStreamBridge implements MediaDataSink {
 
                         // The request is built and sent outside the lock. Without a buffer pair,
                         // no start request is sent.
-                        AdvertisingIdProvider mediaPair = playbackController.getOrCreatePair();
+                        Pair mediaPair = playbackController.getOrCreatePair();
                         if (mediaPair != null) {
                             String engineId = this.config.engineId;
-                            VideoTrackInfo videoTrackInfo = ((VideoSegmentBuffer) mediaPair.videoBuffer).getTrackInfo();
-                            AudioTrackInfo audioTrackInfo = ((AudioSegmentBuffer) mediaPair.audioBuffer).getTrackInfo();
+                            VideoTrackInfo videoTrackInfo = ((VideoSegmentBuffer) mediaPair.second).getTrackInfo();
+                            AudioTrackInfo audioTrackInfo = ((AudioSegmentBuffer) mediaPair.first).getTrackInfo();
 
                             try {
                                 // checkState throws unless the container state is 3. That
@@ -114,7 +118,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                                 // a RuntimeException and becomes InitException(5).
                                 Preconditions.checkState(startContainer.state == 3);
                                 EndpointInfo param = startContainer.endpoint;
-                                adra builder = StreamStartRequest.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder builder = StreamStartRequest.DEFAULT_INSTANCE.toBuilder();
                                 // Each copyOnWrite comes before a write to builder.instance().
                                 // Presence bits 2, 1, 4 and 8 mark streamId, engineId, video info
                                 // and audio info.
@@ -141,7 +145,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                                 StreamStartRequest validInput = (StreamStartRequest)builder.build();
                                 param.checkOpen();
                                 param.checkThread();
-                                alyh rawResponse = (alyh)param.call(-1913567714, validInput, alyh.a.getParserForType());
+                                alyh rawResponse = (alyh)param.invoke(-1913567714, validInput, alyh.a.getParserForType());
                             } catch (RuntimeException e) {
                                 // Caught by the outer catch, so a failed start is reported and the
                                 // data below is not sent.
@@ -163,7 +167,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                 // same way.
                 Preconditions.checkState(container.state == 3);
                 EndpointInfo param = container.endpoint;
-                adra val = MediaDataRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder val = MediaDataRequest.DEFAULT_INSTANCE.toBuilder();
                 val.copyOnWriteNow();
                 MediaDataRequest _val = (MediaDataRequest)val.instance();
                 engineId.getClass();
@@ -174,7 +178,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                 _val = (MediaDataRequest)val.instance();
                 _val.presenceBits |= 2;
                 _val.trackType = trackType;
-                adqc chunkBytes = adqc.x(b);
+                ByteString chunkBytes = ByteString.copyFrom(b);
                 val.copyOnWriteNow();
                 _val = (MediaDataRequest)val.instance();
                 _val.presenceBits |= 4;
@@ -186,7 +190,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                 MediaDataRequest validInput = (MediaDataRequest)val.build();
                 param.checkOpen();
                 param.checkThread();
-                alyh rawResponse = (alyh)param.call(-999843289, validInput, alyh.a.getParserForType());
+                alyh rawResponse = (alyh)param.invoke(-999843289, validInput, alyh.a.getParserForType());
 
             } catch (RuntimeException e) {
                 throw new InitException(5, "Unexpected error calling into JS.", e);
@@ -212,7 +216,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                     try {
                         Preconditions.checkState(container.state == 3);
                         EndpointInfo param = container.endpoint;
-                        adra val = EndOfStreamRequest.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder val = EndOfStreamRequest.DEFAULT_INSTANCE.toBuilder();
                         val.copyOnWriteNow();
                         EndOfStreamRequest _val = (EndOfStreamRequest)val.instance();
                         engineId.getClass();
@@ -221,7 +225,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                         EndOfStreamRequest validInput = (EndOfStreamRequest)val.build();
                         param.checkOpen();
                         param.checkThread();
-                        alyh rawResponse = (alyh)param.call(1764306333, validInput, alyh.a.getParserForType());
+                        alyh rawResponse = (alyh)param.invoke(1764306333, validInput, alyh.a.getParserForType());
                     } catch (RuntimeException e) {
                         throw new InitException(5, "Unexpected error calling into JS.", e);
                     }
@@ -259,7 +263,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                             try {
                                 Preconditions.checkState(container.state == 3);
                                 EndpointInfo param = container.endpoint;
-                                adra val = MediaChunkRequest.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder val = MediaChunkRequest.DEFAULT_INSTANCE.toBuilder();
                                 val.copyOnWriteNow();
                                 MediaChunkRequest _val = (MediaChunkRequest)val.instance();
                                 engineId.getClass();
@@ -275,7 +279,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                                 _val = (MediaChunkRequest)val.instance();
                                 _val.presenceBits |= 4;
                                 _val.trackType = trackType;
-                                adqc chunkBytes = adqc.x(b);
+                                ByteString chunkBytes = ByteString.copyFrom(b);
                                 val.copyOnWriteNow();
                                 _val = (MediaChunkRequest)val.instance();
                                 _val.presenceBits |= 8;
@@ -283,7 +287,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                                 MediaChunkRequest validInput = (MediaChunkRequest)val.build();
                                 param.checkOpen();
                                 param.checkThread();
-                                alyh rawResponse = (alyh)param.call(-959372199, validInput, alyh.a.getParserForType());
+                                alyh rawResponse = (alyh)param.invoke(-959372199, validInput, alyh.a.getParserForType());
 
                             } catch (RuntimeException e) {
                                 throw new InitException(5, "Unexpected error calling into JS.", e);
@@ -312,19 +316,18 @@ public final class MediaStreamBridge implements MediaDataSink {
             Object wjlSource = this.factory.environment;
             // The buffer pair and its loader get the same start position.
             AdvertisingIdProvider mediaPair = ((ServiceContext)serviceContext).createBufferPair(startPositionMs);
-            MediaSegmentStream mediaSegmentStream = new MediaSegmentStream(mediaPair, null);
+            PlaybackSourceHolder mediaSegmentStream = new PlaybackSourceHolder(mediaPair, null);
             trackCallbacks = (new PlaybackController2(mediaPair,
                     mediaSegmentStream,
                     ((ServiceContext)serviceContext).createLoader(mediaPair, startPositionMs),
                     new PlayerBridgeSupport((ServiceContext)serviceContext),
-                    (StreamEnvironment)wjlSource,
+                    (TrackKey)wjlSource,
                     ((ServiceContext)serviceContext).executor,
                     ((ServiceContext)serviceContext).clock,
                     ((ServiceContext)serviceContext).eventLogger,
                     (PlayerConfig)szxConfig,
                     streamId,
                     startPositionMs,
-                    null,
                     null,
                     null,
                     null,

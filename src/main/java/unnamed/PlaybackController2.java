@@ -15,12 +15,12 @@ public final class PlaybackController2 implements FormatChangeSource
     public final AdvertisingIdProvider pairFactory;
     public final PlaybackSourceHolder listener;
     public final RemoteMediaSource eventSink;
-    private final ContainerProvider playerProvider;
+    private final PlayerBridgeSupport playerProvider;
     private final TrackKey scheduler;
     private final InstanceHolder cacheProvider;
     private final Provider selectionFactory;
     private final ExperimentManager configHolder;
-    public final PlaybackConfig config;
+    public final PlayerConfig config;
     public final String videoId;
     public final long startPosition;
     public volatile boolean prepared = false;
@@ -38,8 +38,8 @@ public final class PlaybackController2 implements FormatChangeSource
     private volatile TrackRepresentation videoRequest;
 
     public PlaybackController2(AdvertisingIdProvider pairFactory, PlaybackSourceHolder listener, RemoteMediaSource eventSink,
-                               ContainerProvider playerProvider, TrackKey scheduler, InstanceHolder cacheProvider, Provider selectionFactory,
-                               ExperimentManager configHolder, PlaybackConfig config, String videoId, long startPosition, byte[] unused1,
+                               PlayerBridgeSupport playerProvider, TrackKey scheduler, InstanceHolder cacheProvider, Provider selectionFactory,
+                               ExperimentManager configHolder, PlayerConfig config, String videoId, long startPosition, byte[] unused1,
                                byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5, byte[] unused6)
     {
         this.pairFactory = pairFactory;
@@ -136,7 +136,7 @@ public final class PlaybackController2 implements FormatChangeSource
         // Built lazily under the monitor. A null container returns null without caching, so a
         // later call retries.
         if (this.sourcePair != null) return this.sourcePair;
-        LazyContainerHolder container = this.playerProvider.get(null);
+        LazyContainerHolder container = this.playerProvider.getContainer(null);
         if (container == null) return null;
         TrackStateHandler handler = new TrackStateHandler(this.pairFactory, container.container(), null);
         TrackBinder binder = new TrackBinder(this.listener, container.container());

@@ -1,0 +1,5 @@
+// Stands in for the audio track info message.
+package unnamed;
+
+public class AudioTrackInfo {
+}
