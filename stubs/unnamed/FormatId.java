@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FormatId {
+
     public static FormatId DEFAULT_INSTANCE;
     public int formatCode;
 }
