@@ -140,7 +140,7 @@ public final class PlaybackController2 implements FormatChangeSource
         if (container == null) return null;
         TrackStateHandler handler = new TrackStateHandler(this.pairFactory, container.container(), null);
         TrackBinder binder = new TrackBinder(this.listener, container.container());
-        this.sourcePair = new Pair(handler, binder);
+        this.sourcePair = new Pair(binder, handler);
         return this.sourcePair;
     }
 }
