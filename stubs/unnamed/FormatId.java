@@ -3,4 +3,6 @@ package unnamed;
 
 public class FormatId {
 
+    public static FormatId DEFAULT_INSTANCE;
+    public int formatCode;
 }
