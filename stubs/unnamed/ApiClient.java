@@ -7,4 +7,5 @@ public class ApiClient {
     public java.util.Set getDefaultScopes() { return null; }
     public void getRemoteService(Object a0, java.util.Set a1) { }
     public void disconnect(String a0) { }
+    public EventStream observe(ApiFilter a0) { return new EventStream(); }
 }

@@ -6,4 +6,6 @@ public class ConnectivityMonitor {
     }
     public void emit(Object event) {}
     public Object execute(unnamed.LifecycleTask a) { return null; }
+    public ConnectivityMonitor() { }
+    public ConnectivityMonitor(java.util.concurrent.Executor a0, AccountIdentity a1) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContextUtils {
     public static void initialize(android.content.Context a) { }
+    public static String resolveName(android.content.Context a0) { return null; }
 }

@@ -9,4 +9,6 @@ public class OptionalValues {
     public static OptionalValues wrap(Object value) { return null; }
     public static Object ofNullable(Object a0) { return a0; }
     public Object orNull() { return null; }
+    public Object transform(Object a0) { return null; }
+    public Object or(Object a0) { return a0; }
 }

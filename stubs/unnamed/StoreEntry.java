@@ -3,4 +3,5 @@ package unnamed;
 
 public class StoreEntry {
 
+    public static final StoreEntry DEFAULT = new StoreEntry();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -13,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class serves many bindings. kind picks the branch in get(), and each branch reads its two
  * providers in its own way.
  */
-public final class DependencyProvider implements ProviderFactory {
+public final class DependencyProvider implements Provider {
     /**
      * Values 0 to 19 have their own branch in get(). Any other value, 20 included, takes the
      * default branch.
@@ -196,11 +201,11 @@ public final class DependencyProvider implements ProviderFactory {
      * A present optional overrides the passed executor by wrapping its ScheduledExecutorService.
      * The check throws if the result is null.
      */
-    public static ListeningScheduledExecutor resolveExecutor(OptionalValues optional, ListeningScheduledExecutor executor) {
+    public static ListeningScheduledExecutorService resolveExecutor(OptionalValues optional, ListeningScheduledExecutorService executor) {
         if (optional.isPresent()) {
-            executor = FutureUtils.listeningDecorator((ScheduledExecutorService) optional.get());
+            executor = MoreExecutors.listeningDecorator((ScheduledExecutorService) optional.get());
         }
-        ProvisionChecks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         return executor;
     }
 
@@ -225,12 +230,12 @@ public final class DependencyProvider implements ProviderFactory {
         } else {
             value = ClientHelper.formatName(context, ContextUtils.resolveName(context), null);
         }
-        ProvisionChecks.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         return value;
     }
 
-    public static ExecutorHolder createExecutorHolder(Executor executor, Provider provider) {
-        return new ExecutorHolder(executor, provider);
+    public static ProvidedExecutorHolder createExecutorHolder(Executor executor, Provider provider) {
+        return new ProvidedExecutorHolder(executor, provider);
     }
 
     /**
@@ -239,19 +244,19 @@ public final class DependencyProvider implements ProviderFactory {
      */
     public static Set resolveAccountSet(ApiClient apiClient, Provider provider) {
         FeatureFlags flags = apiClient.getConfig().featureFlags;
-        OptionalPairFactory result;
+        ImmutableSet result;
         if (!(flags == null ? FeatureFlags.DEFAULT_INSTANCE : flags).primaryEnabled) {
             // The config is read again for the second flag, not reused from the first read.
             FeatureFlags refreshedFlags = apiClient.getConfig().featureFlags;
             if (!(refreshedFlags == null ? FeatureFlags.DEFAULT_INSTANCE : refreshedFlags).secondaryEnabled) {
-                result = EmptySet.INSTANCE;
+                result = ImmutableSet.of();
             } else {
-                result = OptionalPairFactory.of((ConfigObserver) provider.get());
+                result = ImmutableSet.of((ConfigObserver) provider.get());
             }
         } else {
-            result = OptionalPairFactory.of((ConfigObserver) provider.get());
+            result = ImmutableSet.of((ConfigObserver) provider.get());
         }
-        ProvisionChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 
@@ -266,7 +271,7 @@ public final class DependencyProvider implements ProviderFactory {
         return apiClient.observe(ApiFilter.SECONDARY).observeOn(transformer);
     }
 
-    public static AccountAdapter createAccountAdapter(AccountIdentity accountIdentity, ListeningExecutor options) {
+    public static AccountAdapter createAccountAdapter(AccountIdentity accountIdentity, ListeningExecutorService options) {
         return new AccountAdapter(accountIdentity, options);
     }
 
@@ -279,7 +284,7 @@ public final class DependencyProvider implements ProviderFactory {
      */
     public static ServiceHandle requireNonNull(Provider provider) {
         ServiceHandle value = (ServiceHandle) provider.get();
-        ProvisionChecks.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         return value;
     }
 
@@ -344,10 +349,10 @@ public final class DependencyProvider implements ProviderFactory {
                 // Kinds 1, 2, 6, 7, 15, 19 and the default read secondary's instance field
                 // directly. For these kinds secondary must be an Provider, or the cast
                 // fails.
-                return createPlaylistRepository(this.primary, (OptionalValues) ((Provider) this.secondary).instance);
+                return createPlaylistRepository(this.primary, (OptionalValues) ((InstanceHolder) this.secondary).instance);
             case 2:
                 // primary.get() runs even when the optional will override it.
-                return resolveExecutor((OptionalValues) ((Provider) this.secondary).instance, (ListeningScheduledExecutor) this.primary.get());
+                return resolveExecutor((OptionalValues) ((InstanceHolder) this.secondary).instance, (ListeningScheduledExecutorService) this.primary.get());
             case 3:
                 {
                     Executor executor = (Executor) this.primary.get();
@@ -361,10 +366,10 @@ public final class DependencyProvider implements ProviderFactory {
                 // is the reverse of the factory's parameters.
                 return fetchWithConfig((DataStore) this.secondary.get(), (NetworkConfig) this.primary.get());
             case 6:
-                return resolveConfig(this.primary, (OptionalValues) ((Provider) this.secondary).instance);
+                return resolveConfig(this.primary, (OptionalValues) ((InstanceHolder) this.secondary).instance);
             case 7:
                 // The Context comes from secondary's instance and the optional from primary.get().
-                return resolveString((Context) ((Provider) this.secondary).instance, (OptionalValues) this.primary.get());
+                return resolveString((Context) ((InstanceHolder) this.secondary).instance, (OptionalValues) this.primary.get());
             case 8:
                 return createExecutorHolder((Executor) this.secondary.get(), this.primary);
             case 9:
@@ -397,19 +402,19 @@ public final class DependencyProvider implements ProviderFactory {
             case 14:
                 return createDataStore((ThumbnailCache) this.secondary.get(), this.primary);
             case 15:
-                return ClientHelper.createStoreHandle((Context) ((Provider) this.secondary).instance, (ClientVersionInfo) this.primary.get());
+                return ClientHelper.createStoreHandle((Context) ((InstanceHolder) this.secondary).instance, (ClientVersionInfo) this.primary.get());
             case 16:
                 return createFilteredByN((ApiClient) this.primary.get(), (StreamScheduler) this.secondary.get());
             case 17:
                 return createFilteredByO((ApiClient) this.primary.get(), (StreamScheduler) this.secondary.get());
             case 18:
-                return createAccountAdapter((AccountIdentity) this.secondary.get(), (ListeningExecutor) this.primary.get());
+                return createAccountAdapter((AccountIdentity) this.secondary.get(), (ListeningExecutorService) this.primary.get());
             case 19:
-                return createNetworkAdapter((Context) ((Provider) this.secondary).instance, (NetworkSource) this.primary.get());
+                return createNetworkAdapter((Context) ((InstanceHolder) this.secondary).instance, (NetworkSource) this.primary.get());
             // Covers kind 20 and any value with no case of its own.
             default:
                 {
-                    Context context = (Context) ((Provider) this.secondary).instance;
+                    Context context = (Context) ((InstanceHolder) this.secondary).instance;
                     return requireNonNull(this.primary);
                 }
         }

@@ -1,0 +1,5 @@
+// Stands in for the app's config observer.
+package unnamed;
+
+public class ConfigObserver {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's network adapter.
+package unnamed;
+
+public class NetworkAdapter {
+}

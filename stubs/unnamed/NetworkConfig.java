@@ -1,0 +1,5 @@
+// Stands in for the app's network config.
+package unnamed;
+
+public class NetworkConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's network source.
+package unnamed;
+
+public class NetworkSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's service handle.
+package unnamed;
+
+public class ServiceHandle {
+}

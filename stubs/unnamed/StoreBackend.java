@@ -1,0 +1,5 @@
+// Stands in for a store backend.
+package unnamed;
+
+public class StoreBackend {
+}

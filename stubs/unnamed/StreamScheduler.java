@@ -1,0 +1,5 @@
+// Stands in for the event stream scheduler.
+package unnamed;
+
+public class StreamScheduler {
+}
