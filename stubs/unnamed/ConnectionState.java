@@ -12,6 +12,6 @@ public class ConnectionState {
     public Object number;
     public boolean isConnected() { return false; }
     public void record(String a0, long a1, boolean a2, int a3, boolean a4, android.os.Bundle a5, Object a6, boolean a7) { }
-    public ConnectionState() { }
     public ConnectionState(javax.inject.Provider a0, WorkerDescriptor a1) { }
+    public ConnectionState() { }
 }

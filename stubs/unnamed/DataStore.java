@@ -11,7 +11,6 @@ public class DataStore {
     public boolean isFlagEnabled(long a) { return false; }
     public DataStoreFlag getFlag(long a) { return null; }
     public Object writer;
-    public DataStore() { }
     public DataStore(ThumbnailCache a0, javax.inject.Provider a1) { }
     public DataStore(AccountIdentity a0, StoreBackend a1) { }
     public ConfigStore configStoreFor(NetworkConfig a0) { return null; }

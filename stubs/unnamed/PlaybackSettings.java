@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaybackSettings {
+    public PlaybackSettings(SettingsSource a0, ApiClient a1, DataStore a2, DataStore a3, DataStore a4, DataStore a5) { }
 }

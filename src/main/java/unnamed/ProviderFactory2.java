@@ -11,6 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.chromium.net.CronetEngine;
 
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
+
 // Factory that builds one of several objects, selected by caseIndex, from six providers.
 public final class ProviderFactory2 implements Factory {
 	/**
@@ -240,8 +243,8 @@ public final class ProviderFactory2 implements Factory {
 		return new SyncController(taskRunner, timeSource, identityStore, mediaTracker, uploadDispatcher, accountRepository);
 	}
 
-	public static RequestDispatcher newRequestDispatcher(Executor executor, Provider provider1, LazyValue lazyValue, ThumbnailCache thumbnailCache, Provider provider2, OptionalValues optionalValues) {
-		return new RequestDispatcher(executor, provider1, lazyValue, thumbnailCache, provider2, optionalValues);
+	public static FetchRequestDispatcher newRequestDispatcher(Executor executor, Provider provider1, LazyValue lazyValue, ThumbnailCache thumbnailCache, Provider provider2, OptionalValues optionalValues) {
+		return new FetchRequestDispatcher(executor, provider1, lazyValue, thumbnailCache, provider2, optionalValues);
 	}
 
 	/**
@@ -407,7 +410,7 @@ public final class ProviderFactory2 implements Factory {
 		case 12:
 			// providerC is wrapped with LazyProviders.lazy instead of resolved. providerD and
 			// providerB go in unresolved, and providerF must be an InstanceHolder.
-			return ProviderFactory2.newRequestDispatcher((Executor)this.providerA.get(), this.providerD, LazyProviders.lazy(this.providerC), (ThumbnailCache)this.providerE.get(), this.providerB, (OptionalValues)((InstanceHolder)this.providerF).instance);
+			return ProviderFactory2.newRequestDispatcher((Executor)this.providerA.get(), this.providerD, ProviderCache.lazy(this.providerC), (ThumbnailCache)this.providerE.get(), this.providerB, (OptionalValues)((InstanceHolder)this.providerF).instance);
 		case 13: {
 			PlaybackService playbackService = (PlaybackService)this.providerF.get();
 			Executor executor = (Executor)this.providerC.get();

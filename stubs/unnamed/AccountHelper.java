@@ -1,0 +1,5 @@
+// Stands in for the app's account helper.
+package unnamed;
+
+public class AccountHelper {
+}

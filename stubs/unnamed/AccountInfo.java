@@ -1,0 +1,5 @@
+// Stands in for the app's account info.
+package unnamed;
+
+public class AccountInfo {
+}

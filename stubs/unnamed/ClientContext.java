@@ -1,0 +1,6 @@
+// Stands in for the app's innertube client context.
+package unnamed;
+
+public class ClientContext {
+    public PlayerEventBus create(ExperimentFlags2 a0, ServiceConfig a1, java.util.concurrent.Executor a2, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c a3, String a4) { return null; }
+}

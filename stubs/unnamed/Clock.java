@@ -1,0 +1,5 @@
+// Stands in for the app's clock.
+package unnamed;
+
+public class Clock {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's device info.
+package unnamed;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's feature.
+package unnamed;
+
+public class Feature {
+}

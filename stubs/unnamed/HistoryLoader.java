@@ -1,0 +1,6 @@
+// Stands in for the app's history loader.
+package unnamed;
+
+public class HistoryLoader {
+    public HistoryLoader(MediaSource a0, MediaSource a1, android.content.Context a2, AccountHelper a3, ApiClient a4, HistoryStore a5) { }
+}

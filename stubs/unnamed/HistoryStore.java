@@ -1,0 +1,5 @@
+// Stands in for the app's history store.
+package unnamed;
+
+public class HistoryStore {
+}

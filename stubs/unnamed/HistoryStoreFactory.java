@@ -1,0 +1,6 @@
+// Stands in for the app's history store provider.
+package unnamed;
+
+public class HistoryStoreFactory {
+    public HistoryStore get() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's identity manager.
+package unnamed;
+
+public class IdentityManager {
+}

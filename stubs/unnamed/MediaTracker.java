@@ -1,0 +1,5 @@
+// Stands in for the app's media tracker.
+package unnamed;
+
+public class MediaTracker {
+}

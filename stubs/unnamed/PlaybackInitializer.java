@@ -1,0 +1,6 @@
+// Stands in for the app's playback initializer provider.
+package unnamed;
+
+public class PlaybackInitializer {
+    public Object get() { return null; }
+}

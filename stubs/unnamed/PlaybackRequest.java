@@ -1,0 +1,5 @@
+// Stands in for the app's playback request.
+package unnamed;
+
+public class PlaybackRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's resources helper.
+package unnamed;
+
+public class Resources {
+}

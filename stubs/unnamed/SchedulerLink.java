@@ -1,0 +1,6 @@
+// Stands in for the scheduler's back-reference holder.
+package unnamed;
+
+public class SchedulerLink {
+    public Scheduler owner;
+}

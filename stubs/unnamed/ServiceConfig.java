@@ -1,0 +1,5 @@
+// Stands in for the app's service config.
+package unnamed;
+
+public class ServiceConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's settings source.
+package unnamed;
+
+public class SettingsSource {
+}

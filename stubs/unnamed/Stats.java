@@ -1,0 +1,5 @@
+// Stands in for the app's stats.
+package unnamed;
+
+public class Stats {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's tracker.
+package unnamed;
+
+public class Tracker {
+}

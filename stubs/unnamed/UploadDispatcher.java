@@ -1,0 +1,5 @@
+// Stands in for the app's upload dispatcher.
+package unnamed;
+
+public class UploadDispatcher {
+}

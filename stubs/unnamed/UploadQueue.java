@@ -1,0 +1,5 @@
+// Stands in for the app's upload queue.
+package unnamed;
+
+public class UploadQueue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's video index.
+package unnamed;
+
+public class VideoIndex {
+}

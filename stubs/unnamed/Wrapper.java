@@ -1,0 +1,5 @@
+// Stands in for the app's context wrapper.
+package unnamed;
+
+public class Wrapper {
+}
