@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AnalyticsTracker {
+    public void addSender(Object a0) { }
+    public void start() { }
 }

@@ -8,4 +8,5 @@ public class ApiClient {
     public void getRemoteService(Object a0, java.util.Set a1) { }
     public void disconnect(String a0) { }
     public EventStream observe(ApiFilter a0) { return new EventStream(); }
+    public EntityStream observeState() { return new EntityStream(); }
 }

@@ -8,4 +8,5 @@ public class AppConfig {
     public AppConfig snapshot() {
         return this;
     }
+    public GeneralConfig generalConfig;
 }

@@ -8,4 +8,5 @@ public class AsyncTaskRunner {
     public void postSummaryFailed(SummaryFailedEvent event) {}
     public void postWriteFailed(WriteFailedEvent event) {}
     public void postReadFailed(ReadFailedEvent event) {}
+    public Object timeProvider;
 }

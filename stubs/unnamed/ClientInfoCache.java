@@ -18,4 +18,8 @@ public abstract class ClientInfoCache {
     public static void detach(LifecycleComponent a0) { }
     public static void attach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
     public static void detach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
+    public static void deleteFile(java.io.File a0) { }
+    public static void runCommand(java.util.List a0) throws java.io.IOException, InterruptedException { }
+    public static void cleanDirectory(java.io.File a0) { }
+    public static void createNotificationChannel(android.content.Context a0, String a1, String a2, int a3, boolean a4, boolean a5) { }
 }

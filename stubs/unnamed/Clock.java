@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Clock {
+    public long currentTime() { return 0; }
 }

@@ -8,4 +8,5 @@ public class ConfigSource {
         return this;
     }
     public Object get() { return null; }
+    public AppConfig getConfig() { return new AppConfig(); }
 }

@@ -8,4 +8,8 @@ public class ConfigStore {
     public ConfigStore(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, javax.inject.Provider d) {}
     public long getFreeBytes() { return 0; }
     public ConfigStore() { }
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 }

@@ -8,4 +8,5 @@ public class ConnectivityMonitor {
     public Object execute(unnamed.LifecycleTask a) { return null; }
     public ConnectivityMonitor() { }
     public ConnectivityMonitor(java.util.concurrent.Executor a0, AccountIdentity a1) { }
+    public void subscribe(Object a0, Class a1, Object a2) { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class CrashSender {
     public static CrashSender TAG;
     public ConfigProvider configProvider;
+    public Object createSender(CrashSettings a0) { return null; }
+    public javax.inject.Provider cacheConfigProvider;
 }

@@ -14,4 +14,5 @@ public class DataStore {
     public DataStore(ThumbnailCache a0, javax.inject.Provider a1) { }
     public DataStore(AccountIdentity a0, StoreBackend a1) { }
     public ConfigStore configStoreFor(NetworkConfig a0) { return null; }
+    public void sync() { }
 }

@@ -8,4 +8,5 @@ public class EntityStream {
     public EntityStream aa(Object scheduler) { return this; }
     public anxb az(Object consumer) { return null; }
     public EventStream filter(Object a0) { return new EventStream(); }
+    public EntityStream z() { return this; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ErrorCategory {
-    media, offline, SUBSCRIPTION
+    media, offline, SUBSCRIPTION, initialization
 }

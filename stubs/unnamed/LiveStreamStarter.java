@@ -7,4 +7,5 @@ public class LiveStreamStarter {
     public LiveStreamStarter(CacheProvider cacheProvider, SegmentCipher cipher) { this.cacheProvider = cacheProvider; }
     public LiveStreamStarter() { }
     public Object entry;
+    public LiveStreamStarter(HttpClient a0, PreferenceStore a1, Object a2) { }
 }

@@ -24,4 +24,5 @@ public final class NoOpTaskHandle implements TaskHandle {
     @Override
     public void attachReporter(CrashEventReporter reporter) {
     }
+    public void bind(LiveStreamStarter a0) { }
 }

@@ -6,4 +6,5 @@ public class StreamUtils {
     public static ParsedContent parse(ContentMessage a) { return null; }
     public static Object wrap(java.io.InputStream a0) { return a0; }
     public static byte[] toByteArray(Object a0) { return new byte[0]; }
+    public static anvs mapWith(anvs a0, ProtoMapper a1) { return a0; }
 }

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Runs one startup step chosen by the id given at construction. Ids 0 to 19 each select a step;
@@ -102,7 +103,7 @@ public final class StartupTask2 implements Runnable {
                 }
                 catch(InterruptedException | ExecutionException e) {
                     // If the status cannot be read, no cleanup is attempted and the step ends.
-                    ErrorReporter.report(ReportLevel.ERROR, ReportCategory.initialization, "Failed to get the fail safe status", e);
+                    ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.initialization, "Failed to get the fail safe status", e);
                     return;
                 }
 
@@ -214,7 +215,7 @@ public final class StartupTask2 implements Runnable {
                 ((ConnectivityMonitor)main.eventBus.get()).register(main.eventSubscriber.get());
                 GeneralConfig config = main.configSource.getConfig().generalConfig;
                 if((config == null ? GeneralConfig.DEFAULT_INSTANCE : config).crashReportingEnabled) {
-                    CrashReportingSetup setup = (CrashReportingSetup)main.crashReportingSetup.get();
+                    CrashSender setup = (CrashSender)main.crashReportingSetup.get();
                     tracker.addSender(setup.createSender((CrashSettings)main.crashSettings.get()));
                     tracker.start();
                     // The existing default handler is wrapped instead of replaced. The handler
@@ -257,7 +258,7 @@ public final class StartupTask2 implements Runnable {
                     for(Map.Entry entry : (Iterable<Map.Entry>)registry.capturers.asMap().entrySet()) {
                         String key = (String)entry.getKey();
                         MetricCapturer capturer = (MetricCapturer)((Provider)entry.getValue()).get();
-                        ComponentHolder holder = (ComponentHolder)manager.capturerRegistry.get();
+                        CapturerRegistry holder = (CapturerRegistry)manager.capturerRegistry.get();
                         // Each capturer is put into the shared map under the holder's lock, one
                         // entry at a time. A repeated key replaces the earlier capturer.
                         synchronized(holder.first) {
@@ -359,7 +360,7 @@ public final class StartupTask2 implements Runnable {
             }
             case 16: {
                 ConfigStore configStore = (ConfigStore)this.host.configStore.get();
-                OfflineStore store = (OfflineStore)((OfflineComponent)((Provider)configStore.second).get()).store.get();
+                OfflineStoreLoader store = (OfflineStoreLoader)((OfflineComponent)((Provider)configStore.second).get()).store.get();
                 store.executor.submit(new OfflineTask(store, 5));
                 store.initialize();
                 store.registry.register(store);

@@ -17,4 +17,6 @@ public interface TaskHandle {
     void stop();
 
     void attachReporter(CrashEventReporter reporter);
+
+    void bind(LiveStreamStarter starter);
 }

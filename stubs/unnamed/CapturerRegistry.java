@@ -1,0 +1,7 @@
+// Stands in for the system health capturer registry (lock and map pair).
+package unnamed;
+
+public class CapturerRegistry {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's display settings.
+package unnamed;
+
+public class DisplaySettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the system health monitor.
+package unnamed;
+
+public class HealthMonitor {
+}

@@ -1,0 +1,6 @@
+// Stands in for a lazily filled value holder.
+package unnamed;
+
+public class LazyHolder {
+    public Object value;
+}

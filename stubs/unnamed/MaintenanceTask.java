@@ -1,0 +1,6 @@
+// Stands in for the app's maintenance task.
+package unnamed;
+
+public class MaintenanceTask {
+    public void start() { }
+}

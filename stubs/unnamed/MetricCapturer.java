@@ -1,0 +1,5 @@
+// Stands in for a system health metric capturer.
+package unnamed;
+
+public class MetricCapturer {
+}

@@ -1,0 +1,6 @@
+// Stands in for the offline store registry.
+package unnamed;
+
+public class OfflineStoreRegistry {
+    public void register(Object a0) { }
+}

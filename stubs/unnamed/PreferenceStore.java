@@ -1,0 +1,5 @@
+// Stands in for the app's preference store.
+package unnamed;
+
+public class PreferenceStore {
+}

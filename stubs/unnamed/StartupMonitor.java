@@ -1,0 +1,5 @@
+// Stands in for the app's startup monitor.
+package unnamed;
+
+public class StartupMonitor {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's state mapping functions.
+package unnamed;
+
+public class StateFunctions {
+    public static final Object MAPPER = new Object();
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's sync scheduler.
+package unnamed;
+
+public class SyncScheduler {
+    public void schedule() { }
+}

@@ -1,0 +1,6 @@
+// Stands in for an obfuscated Rx scheduler factory.
+package unnamed;
+
+public class aovt {
+    public static Object b(java.util.concurrent.Executor a0) { return a0; }
+}
