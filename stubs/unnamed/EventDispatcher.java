@@ -2,4 +2,5 @@ package unnamed;
 
 // Stands in for the app's EventDispatcher.
 public class EventDispatcher {
+    public EventDispatcher(unnamed.EventBus a0) { }
 }

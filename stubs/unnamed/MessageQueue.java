@@ -3,4 +3,5 @@ package unnamed;
 
 public class MessageQueue {
     public Object getMessages() { return null; }
+    public MessageQueue(char[] a0) { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class StateHolder {
     public Object getCurrent() { return null; }
     public StateMachine stateMachine;
+    public StateHolder(unnamed.PlayerConfig a0) { }
+    public StateHolder() { }
 }

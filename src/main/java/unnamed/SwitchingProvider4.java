@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel;
 import com.google.apps.tiktok.dataservice.SubscriptionMixinViewModel;
 import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
 
 import java.security.SecureRandom;
 import java.util.Optional;
@@ -136,11 +137,11 @@ final class SwitchingProvider4 implements Provider {
             // resolved with get(). The time source is resolved right away, before provideState
             // runs.
             return StateModule.provideState(
-                LazyValues.lazy(ProviderSlotHolder.stateSourceProvider((ProviderSlotHolder) component)),
+                ProviderCache.lazy(ProviderSlotHolder.stateSourceProvider((ProviderSlotHolder) component)),
                 ProviderHolder.stateOptions((ProviderHolder) dependencies),
                 ProviderHolder.stateFlags((ProviderHolder) dependencies),
-                LazyValues.lazy(ProviderHolder.stateExtrasProvider((ProviderHolder) dependencies)),
-                LazyValues.lazy(ProviderHolder.stateCallbacksProvider((ProviderHolder) dependencies)),
+                ProviderCache.lazy(ProviderHolder.stateExtrasProvider((ProviderHolder) dependencies)),
+                ProviderCache.lazy(ProviderHolder.stateCallbacksProvider((ProviderHolder) dependencies)),
                 (TimeSource) ProviderSlotHolder.timeSourceProvider((ProviderSlotHolder) component).get());
         case 1:
             return new ServiceStarter((PlayerConfig) ProviderHolder.playerConfigProvider((ProviderHolder) dependencies).get(),
@@ -276,7 +277,7 @@ final class SwitchingProvider4 implements Provider {
                 (ScheduledExecutorService) ProviderSlotHolder.scheduledExecutorProvider((ProviderSlotHolder) component).get(),
                 (String) ProviderSlotHolder.clientNameProvider((ProviderSlotHolder) component).get(),
                 (ListenableFuture) ProviderSlotHolder.startupFutureProvider((ProviderSlotHolder) component).get(),
-                LazyValues.lazy(ProviderHolder.clientExtrasProvider((ProviderHolder) dependencies)),
+                ProviderCache.lazy(ProviderHolder.clientExtrasProvider((ProviderHolder) dependencies)),
                 (ErrorReporter) ProviderSlotHolder.errorReporterProvider((ProviderSlotHolder) component).get());
             ProviderHolder.setClientSession((ProviderHolder) holder, clientSession);
             return clientSession;
@@ -301,7 +302,7 @@ final class SwitchingProvider4 implements Provider {
                 (MediaSessionHelper) ProviderSlotHolder.mediaSessionHelperProvider((ProviderSlotHolder) component).get(),
                 (StateHolder) ProviderHolder.stateHolderProvider((ProviderHolder) dependencies).get(),
                 (ExperimentFlags) ProviderSlotHolder.experimentFlagsProvider((ProviderSlotHolder) component).get(),
-                LazyValues.lazy(ProviderSlotHolder.mediaExtrasProvider((ProviderSlotHolder) component)),
+                ProviderCache.lazy(ProviderSlotHolder.mediaExtrasProvider((ProviderSlotHolder) component)),
                 (ErrorReporter) ProviderSlotHolder.errorReporterProvider((ProviderSlotHolder) component).get(),
                 null, null);
         case 20:
@@ -317,7 +318,7 @@ final class SwitchingProvider4 implements Provider {
         // wrapper.
         case 22: {
             EventBus eventBus = (EventBus) ProviderSlotHolder.eventBusProvider((ProviderSlotHolder) component).get();
-            LazyValue playbackSource = LazyValues.lazy(ProviderHolder.playbackSourceProvider((ProviderHolder) dependencies));
+            LazyValue playbackSource = ProviderCache.lazy(ProviderHolder.playbackSourceProvider((ProviderHolder) dependencies));
             Handler handler = (Handler) ProviderSlotHolder.handlerProvider((ProviderSlotHolder) component).get();
             ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider((ProviderSlotHolder) component).get();
             ScheduledExecutorService service = (ScheduledExecutorService) ProviderSlotHolder.backgroundSchedulerProvider((ProviderSlotHolder) component).get();
@@ -396,13 +397,13 @@ final class SwitchingProvider4 implements Provider {
         case 41:
             return DefaultsModule.defaultBufferListeners();
         case 42:
-            return new PlayerListener((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) ProviderSlotHolder.clientInfoProvider((ProviderSlotHolder) component).get(),
+            return new ClientPlayerListener((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) ProviderSlotHolder.clientInfoProvider((ProviderSlotHolder) component).get(),
                 (TrackSelector) ProviderHolder.trackSelectorProvider((ProviderHolder) dependencies).get(),
                 (ValueSource) ProviderHolder.sessionValuesProvider((ProviderHolder) dependencies).get(),
                 (ValueSource) ProviderHolder.fullscreenListenersProvider((ProviderHolder) dependencies).get(),
                 (PlaybackSession) ProviderHolder.playbackSessionProvider((ProviderHolder) dependencies).get(),
                 (RemoteBridge) ProviderHolder.remoteBridgeProvider((ProviderHolder) dependencies).get(),
-                LazyValues.lazy(ProviderHolder.playbackSourceProvider((ProviderHolder) dependencies)),
+                ProviderCache.lazy(ProviderHolder.playbackSourceProvider((ProviderHolder) dependencies)),
                 (Executor) ProviderSlotHolder.executorProvider((ProviderSlotHolder) component).get(),
                 null, null, null);
         case 43:
@@ -434,7 +435,7 @@ final class SwitchingProvider4 implements Provider {
         case 46: {
             NetworkRequester requester = NetworkRequestModule.provideNetworkRequester((RemoteBridge) ProviderHolder.remoteBridgeProvider((ProviderHolder) dependencies).get(),
                 (ActionConfig) ProviderHolder.actionConfigProvider((ProviderHolder) dependencies).get(),
-                LazyValues.lazy(ProviderHolder.requestSourceProvider((ProviderHolder) dependencies)),
+                ProviderCache.lazy(ProviderHolder.requestSourceProvider((ProviderHolder) dependencies)),
                 (Executor) ProviderSlotHolder.executorProvider((ProviderSlotHolder) component).get(),
                 ProviderSlotHolder.requestConfig((ProviderSlotHolder) component),
                 (ValueSource) ProviderHolder.playerValuesProvider((ProviderHolder) dependencies).get(),
@@ -484,7 +485,7 @@ final class SwitchingProvider4 implements Provider {
             RouteDispatcher routeDispatcher = RouterModule.provideRouteDispatcher((RemoteBridge) ProviderHolder.remoteBridgeProvider((ProviderHolder) dependencies).get(),
                 (OverlayPresenter) ProviderSlotHolder.overlayPresenterProvider((ProviderSlotHolder) component).get(),
                 (Handler) ProviderSlotHolder.handlerProvider((ProviderSlotHolder) component).get(),
-                LazyValues.lazy(ProviderHolder.requestSourceProvider((ProviderHolder) dependencies)),
+                ProviderCache.lazy(ProviderHolder.requestSourceProvider((ProviderHolder) dependencies)),
                 (ValueSource) ProviderHolder.captionListenersProvider((ProviderHolder) dependencies).get(),
                 (ValueSource) ProviderHolder.overlayValuesProvider((ProviderHolder) dependencies).get(),
                 (ValueSource) ProviderHolder.stateListenersProvider((ProviderHolder) dependencies).get(),
@@ -714,7 +715,7 @@ final class SwitchingProvider4 implements Provider {
                 (SchedulerService) ProviderSlotHolder.scheduledExecutorProvider((ProviderSlotHolder) component).get(),
                 null, null, null);
         case 87:
-            return new RequestDispatcher((EventBus) ProviderSlotHolder.eventBusProvider((ProviderSlotHolder) component).get(),
+            return new OfflineRequestDispatcher((EventBus) ProviderSlotHolder.eventBusProvider((ProviderSlotHolder) component).get(),
                 (OfflineAccess) ProviderSlotHolder.offlineAccessProvider((ProviderSlotHolder) component).get(),
                 (OfflineQueue) ProviderSlotHolder.offlineQueueProvider((ProviderSlotHolder) component).get(),
                 ProviderSlotHolder.historySourceProvider((ProviderSlotHolder) component),

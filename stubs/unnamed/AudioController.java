@@ -1,0 +1,5 @@
+// Stands in for the app's audio controller.
+package unnamed;
+
+public class AudioController {
+}

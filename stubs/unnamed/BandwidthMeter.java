@@ -1,0 +1,5 @@
+// Stands in for the app's bandwidth meter.
+package unnamed;
+
+public class BandwidthMeter {
+}

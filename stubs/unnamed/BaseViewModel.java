@@ -1,0 +1,5 @@
+// Stands in for the app's base view model.
+package unnamed;
+
+public class BaseViewModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's client session.
+package unnamed;
+
+public class ClientSession {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's connection manager.
+package unnamed;
+
+public class ConnectionManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's content mapper.
+package unnamed;
+
+public class ContentMapper {
+}

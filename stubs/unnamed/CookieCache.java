@@ -1,0 +1,5 @@
+// Stands in for the app's cookie cache.
+package unnamed;
+
+public class CookieCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's dispatcher.
+package unnamed;
+
+public class Dispatcher {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's empty providers.
+package unnamed;
+
+public class EmptyProviders {
+    public static Object empty() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's history dao.
+package unnamed;
+
+public class HistoryDao {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's history filter.
+package unnamed;
+
+public class HistoryFilter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's history keeper.
+package unnamed;
+
+public class HistoryKeeper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's host service.
+package unnamed;
+
+public class HostService {
+}

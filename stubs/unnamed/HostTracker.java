@@ -1,0 +1,6 @@
+// Stands in for the app's host tracker.
+package unnamed;
+
+public class HostTracker {
+    public HostTracker(StateMachine a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's interceptor.
+package unnamed;
+
+public class Interceptor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's layout helper.
+package unnamed;
+
+public class LayoutHelper {
+}

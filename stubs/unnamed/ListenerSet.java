@@ -1,0 +1,5 @@
+// Stands in for the app's listener set.
+package unnamed;
+
+public class ListenerSet {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's log sink.
+package unnamed;
+
+public class LogSink {
+}

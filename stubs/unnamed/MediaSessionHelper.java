@@ -1,0 +1,5 @@
+// Stands in for the app's media session helper.
+package unnamed;
+
+public class MediaSessionHelper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's message parser.
+package unnamed;
+
+public class MessageParser {
+}

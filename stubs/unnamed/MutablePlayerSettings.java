@@ -1,0 +1,5 @@
+// Stands in for the app's mutable player settings.
+package unnamed;
+
+public class MutablePlayerSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's network requester.
+package unnamed;
+
+public class NetworkRequester {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's network state.
+package unnamed;
+
+public class NetworkState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's network stats.
+package unnamed;
+
+public class NetworkStats {
+}

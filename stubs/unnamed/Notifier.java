@@ -1,0 +1,5 @@
+// Stands in for the app's notifier.
+package unnamed;
+
+public class Notifier {
+}

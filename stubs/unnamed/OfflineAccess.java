@@ -1,0 +1,5 @@
+// Stands in for the app's offline access.
+package unnamed;
+
+public class OfflineAccess {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's offline notifier.
+package unnamed;
+
+public class OfflineNotifier {
+}

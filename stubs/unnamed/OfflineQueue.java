@@ -1,0 +1,5 @@
+// Stands in for the app's offline queue.
+package unnamed;
+
+public class OfflineQueue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's playback queue.
+package unnamed;
+
+public class PlaybackQueue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's player service api.
+package unnamed;
+
+public class PlayerServiceApi {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's player settings.
+package unnamed;
+
+public class PlayerSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's provider registry.
+package unnamed;
+
+public class ProviderRegistry {
+}

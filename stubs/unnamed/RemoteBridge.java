@@ -1,0 +1,5 @@
+// Stands in for the app's remote bridge.
+package unnamed;
+
+public class RemoteBridge {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's route dispatcher.
+package unnamed;
+
+public class RouteDispatcher {
+}

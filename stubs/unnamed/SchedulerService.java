@@ -1,0 +1,5 @@
+// Stands in for the app's scheduler service.
+package unnamed;
+
+public class SchedulerService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's service binder.
+package unnamed;
+
+public class ServiceBinder {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's session tracker.
+package unnamed;
+
+public class SessionTracker {
+    public SessionTracker(ConfigValue a0, java.lang.Object a1, PlaybackSession a2, StateHolder a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
+}

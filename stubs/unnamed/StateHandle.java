@@ -1,0 +1,5 @@
+// Stands in for the app's state handle.
+package unnamed;
+
+public class StateHandle {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's state module.
+package unnamed;
+
+public class StateModule {
+    public static Object provideState(LazyValue a0, java.lang.Object a1, java.lang.Object a2, LazyValue a3, LazyValue a4, TimeSource a5) { return null; }
+}

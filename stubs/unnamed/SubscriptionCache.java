@@ -1,0 +1,5 @@
+// Stands in for the app's subscription cache.
+package unnamed;
+
+public class SubscriptionCache {
+}

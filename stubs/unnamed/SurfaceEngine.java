@@ -1,0 +1,5 @@
+// Stands in for the app's surface engine.
+package unnamed;
+
+public class SurfaceEngine {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's timer manager.
+package unnamed;
+
+public class TimerManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's token cache.
+package unnamed;
+
+public class TokenCache {
+}

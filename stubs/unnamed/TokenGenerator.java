@@ -1,0 +1,5 @@
+// Stands in for the app's token generator.
+package unnamed;
+
+public class TokenGenerator {
+}

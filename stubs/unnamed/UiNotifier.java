@@ -1,0 +1,5 @@
+// Stands in for the app's ui notifier.
+package unnamed;
+
+public class UiNotifier {
+}

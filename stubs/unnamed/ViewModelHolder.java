@@ -1,0 +1,6 @@
+// Stands in for the app's view model holder.
+package unnamed;
+
+public class ViewModelHolder {
+    public StateHandle stateHandle;
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's work queue.
+package unnamed;
+
+public class WorkQueue {
+}
