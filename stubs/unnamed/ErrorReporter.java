@@ -7,4 +7,5 @@ public class ErrorReporter {
     public static void report(ErrorLevel a, ErrorCategory b, String c, Throwable d) { }
     public static ErrorReporter NONE;
     public void report(Object a) { }
+    public static void setTracker(AnalyticsTracker a0) { }
 }
