@@ -6,6 +6,6 @@ public interface AccountRepository {
     Account2 getAccount(String accountName);
     String getLabel();
     boolean isSignedOut();
-    default Object getCurrentIdentity() { return null; }
+    default AccountIdentity getCurrentIdentity() { return null; }
     default Object getCurrent() { return null; }
 }

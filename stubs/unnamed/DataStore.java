@@ -11,4 +11,5 @@ public class DataStore {
     public boolean isFlagEnabled(long a) { return false; }
     public DataStoreFlag getFlag(long a) { return null; }
     public Object writer;
+    public FlagValueSet getFlagValues(long a, byte[] b) { return new FlagValueSet(); }
 }

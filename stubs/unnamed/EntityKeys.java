@@ -7,4 +7,5 @@ public class EntityKeys {
     public static Object KEY_EXTENSION;
     public static String videoId(String key) { return null; }
     public static String keyFor(int kind, String id) { return null; }
+    public static Object browseKey() { return null; }
 }

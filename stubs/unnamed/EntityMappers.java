@@ -3,4 +3,6 @@ package unnamed;
 
 public class EntityMappers {
     public static Object MAP_RESULT;
+    public static Object MAP_ENTITY;
+    public static Object MAP_OPTIONAL;
 }

@@ -8,4 +8,7 @@ public class EntityStore {
     public EntityStore map(Object a0) { return this; }
     public EventStream asStream() { return new EventStream(); }
     public java.util.Collection getAll() { return java.util.Collections.emptyList(); }
+    public EntityStore select(Object a0) { return this; }
+    public EntityStore ofType(Class a0) { return this; }
+    public Object firstOrDefault(Object a0) { return null; }
 }

@@ -1,0 +1,5 @@
+// Stands in for the app's browse state entity.
+package unnamed;
+
+public class BrowseState {
+}
