@@ -15,4 +15,6 @@ public class DataStore {
     public DataStore(AccountIdentity a0, StoreBackend a1) { }
     public ConfigStore configStoreFor(NetworkConfig a0) { return null; }
     public void sync() { }
+    public FlagValueSet getFlagValues(long a, byte[] b) { return new FlagValueSet(); }
+    public DataStore() { }
 }
