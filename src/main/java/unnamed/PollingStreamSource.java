@@ -19,9 +19,9 @@ public final class PollingStreamSource implements StreamSource {
     @Override
     public final ObservableStream createStream() {
         // A missing client config falls back to the default instance.
-        ClientConfig config = ((ApplicationState) configSource.appState).getConfigHolder().clientConfig;
+        ClientConfig config = ((ApplicationState) configSource.appState).getClientConfig();
         if (config == null) {
-            config = ClientConfig.DEFAULT_INSTANCE;
+            config = ClientConfig.DEFAULT;
         }
         long interval = config.pollingIntervalSeconds;
         // Fall back to one minute when no positive interval is configured.
