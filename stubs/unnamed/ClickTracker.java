@@ -21,4 +21,5 @@ public class ClickTracker {
     public ItemController createController(unnamed.ConfigValue a0) { return null; }
     public ClickTracker() { }
     public SuggestionResult getResult() { return null; }
+    public ListAdapter createAdapter(PresenterRegistry registry) { return new ListAdapter(); }
 }

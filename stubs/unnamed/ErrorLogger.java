@@ -6,4 +6,5 @@ public class ErrorLogger {
     public static void logThrowable(LogLevel level, LogCategory category, String message, Throwable t) { }
     public static void log(LogLevel a, LogCategory b, String c) { }
     public static void logException(LogLevel a, Object b, String c, Throwable d) { }
+    public static void logError(String message, Object error) { }
 }

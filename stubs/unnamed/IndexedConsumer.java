@@ -6,4 +6,5 @@ import java.util.function.Consumer;
 public class IndexedConsumer implements java.util.function.Consumer {
     public IndexedConsumer(Object target, int index) { }
     public void accept(Object value) { }
+    public IndexedConsumer(Object target, int index, int kind) { }
 }

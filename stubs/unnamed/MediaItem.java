@@ -10,4 +10,5 @@ public class MediaItem {
     public boolean removed;
     public String payload;
     public Object key;
+    public String getId() { return id; }
 }

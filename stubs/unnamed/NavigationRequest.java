@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NavigationRequest {
+    public RequestPayload payload;
 }

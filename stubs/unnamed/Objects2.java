@@ -13,4 +13,5 @@ public class Objects2 {
     public static int latencyModeOf(Object a) { return 0; }
     public static int timingModeOf(Object a) { return 0; }
     public static java.util.List transform(java.util.List a0, Object a1) { return java.util.Collections.emptyList(); }
+    public static int resolveType(int type) { return 0; }
 }

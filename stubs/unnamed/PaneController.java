@@ -8,4 +8,8 @@ public class PaneController {
     public Object sampler;
     public boolean isCurrentRequest(NavigationRequest request) { return false; }
     public void commit(boolean refresh) { }
+    public boolean suppressed;
+    public boolean isEnabled() { return false; }
+    public boolean isActive() { return false; }
+    public boolean isBusy() { return false; }
 }

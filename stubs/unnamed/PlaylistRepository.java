@@ -4,4 +4,5 @@ package unnamed;
 public class PlaylistRepository {
 
     public Object handleError(Throwable a) { return null; }
+    public CharSequence errorMessage(cjz error) { return null; }
 }

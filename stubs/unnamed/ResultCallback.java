@@ -9,4 +9,5 @@ public interface ResultCallback {
     default PlaybackInfo playbackInfo() { return null; }
     default StreamMetadata metadata() { return null; }
     default void accept(Object object) { }
+    default void onFailure(Exception e) { }
 }

@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.FlexyBehavio
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import java.util.Optional;
+import javax.inject.Provider;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -48,7 +49,7 @@ public final class CallbackHolder {
   public final void onPanelStateChanged(int newState) {
     if (newState == 0) {
       FlexyBehavior b = (FlexyBehavior) secondary;
-      if (b.a) ((PanelController) primary).setState(0, true);
+      if (b.a) ((FlexyPanelController) primary).setState(0, true);
       b.b = false;
     }
   }
@@ -67,7 +68,7 @@ public final class CallbackHolder {
   /**
    * The order is reversed: the second argument becomes primary.
    */
-  public CallbackHolder(FlexyBehavior mem, PanelController panelController) {
+  public CallbackHolder(FlexyBehavior mem, FlexyPanelController panelController) {
     this.primary = panelController;
     this.secondary = mem;
   }
@@ -90,7 +91,7 @@ public final class CallbackHolder {
     this.primary = accountStore;
   }
 
-  public CallbackHolder(InstanceProvider mem, InteractionLogger interactionLogger) {
+  public CallbackHolder(Provider mem, InteractionLogger interactionLogger) {
     this.primary = mem;
     this.secondary = interactionLogger;
   }

@@ -15,7 +15,7 @@ import java.util.Optional;
  * Inflates the row once. All state lives in PlayerBinding, and the view and its binding reference
  * each other only while bound.
  */
-public final class PlayerView2 implements ViewHolder, BoundView {
+public final class PlayerView2 implements BindableView, BoundView {
     private PlayerBinding boundBinding;
     public final Context context;
     public final SettingsRepository imageLoader;

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Loads the add-to-playlist response and either shows a list of options or finishes with a toast.
  */
-public final class PlaylistAddHandler implements ResponseListener {
+public final class PlaylistAddHandler implements PlaylistRequestListener {
     private final Activity activity;
     private final PlaylistRepository errorResolver;
     public final PlaylistEditor playlistEditor;
@@ -108,7 +108,7 @@ public final class PlaylistAddHandler implements ResponseListener {
 
     @Override
     public final void onError(cjz throwable) {
-        ErrorLog.logError("Error adding video to playlist", throwable);
+        ErrorLogger.logError("Error adding video to playlist", throwable);
         this.callback.onDone(true);
         // The toast text comes from errorResolver for this specific throwable.
         ThreadChecker.showTextToast(this.activity, this.errorResolver.errorMessage(throwable), 0);

@@ -298,7 +298,7 @@ public final class TypedPredicate implements Predicate {
             case 11:
                 return ((Class) this.target).isInstance((HostedComponent) obj);
             case 12:
-                return ConfigUtils.isEnabled(((ConfigHolder) this.target).config);
+                return ConfigUtils.isEnabled(((ConfigHolder) this.target).value);
             case 13:
                 StateChecker checker = (StateChecker) this.target;
                 // Both must hold: active and ready.

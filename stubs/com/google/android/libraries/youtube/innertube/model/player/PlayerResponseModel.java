@@ -7,4 +7,7 @@ public class PlayerResponseModel {
     public unnamed.PlayerResponseRenderer c;
     public unnamed.PlayerConfigModel e() { return new unnamed.PlayerConfigModel(); }
     public unnamed.PlaybackTracking getPlaybackTracking() { return null; }
+    public String getTitle() { return null; }
+    public long getLength() { return 0; }
+    public unnamed.ImageData getThumbnail() { return null; }
 }

@@ -6,4 +6,7 @@ import unnamed.HatsSurvey;
 public class HatsController {
     public HatsSurvey pendingSurvey;
     public void showSurvey(HatsSurvey a) { }
+    public unnamed.SurveySender a;
+    public Object c;
+    public void t(unnamed.SurveyTrigger a, unnamed.ScreenKey b) { }
 }

@@ -1,0 +1,6 @@
+// Stands in for the autonav logging state sink.
+package unnamed;
+
+public class AutonavStateSink {
+    public void setLoggingState(LoggingState state) { }
+}

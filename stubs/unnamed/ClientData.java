@@ -1,0 +1,5 @@
+// Stands in for the client data message.
+package unnamed;
+
+public class ClientData {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's config checks.
+package unnamed;
+
+public class ConfigUtils {
+    public static boolean isEnabled(Object config) { return false; }
+}

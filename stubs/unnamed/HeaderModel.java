@@ -1,0 +1,5 @@
+// Stands in for the app's header model.
+package unnamed;
+
+public class HeaderModel {
+}

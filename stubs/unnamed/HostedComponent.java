@@ -1,0 +1,5 @@
+// Stands in for the app's hosted component.
+package unnamed;
+
+public class HostedComponent {
+}

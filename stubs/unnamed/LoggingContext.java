@@ -1,0 +1,5 @@
+// Stands in for the app's logging context.
+package unnamed;
+
+public class LoggingContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's renderer binder.
+package unnamed;
+
+public class RendererBinder {
+}

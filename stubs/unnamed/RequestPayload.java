@@ -1,0 +1,7 @@
+// Stands in for the navigation request's payload message.
+package unnamed;
+
+public class RequestPayload {
+    public static final RequestPayload DEFAULT_INSTANCE = new RequestPayload();
+    public int typeId;
+}

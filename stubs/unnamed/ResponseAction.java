@@ -1,0 +1,7 @@
+// Stands in for the edit response's action message.
+package unnamed;
+
+public class ResponseAction {
+    public int actionCase;
+    public Object action;
+}
