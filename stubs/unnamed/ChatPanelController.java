@@ -9,4 +9,6 @@ public class ChatPanelController {
     public void refresh() { }
     public void handleAction(unnamed.ChatAction a0) { }
     public void bind(java.lang.Object a0) { }
+    public void update() { }
+    public void setExpanded(boolean expanded) { }
 }

@@ -6,4 +6,5 @@ import android.view.View;
 public class CollapsiblePanel {
     public View content;
     public void setExpanded(boolean expanded) { }
+    public void setCollapsed(boolean collapsed) { }
 }

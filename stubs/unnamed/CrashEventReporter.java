@@ -1,5 +1,7 @@
 package unnamed;
 
 // Stands in for the crash event reporter.
-public interface CrashEventReporter {
+public class CrashEventReporter {
+    public Object flags;
+    public Object loggerProvider;
 }

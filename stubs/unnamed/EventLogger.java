@@ -5,4 +5,5 @@ public class EventLogger {
     public void logEvent(int code) {}
     public void log(String a0, String a1) {}
     public void log(ackl entry) {}
+    public void logEvent(LogEvent event) { }
 }

@@ -6,4 +6,5 @@ public class FeatureFlags {
     public boolean b;
     public boolean isEnabled(long flag) { return false; }
     public long getLong(long flag) { return 0; }
+    public boolean getBoolean(String name, boolean fallback) { return fallback; }
 }

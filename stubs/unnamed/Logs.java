@@ -9,4 +9,5 @@ public class Logs {
     public static void logException(String a0, Throwable a1) { }
     public static void log(String a) { }
     public static void logError(CrashSender a, String b, Throwable c) { }
+    public static void warn(String tag, String message, Throwable t) { }
 }

@@ -7,4 +7,5 @@ import javax.inject.Provider;
 public class OverlayPresenter {
     public OverlayPresenter(unnamed.OverlayManager a, unnamed.DataHolder b, Object c, Object d, Object e) {}
     public OverlayPresenter(Provider a0, OverlayButtonView a1, ControlsOverlayController a2, Activity a3) { }
+    public void refresh() { }
 }

@@ -8,4 +8,5 @@ public class TimedRequestDispatcher {
     public java.util.concurrent.ScheduledExecutorService scheduler;
     public java.util.Map pendingTimeouts;
     public void dispatch(java.util.List a0) { }
+    public void processPending() { }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import javax.inject.Provider;
+
 /**
  * Loads the add-to-playlist response and either shows a list of options or finishes with a toast.
  */

@@ -13,6 +13,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
+import javax.inject.Provider;
+
 /**
  * Runnable whose work is chosen by kind; constructors only record the target. The byte[]
  * parameters are never read.
@@ -141,25 +143,25 @@ public final class ScheduledTask implements Runnable {
                             boolean crashed = (Boolean) initializer.crashedFuture.get();
                             // The flag is read with a default of false.
                             boolean failsafeClearCache = ((FeatureFlags) reporter.flags).getBoolean("failsafe_clear_cache_release_13_02", false);
-                            ProtoBuilder builder = CrashCounterEvent.DEFAULT_INSTANCE.createBuilder();
-                            builder.copyOnWrite();
-                            CrashCounterEvent instance = (CrashCounterEvent) builder.instance;
+                            MessageBuilder builder = CrashCounterEvent.DEFAULT_INSTANCE.toBuilder();
+                            builder.copyOnWriteNow();
+                            CrashCounterEvent instance = (CrashCounterEvent) builder.instance();
                             // Each field also sets its presence bit: 1 for crashed, 4 for the
                             // count, 8 for the failsafe flag.
                             instance.bitField0 = 1 | instance.bitField0;
                             instance.crashed = crashed;
-                            builder.copyOnWrite();
-                            CrashCounterEvent instance1 = (CrashCounterEvent) builder.instance;
+                            builder.copyOnWriteNow();
+                            CrashCounterEvent instance1 = (CrashCounterEvent) builder.instance();
                             instance1.bitField0 |= 4;
                             instance1.crashCount = crashCount;
-                            builder.copyOnWrite();
-                            CrashCounterEvent instance2 = (CrashCounterEvent) builder.instance;
+                            builder.copyOnWriteNow();
+                            CrashCounterEvent instance2 = (CrashCounterEvent) builder.instance();
                             instance2.bitField0 |= 8;
                             instance2.failsafeClearCache = failsafeClearCache;
                             CrashCounterEvent event = (CrashCounterEvent) builder.build();
-                            LogEventBuilder logEventBuilder = LogEvent.newBuilder();
-                            logEventBuilder.copyOnWrite();
-                            LogEvent.setCrashCounterEvent((LogEvent) logEventBuilder.instance, event);
+                            MessageBuilder logEventBuilder = LogEvent.newBuilder();
+                            logEventBuilder.copyOnWriteNow();
+                            LogEvent.setCrashCounterEvent((LogEvent) logEventBuilder.instance(), event);
                             LogEvent logEvent = (LogEvent) logEventBuilder.build();
                             ((EventLogger) ((Provider) reporter.loggerProvider).get()).logEvent(logEvent);
                         }
@@ -231,7 +233,7 @@ public final class ScheduledTask implements Runnable {
                     PhoneStateMonitor monitor = (PhoneStateMonitor) this.target;
                     Object telephonyManager = monitor.telephonyManager;
                     // 1 is PhoneStateListener.LISTEN_SERVICE_STATE.
-                    ServiceStateListener listener = new ServiceStateListener(monitor, null, null, null);
+                    ServiceStateListener listener = new ServiceStateListener(monitor, (TelephonyManager) telephonyManager);
                     ((TelephonyManager) telephonyManager).listen(listener, 1);
                     return;
                 }
@@ -342,7 +344,7 @@ public final class ScheduledTask implements Runnable {
             default:
                 {
                     DismissRequest request = (DismissRequest) this.target;
-                    DismissListener listener = request.listener;
+                    DismissRequestListener listener = request.listener;
                     // Without a listener the request is dropped silently.
                     if (listener != null) {
                         listener.onDismiss(request);

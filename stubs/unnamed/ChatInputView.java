@@ -1,0 +1,6 @@
+// Stands in for the chat input view.
+package unnamed;
+
+public class ChatInputView {
+    public android.widget.EditText inputField;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's deferred updater.
+package unnamed;
+
+public class DeferredUpdater {
+    public void update() { }
+}

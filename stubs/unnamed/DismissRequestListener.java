@@ -1,0 +1,6 @@
+// Stands in for the dismiss request listener.
+package unnamed;
+
+public interface DismissRequestListener {
+    void onDismiss(DismissRequest request);
+}

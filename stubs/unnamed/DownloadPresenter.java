@@ -1,0 +1,6 @@
+// Stands in for the downloads presenter.
+package unnamed;
+
+public class DownloadPresenter {
+    public DownloadsView view;
+}

@@ -1,0 +1,6 @@
+// Stands in for the downloads view.
+package unnamed;
+
+public class DownloadsView {
+    public void refresh() { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the batching dispatcher's batch.
+package unnamed;
+
+public class ItemBatch {
+    public Object items;
+}

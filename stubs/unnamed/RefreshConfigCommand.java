@@ -1,0 +1,6 @@
+// Stands in for the refresh-config command.
+package unnamed;
+
+public class RefreshConfigCommand {
+    public Object configRefresher;
+}

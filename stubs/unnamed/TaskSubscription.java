@@ -1,0 +1,5 @@
+// Stands in for the app's task subscription.
+package unnamed;
+
+public class TaskSubscription {
+}

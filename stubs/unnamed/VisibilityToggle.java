@@ -1,0 +1,6 @@
+// Stands in for the app's visibility toggle.
+package unnamed;
+
+public class VisibilityToggle {
+    public void setVisible(boolean visible) { }
+}
