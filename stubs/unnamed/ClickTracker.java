@@ -22,4 +22,5 @@ public class ClickTracker {
     public ClickTracker() { }
     public SuggestionResult getResult() { return null; }
     public ListAdapter createAdapter(PresenterRegistry registry) { return new ListAdapter(); }
+    public void registerListener(Object listener) { }
 }

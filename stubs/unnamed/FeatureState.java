@@ -10,4 +10,5 @@ public class FeatureState extends StandInMessage<FeatureState> {
     public boolean confirmed;
     public boolean acknowledged;
     public boolean pending;
+    public boolean isEnabled() { return false; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class NetworkInfo2 {
     public void publish(String channel, byte[] data) {}
+    public Object load(String path) { return null; }
 }

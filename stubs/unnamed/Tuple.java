@@ -4,4 +4,5 @@ package unnamed;
 public class Tuple {
     public Object first;
     public Object second;
+    public static Tuple of(Object first, Object second) { return new Tuple(); }
 }

@@ -15,10 +15,10 @@ import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging
 import com.google.android.apps.youtube.embeddedplayer.service.jar.EmbedConfig;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.RemoteEmbeddedPlayer;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientTask;
-import com.google.android.apps.youtube.embeddedplayer.service.jar.client.EmbedFragmentClient;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientConnection;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.FragmentCallbacks;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerServiceCallback;
-import com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemotePlayerClient;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.PlayerUiController;
 import com.google.android.apps.youtube.embeddedplayer.service.model.TabInfoBuilder;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IApiPlayerFactoryService;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IApiPlayerService;
@@ -26,6 +26,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IEmbed
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IEmbedFragmentServiceFactoryService;
 
 import java.util.concurrent.Callable;
+
+import javax.inject.Provider;
 
 /**
  * One MapFunction for many cases. caseIndex picks the branch and target is the bound object, whose
@@ -243,7 +245,7 @@ public final class BoundMapFunction
                 int playerFlags = RemoteEmbeddedPlayer.DEFAULT_FLAGS;
                 try
                 {
-                    RemotePlayerClient client = player.client;
+                    PlayerUiController client = player.client;
                     // The start and end ticks bracket the service setup, and markReady comes after
                     // the end tick.
                     client.logTick(Tick.REMOTE_EMBEDDED_PLAYER_V2_SERVICE_INIT_START);
@@ -271,8 +273,8 @@ public final class BoundMapFunction
                 }
 
             case 11: // '\013'
-                EmbedFragmentClient fragmentClient = (EmbedFragmentClient)obj;
-                int fragmentFlags = EmbedFragmentClient.DEFAULT_FLAGS;
+                ClientConnection fragmentClient = (ClientConnection)obj;
+                int fragmentFlags = ClientConnection.DEFAULT_FLAGS;
                 try
                 {
                     FragmentCallbacks callbacks = fragmentClient.callbacks;

@@ -1,0 +1,5 @@
+// Stands in for the embedded player's config.
+package com.google.android.apps.youtube.embeddedplayer.service.jar;
+
+public class EmbedConfig {
+}

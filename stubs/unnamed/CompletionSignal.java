@@ -1,0 +1,6 @@
+// Stands in for the app's completion signal.
+package unnamed;
+
+public class CompletionSignal {
+    public void complete() { }
+}

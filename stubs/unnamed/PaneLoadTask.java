@@ -1,0 +1,6 @@
+// Stands in for the pane loader's task.
+package unnamed;
+
+public class PaneLoadTask {
+    public Object load() { return null; }
+}

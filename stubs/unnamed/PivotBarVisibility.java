@@ -1,0 +1,6 @@
+// Stands in for the pivot bar's visibility source.
+package unnamed;
+
+public class PivotBarVisibility {
+    public PivotBarVisibilityStream visibilityStream;
+}
