@@ -1,5 +1,5 @@
 // Stands in for the app's interaction tracker.
 package unnamed;
 
-public class InteractionTracker {
+public interface InteractionTracker {
 }

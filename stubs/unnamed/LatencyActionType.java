@@ -3,4 +3,5 @@ package unnamed;
 
 public class LatencyActionType {
     public static LatencyActionType LATENCY_ACTION_SHOPPING_IN_APP;
+    public static LatencyActionType LATENCY_ACTION_WATCH;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class PlayerController3 {
     public void update() { }
+    public void apply(Object state) { }
+    public Object getState() { return null; }
 }

@@ -23,4 +23,11 @@ public final class ThreadChecker {
     public static anvs observeLayout(android.view.View view, anwn options) { return new anvs(); }
     public static void showToast(android.content.Context context, int text, int duration) { }
     public static void showTextToast(android.content.Context context, CharSequence text, int duration) { }
+    public static boolean isMainThread() { return false; }
+    public static void updateLayoutParams(Object view, Object update, Object size, Class type) { }
+    public static void setLayoutParams(android.view.View view, Object params, Class type) { }
+    public static Object combine(Object a, Object b, Object c) { return null; }
+    public static Object leftMargin(int value) { return null; }
+    public static Object topMargin(int value) { return null; }
+    public static Object size(int width, int height) { return null; }
 }

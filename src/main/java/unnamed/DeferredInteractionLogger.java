@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+import com.google.protobuf.ByteString;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -14,7 +16,7 @@ import java.util.concurrent.Executor;
  * thread, and only once the gate accepts the current screen token. Screen creation, lookup,
  * labels, setEvent and setScreen go straight to the delegate.
  */
-public final class DeferredInteractionLogger implements InteractionLogger {
+public final class DeferredInteractionLogger extends InteractionLogger implements InteractionTracker {
     private static final String TAG = "yaf";
     public final InteractionLogger delegate;
     private final Executor executor;
@@ -105,7 +107,7 @@ public final class DeferredInteractionLogger implements InteractionLogger {
     }
 
     @Override
-    public final void logViewInteraction(adst message, adqc payload, View view) {
+    public final void logViewInteraction(adst message, ByteString payload, View view) {
         // Event calls go to the late queue, and each is followed by a flush attempt.
         postLate(new FourArgRunnable(this, message, payload, view, 13));
         flushOnMainThread();
@@ -236,7 +238,7 @@ public final class DeferredInteractionLogger implements InteractionLogger {
     }
 
     @Override
-    public final void logMessageInteraction(adst message, adqc payload, InteractionData data) {
+    public final void logMessageInteraction(adst message, ByteString payload, InteractionData data) {
         postLate(new FourArgRunnable(this, message, payload, data, 15));
         flushOnMainThread();
     }

@@ -356,23 +356,23 @@ public final class PresenterTask implements Runnable {
 				// startLogger.
 				if (((DataStore) ((WatchStartPresenter) this.target).experiments.flags).isEnabled(45361125L)) {
 					LatencyTrace latencyTrace = ((WatchStartPresenter) this.target).latencyLogger.begin(LatencyActionType.LATENCY_ACTION_WATCH);
-					adra builder = LatencyActionInfo.DEFAULT_INSTANCE.createBuilder();
+					MessageBuilder builder = LatencyActionInfo.DEFAULT_INSTANCE.toBuilder();
 					// Every direct write to builder.instance is preceded by copyOnWrite(); each
 					// bitField OR marks the field just set as present.
-					builder.copyOnWrite();
-					LatencyActionInfo info = (LatencyActionInfo) builder.instance;
+					builder.copyOnWriteNow();
+					LatencyActionInfo info = (LatencyActionInfo) builder.instance();
 					info.bitField0 |= 0x10;
 					info.startType = "warm";
 
-					adra builder2 = LatencyDetails.DEFAULT_INSTANCE.createBuilder();
-					builder2.copyOnWrite();
-					LatencyDetails details = (LatencyDetails) builder2.instance;
+					MessageBuilder builder2 = LatencyDetails.DEFAULT_INSTANCE.toBuilder();
+					builder2.copyOnWriteNow();
+					LatencyDetails details = (LatencyDetails) builder2.instance();
 					details.source = 12;
 					details.bitField0 |= 8;
 
 					LatencyDetails builtDetails = (LatencyDetails) builder2.build();
-					builder.copyOnWrite();
-					LatencyActionInfo infoWithDetails = (LatencyActionInfo) builder.instance;
+					builder.copyOnWriteNow();
+					LatencyActionInfo infoWithDetails = (LatencyActionInfo) builder.instance();
 					builtDetails.getClass();
 					infoWithDetails.details = builtDetails;
 					infoWithDetails.bitField1 |= 0x100000;
@@ -391,7 +391,7 @@ public final class PresenterTask implements Runnable {
 			// Reached when there is no pending watch or the flag is off. The start descriptor is
 			// built from endpoint, startPosition and playbackParams.
 			StartLogger startLogger = ((WatchStartPresenter) this.target).startLogger;
-			PlaybackStartDescriptorBuilder descriptor = PlaybackStartDescriptor.builder();
+			DescriptorBuilder descriptor = PlaybackStartDescriptor.builder();
 			descriptor.endpoint = ((WatchStartPresenter) this.target).endpoint;
 			descriptor.startPosition = ((WatchStartPresenter) this.target).startPosition;
 			descriptor.playbackParams = ((WatchStartPresenter) this.target).playbackParams;

@@ -1,0 +1,6 @@
+// Stands in for the app's schedulers.
+package unnamed;
+
+public class AppSchedulers {
+    public static anvw get(int kind) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the format selector's buffer check.
+package unnamed;
+
+public class BufferCheck {
+    public FormatSelector selector;
+    public void finish() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the interaction logger's element entry.
+package unnamed;
+
+public class ElementEntry {
+}

@@ -1,0 +1,6 @@
+// Stands in for the held player.
+package unnamed;
+
+public class HeldPlayer {
+    public PlayerController3 controller;
+}

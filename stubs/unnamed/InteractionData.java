@@ -1,0 +1,5 @@
+// Stands in for the interaction logger's client data.
+package unnamed;
+
+public class InteractionData {
+}

@@ -1,0 +1,6 @@
+// Stands in for the latency logger.
+package unnamed;
+
+public class LatencyLogger {
+    public LatencyTrace begin(LatencyActionType type) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a latency trace.
+package unnamed;
+
+public class LatencyTrace {
+    public void update(LatencyActionInfo info) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the endscreen overlay listener.
+package unnamed;
+
+public class OverlayListener {
+    public OverlayListenerHost host;
+    public void onLayoutChanged() { }
+}

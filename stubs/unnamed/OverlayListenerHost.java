@@ -1,0 +1,6 @@
+// Stands in for the endscreen overlay listener's host.
+package unnamed;
+
+public class OverlayListenerHost {
+    public Object view;
+}

@@ -1,0 +1,5 @@
+// Stands in for the start logger's callback.
+package unnamed;
+
+public class StartCallback {
+}

@@ -1,0 +1,6 @@
+// Stands in for the watch start presenter's experiments.
+package unnamed;
+
+public class WatchExperiments {
+    public Object flags;
+}

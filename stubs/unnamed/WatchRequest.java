@@ -1,0 +1,5 @@
+// Stands in for the watch request.
+package unnamed;
+
+public class WatchRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for the watch start listener.
+package unnamed;
+
+public class WatchStartListener {
+}

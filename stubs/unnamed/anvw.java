@@ -1,0 +1,5 @@
+// Stands in for an obfuscated Rx scheduler.
+package unnamed;
+
+public class anvw {
+}
