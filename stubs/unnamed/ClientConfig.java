@@ -11,4 +11,5 @@ public class ClientConfig {
     public FeatureSettings features;
     public HotConfig hotConfig;
     public long pollingIntervalSeconds;
+    public com.google.protobuf.Parser getParserForType() { return null; }
 }

@@ -18,4 +18,5 @@ public abstract class ClientInfoCache {
     public static void detach(LifecycleComponent a0) { }
     public static void attach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
     public static void detach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
+    public static Object parseProto(String encoded, com.google.protobuf.Parser parser) { return null; }
 }

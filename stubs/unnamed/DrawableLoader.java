@@ -3,4 +3,5 @@ package unnamed;
 
 public class DrawableLoader {
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) { return null; }
+    public void load(android.net.Uri uri, DrawableCallback callback) { }
 }

@@ -5,4 +5,5 @@ public class HotConfig {
     public static final HotConfig DEFAULT_INSTANCE = new HotConfig();
     public boolean primaryEnabled;
     public boolean secondaryEnabled;
+    public com.google.protobuf.Parser getParserForType() { return null; }
 }

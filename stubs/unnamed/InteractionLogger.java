@@ -50,4 +50,5 @@ public class InteractionLogger {
     public void clear() { }
     public void setScreen(LoggingEvent a, com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen b) { }
     public void restoreScreen(com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen a) { }
+    public void logInteraction(int a, InteractionEvent b, Object c) { }
 }

@@ -11,4 +11,8 @@ public class MediaItem {
     public String payload;
     public Object key;
     public String getId() { return id; }
+    public android.net.Uri uri;
+    public Object style;
+    public Object dimensions;
+    public MediaItemBuilder toBuilder() { return new MediaItemBuilder(); }
 }

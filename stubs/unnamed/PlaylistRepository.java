@@ -5,4 +5,5 @@ public class PlaylistRepository {
 
     public Object handleError(Throwable a) { return null; }
     public CharSequence errorMessage(cjz error) { return null; }
+    public Object describeError(Throwable t) { return null; }
 }

@@ -12,4 +12,5 @@ public class RetryPolicy {
         return false;
     }
     public DataStore enabled;
+    public void reset() { }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 // Stands in for an obfuscated class of the app.
-public class cjz {
+public class cjz extends Exception {
+    public cjz() { }
+    public cjz(Throwable cause) { super(cause); }
 }

@@ -29,6 +29,10 @@ import java.util.concurrent.ExecutionException;
 import org.chromium.net.CronetException;
 import org.chromium.net.NetworkException;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import javax.inject.Provider;
+
 /** Runs one of several posted tasks; {@code kind} selects which one and how the three values are used. */
 public final class TaskRunnable implements Runnable {
     /**
@@ -140,7 +144,7 @@ public final class TaskRunnable implements Runnable {
         this.third = view;
     }
 
-    public TaskRunnable(EffectPreviewController controller, Bitmap bitmap, tg resultTarget, int kind) {
+    public TaskRunnable(EffectPreviewController controller, Bitmap bitmap, ImageTarget resultTarget, int kind) {
         this.kind = kind;
         this.second = controller;
         this.third = bitmap;
@@ -171,7 +175,7 @@ public final class TaskRunnable implements Runnable {
         this.second = filterId;
     }
 
-    public TaskRunnable(InnertubeConfigStore configStore, aowl taskHandleProvider, aowl connectivityMonitorProvider, int kind) {
+    public TaskRunnable(InnertubeConfigStore configStore, Provider taskHandleProvider, Provider connectivityMonitorProvider, int kind) {
         this.kind = kind;
         this.third = configStore;
         this.first = taskHandleProvider;
@@ -444,7 +448,7 @@ public final class TaskRunnable implements Runnable {
                 previewController.previewState.reset();
                 previewController.pipeline.bitmapInput.setBitmap(bitmap);
                 EffectPipeline pipeline = previewController.pipeline;
-                CallbackDispatcher dispatcher = new CallbackDispatcher((tg) this.first, 13);
+                CallbackDispatcher dispatcher = new CallbackDispatcher((ImageTarget) this.first, 13);
                 FrameRenderer frameRenderer = pipeline.frameRenderer;
                 // The renderer's last timestamp is reset to -1 together with installing the new
                 // frame callback.
@@ -559,15 +563,15 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 15:
-                TaskHandle taskHandle = (TaskHandle) ((aowl) this.first).a();
+                TaskHandle taskHandle = (TaskHandle) ((Provider) this.first).get();
                 InnertubeConfigStore configStore = (InnertubeConfigStore) this.third;
                 String coldConfigString = configStore.preferences.getString("com.google.android.libraries.youtube.innertube.cold_config_group", null);
                 configStore.coldStoredTimestamp = configStore.preferences.getLong("com.google.android.libraries.youtube.innertube.cold_stored_timestamp", -1);
                 // A missing or empty string, or one that parses to null, falls back to the default
                 // config with timestamp -1.
-                ClientConfig clientConfig = !TextUtils.isEmpty(coldConfigString) ? (ClientConfig) ClientInfoCache.parseProto(coldConfigString, ClientConfig.defaultInstance.getParserForType()) : null;
+                ClientConfig clientConfig = !TextUtils.isEmpty(coldConfigString) ? (ClientConfig) ClientInfoCache.parseProto(coldConfigString, ClientConfig.DEFAULT.getParserForType()) : null;
                 if (clientConfig == null) {
-                    clientConfig = ClientConfig.defaultInstance;
+                    clientConfig = ClientConfig.DEFAULT;
                     configStore.coldStoredTimestamp = -1;
                 }
                 // The cold state's stored and loaded timestamps both take the cold timestamp,
@@ -591,9 +595,9 @@ public final class TaskRunnable implements Runnable {
                     aovw hotConfigSubject = hotStore.hotConfigSubject;
                     String hotConfigString = hotStore.preferences.getString("com.google.android.libraries.youtube.innertube.hot_config_group", null);
                     hotStore.hotStoredTimestamp = hotStore.preferences.getLong("com.google.android.libraries.youtube.innertube.hot_stored_timestamp", -1);
-                    HotConfig hotConfig = !TextUtils.isEmpty(hotConfigString) ? (HotConfig) ClientInfoCache.parseProto(hotConfigString, HotConfig.defaultInstance.getParserForType()) : null;
+                    HotConfig hotConfig = !TextUtils.isEmpty(hotConfigString) ? (HotConfig) ClientInfoCache.parseProto(hotConfigString, HotConfig.DEFAULT_INSTANCE.getParserForType()) : null;
                     if (hotConfig == null) {
-                        hotConfig = HotConfig.defaultInstance;
+                        hotConfig = HotConfig.DEFAULT_INSTANCE;
                         hotStore.hotStoredTimestamp = -1;
                     }
                     hotStore.hotConfigState.storedTimestamp = hotStore.hotStoredTimestamp;
@@ -614,16 +618,16 @@ public final class TaskRunnable implements Runnable {
                     // waiting for the write.
                     editor.apply();
                     ((InnertubeConfigStore) this.third).coldFlagsSubject.sj(ColdFlags.defaultInstance);
-                    ((InnertubeConfigStore) this.third).coldConfigSubject.sj(ClientConfig.defaultInstance);
-                    ((InnertubeConfigStore) this.third).hotConfigSubject.c(HotConfig.defaultInstance);
+                    ((InnertubeConfigStore) this.third).coldConfigSubject.sj(ClientConfig.DEFAULT);
+                    ((InnertubeConfigStore) this.third).hotConfigSubject.c(HotConfig.DEFAULT_INSTANCE);
                 }
-                ((InnertubeConfigStore) this.third).coldConfigState.config = (adri) ((InnertubeConfigStore) this.third).coldConfigSubject.ab();
-                ((InnertubeConfigStore) this.third).hotConfigState.config = (adri) ((InnertubeConfigStore) this.third).hotConfigSubject.aQ();
+                ((InnertubeConfigStore) this.third).coldConfigState.config = (GeneratedMessageLite) ((InnertubeConfigStore) this.third).coldConfigSubject.ab();
+                ((InnertubeConfigStore) this.third).hotConfigState.config = (GeneratedMessageLite) ((InnertubeConfigStore) this.third).hotConfigSubject.aQ();
                 InnertubeConfigStore monitorStore = (InnertubeConfigStore) this.third;
                 // The monitor is attached only if bit 4 of flags is set and a provider was given.
                 // After a reset flags is 0, so it is skipped.
                 if ((monitorStore.flags & 4) != 0 && this.second != null) {
-                    monitorStore.setConnectivityMonitor((ConnectivityMonitor) ((aowl) this.second).a());
+                    monitorStore.setConnectivityMonitor((ConnectivityMonitor) ((Provider) this.second).get());
                     return;
                 }
                 return;

@@ -4,4 +4,5 @@ package com.google.mediapipe.framework;
 public interface TextureFrame {
     void release();
     long getTimestamp();
+    default int getTextureName() { return 0; }
 }

@@ -10,4 +10,5 @@ public class EditableVideo {
     public long getTrimStartUs() { return 0; }
     public long getTrimEndUs() { return 0; }
     public long m() { return 0; }
+    public String q() { return null; }
 }

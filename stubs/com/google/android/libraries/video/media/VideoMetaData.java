@@ -5,4 +5,5 @@ public class VideoMetaData {
     public long h;
     public boolean i;
     public float getAspectRatio() { return 0; }
+    public Object a;
 }

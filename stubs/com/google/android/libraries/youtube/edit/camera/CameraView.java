@@ -14,4 +14,5 @@ public class CameraView {
     public Handler handler;
     public void onCameraError(String message) {}
     public void takePicture(PhotoOutput output, int rotation, CaptureCallback callback) {}
+    public java.util.Set t = new java.util.HashSet();
 }

@@ -1,0 +1,5 @@
+// Stands in for a cached proto message.
+package unnamed;
+
+public class CachedMessage {
+}

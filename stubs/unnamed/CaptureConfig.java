@@ -1,0 +1,5 @@
+// Stands in for the capture config.
+package unnamed;
+
+public class CaptureConfig {
+}

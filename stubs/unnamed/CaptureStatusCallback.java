@@ -1,0 +1,5 @@
+// Stands in for the capture status callback.
+package unnamed;
+
+public class CaptureStatusCallback {
+}

@@ -1,0 +1,6 @@
+// Stands in for the cold config flags.
+package unnamed;
+
+public class ColdFlags {
+    public static final ColdFlags defaultInstance = new ColdFlags();
+}

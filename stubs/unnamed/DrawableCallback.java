@@ -1,0 +1,5 @@
+// Stands in for the drawable callback.
+package unnamed;
+
+public class DrawableCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the edit source.
+package unnamed;
+
+public class EditSource {
+}

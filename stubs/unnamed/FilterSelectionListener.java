@@ -1,0 +1,5 @@
+// Stands in for the filter selection listener.
+package unnamed;
+
+public class FilterSelectionListener {
+}

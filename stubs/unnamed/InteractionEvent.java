@@ -1,0 +1,6 @@
+// Stands in for an interaction event.
+package unnamed;
+
+public class InteractionEvent {
+    public InteractionEvent(ScreenContext context) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the interaction parent.
+package unnamed;
+
+public class InteractionParent {
+}

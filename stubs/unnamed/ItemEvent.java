@@ -1,0 +1,5 @@
+// Stands in for a media item event.
+package unnamed;
+
+public class ItemEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for a keyed listener.
+package unnamed;
+
+public class KeyedListener {
+}

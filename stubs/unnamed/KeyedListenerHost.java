@@ -1,0 +1,6 @@
+// Stands in for the keyed listener host.
+package unnamed;
+
+public class KeyedListenerHost {
+    public KeyedListenerService service;
+}

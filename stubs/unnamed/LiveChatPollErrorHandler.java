@@ -1,0 +1,6 @@
+// Stands in for the live chat poll error handler.
+package unnamed;
+
+public class LiveChatPollErrorHandler {
+    public Object errorSource;
+}

@@ -1,0 +1,6 @@
+// Stands in for the media item listener.
+package unnamed;
+
+public class MediaItemListener {
+    public void onItemEvent(MediaItem item, ItemEvent event) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the network response listener.
+package unnamed;
+
+public class NetworkResponseListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for a pipeline result.
+package unnamed;
+
+public class PipelineResult {
+}

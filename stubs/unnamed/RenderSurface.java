@@ -1,0 +1,6 @@
+// Stands in for a render surface.
+package unnamed;
+
+public class RenderSurface {
+    public static RenderSurfaceBuilder builder() { return new RenderSurfaceBuilder(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for the render surface builder.
+package unnamed;
+
+public class RenderSurfaceBuilder {
+    public RenderSurface forSurfaceTexture(android.graphics.SurfaceTexture texture) { return null; }
+}

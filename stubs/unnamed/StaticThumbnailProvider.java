@@ -1,0 +1,6 @@
+// Stands in for the static thumbnail provider.
+package unnamed;
+
+public class StaticThumbnailProvider {
+    public boolean debugLogging;
+}

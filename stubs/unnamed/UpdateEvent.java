@@ -1,0 +1,5 @@
+// Stands in for an update event.
+package unnamed;
+
+public class UpdateEvent {
+}

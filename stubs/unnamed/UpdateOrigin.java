@@ -1,0 +1,5 @@
+// Stands in for an update's origin.
+package unnamed;
+
+public class UpdateOrigin {
+}

@@ -1,0 +1,5 @@
+// Stands in for an update request.
+package unnamed;
+
+public class UpdateRequest {
+}

@@ -1,0 +1,6 @@
+// Stands in for an obfuscated network response.
+package unnamed;
+
+public class cjr {
+    public int a;
+}
