@@ -4,4 +4,5 @@ package unnamed;
 public class Account2 {
     public boolean isSignedIn() { return false; }
     public String getName() { return null; }
+    public String getDelegatedId() { return null; }
 }

@@ -5,4 +5,8 @@ public class ActionResult {
     public int presenceBits;
     public Command command;
     public Object trackingParams;
+    public static ActionResult INVALID;
+    public static ActionResult FAILURE;
+    public static ActionResult SUCCESS;
+    public static ActionResultBuilder builder() { return new ActionResultBuilder(); }
 }

@@ -9,4 +9,5 @@ public class AppLog {
     public static void error(String a, Throwable b) { }
     public static void warn(String a) { }
     public static void logException(String a0, Exception a1) { }
+    public static void error(String format, Object[] args) { }
 }

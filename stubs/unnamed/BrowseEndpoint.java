@@ -3,4 +3,5 @@ package unnamed;
 
 public class BrowseEndpoint {
     public String browseId;
+    public Object getExtension(Object extension) { return null; }
 }

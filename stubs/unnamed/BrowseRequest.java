@@ -5,4 +5,7 @@ public class BrowseRequest {
     public Object owner;
     public Object endpoint;
     public Object onRequestFailed() { return null; }
+    public int sortOrder;
+    public void setBrowseId(String id) { }
+    public void prepare() { }
 }

@@ -5,4 +5,5 @@ public class Combiners {
     public static Object combineVisibility;
     public static Object combineStageVisibility;
     public static Object combineReactionVisibility;
+    public static Object PAIR;
 }

@@ -10,4 +10,6 @@ public class ConnectivityStatusMonitor extends java.util.ArrayList {
     public static ConnectivityStatusMonitor of(Object first, Object second, Object third) { return new ConnectivityStatusMonitor(java.util.Arrays.asList(first, second, third)); }
     public static Object fromString(String a) { return null; }
     public ConnectivityStatusMonitor() { }
+    public static java.util.List<StreamProgress> emptyList() { return java.util.Collections.emptyList(); }
+    public static ConnectivityStatusMonitor of() { return new ConnectivityStatusMonitor(); }
 }

@@ -11,4 +11,5 @@ public class DataStore {
     public boolean isFlagEnabled(long a) { return false; }
     public DataStoreFlag getFlag(long a) { return null; }
     public Object writer;
+    public boolean isBrowseDownloadsEnabled() { return false; }
 }

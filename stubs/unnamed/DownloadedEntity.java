@@ -3,4 +3,5 @@ package unnamed;
 
 public class DownloadedEntity {
     public ClientInfoCache getFactory() { return null; }
+    public String getVideoId() { return null; }
 }

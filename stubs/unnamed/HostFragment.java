@@ -6,4 +6,5 @@ public class HostFragment extends android.app.Fragment {
     public ViewModelFactory getDefaultViewModelProviderFactory() { return null; }
     public android.view.LayoutInflater baseLayoutInflater() { return null; }
     public android.content.Context getContextOrNull() { return null; }
+    public android.content.Context requireContext() { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class IndexedFunction {
     public IndexedFunction(int index) { }
+    public IndexedFunction(Object target, int index) { }
+    public IndexedFunction(Object target, int index, Object a, Object b) { }
 }

@@ -12,4 +12,7 @@ public class ListPresenter {
     public DownloadsDatabase getDatabase() { return new DownloadsDatabase(); }
     public boolean audioMixEnabled() { return false; }
     public boolean defaultsDisabled() { return false; }
+    public Object searchBarPresenter;
+    public String fallbackValue;
+    public Object createConfig(boolean a) { return null; }
 }

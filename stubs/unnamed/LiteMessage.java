@@ -3,4 +3,5 @@ package unnamed;
 
 public class LiteMessage {
     public static Object parseFrom(Object a0, byte[] a1, Object a2) throws InvalidProtoException { return null; }
+    public static ProtoList mutableCopy(ProtoList list) { return list; }
 }

@@ -14,4 +14,6 @@ public class Objects2 {
     public static int timingModeOf(Object a) { return 0; }
     public static java.util.List transform(java.util.List a0, Object a1) { return java.util.Collections.emptyList(); }
     public static int resolveType(int type) { return 0; }
+    public static int actionTypeOf(int type) { return 0; }
+    public static int sortOrderOf(int order) { return 0; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaybackSettings {
+    public int videoQuality;
 }

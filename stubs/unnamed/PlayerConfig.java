@@ -5,4 +5,6 @@ public class PlayerConfig {
     public boolean isEnabled() { return false; }
     public RetryConfig retryConfig;
     public boolean useMultiTrackSelection() { return false; }
+    public int presentFields;
+    public String videoId;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ProtoList {
     public boolean isEmpty() { return false; }
+    public boolean isModifiable() { return false; }
+    public boolean add(Object item) { return false; }
 }

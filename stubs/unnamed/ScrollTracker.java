@@ -6,4 +6,7 @@ public class ScrollTracker {
     public Object panelState;
     public static OptionalValues pickVisibility(Object position, Object anchor) { return new OptionalValues(); }
     public Object values;
+    public Object first;
+    public Object second;
+    public DownloadsRequester forAccount(Object account) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ValuePair {
     public static ValuePair of(Object first, Object second) { return new ValuePair(); }
+    public Object first;
+    public Object second;
 }

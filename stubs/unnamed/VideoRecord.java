@@ -4,4 +4,5 @@ package unnamed;
 public class VideoRecord {
     public String getVideoId() { return null; }
     public VideoDetails details;
+    public ProgressRecord progress() { return null; }
 }

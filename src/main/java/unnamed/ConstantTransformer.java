@@ -85,8 +85,8 @@ public final class ConstantTransformer implements Parametrized {
                 String name = ((NamedEntry) ((Optional) value).get()).name;
                 // copyOnWrite runs before the list is read, so the add goes to the builder's own
                 // instance and not to arg.
-                builder.copyOnWrite();
-                EntryListMessage instance = (EntryListMessage) builder.instance;
+                builder.copyOnWriteNow();
+                EntryListMessage instance = (EntryListMessage) builder.instance();
                 ProtoList list = instance.entries;
                 // An unmodifiable entries list is replaced by a mutable copy before the name is
                 // appended.

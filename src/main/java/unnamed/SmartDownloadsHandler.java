@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 
 /**
  * Smart downloads handler. Refresh actions publish loading true, and stopLoading publishes false.
@@ -93,8 +97,8 @@ public final class SmartDownloadsHandler implements ActionHandler, LoadingStateS
                     browseRequest.sortOrder = downloadsOrdering;
                     browseRequest.prepare();
                     ListenableFuture response = ((BrowseService) scrollTracker.first).send(browseRequest, (Executor) scrollTracker.second);
-                    ListenableFuture response2 = FutureChain.transform(ChainableFuture.from(response), new ResultMapper(15), (Executor) scrollTracker.second);
-                    ListenableFuture response3 = FutureChain.transformAsync(ChainableFuture.from(response2), new TaskStep(this, 0), this.executor);
+                    ListenableFuture response2 = FutureChain.transform(FluentFuture.from(response), new ResultMapper(15), (Executor) scrollTracker.second);
+                    ListenableFuture response3 = FutureChain.transformAsync(FluentFuture.from(response2), new TaskStep(this, 0), this.executor);
                     Class exceptionClass = Throwable.class;
                     // Any Throwable from the browse chain is recovered on the executor.
                     ListenableFuture response4 = CatchingFuture.catchingAsync(response3, exceptionClass, new ConstantTransformer(this, 18), this.executor);
@@ -102,26 +106,26 @@ public final class SmartDownloadsHandler implements ActionHandler, LoadingStateS
                 }
                 DownloadsDataSource repository = this.listRepository;
                 DownloadsDataRequestBuilder requestBuilder = DownloadsDataRequest.newBuilder();
-                requestBuilder.setFilterType(FilterType.FILTER_TYPE_NONE);
+                requestBuilder.setFilterType(DownloadsFilterType.FILTER_TYPE_NONE);
                 DownloadsDataRequest downloadsDataRequest = requestBuilder.build();
                 // Absent request fields fall back to no filter, max count -1 and no sort order.
-                FilterType filterType = (FilterType) downloadsDataRequest.filterType.orElse(FilterType.FILTER_TYPE_NONE);
+                DownloadsFilterType filterType = (DownloadsFilterType) downloadsDataRequest.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE);
                 int pageSize = (Integer) downloadsDataRequest.maxCount.orElse(-1);
                 DownloadsSortOrder orderType = (DownloadsSortOrder) downloadsDataRequest.sortOrder.orElse(DownloadsSortOrder.NONE);
                 LocalDownloadsDataSource repo = (LocalDownloadsDataSource) repository;
                 // Downloads are zipped with a preference int (default -1) into the pair that
                 // TaskStep type 2 reads.
                 ListenableFuture response5 = ThreadChecker.toFuture(repo.database.observeDownloads(repo.accountKey(), QueryOptions.defaults(), filterType, pageSize, orderType).zipWith(this.preferences.observeInt(-1), Combiners.PAIR));
-                ListenableFuture response6 = FutureChain.transformAsync(ChainableFuture.from(response5), new TaskStep(this, 2), this.executor);
+                ListenableFuture response6 = FutureChain.transformAsync(FluentFuture.from(response5), new TaskStep(this, 2), this.executor);
                 Class exceptionClass2 = Throwable.class;
                 // Step 3 runs directly on whichever thread completes step 2.
-                ListenableFuture response7 = FutureChain.transformAsync(response6, new TaskStep(this, 3), DirectExecutor.INSTANCE);
+                ListenableFuture response7 = FutureChain.transformAsync(response6, new TaskStep(this, 3), MoreExecutors.directExecutor());
                 return CatchingFuture.catchingAsync(response7, exceptionClass2, new ConstantTransformer(this, 17), this.executor);
             case 2:
                 EntityFetcher entityFetcher = this.fetcher.create(account);
                 // Normalized type 3 runs the state callable, then fetches entities for this
                 // account through TaskStep type 4.
-                return FutureChain.transformAsync(ChainableFuture.from(FutureUtils.submitAsync(new StateCallable(this, 8), this.executor)), new TaskStep(entityFetcher, 4), this.executor);
+                return FutureChain.transformAsync(FluentFuture.from(FutureUtils.submitAsync(new StateCallable(this, 8), this.executor)), new TaskStep(entityFetcher, 4), this.executor);
             default:
                 Object[] objArr = new Object[2];
                 int requestTypeValueFinal = Objects2.actionTypeOf(requestType);
@@ -149,10 +153,10 @@ public final class SmartDownloadsHandler implements ActionHandler, LoadingStateS
     /**
      * Reads the cached smart downloads list, then hands the result to TaskStep type 5.
      */
-    public final ChainableFuture fetchDownloadedVideos() {
+    public final FluentFuture fetchDownloadedVideos() {
         VideoListStore videoListStore = accountProvider.getStore().getVideoListStore();
-        ListenableFuture cachedList = ChainableFuture.from(videoListStore.readCachedList());
-        return (ChainableFuture) FutureChain.transformAsync(cachedList, new TaskStep(videoListStore, 5), executor);
+        ListenableFuture cachedList = FluentFuture.from(videoListStore.readCachedList());
+        return (FluentFuture) FutureChain.transformAsync(cachedList, new TaskStep(videoListStore, 5), executor);
     }
 
     @Override

@@ -1,10 +1,15 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.inject.Provider;
 
 /**
  * One AsyncFunction that dispatches on type. Each case casts target and the input to fixed
@@ -89,7 +94,7 @@ public final class TaskStep implements AsyncFunction {
                 SluiceTaskQueue taskQueue = (SluiceTaskQueue) this.target;
                 TaskRequest taskRequest = (TaskRequest) o;
                 SluiceTaskRunner sluiceTaskRunner = taskQueue.runner;
-                TaskRunnable newCallable = new TaskRunnable(taskQueue, taskRequest, 15);
+                SluiceTaskRunnable newCallable = new SluiceTaskRunnable(taskQueue, taskRequest, 15);
                 TaskGroup taskGroup = TaskGroups.groupOf(taskRequest);
                 // Ungrouped requests are only submitted. Grouped ones run the group future after
                 // the submitted task completes, on the runner's executor.
@@ -140,9 +145,9 @@ public final class TaskStep implements AsyncFunction {
                 }
                 return FutureUtils.immediate(true);
             case 6:
-                return ((OfflineStore) o).getEntityTable().get((String) this.target);
+                return ((OfflineTableStore) o).getEntityTable().get((String) this.target);
             case 7:
-                return ((OfflineStore) o).getIndexTable().get((String) this.target);
+                return ((OfflineTableStore) o).getIndexTable().get((String) this.target);
             case 8:
                 final PlayerFactory playerFactory = (PlayerFactory) this.target;
                 PlayerConfig playerConfig = (PlayerConfig) o;
@@ -176,9 +181,9 @@ public final class TaskStep implements AsyncFunction {
                     return FutureUtils.immediate(true);
                 }
                 ScrollTracker bannerState = bannerController.bannerState;
-                final ChainableFuture bannerClicked = ChainableFuture.from(ThreadChecker.toFuture(((BannerStore) bannerState.second).observeState(BannerType.SMART_DOWNLOADS_OPT_IN_BANNER).map(new IndexedFunction(bannerState, 15, null, null)).firstOrDefault(false)));
+                final FluentFuture bannerClicked = FluentFuture.from(ThreadChecker.toFuture(((BannerStore) bannerState.second).observeState(BannerType.SMART_DOWNLOADS_OPT_IN_BANNER).map(new IndexedFunction(bannerState, 15, null, null)).firstOrDefault(false)));
                 String accountId = bannerController.accountSource.getCurrent().getDelegatedId();
-                final ChainableFuture smartDownloadsLanguage = ChainableFuture.from(FutureChain.transform(((LanguageSettings) ((Provider) bannerController.settingsHolder.provider).get()).load(), new SettingFunction(accountId, 12), DirectExecutor.INSTANCE));
+                final FluentFuture smartDownloadsLanguage = FluentFuture.from(FutureChain.transform(((LanguageSettings) ((Provider) bannerController.settingsHolder.provider).get()).load(), new SettingFunction(accountId, 12), MoreExecutors.directExecutor()));
                 return FutureChain.transformAsync(bannerClicked, new ChainedFunction(bannerController, smartDownloadsLanguage, 9), bannerController.executor);
             // The input is ignored. The search bar is reset and the result always fails with a
             // cache miss.
@@ -206,13 +211,13 @@ public final class TaskStep implements AsyncFunction {
                 boolean isDataSaving = qualitySetting == VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;
                 ListenableFuture listenableFutureSubmit1 = ((CacheConfig) this.target).update(new BooleanFunction(isDataSaving, 10));
                 final boolean isDataSaving2 = isDataSaving;
-                return FutureChain.transform(listenableFutureSubmit1, new BooleanFunction(isDataSaving2, 11), DirectExecutor.INSTANCE);
+                return FutureChain.transform(listenableFutureSubmit1, new BooleanFunction(isDataSaving2, 11), MoreExecutors.directExecutor());
             case 17:
                 // Only mode 1 counts as data saving.
                 boolean isDataSaving3 = ((NetworkSettings) o).mode == 1;
                 ListenableFuture listenableFutureSubmit2 = ((CacheConfig) this.target).update(new BooleanFunction(isDataSaving3, 18));
                 final boolean isDataSaving4 = isDataSaving3;
-                return FutureChain.transform(listenableFutureSubmit2, new BooleanFunction(isDataSaving4, 19), DirectExecutor.INSTANCE);
+                return FutureChain.transform(listenableFutureSubmit2, new BooleanFunction(isDataSaving4, 19), MoreExecutors.directExecutor());
             case 18:
                 DownloadLimitSettings limitSettings = (DownloadLimitSettings) o;
                 // Bit 4 marks the limit as present, and a limit of -1 clears it. Without the bit,
@@ -223,7 +228,7 @@ public final class TaskStep implements AsyncFunction {
                     }
                     return ((CacheConfig) this.target).update(new OffsetFunction(limitSettings, 13));
                 }
-                return CompletedFuture.NULL;
+                return Futures.immediateFuture(null);
             case 19:
                 return ((CacheConfig) this.target).update(SettingsUpdates.RESET);
             default:

@@ -1,0 +1,5 @@
+// Stands in for an Rx assembly hook.
+package unnamed;
+
+public class AssemblyHook {
+}

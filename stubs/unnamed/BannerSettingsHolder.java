@@ -1,0 +1,6 @@
+// Stands in for the banner's settings holder.
+package unnamed;
+
+public class BannerSettingsHolder {
+    public Object provider;
+}

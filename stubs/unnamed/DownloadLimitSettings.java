@@ -1,0 +1,7 @@
+// Stands in for the download limit settings.
+package unnamed;
+
+public class DownloadLimitSettings {
+    public int presentFields;
+    public int limit;
+}

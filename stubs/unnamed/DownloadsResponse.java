@@ -1,0 +1,5 @@
+// Stands in for a downloads response.
+package unnamed;
+
+public class DownloadsResponse {
+}

@@ -1,0 +1,6 @@
+// Stands in for the endpoint extensions.
+package unnamed;
+
+public class EndpointExtensions {
+    public static Object BROWSE;
+}

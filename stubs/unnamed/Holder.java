@@ -1,0 +1,5 @@
+// Stands in for a value holder.
+package unnamed;
+
+public class Holder {
+}

@@ -1,0 +1,6 @@
+// Stands in for the network settings.
+package unnamed;
+
+public class NetworkSettings {
+    public int mode;
+}

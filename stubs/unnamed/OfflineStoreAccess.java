@@ -1,0 +1,6 @@
+// Stands in for the offline store for an account.
+package unnamed;
+
+public class OfflineStoreAccess {
+    public VideoListStore getVideoListStore() { return null; }
+}

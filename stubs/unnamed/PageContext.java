@@ -1,0 +1,5 @@
+// Stands in for a page context.
+package unnamed;
+
+public class PageContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for a page provider.
+package unnamed;
+
+public class Provider6 {
+}

@@ -1,0 +1,6 @@
+// Stands in for the sluice task groups.
+package unnamed;
+
+public class TaskGroups {
+    public static TaskGroup groupOf(TaskRequest request) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for a sluice task request.
+package unnamed;
+
+public class TaskRequest {
+}

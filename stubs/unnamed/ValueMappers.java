@@ -1,0 +1,6 @@
+// Stands in for the app's value mappers.
+package unnamed;
+
+public class ValueMappers {
+    public static Object TO_RESULT;
+}

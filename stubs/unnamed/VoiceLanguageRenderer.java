@@ -1,0 +1,5 @@
+// Stands in for the voice language renderer.
+package unnamed;
+
+public class VoiceLanguageRenderer {
+}
