@@ -10,5 +10,4 @@ public class CacheConfig {
     }
     public EventStream changes() { return new EventStream(); }
     public com.google.common.util.concurrent.ListenableFuture update(ConfigTransforms a) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture update(Object transform) { return null; }
 }

@@ -52,13 +52,9 @@ public class EventStream {
     public EventStream ofType(Class a0) { return this; }
     public EventStream observeOn(Object a0) { return this; }
     public static EventStream just(Object a) { return new EventStream(); }
-    public EventStream distinctUntilChanged() { return this; }
     public EventStream zipWith(Object other, Object combiner) { return this; }
-    public EventStream ofType(Class type) { return this; }
-    public EventStream filter(Object predicate) { return this; }
     public EventStream mapValue(Object mapper) { return this; }
     public EventStream switchIfEmpty(SingleResult fallback) { return this; }
     public EventStream then(Object next) { return this; }
-    public EventStream map(Object mapper) { return this; }
     public EventStream firstOrDefault(Object value) { return this; }
 }
