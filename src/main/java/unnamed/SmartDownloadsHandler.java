@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Smart downloads handler. Refresh actions publish loading true, and stopLoading publishes false.
  */
-public final class SmartDownloadsHandler implements ActionHandler, LoadingStateSource {
+public final class SmartDownloadsHandler implements DownloadsActionHandler, LoadingStateSource {
     public final OfflineStoreManager accountProvider;
     private final FetcherFactory fetcher;
     public final Provider sessionSupplier;
