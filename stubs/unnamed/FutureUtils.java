@@ -15,7 +15,7 @@ public class FutureUtils {
     public static void reportFailure(IllegalStateException a) { }
     public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static int streamCategory(int type) { return 0; }
-    public static com.google.common.util.concurrent.ListenableFuture immediate(Object value) { return com.google.common.util.concurrent.Futures.immediateFuture(value); }
+    public static com.google.common.util.concurrent.ListenableFuture immediate(Object a) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture allAsList(Iterable futures) { return com.google.common.util.concurrent.Futures.allAsList(futures); }
     public static com.google.common.util.concurrent.ListenableFuture immediateFailed(Exception e) { return com.google.common.util.concurrent.Futures.immediateFailedFuture(e); }
     public static com.google.common.util.concurrent.ListenableFuture submitAsync(Object callable, java.util.concurrent.Executor executor) { return null; }
