@@ -11,4 +11,6 @@ public class ClientConfig {
     public FeatureSettings features;
     public HotConfig hotConfig;
     public FeatureFlags featureFlags;
+    public long pollingIntervalSeconds;
+    public com.google.protobuf.Parser getParserForType() { return null; }
 }

@@ -22,4 +22,5 @@ public abstract class ClientInfoCache {
     public static void runCommand(java.util.List a0) throws java.io.IOException, InterruptedException { }
     public static void cleanDirectory(java.io.File a0) { }
     public static void createNotificationChannel(android.content.Context a0, String a1, String a2, int a3, boolean a4, boolean a5) { }
+    public static Object parseProto(String encoded, com.google.protobuf.Parser parser) { return null; }
 }

@@ -17,4 +17,5 @@ public class DataStore {
     public void sync() { }
     public FlagValueSet getFlagValues(long a, byte[] b) { return new FlagValueSet(); }
     public DataStore() { }
+    public boolean isBrowseDownloadsEnabled() { return false; }
 }

@@ -8,4 +8,5 @@ public class FeatureFlags {
     public long getLong(long flag) { return 0; }
     public boolean primaryEnabled;
     public boolean secondaryEnabled;
+    public boolean getBoolean(String name, boolean fallback) { return fallback; }
 }

@@ -12,4 +12,5 @@ public enum LogCategory {
     public static LogCategory main;
     public static LogCategory typescript;
     public static LogCategory QOE;
+    public static LogCategory initialization;
 }

@@ -10,4 +10,6 @@ public class PlayerConfig {
     public String engineId;
     public String initialVideoId;
     public int startSeconds;
+    public int presentFields;
+    public String videoId;
 }

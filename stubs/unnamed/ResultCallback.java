@@ -10,4 +10,5 @@ public interface ResultCallback {
     default StreamMetadata metadata() { return null; }
     default void accept(Object object) { }
     default String getVideoId() { return null; }
+    default void onFailure(Exception e) { }
 }
