@@ -17,4 +17,5 @@ public class DataStore {
     public void sync() { }
     public FlagValueSet getFlagValues(long a, byte[] b) { return new FlagValueSet(); }
     public DataStore() { }
+    public Object open(Account2 a, DatabaseSchema b) { return null; }
 }

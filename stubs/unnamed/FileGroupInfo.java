@@ -3,4 +3,6 @@ package unnamed;
 
 public final class FileGroupInfo extends StandInMessage<FileGroupInfo> {
     public static final FileGroupInfo defaultInstance = defaultOf(FileGroupInfo.class);
+    public VersionInfo versionInfo;
+    public int bitField0;
 }

@@ -16,4 +16,7 @@ public class PlaybackState2 {
     public Object database;
     public void addListener(VideoStoreListener a) { }
     public PlaybackState2() { }
+    public Object dataStore;
+    public Object account;
+    public Object migrationStore;
 }

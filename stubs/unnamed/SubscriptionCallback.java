@@ -3,4 +3,6 @@ package unnamed;
 
 public class SubscriptionCallback {
     public SubscriptionCallback(DialogCommandHandler a, ScreenKey b, Object c) { }
+    public SubscriptionCallback(BlocksRuntimeSetup a, int kind) { }
+    public SubscriptionCallback(ElementsRuntimeSetup a, int kind) { }
 }

@@ -22,4 +22,6 @@ public final class ThreadChecker {
     public static Object asBehavior(Object behavior) { return null; }
     public static anvs observeLayout(android.view.View view, anwn options) { return new anvs(); }
     public static void assertMainThread() { }
+    public static com.google.protobuf.ByteString decodeBytes(byte[] a, int b) { return null; }
+    public static com.google.protobuf.ByteString decodeData(com.google.protobuf.ByteString a, int b) { return null; }
 }

@@ -10,6 +10,12 @@ import com.google.android.libraries.elements.interfaces.SecurityVerifier;
 import com.google.android.libraries.youtube.blocks.BlocksRuntimeProxy;
 import com.google.android.libraries.youtube.innertube.model.player.LoggingUrlModel;
 import com.youtube.android.libraries.elements.StatusOr;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
@@ -89,28 +95,28 @@ public final class DataPushProvider implements ValueSupplier {
             case 0:
                 // Builds a map from the record's file entries, using the shared key and value
                 // functions.
-                return (ReadOnlyMap) ((FileGroupRecord) this.target).files.stream()
-                        .collect(CollectorUtils.toMap(FileEntryFunctions.KEY, FileEntryFunctions.VALUE));
+                return (ImmutableMap) ((FileGroupRecord) this.target).files.stream()
+                        .collect(ImmutableMap.toImmutableMap(FileEntryFunctions.KEY, FileEntryFunctions.VALUE));
 
             case 1:
                 Object obj = this.target;
                 MediaSessionController mediaSessionController = (MediaSessionController) obj;
                 // Replaces the static holder on every call and returns the new monitor. Repeated
                 // get() calls do not reuse an earlier one.
-                ConnectivityStatusHolder.current = new ConnectivityStatusMonitor(mediaSessionController.getSnapshot().source, mediaSessionController.getSnapshot());
+                ConnectivityStatusHolder.current = new ConnectivityStatusTracker(mediaSessionController.getSnapshot().source, mediaSessionController.getSnapshot());
                 return ConnectivityStatusHolder.current;
 
             case 2:
                 // A manifest without targets falls back to the default instance's entries, so this
                 // case never copies from null.
                 ManifestTargets targets = ((FileGroupManifest) ((FileGroupBase) this.target).manifest.get()).targets;
-                return ReadOnlyList.copyOf((targets == null ? ManifestTargets.defaultInstance : targets).entries);
+                return ImmutableList.copyOf((targets == null ? ManifestTargets.defaultInstance : targets).entries);
 
             case 3:
                 obj = this.target;
                 // The thread check runs before the runtime proxy is configured. The cache is set
                 // before the logger.
-                ThreadGuard.ensureBackground();
+                ThreadChecker.ensureBackgroundThread();
                 BlocksRuntimeSetup runtimeSetup = (BlocksRuntimeSetup) obj;
                 BlocksRuntimeProxy.setJsModuleCache((JSModuleCache) runtimeSetup.jsModuleCacheProvider.get());
                 BlocksRuntimeProxy.setLogger(new BlocksLogger(runtimeSetup));
@@ -121,7 +127,7 @@ public final class DataPushProvider implements ValueSupplier {
                 // InitTrigger.get() is called only for its side effect and its result is dropped.
                 // It must come before the client load so that its work is in place first.
                 loadSetup.initTrigger.get();
-                return TransformFuture.transformAsync(ChainedFuture.from(loadSetup.dataPushClient.load()), new FutureStep(loadSetup, 6), loadSetup.executor);
+                return TransformFuture.transformAsync(ChainedFuture.from(loadSetup.dataPushClient.load()), new BlocksLoadStep(loadSetup, 6), loadSetup.executor);
 
             case 5:
                 BlocksRuntimeSetup observeSetup = (BlocksRuntimeSetup) this.target;
@@ -133,7 +139,7 @@ public final class DataPushProvider implements ValueSupplier {
                 ElementsRuntimeSetup elementsSetup = (ElementsRuntimeSetup) this.target;
                 elementsSetup.initTrigger.get();
                 // Loads only the ELEMENTS scope, then maps the result on the setup's executor.
-                return TransformFuture.transform(ChainedFuture.from(elementsSetup.dataPushClient.loadScope(DataPushScope.ELEMENTS)), new ResultMapper(elementsSetup, 1), elementsSetup.executor);
+                return TransformFuture.transform(ChainedFuture.from(elementsSetup.dataPushClient.loadScope(DataPushScope.ELEMENTS)), new ElementsLoadMapper(elementsSetup, 1), elementsSetup.executor);
 
             case 7:
                 ElementsRuntimeSetup registrationSetup = (ElementsRuntimeSetup) this.target;
@@ -158,19 +164,19 @@ public final class DataPushProvider implements ValueSupplier {
                 obj = playbackState2.account;
                 Object obj3 = playbackState2.migrationStore;
                 Configuration configuration = Configuration.DEFAULT;
-                ReadOnlyListBuilder statements = ReadOnlyList.builder();
-                ReadOnlyListBuilder extraStatements = ReadOnlyList.builder();
+                ImmutableList.Builder statements = ImmutableList.builder();
+                ImmutableList.Builder extraStatements = ImmutableList.builder();
                 // Order matters. The ALTER needs entity_table from the statement before it, and
                 // the migration step is added last.
                 SqlStatements.add("CREATE TABLE entity_table(_id INTEGER PRIMARY KEY, key TEXT UNIQUE NOT NULL,last_modified_datetime INTEGER DEFAULT 0,data_type INTEGER DEFAULT 0,metadata BLOB,entity BLOB NOT NULL)", statements);
                 SqlStatements.add("ALTER TABLE entity_table ADD batch_update_timestamp INTEGER DEFAULT 0", statements);
                 DatabaseOptions databaseOptions = new DatabaseOptions();
-                CommonUtils.checkArgument(true, "You should not include the PRAGMA in your statement: %s", "foreign_keys=ON");
+                Preconditions.checkArgument(true, "You should not include the PRAGMA in your statement: %s", "foreign_keys=ON");
                 ((List) databaseOptions.pragmas).add("foreign_keys=ON");
                 SqlStatements.add("CREATE TABLE entity_associations(parent_entity_key TEXT NOT NULL, child_entity_key TEXT NOT NULL, PRIMARY KEY (parent_entity_key, child_entity_key))", statements);
                 statements.add(new MigrationStep((DataStore) obj3, null, null, null));
                 // ExtraStatements is never added to, so it is built empty.
-                MetricsRecorder metricsRecorder = new MetricsRecorder(configuration, statements.build(), extraStatements.build(), databaseOptions, null, null, null);
+                DatabaseSchema metricsRecorder = new DatabaseSchema(configuration, statements.build(), extraStatements.build(), databaseOptions, null, null, null);
                 return ((DataStore) obj2).open((Account2) obj, metricsRecorder);
 
             case 11:
@@ -192,21 +198,21 @@ public final class DataPushProvider implements ValueSupplier {
                 obj2 = this.target;
                 try {
                     ResponseContextFlags flags = ResponseContextFlags.current;
-                    ByteData data;
+                    ByteString data;
                     // With rawBytes set, the bytes are decoded directly. Otherwise they are first
                     // copied into ByteData. A missing flags object takes the copying path.
                     if (flags != null && flags.rawBytes) {
                         data = ThreadChecker.decodeBytes((byte[]) obj2, 1);
                     } else {
-                        data = ThreadChecker.decodeData(ByteData.copyFrom((byte[]) obj2), 1);
+                        data = ThreadChecker.decodeData(ByteString.copyFrom((byte[]) obj2), 1);
                     }
-                    // A null decode and a ProtoParseException both yield the default instance
+                    // A null decode and an InvalidProtocolBufferException both yield the default instance
                     // instead of null. Other exceptions still propagate.
                     if (data == null) {
                         return ResponseContext.defaultInstance;
                     }
-                    return (ResponseContext) GeneratedMessageBase.parseFrom(ResponseContext.defaultInstance, data, ExtensionRegistryBase.getEmptyRegistry());
-                } catch (ProtoParseException e) {
+                    return (ResponseContext) GeneratedMessageBase.parseFrom(ResponseContext.defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+                } catch (InvalidProtocolBufferException e) {
                     ErrorLogger.logError("Exception while parsing response context", e);
                     return ResponseContext.defaultInstance;
                 }
@@ -229,16 +235,16 @@ public final class DataPushProvider implements ValueSupplier {
                 FeatureConfig featureConfig = clientConfig.featureConfig;
                 // When bit 2048 is set, the stored dataPushConfig is used, or its default if the
                 // field is null. Otherwise a config with only enabled = true is built.
-                if (((featureConfig == null ? FeatureConfig.defaultInstance : featureConfig).bitField0 & 2048) != 0) {
+                if (((featureConfig == null ? FeatureConfig.DEFAULT_INSTANCE : featureConfig).bitField0 & 2048) != 0) {
                     featureConfig = clientConfig.featureConfig;
-                    dataPushConfig = (featureConfig == null ? FeatureConfig.defaultInstance : featureConfig).dataPushConfig;
+                    dataPushConfig = (featureConfig == null ? FeatureConfig.DEFAULT_INSTANCE : featureConfig).dataPushConfig;
                     if (dataPushConfig == null) {
                         dataPushConfig = DataPushConfig.defaultInstance;
                     }
                 } else {
-                    MessageBuilder createBuilder = DataPushConfig.defaultInstance.createBuilder();
-                    createBuilder.copyOnWrite();
-                    DataPushConfig config = (DataPushConfig) createBuilder.instance;
+                    MessageBuilder createBuilder = DataPushConfig.defaultInstance.toBuilder();
+                    createBuilder.copyOnWriteNow();
+                    DataPushConfig config = (DataPushConfig) createBuilder.instance();
                     // Sets presence bit 1 together with enabled.
                     config.bitField0 |= 1;
                     config.enabled = true;

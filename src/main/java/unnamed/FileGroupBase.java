@@ -2,6 +2,9 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -29,8 +32,8 @@ public abstract class FileGroupBase implements FileGroup2 {
         this.manifestEntries = CommonUtils.memoize(new DataPushProvider(this, 2));
     }
 
-    final ReadOnlyMap getFiles() {
-        return (ReadOnlyMap) this.files.get();
+    final ImmutableMap getFiles() {
+        return (ImmutableMap) this.files.get();
     }
 
     final FileGroupManifest getManifest() {
@@ -62,12 +65,12 @@ public abstract class FileGroupBase implements FileGroup2 {
     @Override
     public final boolean matches(ProtoMessage message) {
         // Anymatch on an empty entry list gives false.
-        return ((ReadOnlyList) this.manifestEntries.get()).stream().anyMatch(new TypePredicate(message, 5));
+        return ((ImmutableList) this.manifestEntries.get()).stream().anyMatch(new TypePredicate(message, 5));
     }
 
     @Override
     public final List observeGroups(ProtoMessage message) {
-        return (List) ((ReadOnlyList) this.manifestEntries.get()).stream().filter(new TypePredicate(message, 4)).map(new CaseFunction(message, 7)).collect(Collectors.toList());
+        return (List) ((ImmutableList) this.manifestEntries.get()).stream().filter(new TypePredicate(message, 4)).map(new ManifestEntryMapper(message, 7)).collect(Collectors.toList());
     }
 
     @Override

@@ -4,6 +4,9 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import com.google.common.io.ByteStreams;
+
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -35,7 +38,7 @@ public final class LocalFileGroup extends FileGroupBase {
         }
         ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientEventLogger) this.eventLoggerProvider.get()).logFileEvent(DataPushClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_NOT_FOUND, getName(), str);
         String s1 = String.valueOf(str);
-        return FutureUtils.failedFuture(new IOException(s1.length() != 0 ? "File not found: ".concat(s1) : new String("File not found: ")));
+        return Futures.immediateFailedFuture(new IOException(s1.length() != 0 ? "File not found: ".concat(s1) : new String("File not found: ")));
     }
 
     @Override
@@ -47,14 +50,14 @@ public final class LocalFileGroup extends FileGroupBase {
     public final void register() {
         ClientInfoAppender appender = (ClientInfoAppender) this.clientInfoAppenderProvider.get();
         String name = getName();
-        MessageBuilder createBuilder = FileGroupInfo.defaultInstance.createBuilder();
-        MessageBuilder createBuilder2 = VersionInfo.defaultInstance.createBuilder();
-        createBuilder2.copyOnWrite();
-        VersionInfo versionInfo = (VersionInfo) createBuilder2.instance;
+        MessageBuilder createBuilder = FileGroupInfo.defaultInstance.toBuilder();
+        MessageBuilder createBuilder2 = VersionInfo.defaultInstance.toBuilder();
+        createBuilder2.copyOnWriteNow();
+        VersionInfo versionInfo = (VersionInfo) createBuilder2.instance();
         versionInfo.bitField0 |= 1;
         versionInfo.version = -1;
-        createBuilder.copyOnWrite();
-        FileGroupInfo fileGroupInfo = (FileGroupInfo) createBuilder.instance;
+        createBuilder.copyOnWriteNow();
+        FileGroupInfo fileGroupInfo = (FileGroupInfo) createBuilder.instance();
         VersionInfo builtVersion = (VersionInfo) createBuilder2.build();
         builtVersion.getClass();
         fileGroupInfo.versionInfo = builtVersion;
@@ -69,6 +72,6 @@ public final class LocalFileGroup extends FileGroupBase {
     }
 
     public final byte[] readAsset(String str) throws IOException {
-        return StreamUtils.readAll(this.context.getAssets().open((String) getFiles().get(str)));
+        return ByteStreams.toByteArray(this.context.getAssets().open((String) getFiles().get(str)));
     }
 }

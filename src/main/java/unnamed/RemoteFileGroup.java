@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -30,7 +31,7 @@ public final class RemoteFileGroup extends FileGroupBase {
         ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientEventLogger) this.eventLoggerProvider.get()).logFileEvent(DataPushClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_NOT_FOUND, getName(), str);
         String s1 = String.valueOf(str);
         // An empty name gives the bare "File not found: " message.
-        return FutureUtils.failedFuture(new IOException(s1.length() != 0 ? "File not found: ".concat(s1) : new String("File not found: ")));
+        return Futures.immediateFailedFuture(new IOException(s1.length() != 0 ? "File not found: ".concat(s1) : new String("File not found: ")));
     }
 
     @Override

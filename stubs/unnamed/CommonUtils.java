@@ -1,0 +1,5 @@
+// Stands in for the app's memoizing supplier helper.
+package unnamed;
+public class CommonUtils {
+    public static ValueSupplier memoize(ValueSupplier a) { return a; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's static holder of the current connectivity status.
+package unnamed;
+public class ConnectivityStatusHolder {
+    public static ConnectivityStatusTracker current;
+}

@@ -1,0 +1,5 @@
+// Stands in for the data-push client event types.
+package unnamed;
+public enum DataPushClientEventType {
+    DATA_PUSH_CLIENT_EVENT_TYPE_FILE_NOT_FOUND
+}

@@ -1,0 +1,5 @@
+// Stands in for the data-push scope names.
+package unnamed;
+public enum DataPushScope {
+    ELEMENTS
+}

@@ -1,0 +1,6 @@
+// Stands in for the file group manifest message.
+package unnamed;
+public class FileGroupManifest {
+    public ManifestTargets targets;
+    public ManifestLogging logging;
+}

@@ -1,0 +1,5 @@
+// Stands in for the media session controller's snapshot.
+package unnamed;
+public class MediaSessionSnapshot {
+    public Object source;
+}

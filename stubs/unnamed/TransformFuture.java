@@ -1,0 +1,6 @@
+// Stands in for the app's future transform helpers.
+package unnamed;
+public class TransformFuture {
+    public static com.google.common.util.concurrent.ListenableFuture transformAsync(ChainedFuture a, Object b, java.util.concurrent.Executor c) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(ChainedFuture a, Object b, java.util.concurrent.Executor c) { return null; }
+}
