@@ -200,7 +200,7 @@ public final class DataPushProvider implements ValueSupplier {
                     ResponseContextFlags flags = ResponseContextFlags.current;
                     ByteString data;
                     // With rawBytes set, the bytes are decoded directly. Otherwise they are first
-                    // copied into ByteData. A missing flags object takes the copying path.
+                    // copied into a ByteString. A missing flags object takes the copying path.
                     if (flags != null && flags.rawBytes) {
                         data = ThreadChecker.decodeBytes((byte[]) obj2, 1);
                     } else {
