@@ -18,4 +18,5 @@ public class DataStore {
     public FlagValueSet getFlagValues(long a, byte[] b) { return new FlagValueSet(); }
     public DataStore() { }
     public boolean isBrowseDownloadsEnabled() { return false; }
+    public Object open(Account2 a, DatabaseSchema b) { return null; }
 }

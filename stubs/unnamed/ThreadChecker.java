@@ -31,4 +31,6 @@ public final class ThreadChecker {
     public static Object leftMargin(int value) { return null; }
     public static Object topMargin(int value) { return null; }
     public static Object size(int width, int height) { return null; }
+    public static com.google.protobuf.ByteString decodeBytes(byte[] a, int b) { return null; }
+    public static com.google.protobuf.ByteString decodeData(com.google.protobuf.ByteString a, int b) { return null; }
 }
