@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the app's AppFragment.
-public class AppFragment {
+public class AppFragment extends android.app.Fragment {
 }

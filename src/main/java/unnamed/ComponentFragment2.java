@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 class ComponentFragment2 extends BaseDialogFragment implements ComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean contextChecked;
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock;
   private boolean injected;
 
@@ -28,31 +28,31 @@ class ComponentFragment2 extends BaseDialogFragment implements ComponentManagerH
    */
   private final void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentHolder.wrapContext(super.getHostContext(), this);
-      contextChecked = ContextFixCheck.isDisabled(super.getHostContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = ContextFlags.keepsWrapper(super.getContext());
     }
   }
 
   @Override
-  public final void onAttachToActivity(Activity activity) {
-    super.onAttachToActivity(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // A repeat attach must be to the same activity. A fragment kept across a new activity fails
     // this check.
-    ComponentChecks.checkState(contextWrapper == null || FragmentComponentHolder.unwrapActivity(contextWrapper) == activity,
+    Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     ensureContext();
     inject();
   }
 
   @Override
-  public final FragmentComponentHolder componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. volatile makes the fully built holder visible to threads that skip
     // the lock.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentHolder(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -79,12 +79,12 @@ class ComponentFragment2 extends BaseDialogFragment implements ComponentManagerH
   @Override
   public final ViewModelFactory getDefaultViewModelProviderFactory() {
     ViewModelFactory base = super.getDefaultViewModelProviderFactory();
-    return ComponentChecks.wrapFactory(this, base);
+    return Checks.wrapViewModelFactory(this, base);
   }
 
   @Override
-  public final void onAttachToContext(Context context) {
-    super.onAttachToContext(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
     inject();
   }
@@ -95,16 +95,16 @@ class ComponentFragment2 extends BaseDialogFragment implements ComponentManagerH
   }
 
   @Override
-  public final LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater baseInflater = super.createLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentHolder.wrapInflaterContext(baseInflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentManager.createInflaterContext(baseInflater, this));
   }
 
   @Override
-  public final Context getHostContext() {
+  public final Context getContext() {
     // Before attach this returns null unless contextChecked is set. Otherwise it returns the
     // wrapper, creating it if needed.
-    if (super.getHostContext() == null && !contextChecked) {
+    if (super.getContext() == null && !contextChecked) {
       return null;
     }
     ensureContext();
