@@ -8,4 +8,6 @@ public class AsyncTaskRunner {
     public void postSummaryFailed(SummaryFailedEvent event) {}
     public void postWriteFailed(WriteFailedEvent event) {}
     public void postReadFailed(ReadFailedEvent event) {}
+    public Object source;
+    public AsyncTaskRunner(HashtagSuggestionSource source) { this.source = source; }
 }

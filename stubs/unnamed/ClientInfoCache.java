@@ -18,4 +18,6 @@ public abstract class ClientInfoCache {
     public static void detach(LifecycleComponent a0) { }
     public static void attach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
     public static void detach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
+    public static android.app.Activity getActivity(android.content.Context a) { return null; }
+    public static int toPixels(android.util.DisplayMetrics a, int b) { return 0; }
 }

@@ -6,4 +6,6 @@ import android.widget.EditText;
 
 public class MentionHost extends EditText {
     public MentionHost(Context context) { super(context); }
+    public Owner owner;
+    public static class Owner { public Context context; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MentionSpan {
+    public String text;
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class OfflineStore2 {
     public Object dataStore;
+    public Object clickTracker;
+    public Object configSource;
+    public Object eventBus;
+    public Object httpClient;
+    public Object clientInfo;
+    public Object statsProvider;
 }

@@ -16,4 +16,5 @@ public class PlaybackState2 {
     public Object database;
     public void addListener(VideoStoreListener a) { }
     public PlaybackState2() { }
+    public Object info;
 }

@@ -5,4 +5,5 @@ public class SearchSession {
     public EventStream get() { return new EventStream(); }
     public void setQuery(String query) { }
     public void cancel() { }
+    public Object request;
 }

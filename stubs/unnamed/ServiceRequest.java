@@ -6,4 +6,5 @@ public class ServiceRequest {
     public void setTrackingParams(Object a) { }
     public Object payload;
     public ServiceRequest(Object a, Object b, Object c, Object d) { }
+    public com.google.common.util.concurrent.ListenableFuture fetch(String a, boolean b) { return null; }
 }

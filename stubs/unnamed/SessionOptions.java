@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SessionOptions {
+    public Object params;
 }

@@ -23,6 +23,11 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.inject.Provider;
+
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IdGenerator;
+import com.google.protobuf.Internal;
+
 // A TextWatcher for a mention-capable text field: keeps mention spans consistent while editing,
 // styles text that matches the configured patterns and opens the suggestion bottom sheet when a
 // trigger such as "@" or "#" is typed.
@@ -83,23 +88,23 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
         // Every trigger except "@" gets its own suggestion source, optionally preloaded.
         for (MentionSuggestion suggestion : (List<MentionSuggestion>) suggestions) {
             if (!suggestion.trigger.equals("@")) {
-                RequestOptions request = new RequestOptions();
-                ServiceRequest collector = inflater.newRequest(Collections.singletonList(request));
+                QueryService request = new QueryService();
+                SessionOptions collector = inflater.newRequest(Collections.singletonList(request));
                 collector.params = suggestion.requestParams;
                 HashtagSuggestionSource source = new HashtagSuggestionSource(
-                        (ServiceTransport) ((InstanceProvider) suggestionSources.transportProvider).get(),
-                        (ServiceConfig) ((InstanceProvider) suggestionSources.configProvider).get(),
-                        (ServiceContext) ((InstanceProvider) suggestionSources.serviceContextProvider).get(),
-                        (TaskExecutor) ((InstanceProvider) suggestionSources.executorProvider).get(),
-                        (RequestCache) ((InstanceProvider) suggestionSources.cacheProvider).get(),
-                        (InteractionLoggingHelper) ((InstanceProvider) suggestionSources.loggingHelperProvider).get(),
-                        (AppClock) ((InstanceProvider) suggestionSources.clockProvider).get(),
-                        (ErrorReporter) ((InstanceProvider) suggestionSources.errorReporterProvider).get(),
-                        (BackgroundScheduler) ((InstanceProvider) suggestionSources.schedulerProvider).get(),
-                        (ServiceRequestFactory) ((InstanceProvider) suggestionSources.requestFactoryProvider).get(),
-                        (LoggingContext) ((InstanceProvider) suggestionSources.loggingContextProvider).get(),
-                        (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c)
-                                ((InstanceProvider) suggestionSources.clientInfoProvider).get(),
+                        (ClickTracker) ((Provider) suggestionSources.transportProvider).get(),
+                        (ConfigSource) ((Provider) suggestionSources.configProvider).get(),
+                        (ViewModelFactory) ((Provider) suggestionSources.serviceContextProvider).get(),
+                        (ConnectivityMonitor) ((Provider) suggestionSources.executorProvider).get(),
+                        (LayoutFactory) ((Provider) suggestionSources.cacheProvider).get(),
+                        (NavigationState) ((Provider) suggestionSources.loggingHelperProvider).get(),
+                        (PlaylistRepository) ((Provider) suggestionSources.clockProvider).get(),
+                        (ApiClient) ((Provider) suggestionSources.errorReporterProvider).get(),
+                        (ResourceProvider) ((Provider) suggestionSources.schedulerProvider).get(),
+                        (SessionFactory) ((Provider) suggestionSources.requestFactoryProvider).get(),
+                        (LifecycleHolder) ((Provider) suggestionSources.loggingContextProvider).get(),
+                        (IdGenerator)
+                                ((Provider) suggestionSources.clientInfoProvider).get(),
                         ctx, request, collector, null, null, null, null, null);
                 if (suggestion.preload) {
                     // Preloading fetches with an empty query when the watcher is built, before any
@@ -135,7 +140,7 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                 if (caret >= textSuggestion.length() && textSuggestion.contentEquals(text.subSequence(caret - textSuggestion.length(), caret))) {
                     // Plain string triggers get a suggestion with only the trigger set, so they
                     // carry no request parameters or preload flag.
-                    ProtoBuilder builder = MentionSuggestion.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = MentionSuggestion.DEFAULT_INSTANCE.toBuilder();
                     builder.copyOnWriteNow();
                     MentionSuggestion suggestion = (MentionSuggestion) builder.instance();
                     textSuggestion.getClass();
@@ -282,7 +287,7 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                         // matches to successive occurrences. For "#a #a" with regex "#a", the
                         // first hit maps to 0 and the second, searched from 2, maps to 3.
                         int indexOf = text2.indexOf(match, searchIndex);
-                        ProtoBuilder builder = RenderedText.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = RenderedText.DEFAULT_INSTANCE.toBuilder();
                         builder.copyOnWriteNow();
                         RenderedText reference = (RenderedText) builder.instance();
                         reference.bitField0 |= 1;
@@ -296,9 +301,9 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                         builder.copyOnWriteNow();
                         RenderedText reference2 = (RenderedText) builder.instance();
                         renderer.getClass();
-                        ProtoList renderers = reference2.renderers;
+                        Internal.ProtobufList renderers = reference2.renderers;
                         if (!renderers.isModifiable()) {
-                            reference2.renderers = ProtoMessage.mutableCopy(renderers);
+                            reference2.renderers = renderers.mutableCopyWithCapacity(renderers.size() * 2);
                         }
                         reference2.renderers.add(renderer);
                         RenderedText runs = (RenderedText) builder.build();
@@ -358,22 +363,22 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
         ViewGroup container = (ViewGroup) sheetView.findViewById(2131431319);
         rootView.addView(sheetView);
 
-        ExtendableProtoBuilder endpointBuilder = (ExtendableProtoBuilder) ScreenKey.DEFAULT_INSTANCE.createBuilder();
-        endpointBuilder.setExtension(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint, UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.a);
+        MessageBuilder endpointBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ScreenKey.setExtension(endpointBuilder, UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint, UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.a);
         ScreenKey screenKey = (ScreenKey) endpointBuilder.build();
 
         // "@" never has an entry in the map, so the controller gets a null source for it.
         Object suggestionSource = this.suggestionsToSuggestionSourcesMap.containsKey(clickedTrigger.trigger)
                 ? ((AsyncTaskRunner) this.suggestionsToSuggestionSourcesMap.get(clickedTrigger.trigger)).source
                 : null;
-        SheetCallback sheetCallback = new SheetCallback(this);
+        MentionHolder sheetCallback = new MentionHolder(this);
         SuggestSheetControllerFactory pof = this.mentionSheetViewPof;
         SuggestBottomSheetController sheetController = new SuggestBottomSheetController(
-                (Context) ((InstanceProvider) pof.contextProvider).get(),
-                (OfflineStore2) ((InstanceProvider) pof.offlineStoreProvider).get(),
-                (PlaybackState2) ((InstanceProvider) pof.playbackStateProvider).get(), sheetView,
+                (Context) ((Provider) pof.contextProvider).get(),
+                (OfflineStore2) ((Provider) pof.offlineStoreProvider).get(),
+                (PlaybackState2) ((Provider) pof.playbackStateProvider).get(), sheetView,
                 this.host, clickedTrigger, container, this.interactionConfig,
-                AutoCompleteSource.USER_MENTION_AUTO_COMPLETE_SOURCE_STUDIO, (SuggestionSource) suggestionSource,
+                MentionSource.USER_MENTION_AUTO_COMPLETE_SOURCE_STUDIO, (SuggestionSource) suggestionSource,
                 this.showSuggestionSheetForTyping, sheetCallback, this.bottomSheetEnabled,
                 null, null, null, null, null, null, null);
         sheetView.controller = sheetController;

@@ -398,8 +398,8 @@ public final class SuggestBottomSheetController implements VisibilityListener {
 
     int newBottom = bottomPadding + this.offsetPx;
 
-    ThreadChecker.applyLayoutParams(
-        container, ThreadChecker.layoutParamsUpdate(newBottom), ViewGroup.LayoutParams.class);
+    ThreadChecker.updateLayoutParams(
+        container, ThreadChecker.marginFor(newBottom), ViewGroup.LayoutParams.class);
     bottomSheet.E(newBottom);
   }
 

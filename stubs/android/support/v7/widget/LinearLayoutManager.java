@@ -5,4 +5,5 @@ import unnamed.mo;
 
 public class LinearLayoutManager extends mo {
     public void aa(int position, int offset) {}
+    public void ab(int a) {}
 }

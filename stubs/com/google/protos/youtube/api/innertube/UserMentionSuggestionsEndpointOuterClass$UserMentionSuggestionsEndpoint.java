@@ -1,0 +1,7 @@
+// Stands in for the app's UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint, which the first commit does not hold.
+package com.google.protos.youtube.api.innertube;
+
+public class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint {
+    public static Object userMentionSuggestionsEndpoint;
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's mention pattern.
+package unnamed;
+
+public class MentionPattern {
+    public String regex;
+    public TextRenderer renderer;
+}

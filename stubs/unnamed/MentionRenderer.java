@@ -1,0 +1,5 @@
+// Stands in for the app's MentionRenderer.
+package unnamed;
+
+public class MentionRenderer {
+}

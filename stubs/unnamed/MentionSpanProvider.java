@@ -1,0 +1,5 @@
+// Stands in for the app's MentionSpanProvider.
+package unnamed;
+
+public class MentionSpanProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's mention suggestion listener.
+package unnamed;
+
+public interface MentionSuggestionListener {
+}

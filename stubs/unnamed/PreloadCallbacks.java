@@ -1,0 +1,6 @@
+// Stands in for the app's preload callbacks.
+package unnamed;
+
+public class PreloadCallbacks {
+    public static PreloadCallbacks DEFAULT;
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's RenderDependencies.
+package unnamed;
+
+public class RenderDependencies {
+}

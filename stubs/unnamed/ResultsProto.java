@@ -1,0 +1,5 @@
+// Stands in for the app's ResultsProto.
+package unnamed;
+
+public class ResultsProto {
+}
