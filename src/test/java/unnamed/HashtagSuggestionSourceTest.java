@@ -26,7 +26,7 @@ public class HashtagSuggestionSourceTest {
     public void aLoneSectionWithoutChildrenCountsAsEmpty() {
         HashtagSuggestionSource source = new HashtagSuggestionSource(null, new ConfigSource(), null, null, new LayoutFactory(), new NavigationState(), null, null, null, new SessionFactory(), new LifecycleHolder(), null, RuntimeEnvironment.getApplication(), null, null, null, null, null, null, null);
         List<Boolean> emptyFlags = new ArrayList<>();
-        source.attach(emptyFlags::add, new RecyclerView());
+        source.attach(emptyFlags::add, new RecyclerView(RuntimeEnvironment.getApplication()));
         source.showResult(resultOf(new ResultSection()));
         source.showResult(resultOf(new ResultItem()));
         assertEquals(List.of(true, false), emptyFlags);
