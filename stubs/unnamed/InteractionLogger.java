@@ -19,4 +19,5 @@ public class InteractionLogger {
     public void logEvent(TrackingParams a) { }
     public void logClick(TrackingParams a) { }
     public com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen getScreen() { return null; }
+    public void attach(bqh fragment, adru trackingParams) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class br {
+    public void setTitle(CharSequence title) { }
 }

@@ -118,10 +118,10 @@ public final class DeferredTask implements Runnable {
                         if ((command.bitField & 1) != 0) {
                             titleMsg = command.title;
                             if (titleMsg == null) {
-                                titleMsg = FormattedText.DEFAULT;
+                                titleMsg = FormattedText.DEFAULT_INSTANCE;
                             }
                         }
-                        fragmentHost.setTitle(FormattedTexts.toCharSequence(titleMsg));
+                        fragmentHost.setTitle(TextFormatter.toSpanned(titleMsg));
                         InteractionLogger nav = chatFragment.interactionLogger;
                         adru endpoint = command.trackingParams;
                         nav.attach((bqh) chatFragment, endpoint);
@@ -159,7 +159,7 @@ public final class DeferredTask implements Runnable {
                     String id = step.getId();
                     int pos = step.getIndex();
                     boolean isLast = step.isLast();
-                    offline.logUploadEventWithSource(id, UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_ZERO_STEP_CHANNEL_CREATION_FAILED, pos, isLast);
+                    offline.logUploadEventWithSource(id, UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_ZERO_STEP_CHANNEL_CREATION_FAILED, pos, isLast);
                 }
                 activity.channelCreationDialog.dismiss();
                 activity.uploadControls.setEnabled(true);
@@ -206,7 +206,7 @@ public final class DeferredTask implements Runnable {
                             String stepId2 = step2.getId();
                             int pos2 = step2.getIndex();
                             boolean isLast2 = step2.isLast();
-                            offline2.logUploadEventWithSource(stepId2, UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_ZERO_STEP_CHANNEL_CREATION_COMPLETED, pos2, isLast2);
+                            offline2.logUploadEventWithSource(stepId2, UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_ZERO_STEP_CHANNEL_CREATION_COMPLETED, pos2, isLast2);
                         }
                         activity.onChannelCreated();
                         activity.channelCreationDialog.dismiss();

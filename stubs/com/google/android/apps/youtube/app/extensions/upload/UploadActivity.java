@@ -7,4 +7,11 @@ public class UploadActivity {
     public boolean optionEnabled;
     public String optionValue;
     public IdentityHolder identityProvider;
+    public unnamed.UploadFlowController uploadFlow;
+    public android.app.Dialog channelCreationDialog;
+    public android.view.View uploadControls;
+    public Object pendingUpload;
+    public void startUpload(Object upload) { }
+    public void onChannelCreated() { }
+    public void continueUpload() { }
 }

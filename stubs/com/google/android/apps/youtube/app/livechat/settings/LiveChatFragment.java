@@ -1,0 +1,10 @@
+// Stands in for the app's live chat settings fragment.
+package com.google.android.apps.youtube.app.livechat.settings;
+
+public class LiveChatFragment extends unnamed.bqh {
+    public boolean aq() { return false; }
+    public RendererCache rendererCache;
+    public unnamed.br C() { return null; }
+    public unnamed.InteractionLogger interactionLogger;
+    public static class RendererCache { public unnamed.TitledRenderer getRenderer(int id) { return null; } }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's session listener.
+package unnamed;
+
+public interface SessionListener {
+}

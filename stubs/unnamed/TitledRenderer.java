@@ -1,0 +1,8 @@
+// Stands in for the app's renderer with a title.
+package unnamed;
+
+public class TitledRenderer {
+    public int bitField;
+    public FormattedText title;
+    public adru trackingParams;
+}

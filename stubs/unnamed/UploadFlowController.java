@@ -1,0 +1,8 @@
+// Stands in for the app's upload flow controller.
+package unnamed;
+
+public class UploadFlowController {
+    public java.util.List steps;
+    public OfflineStore offlineStore;
+    public void refreshSteps() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's upload task owner.
+package unnamed;
+
+public class UploadTaskOwner {
+}
