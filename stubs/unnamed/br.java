@@ -2,5 +2,4 @@
 package unnamed;
 
 public class br {
-    public void setTitle(CharSequence title) { }
 }

@@ -111,7 +111,7 @@ public final class DeferredTask implements Runnable {
                 if (chatFragment.aq()) {
                     TitledRenderer command = chatFragment.rendererCache.getRenderer(10034);
                     if (command != null) {
-                        br fragmentHost = chatFragment.C();
+                        android.app.Activity fragmentHost = chatFragment.C();
                         FormattedText titleMsg = null;
                         // The title stays null when bit 1 is unset, and it is still passed on to
                         // setTitle.

@@ -4,7 +4,6 @@ package com.google.android.apps.youtube.app.livechat.settings;
 public class LiveChatFragment extends unnamed.bqh {
     public boolean aq() { return false; }
     public RendererCache rendererCache;
-    public unnamed.br C() { return null; }
     public unnamed.InteractionLogger interactionLogger;
     public static class RendererCache { public unnamed.TitledRenderer getRenderer(int id) { return null; } }
 }
