@@ -24,4 +24,8 @@ public class ClientVersionInfo {
     public void showTextMessage(String a0) { }
     public void showErrorSnackbar(int a0) { }
     public SnackbarBuilder snackbarForText(String a0) { return new SnackbarBuilder(); }
+    public Object activity;
+    public Object observerProvider;
+    public Object disposables;
+    public void recordStartupSignal(StartupSignal signal) { }
 }

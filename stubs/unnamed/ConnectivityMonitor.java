@@ -6,4 +6,5 @@ public class ConnectivityMonitor {
     }
     public void emit(Object event) {}
     public Object execute(unnamed.LifecycleTask a) { return null; }
+    public void unregister(TimedReactionController controller) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DisposableGroup {
     public DisposableGroup(Object... disposables) { }
+    public void dispose() { }
 }

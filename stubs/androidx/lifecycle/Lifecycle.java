@@ -3,4 +3,5 @@ package androidx.lifecycle;
 
 public class Lifecycle {
     public void addObserver(LifecycleObserver observer) { }
+    public void b(Object observer) { }
 }

@@ -11,7 +11,7 @@ import java.util.Optional;
  * Runs one of several deferred actions, chosen by kind. The target is stored as Object and cast in
  * run, so kind must match the type of the target passed in.
  */
-public final class DelegatingRunnable implements DeferredAction {
+public final class DelegatingRunnable implements Runnable {
     private final int kind;
     public final Object target;
 

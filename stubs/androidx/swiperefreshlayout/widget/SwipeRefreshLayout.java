@@ -3,4 +3,5 @@ package androidx.swiperefreshlayout.widget;
 
 public class SwipeRefreshLayout {
     public void k(boolean refreshing) { }
+    public Object a;
 }

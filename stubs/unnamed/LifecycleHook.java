@@ -1,0 +1,5 @@
+// Stands in for the app's lifecycle observer hook.
+package unnamed;
+
+public class LifecycleHook {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's LinkStatusCallback.
+package unnamed;
+
+public class LinkStatusCallback {
+    public void onLinkStatusResult(boolean linked) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's pivot bar accessory.
+package unnamed;
+
+public class PivotAccessory {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's PlayerPanel.
+package unnamed;
+
+public class PlayerPanel {
+    public void setState(int state) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's QueuedAction.
+package unnamed;
+
+public class QueuedAction {
+    public void execute() { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's QueuedRefresh.
+package unnamed;
+
+public class QueuedRefresh {
+    public void execute() { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's QueuedUpdate.
+package unnamed;
+
+public class QueuedUpdate {
+    public void execute() { }
+}
