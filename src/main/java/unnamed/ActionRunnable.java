@@ -75,7 +75,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0: {
-                ThreadChecker.checkThread();
+                ThreadChecker.checkMainThread();
                 final VolumeIndicatorView view = (VolumeIndicatorView) this.target;
                 // Returning early when sampling is off keeps stop() from running on a recorder
                 // that is already stopped. The level resets to 0 so the view redraws as silent.
@@ -89,7 +89,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 1: {
-                ThreadChecker.checkThread();
+                ThreadChecker.checkMainThread();
                 final VolumeIndicatorView view = (VolumeIndicatorView) this.target;
                 if (view.isSampling) {
                     return;
@@ -105,7 +105,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 2: {
-                ThreadChecker.checkThread();
+                ThreadChecker.checkMainThread();
                 final VolumeIndicatorView view = (VolumeIndicatorView) this.target;
                 if (!view.isSampling) {
                     Log.e("VolumeIndicator", "Trying to drain recorder when not active");
@@ -141,7 +141,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 4: {
                 final LiveCreationActivity activity = (LiveCreationActivity) this.target;
-                new LiveStreamStarter(activity, activity.clock).start();
+                new LiveStreamLauncher(activity, activity.clock).start();
                 return;
             }
             case 5: {
@@ -170,10 +170,10 @@ public final class ActionRunnable implements Runnable {
             }
             case 7: {
                 final LiveCreationActivity activity = (LiveCreationActivity) this.target;
-                // The load result goes through DeferredAction codes 3 and 2, and both wrap this
+                // The load result goes through DeferredActionCallback codes 3 and 2, and both wrap this
                 // same callback.
-                final DeferredAction callback = new DeferredAction(activity, 1);
-                SubscriptionHelper.addCallback(activity, activity.dataSource.load(), new DeferredAction(callback, 3), new DeferredAction(callback, 2));
+                final DeferredActionCallback callback = new DeferredActionCallback(activity, 1);
+                SubscriptionHelper.addCallback(activity, activity.dataSource.load(), new DeferredActionCallback(callback, 3), new DeferredActionCallback(callback, 2));
                 return;
             }
             case 8: {

@@ -1,0 +1,6 @@
+// Stands in for the app's thumbnail controller.
+package unnamed;
+
+public class ThumbnailController {
+    public void refresh() { }
+}

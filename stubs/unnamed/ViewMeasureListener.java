@@ -1,0 +1,6 @@
+// Stands in for the app's view measure listener.
+package unnamed;
+
+public interface ViewMeasureListener {
+    void onViewNotMeasured(android.view.View view);
+}
