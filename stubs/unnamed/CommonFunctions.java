@@ -4,4 +4,6 @@ package unnamed;
 public class CommonFunctions {
     public static CommonFunctions MAP_RESULT;
     public static CommonFunctions ON_FAILURE;
+    public static CommonFunctions NEGATE;
+    public static CommonFunctions UNWRAP;
 }

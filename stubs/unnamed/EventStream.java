@@ -52,4 +52,6 @@ public class EventStream {
     public EventStream ofType(Class a0) { return this; }
     public EventStream observeOn(Object a0) { return this; }
     public static EventStream just(Object a) { return new EventStream(); }
+    public DataFlow toDataFlow() { return new DataFlow(); }
+    public EventStream concatWith(Object other) { return this; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class MdxConfig {
     public boolean primaryOverride;
     public boolean secondaryOverride;
+    public boolean restrictForUnder13;
 }

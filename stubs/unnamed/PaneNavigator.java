@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PaneNavigator {
+    default com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor getCurrentPane() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PivotAccessory {
+    public android.view.View getView() { return null; }
 }

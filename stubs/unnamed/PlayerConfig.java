@@ -5,4 +5,6 @@ public class PlayerConfig {
     public boolean isEnabled() { return false; }
     public RetryConfig retryConfig;
     public boolean useMultiTrackSelection() { return false; }
+    public static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
+    public boolean keepStatusBarForOverlay;
 }

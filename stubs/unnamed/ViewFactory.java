@@ -2,5 +2,7 @@ package unnamed;
 
 // Stands in for the app's ViewFactory.
 public class ViewFactory {
-    public static Object DARK;
+    public static ViewFactory DARK;
+    public static ViewFactory LIGHT;
+    public String getKey() { return null; }
 }

@@ -11,4 +11,8 @@ public class PivotBar implements TabStrip {
     public int getTabCount() { return 0; }
     public void selectTab(int index, Object listener) { }
     public android.content.res.Resources resources;
+    public unnamed.TintHelper tintHelper;
+    public android.content.res.ColorStateList createIconTint(int a, int b) { return null; }
+    public android.content.Context getContext() { return null; }
+    public android.content.res.Resources getResources() { return resources; }
 }

@@ -2,4 +2,5 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 public class PaneDescriptor {
+    public boolean requiresMaximizedPlayer() { return false; }
 }

@@ -1,0 +1,9 @@
+// Stands in for the app's forced player state.
+package unnamed;
+
+public enum PlayerForceState {
+    UNFORCED,
+    HIDDEN,
+    MINIPLAYER,
+    MAXIMIZED
+}

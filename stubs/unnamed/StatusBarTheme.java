@@ -1,0 +1,7 @@
+// Stands in for the app's status bar theme.
+package unnamed;
+
+public enum StatusBarTheme {
+    ACTIVITY_DEFAULT,
+    DARK
+}

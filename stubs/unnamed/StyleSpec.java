@@ -1,0 +1,5 @@
+// Stands in for the app's style spec.
+package unnamed;
+
+public class StyleSpec {
+}

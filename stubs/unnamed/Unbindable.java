@@ -1,0 +1,6 @@
+// Stands in for the app's unbindable presenter.
+package unnamed;
+
+public interface Unbindable {
+    void unbind();
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's viewport info.
+package unnamed;
+
+public class ViewportInfo {
+}
