@@ -12,4 +12,5 @@ public class Checks {
     public static Object requireNonNull(Object a) { return a; }
     public static void requireNonNull(Exception a, String b) { }
     public static void requireNonEmpty(String a) { }
+    public static void checkMainThread() { }
 }

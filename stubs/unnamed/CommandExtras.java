@@ -3,4 +3,6 @@ package unnamed;
 
 public class CommandExtras {
     public static Object forTarget(Object target) { return null; }
+    public Object tag;
+    public java.util.List converters;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DeferredActionCallback {
     public DeferredActionCallback(Object target, int kind) { }
+    public DeferredActionCallback(Object target, Object command, Object data, int kind, byte[] marker) { }
 }

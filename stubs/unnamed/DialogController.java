@@ -5,4 +5,6 @@ public class DialogController {
     public Object dialogFragment;
     public CommandRouter commandRouter;
     public Object navigationState;
+    public void show(ElementTemplate template, DialogRequest request) { }
+    public void dismiss() { }
 }

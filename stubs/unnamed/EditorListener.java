@@ -19,4 +19,5 @@ public class EditorListener {
     public EditorListener() { }
     public Object fragment;
     public void onCloseClicked() {}
+    public EditorListener(BadgeResources resources) { }
 }

@@ -10,4 +10,5 @@ public class EventBus {
     public void dispatchWithExtras(Object command, Object extras) {}
     public void send(Object command, Object extras) {}
     public void dispatchWithParams(ScreenKey a, java.util.Map b) { }
+    public void dispatch(ScreenKey endpoint, java.util.Map params) { }
 }

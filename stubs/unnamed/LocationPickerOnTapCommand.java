@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LocationPickerOnTapCommand {
+    public static adqq TYPE;
 }

@@ -11,4 +11,5 @@ public enum LogCategory {
     public static LogCategory logging;
     public static LogCategory main;
     public static LogCategory typescript;
+    public static LogCategory elements;
 }

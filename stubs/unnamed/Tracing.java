@@ -4,4 +4,5 @@ package unnamed;
 public class Tracing {
     public static Runnable wrap(UploadEventTask a) { return null; }
     public static Runnable wrap(LogEventTask a) { return null; }
+    public static void setCurrent(Object trace) { }
 }

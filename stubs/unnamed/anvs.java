@@ -15,4 +15,5 @@ public class anvs {
     public anvs n() { return this; }
     public anxb ac(Object a0) { return null; }
     public anwd z() { return new anwd(); }
+    public static anvs B(Object items) { return new anvs(); }
 }

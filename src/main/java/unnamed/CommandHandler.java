@@ -170,7 +170,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 byte[] payloadBytes = payloadWrapper.toByteArray();
                 // Only a handler built from a NetworkInfo2 may carry kind 1.
                 NetworkInfo2 dispatcher = (NetworkInfo2) t2;
-                dispatcher.send(id, payloadBytes);
+                dispatcher.publish(id, payloadBytes);
                 result = anvm.f();
                 break;
             }
@@ -237,7 +237,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 }
                 builder.eventData = context;
                 // On the main looper the dialog is shown at once. Any other thread wraps the same
-                // work in a DeferredAction instead of touching the controller.
+                // work in a DeferredActionCallback instead of touching the controller.
                 Looper main = Looper.getMainLooper();
                 Looper main2 = Looper.myLooper();
                 if (main2 == main) {
@@ -249,7 +249,7 @@ public final class CommandHandler implements TypedCommandHandler {
                     ((DialogController) wt).show(key, builder.build());
                     result = anvm.f();
                 } else {
-                    DeferredAction inner = new DeferredAction(this, cmd, builder, 7, null);
+                    DeferredActionCallback inner = new DeferredActionCallback(this, cmd, builder, 7, null);
                     result = anvm.t(inner).E(anwv.a());
                 }
                 break;
@@ -316,7 +316,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 DeferredEventCommand cmd = (DeferredEventCommand) cmdObj;
                 // Returned without the E(anwv.a()) step that the main-thread deferrals add; kind
                 // 12 does the same.
-                DeferredAction wrapper = new DeferredAction(this, cmd, context, 8, null);
+                DeferredActionCallback wrapper = new DeferredActionCallback(this, cmd, context, 8, null);
                 result = anvm.t(wrapper);
                 break;
             }
@@ -338,7 +338,7 @@ public final class CommandHandler implements TypedCommandHandler {
                             result = anvm.f();
                             break;
                         } else {
-                            DeferredAction inner3 = new DeferredAction(this, cmd, context, 9, null);
+                            DeferredActionCallback inner3 = new DeferredActionCallback(this, cmd, context, 9, null);
                             result = anvm.t(inner3).E(anwv.a());
                             break;
                         }
@@ -403,7 +403,7 @@ public final class CommandHandler implements TypedCommandHandler {
                         // The condition is reversed from kind 9, but the split is the same: show
                         // directly only on the main looper.
                         if (main15 != main16) {
-                            DeferredAction inner5 = new DeferredAction(this, cmd, context, 11, null);
+                            DeferredActionCallback inner5 = new DeferredActionCallback(this, cmd, context, 11, null);
                             result = anvm.t(inner5).E(anwv.a());
                             break;
                         } else {
@@ -425,7 +425,7 @@ public final class CommandHandler implements TypedCommandHandler {
             }
             case 12: {
                 EventDispatchCommand cmd = (EventDispatchCommand) cmdObj;
-                DeferredAction loadImg = new DeferredAction(this, cmd, context, 12, null);
+                DeferredActionCallback loadImg = new DeferredActionCallback(this, cmd, context, 12, null);
                 result = anvm.t(loadImg);
                 break;
             }
@@ -448,7 +448,7 @@ public final class CommandHandler implements TypedCommandHandler {
             case 15: {
                 QueuedClientCommand cmd = (QueuedClientCommand) cmdObj;
                 ServiceComponent component2 = (ServiceComponent) ((anak) this.target).a();
-                com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientTask task3 = new com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientTask(this, cmd, 8, null);
+                QueuedClientTask task3 = new QueuedClientTask(this, cmd, 8, null);
                 anvm task4 = anvm.k(task3);
                 result = component2.taskQueue().enqueue(task4);
                 break;
@@ -570,7 +570,7 @@ public final class CommandHandler implements TypedCommandHandler {
                     params.put("com.google.android.libraries.elements.interfaces.command_event_data", context);
                     // The event data is bound onto a copy of the key, so the command's own list
                     // entries stay unchanged.
-                    adrc builder2 = (adrc) key.toBuilder();
+                    MessageBuilder builder2 = key.toBuilder();
                     CommandDataBinder.bindEventData(builder2, context, view);
                     CommandDataBinder.putEventExtras(params, context);
                     Object built = builder2.build();

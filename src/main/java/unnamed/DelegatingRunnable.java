@@ -70,17 +70,17 @@ public final class DelegatingRunnable implements Runnable {
         this.target = target;
     }
 
-    public DelegatingRunnable(QueuedAction target, int kind) {
+    public DelegatingRunnable(SnackbarController target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
-    public DelegatingRunnable(QueuedUpdate target, int kind) {
+    public DelegatingRunnable(DialogController target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
-    public DelegatingRunnable(QueuedRefresh target, int kind) {
+    public DelegatingRunnable(PopupController target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -103,7 +103,7 @@ public final class DelegatingRunnable implements Runnable {
     @Override
     public final void run() {
         // Kinds 7 and 8 do the same thing. Any kind outside 0 to 19 falls to the default and casts
-        // the target to QueuedRefresh, which throws ClassCastException if the target is not one.
+        // the target to PopupController, which throws ClassCastException if the target is not one.
         switch (this.kind) {
             // Kind 0 clears any pending reaction by pushing an empty Optional.
             case 0:
@@ -173,13 +173,13 @@ public final class DelegatingRunnable implements Runnable {
                 client.stateSink.update(PlayerStateInfo.empty);
                 return;
             case 18:
-                ((QueuedAction) this.target).execute();
+                ((SnackbarController) this.target).dismiss();
                 return;
             case 19:
-                ((QueuedUpdate) this.target).execute();
+                ((DialogController) this.target).dismiss();
                 return;
             default:
-                ((QueuedRefresh) this.target).execute();
+                ((PopupController) this.target).dismiss();
                 return;
         }
     }

@@ -29,6 +29,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Packs many unrelated small tasks into one Runnable type. taskType picks the branch in run(), and
  * first and second hold its two operands. Each constructor must store its arguments in the fields
@@ -76,7 +79,7 @@ public final class TaskDispatcher implements Runnable {
       this.second = task;
    }
 
-   public TaskDispatcher(CommandHandler handler, BoundView view, int taskType, byte[] marker) {
+   public TaskDispatcher(CommandHandler handler, CommandEventData view, int taskType, byte[] marker) {
       this.taskType = taskType;
       this.first = handler;
       this.second = view;
@@ -128,7 +131,7 @@ public final class TaskDispatcher implements Runnable {
       this.second = command;
    }
 
-   public TaskDispatcher(BoundView view, HapticCommand command, int taskType) {
+   public TaskDispatcher(CommandEventData view, HapticCommand command, int taskType) {
       this.taskType = taskType;
       this.first = view;
       this.second = command;
@@ -296,14 +299,14 @@ public final class TaskDispatcher implements Runnable {
             }
             return;
          case 8:
-            InputMethodManager inputMethodManager = (InputMethodManager)((Context)((CommandHandler)this.first).context).getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager)((Context)((CommandHandler)this.first).target).getSystemService("input_method");
             // Flags 0 requests no special hide behaviour.
-            inputMethodManager.hideSoftInputFromWindow(((BoundView)this.second).view.getWindowToken(), 0);
+            inputMethodManager.hideSoftInputFromWindow(((CommandEventData)this.second).view.getWindowToken(), 0);
             return;
          case 9:
-            ImmutableLookupTable feedbackTable = HapticConstants.FEEDBACK_BY_TYPE;
-            View hapticView = ((BoundView)this.first).view;
-            ImmutableLookupTable feedbackByType = HapticConstants.FEEDBACK_BY_TYPE;
+            ImmutableMap feedbackTable = HapticConstants.FEEDBACK_BY_TYPE;
+            View hapticView = ((CommandEventData)this.first).view;
+            ImmutableMap feedbackByType = HapticConstants.FEEDBACK_BY_TYPE;
             // forNumber gives null for numbers it does not know. Those map to HAPTIC_TYPE_UNKNOWN,
             // so the table lookup always has a key it covers.
             HapticType hapticType = HapticType.forNumber(((HapticCommand)this.second).hapticType);
@@ -462,7 +465,7 @@ public final class TaskDispatcher implements Runnable {
                LensServiceConnection failedConnection = (LensServiceConnection)connection;
                // A failed transaction is reported on the same executor instead of going to case
                // 14.
-               failedConnection.executor.execute(new DispatchRunnable(failedConnection, 1));
+               failedConnection.executor.execute(new LensTaskRunnable(failedConnection, 1));
                return;
             }
          case 14:
@@ -496,27 +499,27 @@ public final class TaskDispatcher implements Runnable {
                // Two events are sent in this order: eventId 98, then eventId 348 carrying
                // EventDetails with detailValue 2. Setting bit 1 of presenceBits marks each field
                // as present.
-               ExtendableMessageBuilder firstBuilder = (ExtendableMessageBuilder)ClientEvent.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder firstBuilder = ClientEvent.DEFAULT_INSTANCE.toBuilder();
                // copyOnWrite is called before the builder's instance is mutated, so the shared
                // DEFAULT_INSTANCE is never modified.
-               firstBuilder.copyOnWrite();
-               ClientEvent firstInstance = (ClientEvent)firstBuilder.instance;
+               firstBuilder.copyOnWriteNow();
+               ClientEvent firstInstance = (ClientEvent)firstBuilder.instance();
                firstInstance.eventId = 98;
                firstInstance.presenceBits |= 1;
-               MessageBase firstEvent = (ClientEvent)firstBuilder.build();
-               ExtendableMessageBuilder secondBuilder = (ExtendableMessageBuilder)ClientEvent.DEFAULT_INSTANCE.createBuilder();
-               secondBuilder.copyOnWrite();
-               ClientEvent secondInstance = (ClientEvent)secondBuilder.instance;
+               GeneratedMessageLite firstEvent = (ClientEvent)firstBuilder.build();
+               MessageBuilder secondBuilder = ClientEvent.DEFAULT_INSTANCE.toBuilder();
+               secondBuilder.copyOnWriteNow();
+               ClientEvent secondInstance = (ClientEvent)secondBuilder.instance();
                secondInstance.eventId = 348;
                secondInstance.presenceBits |= 1;
-               ExtensionDescriptor detailsExtension = ClientEventExtensions.EVENT_DETAILS;
-               MessageBuilder detailsBuilder = EventDetails.DEFAULT_INSTANCE.createBuilder();
-               detailsBuilder.copyOnWrite();
-               EventDetails detailsInstance = (EventDetails)detailsBuilder.instance;
+               GeneratedMessageLite.GeneratedExtension detailsExtension = ClientEventExtensions.EVENT_DETAILS;
+               MessageBuilder detailsBuilder = EventDetails.DEFAULT_INSTANCE.toBuilder();
+               detailsBuilder.copyOnWriteNow();
+               EventDetails detailsInstance = (EventDetails)detailsBuilder.instance();
                detailsInstance.presenceBits = 1 | detailsInstance.presenceBits;
                detailsInstance.detailValue = 2;
-               secondBuilder.setExtension(detailsExtension, (EventDetails)detailsBuilder.build());
-               MessageBase secondEvent = (ClientEvent)secondBuilder.build();
+               ClientEvent.setExtension(secondBuilder, detailsExtension, (EventDetails)detailsBuilder.build());
+               GeneratedMessageLite secondEvent = (ClientEvent)secondBuilder.build();
                // The session field is read and null-checked again before each send.
                PublicSearchSession firstTarget = ((LensServiceConnection)sessionConnection).session;
                Checks.checkNotNull(firstTarget);
@@ -668,7 +671,7 @@ public final class TaskDispatcher implements Runnable {
             // The request is attached to the view before the load is started on the background
             // executor.
             AvatarImageLoader.attachRequest(avatarView, loadRequest);
-            imageLoader.backgroundExecutor.execute(new DispatchRunnable(loadRequest, 11, null));
+            imageLoader.backgroundExecutor.execute(new LensTaskRunnable(loadRequest, 11, null));
 
             // Observers are notified last, after the account, badge and avatar state above are
             // updated.

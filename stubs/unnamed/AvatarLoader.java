@@ -1,0 +1,5 @@
+// Stands in for the account disc's avatar loader.
+package unnamed;
+
+public interface AvatarLoader {
+}

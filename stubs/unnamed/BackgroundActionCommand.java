@@ -1,0 +1,6 @@
+// Stands in for the app's BackgroundActionCommand message.
+package unnamed;
+
+public class BackgroundActionCommand {
+    public static adqq TYPE;
+}

@@ -1,0 +1,5 @@
+// Stands in for the account disc's badge info.
+package unnamed;
+
+public class BadgeInfo {
+}

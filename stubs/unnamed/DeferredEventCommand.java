@@ -1,0 +1,6 @@
+// Stands in for the app's DeferredEventCommand message.
+package unnamed;
+
+public class DeferredEventCommand {
+    public static adqq TYPE;
+}

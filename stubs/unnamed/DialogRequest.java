@@ -1,0 +1,6 @@
+// Stands in for the app's dialog request.
+package unnamed;
+
+public class DialogRequest {
+    public static DialogRequestBuilder newBuilder() { return new DialogRequestBuilder(); }
+}

@@ -1,0 +1,15 @@
+// Stands in for the app's dialog request builder.
+package unnamed;
+
+public class DialogRequestBuilder {
+    public int mode;
+    public Object title;
+    public Object message;
+    public Object confirmText;
+    public Object cancelText;
+    public CommandWrapper confirmCommand;
+    public CommandWrapper cancelCommand;
+    public Object style;
+    public CommandEventData eventData;
+    public DialogRequest build() { return new DialogRequest(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for the account disc observer.
+package unnamed;
+
+public interface DiscObserver {
+    void onDiscChanged();
+}

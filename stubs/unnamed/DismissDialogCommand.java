@@ -1,0 +1,6 @@
+// Stands in for the app's DismissDialogCommand message.
+package unnamed;
+
+public class DismissDialogCommand {
+    public static adqq TYPE;
+}

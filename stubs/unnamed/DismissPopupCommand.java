@@ -1,0 +1,6 @@
+// Stands in for the app's DismissPopupCommand message.
+package unnamed;
+
+public class DismissPopupCommand {
+    public static adqq TYPE;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's DismissSnackbarCommand message.
+package unnamed;
+
+public class DismissSnackbarCommand {
+    public static adqq TYPE;
+}

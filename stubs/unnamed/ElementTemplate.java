@@ -1,0 +1,6 @@
+// Stands in for the app's element template message.
+package unnamed;
+
+public class ElementTemplate {
+    public static final ElementTemplate DEFAULT = new ElementTemplate();
+}

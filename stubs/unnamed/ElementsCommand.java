@@ -1,0 +1,7 @@
+// Stands in for the app's ElementsCommand message.
+package unnamed;
+
+public class ElementsCommand {
+    public static adqq TYPE;
+    public java.util.List commands = java.util.Collections.emptyList();
+}

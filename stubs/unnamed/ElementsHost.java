@@ -1,0 +1,6 @@
+// Stands in for the elements host.
+package unnamed;
+
+public class ElementsHost {
+    public android.content.Context getContext() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the elements error display config.
+package unnamed;
+
+public class ErrorDisplayConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's EventDispatchCommand message.
+package unnamed;
+
+public class EventDispatchCommand {
+    public static adqq TYPE;
+}

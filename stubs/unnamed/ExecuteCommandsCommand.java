@@ -1,0 +1,7 @@
+// Stands in for the app's ExecuteCommandsCommand message.
+package unnamed;
+
+public class ExecuteCommandsCommand {
+    public static adqq TYPE;
+    public java.util.List commands = java.util.Collections.emptyList();
+}

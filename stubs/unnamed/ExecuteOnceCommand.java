@@ -1,0 +1,8 @@
+// Stands in for the app's ExecuteOnceCommand message.
+package unnamed;
+
+public class ExecuteOnceCommand {
+    public static adqq TYPE;
+    public String onceKey = "";
+    public CommandWrapper command;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's future task runnable.
+package unnamed;
+
+public class FutureTaskRunnable implements Runnable {
+    public void run() { }
+}

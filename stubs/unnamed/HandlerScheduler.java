@@ -1,0 +1,6 @@
+// Stands in for the app's handler scheduler.
+package unnamed;
+
+public class HandlerScheduler {
+    public android.os.Handler handler;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's HidePopupCommand message.
+package unnamed;
+
+public class HidePopupCommand {
+    public static adqq TYPE;
+}

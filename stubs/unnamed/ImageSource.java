@@ -1,0 +1,5 @@
+// Stands in for the account disc's avatar image source.
+package unnamed;
+
+public class ImageSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's macro converter.
+package unnamed;
+
+public interface MacroConverter {
+}

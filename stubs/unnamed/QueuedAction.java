@@ -1,6 +1,0 @@
-// Stands in for the app's QueuedAction.
-package unnamed;
-
-public class QueuedAction {
-    public void execute() { }
-}

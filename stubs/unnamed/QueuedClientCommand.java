@@ -1,0 +1,6 @@
+// Stands in for the app's QueuedClientCommand message.
+package unnamed;
+
+public class QueuedClientCommand {
+    public static adqq TYPE;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's QueuedTaskCommand message.
+package unnamed;
+
+public class QueuedTaskCommand {
+    public static adqq TYPE;
+}

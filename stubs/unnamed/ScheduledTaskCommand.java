@@ -1,0 +1,6 @@
+// Stands in for the app's ScheduledTaskCommand message.
+package unnamed;
+
+public class ScheduledTaskCommand {
+    public static adqq TYPE;
+}

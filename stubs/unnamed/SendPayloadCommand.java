@@ -1,0 +1,8 @@
+// Stands in for the app's SendPayloadCommand message.
+package unnamed;
+
+public class SendPayloadCommand {
+    public static adqq TYPE;
+    public String key;
+    public adpl payload;
+}

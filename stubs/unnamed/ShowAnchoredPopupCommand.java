@@ -1,0 +1,8 @@
+// Stands in for the app's ShowAnchoredPopupCommand message.
+package unnamed;
+
+public class ShowAnchoredPopupCommand {
+    public static adqq TYPE;
+    public int bitField;
+    public ElementTemplate template;
+}

@@ -1,0 +1,15 @@
+// Stands in for the app's ShowDialogCommand message.
+package unnamed;
+
+public class ShowDialogCommand {
+    public static adqq TYPE;
+    public int bitField;
+    public Object title;
+    public Object message;
+    public Object confirmText;
+    public Object cancelText;
+    public CommandWrapper confirmCommand;
+    public CommandWrapper cancelCommand;
+    public DialogOptions dialogOptions;
+    public ElementTemplate dialogTemplate;
+}

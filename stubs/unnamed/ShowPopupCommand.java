@@ -1,0 +1,8 @@
+// Stands in for the app's ShowPopupCommand message.
+package unnamed;
+
+public class ShowPopupCommand {
+    public static adqq TYPE;
+    public int bitField;
+    public ElementTemplate template;
+}

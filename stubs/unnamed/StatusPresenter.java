@@ -1,0 +1,7 @@
+// Stands in for the app's status presenter.
+package unnamed;
+
+public class StatusPresenter {
+    public ConnectivityStatusMonitor status;
+    public void refreshView() { }
+}

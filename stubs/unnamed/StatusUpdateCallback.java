@@ -1,0 +1,6 @@
+// Stands in for the app's status update callback.
+package unnamed;
+
+public class StatusUpdateCallback {
+    public StatusPresenter presenter;
+}

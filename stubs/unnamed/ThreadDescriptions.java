@@ -1,0 +1,6 @@
+// Stands in for the app's thread description helper.
+package unnamed;
+
+public class ThreadDescriptions {
+    public static String describe(Thread thread) { return ""; }
+}

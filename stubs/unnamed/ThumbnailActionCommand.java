@@ -1,0 +1,9 @@
+// Stands in for the app's ThumbnailActionCommand message.
+package unnamed;
+
+public class ThumbnailActionCommand {
+    public static adqq TYPE;
+    public int bitField;
+    public String label;
+    public String targetId;
+}

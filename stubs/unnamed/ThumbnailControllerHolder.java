@@ -1,0 +1,6 @@
+// Stands in for the app's thumbnail controller holder.
+package unnamed;
+
+public class ThumbnailControllerHolder {
+    public Object controller;
+}

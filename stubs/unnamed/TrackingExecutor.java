@@ -1,0 +1,6 @@
+// Stands in for the app's thread usage tracking executor.
+package unnamed;
+
+public class TrackingExecutor {
+    public Object tracker;
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's typed command handler interface.
+package unnamed;
+
+public interface TypedCommandHandler {
+    adqq getCommandType();
+    anvm handleCommand(Object command, CommandEventData data);
+    void dispose();
+}
