@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AudioConfig {
+    public static final AudioConfig DEFAULT = new AudioConfig();
+    public boolean itemPlaybackEnabled;
 }

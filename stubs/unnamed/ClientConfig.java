@@ -10,4 +10,5 @@ public class ClientConfig {
     public OfflineConfig offlineConfig;
     public FeatureSettings features;
     public HotConfig hotConfig;
+    public AudioConfig audioConfig;
 }

@@ -6,4 +6,6 @@ public class ScrollTracker {
     public Object panelState;
     public static OptionalValues pickVisibility(Object position, Object anchor) { return new OptionalValues(); }
     public Object values;
+    public ScrollTracker(Class a, Class b) { }
+    public ScrollTracker() { }
 }

@@ -7,4 +7,5 @@ public final class ankg {
     public static void h(Object a0, List a1) { }
     public static void g(Object a0, List a1) { }
     public static anca f(List a0, List a1) { return new anca(); }
+    public static void j(Object a) { }
 }

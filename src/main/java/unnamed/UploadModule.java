@@ -13,6 +13,8 @@ import com.google.android.apps.youtube.app.fragments.BrowseFragmentModule$1;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * Static providers that build the upload screen's objects from the activity and its dependencies.
  */
@@ -27,10 +29,10 @@ public final class UploadModule implements anbv {
      * provider.getClass() then throws before a() is called.
      */
     public static ActivityComponent provideMappedComponent(Activity activity, Map mappedProviders) {
-        aowl provider = (aowl) mappedProviders.get(activity.getClass());
+        Provider provider = (Provider) mappedProviders.get(activity.getClass());
         activity.getClass().getName();
         provider.getClass();
-        ActivityComponent result = (ActivityComponent) provider.a();
+        ActivityComponent result = (ActivityComponent) provider.get();
         ankg.j(result);
         return result;
     }
@@ -93,11 +95,11 @@ public final class UploadModule implements anbv {
      * A missing audio config reads as the default. When item playback is off, a
      * BrowseFragmentModule$1 is returned in place of the controller.
      */
-    public static ahe provideAudioPlaybackItem(aowl appStateProvider, SfvAudioItemPlaybackController pref) {
-        Object state = appStateProvider.a();
+    public static ahe provideAudioPlaybackItem(Provider appStateProvider, SfvAudioItemPlaybackController pref) {
+        Object state = appStateProvider.get();
         ApplicationState appState = (ApplicationState) state;
         ahe heHandler = pref;
-        AudioConfig ext = appState.getConfig().audioConfig;
+        AudioConfig ext = appState.getClientConfig().audioConfig;
         if (ext == null) {
             ext = AudioConfig.DEFAULT;
         }
@@ -137,7 +139,7 @@ public final class UploadModule implements anbv {
         return new FragmentClassHolder(UploadRootFragment.class);
     }
 
-    public static ErrorPresenter provideErrorPresenter(aowl p1, aowl p2, aowl p3, aowl p4, aowl p5, aowl p6) {
+    public static ErrorPresenter provideErrorPresenter(Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6) {
         return new ErrorPresenter(p1, p2, p3, p4, p5, p6, (byte[]) null, (char[]) null, (byte[]) null);
     }
 

@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.extensions.upload;
 
 import unnamed.IdentityHolder;
 
-public class UploadActivity {
+public class UploadActivity extends android.app.Activity {
     public boolean optionEnabled;
     public String optionValue;
     public IdentityHolder identityProvider;

@@ -1,0 +1,5 @@
+// Stands in for the injection component of an activity.
+package unnamed;
+
+public class ActivityComponent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's command runner.
+package unnamed;
+
+public class CommandRunner {
+}

@@ -1,0 +1,5 @@
+// Stands in for the upload screen's default factory.
+package unnamed;
+
+public class DefaultFactory {
+}

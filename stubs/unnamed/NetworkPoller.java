@@ -1,0 +1,5 @@
+// Stands in for the app's network poller.
+package unnamed;
+
+public class NetworkPoller {
+}

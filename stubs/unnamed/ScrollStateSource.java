@@ -1,0 +1,5 @@
+// Stands in for the app's scroll state source.
+package unnamed;
+
+public interface ScrollStateSource {
+}

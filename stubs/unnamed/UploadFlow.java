@@ -1,0 +1,5 @@
+// Stands in for the upload flow state.
+package unnamed;
+
+public class UploadFlow {
+}

@@ -1,0 +1,5 @@
+// Stands in for the upload preferences.
+package unnamed;
+
+public class UploadPreferences {
+}

@@ -1,0 +1,5 @@
+// Stands in for the upload screen's root fragment.
+package unnamed;
+
+public class UploadRootFragment {
+}

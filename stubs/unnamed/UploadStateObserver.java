@@ -1,0 +1,5 @@
+// Stands in for the upload state observer.
+package unnamed;
+
+public class UploadStateObserver {
+}
