@@ -4,4 +4,5 @@ package unnamed;
 public interface AccountIdentity {
     default long currentTimeMillis() { return 0; }
     default long now() { return 0; }
+    default boolean isIncognito() { return false; }
 }

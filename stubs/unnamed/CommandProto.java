@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CommandProto {
+    public static final CommandProto DEFAULT_INSTANCE = new CommandProto();
 }

@@ -7,4 +7,6 @@ public class ConnectivityMonitor {
     public void emit(Object event) {}
     public Object execute(unnamed.LifecycleTask a) { return null; }
     public void unregister(TimedReactionController controller) { }
+    public void replaceItemSection(String targetId, CommandHolder header) { }
+    public void post(Object event) { }
 }

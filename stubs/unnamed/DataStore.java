@@ -11,4 +11,7 @@ public class DataStore {
     public boolean isFlagEnabled(long a) { return false; }
     public DataStoreFlag getFlag(long a) { return null; }
     public Object writer;
+    public void showFooter(OptionalValues footer) { }
+    public Object host;
+    public Object value;
 }

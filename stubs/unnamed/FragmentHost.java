@@ -3,6 +3,6 @@ package unnamed;
 
 public class FragmentHost {
 
-    public Object getSupportFragmentManager() { return null; }
+    public SupportFragmentManager getSupportFragmentManager() { return null; }
     public Object findFragmentByTag(String a) { return null; }
 }

@@ -6,4 +6,5 @@ public class HttpClient {
     public boolean mark(AdSignal a) { return false; }
     public void markAt(AdSignal a, long b) { }
     public void markWith(AdSignal a, Account2 b) { }
+    public void send(Object request) { }
 }

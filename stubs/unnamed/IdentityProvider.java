@@ -3,4 +3,5 @@ package unnamed;
 
 public class IdentityProvider {
     public Object currentIdentity() { return null; }
+    public AccountIdentity getIdentity() { return null; }
 }

@@ -9,4 +9,5 @@ public class Logger {
     public static void warning(String tag, String message) { }
     public static void info(String tag, String message) { }
     public static void log(LogLevel a0, LogCategory a1, String a2, Throwable a3) { }
+    public static void error(String message) { }
 }

@@ -13,4 +13,7 @@ public class Objects2 {
     public static int latencyModeOf(Object a) { return 0; }
     public static int timingModeOf(Object a) { return 0; }
     public static java.util.List transform(java.util.List a0, Object a1) { return java.util.Collections.emptyList(); }
+    public static Object getObject(java.util.Map map, String key) { return null; }
+    public static Object getTyped(java.util.Map map, String key, Class type) { return null; }
+    public static com.google.protobuf.ByteString extractBytes(ScreenKey screenKey) { return com.google.protobuf.ByteString.EMPTY; }
 }

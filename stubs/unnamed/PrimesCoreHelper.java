@@ -8,4 +8,5 @@ public class PrimesCoreHelper {
     public final Set listeners = new HashSet();
     public void subscribe(unnamed.BackPressHandler a0) { }
     public void unsubscribe(unnamed.BackPressHandler a0) { }
+    public void start() { }
 }

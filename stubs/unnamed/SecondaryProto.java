@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SecondaryProto {
+    public static final SecondaryProto DEFAULT_INSTANCE = new SecondaryProto();
 }

@@ -21,4 +21,5 @@ public final class ThreadChecker {
     public static void setBehavior(android.view.View view, Object behavior, Class type) { }
     public static Object asBehavior(Object behavior) { return null; }
     public static anvs observeLayout(android.view.View view, anwn options) { return new anvs(); }
+    public static void showToast(android.content.Context context, int messageId, int duration) { }
 }

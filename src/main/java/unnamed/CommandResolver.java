@@ -28,8 +28,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 /** Routes a command to the handler selected by {@code kind}. */
-public final class CommandResolver implements CommandHandler {
+public final class CommandResolver implements ScreenCommandHandler {
     /**
      * Equals the kind handled by case 0, the display flags latch that the one-argument constructor
      * creates.
@@ -173,7 +177,7 @@ public final class CommandResolver implements CommandHandler {
     }
 
     @Override
-    public final void resolve(ScreenKey screenKey, Map map) {
+    public final void handleCommand(ScreenKey screenKey, Map map) {
         Object obj = this.target;
         // The kind chosen at construction fixes which type the target is cast to below, so a
         // constructor and kind must agree: a kind whose branch expects a different target type
@@ -195,7 +199,7 @@ public final class CommandResolver implements CommandHandler {
                     // be set before the replacement is made.
                     if (hasFlag(replaceHeader.flags, 1)) {
                         if (hasFlag(replaceHeader.flags, 2)) {
-                            ((ConnectivityMonitor) obj).replaceItemSection(replaceHeader.targetId, new CommandHolder(replaceHeader.header == null ? SectionHeader.DEFAULT_INSTANCE : replaceHeader.header));
+                            ((ConnectivityMonitor) obj).replaceItemSection(replaceHeader.targetId, new CommandHolder(replaceHeader.header == null ? Command.DEFAULT_INSTANCE : replaceHeader.header));
                             return;
                         } else {
                             Logger.warn("ReplaceItemSectionHeaderAction doesn't contain the target item section");
@@ -235,7 +239,7 @@ public final class CommandResolver implements CommandHandler {
                     return;
                 }
                 DataStore dataStore = (DataStore) ((Provider) obj).get();
-                FragmentTransaction beginTransaction = ((FragmentHost) dataStore.host).getSupportFragmentManager().beginTransaction();
+                cp beginTransaction = ((FragmentHost) dataStore.host).getSupportFragmentManager().i();
                 Object storeValue = dataStore.value;
                 SchedulingDialogFragment schedulingDialogFragment = new SchedulingDialogFragment();
                 Bundle bundle = new Bundle();
@@ -346,20 +350,20 @@ public final class CommandResolver implements CommandHandler {
                 return;
             case 10:
                 AddToToastActionOuterClass$AddToToastAction addToToastAction = (AddToToastActionOuterClass$AddToToastAction) screenKey.getExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
-                CommandEndpoint commandEndpoint = null;
-                ItemRenderer itemRenderer = null;
+                CommandProto commandEndpoint = null;
+                SecondaryProto itemRenderer = null;
                 // Flag 2 takes precedence: when it is set, the endpoint is posted and the renderer
                 // is never read, even if flag 1 is also set.
                 if (hasFlag((addToToastAction.toastSettings == null ? AddToToastSettings.DEFAULT_INSTANCE : addToToastAction.toastSettings).flags, 2)) {
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) obj;
                     AddToToastSettings addToToastSettings = addToToastAction.toastSettings;
-                    CommandEndpoint commandEndpoint2 = (addToToastSettings == null ? AddToToastSettings.DEFAULT_INSTANCE : addToToastSettings).endpoint;
+                    CommandProto commandEndpoint2 = (addToToastSettings == null ? AddToToastSettings.DEFAULT_INSTANCE : addToToastSettings).endpoint;
                     if (commandEndpoint2 != null) {
                         commandEndpoint = commandEndpoint2;
                     } else {
-                        commandEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                        commandEndpoint = CommandProto.DEFAULT_INSTANCE;
                     }
-                    connectivityMonitor.post(TrackedEndpoint.fromEndpoint(commandEndpoint, map));
+                    connectivityMonitor.post(TrackedEndpoint.ofCommandWithMap(commandEndpoint, map));
                     return;
                 }
                 // When flag 1 is clear, itemRenderer is still null when it reaches fromRenderer.
@@ -367,10 +371,10 @@ public final class CommandResolver implements CommandHandler {
                     AddToToastSettings addToToastSettings2 = addToToastAction.toastSettings;
                     itemRenderer = (addToToastSettings2 == null ? AddToToastSettings.DEFAULT_INSTANCE : addToToastSettings2).renderer;
                     if (itemRenderer == null) {
-                        itemRenderer = ItemRenderer.DEFAULT_INSTANCE;
+                        itemRenderer = SecondaryProto.DEFAULT_INSTANCE;
                     }
                 }
-                ((ConnectivityMonitor) obj).post(TrackedEndpoint.fromRenderer(itemRenderer, map));
+                ((ConnectivityMonitor) obj).post(TrackedEndpoint.ofSecondaryWithMap(itemRenderer, map));
                 return;
             case 11:
                 // The HideEnclosingAction tag wins over the endpoint tag. An error is logged only
@@ -392,7 +396,7 @@ public final class CommandResolver implements CommandHandler {
                 // The predicate is posted only when flag 1 is set. Otherwise the command does
                 // nothing.
                 if (hasFlag(hideItemSectionVideosByIdCommand.flags, 1)) {
-                    ((ConnectivityMonitor) obj).post(ErrorOrValue.of(new DispatchingPredicate(hideItemSectionVideosByIdCommand, 3)));
+                    ((ConnectivityMonitor) obj).post(ErrorOrValue.ofValue(new DispatchingPredicate(hideItemSectionVideosByIdCommand, 3)));
                     return;
                 }
                 return;
@@ -413,7 +417,7 @@ public final class CommandResolver implements CommandHandler {
                 attestationRequest.contents.addAll(runAttestationCommand.contents);
                 // The request is sent on the store's executor, and the result callbacks run
                 // directly on the completing thread.
-                SubscriptionHelper.addCallback(((AttestationClient) offlineStore.attestationClient).send(attestationRequest, (Executor) offlineStore.executor), DirectExecutor.INSTANCE,
+                SubscriptionHelper.addCallback(((AttestationClient) offlineStore.attestationClient).send(attestationRequest, (Executor) offlineStore.executor), MoreExecutors.directExecutor(),
                         new IndexedCallback(offlineStore, 17, null, null, null, null),
                         new DispatchingCallback(offlineStore, 8, null, null, null, null));
                 return;
@@ -485,7 +489,7 @@ public final class CommandResolver implements CommandHandler {
                 }
                 // The request runs on the service's executor. Both callbacks run on the thread
                 // that completes it, through DirectExecutor.
-                SubscriptionHelper.addCallback(((SocialClient) ((SocialService) obj).client).execute(new SocialRequest((SocialService) obj, string, Objects2.extractBytes(screenKey).toByteArray(), null, null, null), (Executor) ((SocialService) obj).executor), DirectExecutor.INSTANCE, new ListenerCallback(listener, 1), new DispatchingCallback(listener, 12));
+                SubscriptionHelper.addCallback(((SocialClient) ((SocialService) obj).client).execute(new SocialRequest((SocialService) obj, string, Objects2.extractBytes(screenKey).toByteArray(), null, null, null), (Executor) ((SocialService) obj).executor), MoreExecutors.directExecutor(), new ListenerCallback(listener, 1), new DispatchingCallback(listener, 12));
                 return;
             case 18:
                 ((TaskRegistry) obj).registerAll(((RegisterTasksCommandOuterClass$RegisterTasksCommand) screenKey.getExtension(RegisterTasksCommandOuterClass$RegisterTasksCommand.registerTasksCommand)).tasks);

@@ -55,6 +55,11 @@ implements ResultCallback {
         this.kind = n;
         this.target = itemIdMatcher;
     }
+
+    public DispatchingCallback(SocialListener socialListener, int n) {
+        this.kind = n;
+        this.target = socialListener;
+    }
     
     public DispatchingCallback(ImageViewController imageViewController, int n) {
         this.kind = n;

@@ -55,6 +55,10 @@ public final class OfflineStore {
     public final Object setting;
     public final Object prefs;
     public final Object runner;
+    public Object identityProvider;
+    public Object visitorDataStore;
+    public Object attestationClient;
+    public Object executor;
 
     public OfflineStore(OfflineStore intentHolder, PlayerEventStreams downloadManager, anvs accountName, anvs channelId, anvs time, anvs widget, byte[] viewHolder, byte[] future) {
         source = intentHolder;

@@ -3,4 +3,6 @@ package com.google.protos.youtube.api.innertube;
 
 public class HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand {
     public String c;
+    public static Object hideItemSectionVideosByIdCommand;
+    public int flags;
 }

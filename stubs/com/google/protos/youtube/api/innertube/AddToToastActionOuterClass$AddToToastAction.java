@@ -1,0 +1,7 @@
+// Stands in for the app's AddToToastActionOuterClass$AddToToastAction message.
+package com.google.protos.youtube.api.innertube;
+
+public class AddToToastActionOuterClass$AddToToastAction {
+    public static Object addToToastAction;
+    public unnamed.AddToToastSettings toastSettings;
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction message.
+package com.google.protos.youtube.api.innertube;
+
+public class ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction {
+    public static Object clearPersistentCacheAction;
+    public int kind;
+    public Object value;
+}

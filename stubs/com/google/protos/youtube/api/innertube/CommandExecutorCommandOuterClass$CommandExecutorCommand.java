@@ -1,0 +1,7 @@
+// Stands in for the app's CommandExecutorCommandOuterClass$CommandExecutorCommand message.
+package com.google.protos.youtube.api.innertube;
+
+public class CommandExecutorCommandOuterClass$CommandExecutorCommand {
+    public static Object commandExecutorCommand;
+    public java.util.List commands = java.util.Collections.emptyList();
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's CpidRefreshCommandOuterClass message.
+package com.google.protos.youtube.api.innertube;
+
+public class CpidRefreshCommandOuterClass {
+    public static Object cpidRefreshCommand;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's DateTimePickerRendererOuterClass message.
+package com.google.protos.youtube.api.innertube;
+
+public class DateTimePickerRendererOuterClass {
+    public static Object dateTimePickerRenderer;
+}

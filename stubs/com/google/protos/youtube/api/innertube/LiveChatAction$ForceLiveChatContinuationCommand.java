@@ -1,0 +1,8 @@
+// Stands in for the app's LiveChatAction$ForceLiveChatContinuationCommand message.
+package com.google.protos.youtube.api.innertube;
+
+public class LiveChatAction$ForceLiveChatContinuationCommand {
+    public static Object forceLiveChatContinuationCommand;
+    public boolean forceContinuation;
+    public boolean live;
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand message.
+package com.google.protos.youtube.api.innertube;
+
+public class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand {
+    public static Object logFirebaseEventCommand;
+    public String eventName;
+    public java.util.List params = java.util.Collections.emptyList();
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand message.
+package com.google.protos.youtube.api.innertube;
+
+public class LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand {
+    public static Object logYpcFlowDismissCommand;
+    public int oneofCase;
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's PlayBillingCommandOuterClass$PlayBillingCommand message.
+package com.google.protos.youtube.api.innertube;
+
+public class PlayBillingCommandOuterClass$PlayBillingCommand {
+    public static Object playBillingCommand;
+}

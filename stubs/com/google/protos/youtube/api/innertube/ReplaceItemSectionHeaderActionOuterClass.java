@@ -1,0 +1,6 @@
+// Stands in for the app's ReplaceItemSectionHeaderActionOuterClass message.
+package com.google.protos.youtube.api.innertube;
+
+public class ReplaceItemSectionHeaderActionOuterClass {
+    public static Object replaceItemSectionHeaderAction;
+}

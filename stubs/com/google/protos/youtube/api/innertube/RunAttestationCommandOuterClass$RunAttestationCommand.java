@@ -1,0 +1,8 @@
+// Stands in for the app's RunAttestationCommandOuterClass$RunAttestationCommand message.
+package com.google.protos.youtube.api.innertube;
+
+public class RunAttestationCommandOuterClass$RunAttestationCommand {
+    public static Object runAttestationCommand;
+    public int type;
+    public java.util.List contents = java.util.Collections.emptyList();
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand message.
+package com.google.protos.youtube.api.innertube;
+
+public class ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand {
+    public static Object showPostCreationDialogFooterCommand;
+    public int flags;
+    public unnamed.PostFooter footer;
+}

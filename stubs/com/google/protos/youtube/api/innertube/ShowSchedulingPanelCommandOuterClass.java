@@ -1,0 +1,6 @@
+// Stands in for the app's ShowSchedulingPanelCommandOuterClass message.
+package com.google.protos.youtube.api.innertube;
+
+public class ShowSchedulingPanelCommandOuterClass {
+    public static Object showSchedulingPanelCommand;
+}

@@ -1,0 +1,7 @@
+// Stands in for the live chat continuation modes.
+package unnamed;
+
+public enum ContinuationMode {
+    INVALIDATION,
+    TIMED
+}

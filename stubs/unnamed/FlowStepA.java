@@ -1,0 +1,5 @@
+// Stands in for the app's flow step message.
+package unnamed;
+
+public class FlowStepA {
+}

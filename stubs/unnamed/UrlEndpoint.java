@@ -1,0 +1,6 @@
+// Stands in for the app's url endpoint message.
+package unnamed;
+
+public class UrlEndpoint {
+    public String url;
+}
