@@ -3,5 +3,5 @@ package unnamed;
 
 public class DataStoreFactory {
     public StoreFuture open() { return new StoreFuture(); }
+    public static CacheConfig create(android.content.Context context, String name, String schemaFile, ClientVersionInfo version, Object options) { return new CacheConfig(); }
 }
-

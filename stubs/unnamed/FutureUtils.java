@@ -14,4 +14,5 @@ public class FutureUtils {
     public static FutureJoiner joinAll(Iterable a) { return null; }
     public static void reportFailure(IllegalStateException a) { }
     public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static Object wrap(java.util.concurrent.Executor executor) { return executor; }
 }

@@ -9,4 +9,5 @@ public class OptionalValues {
     public static OptionalValues wrap(Object value) { return null; }
     public static Object ofNullable(Object a0) { return a0; }
     public Object orNull() { return null; }
+    public Object transform(Object function) { return null; }
 }

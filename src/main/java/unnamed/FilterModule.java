@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 /**
  * Static factory methods that build the filter, web view and coordinator objects from their
  * dependencies.
@@ -57,28 +59,28 @@ public final class FilterModule implements anbv {
     }
 
     public static CacheConfig provideFilterStore(Context filterContext,
-        aowl eventLogger){
+        Provider eventLogger){
     // The store name and schema file name choose where data lives, so changing either points the
-    // store at different data. The client version comes from eventLogger.a().
+    // store at different data. The client version comes from eventLogger.get().
     return DataStoreFactory.create(
             filterContext,
             "premium_filter",
             "premium_filter_schema.pb",
-            (ClientVersionInfo) eventLogger.a(),
+            (ClientVersionInfo) eventLogger.get(),
             igd.a);
     }
 
     public static WorkerPool provideWorkerPool (Executor nativeBridge,
-        aowl productConfig, 
-        aowl urlResolver, 
-        aowl filterView, 
-        aowl filterSheetSession, 
-        aowl analytics, 
-        aowl textEncoder, 
-        aowl filterController, 
-        aowl cartController, 
-        aowl filterBridge) {
-        // Arguments pass straight through in declared order. Most of them share type aowl, so
+        Provider productConfig, 
+        Provider urlResolver, 
+        Provider filterView, 
+        Provider filterSheetSession, 
+        Provider analytics, 
+        Provider textEncoder, 
+        Provider filterController, 
+        Provider cartController, 
+        Provider filterBridge) {
+        // Arguments pass straight through in declared order. Most of them share type Provider, so
         // swapping two still compiles but wires the wrong objects.
         return new WorkerPool(
                 nativeBridge,

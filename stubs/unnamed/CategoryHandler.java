@@ -1,0 +1,6 @@
+// Stands in for the premium filter's category handler.
+package unnamed;
+
+public class CategoryHandler {
+    public static Object KEY;
+}

@@ -1,0 +1,5 @@
+// Stands in for the premium filter's web view policy.
+package unnamed;
+
+public class WebViewPolicy {
+}
