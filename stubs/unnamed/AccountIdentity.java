@@ -5,4 +5,5 @@ public interface AccountIdentity {
     default long currentTimeMillis() { return 0; }
     default long now() { return 0; }
     default boolean isIncognito() { return false; }
+    default String getId() { return null; }
 }

@@ -10,4 +10,5 @@ public class AsyncTaskRunner {
     public void postReadFailed(ReadFailedEvent event) {}
     public Object source;
     public AsyncTaskRunner(HashtagSuggestionSource source) { this.source = source; }
+    public Object timeProvider;
 }

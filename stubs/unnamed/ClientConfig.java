@@ -11,4 +11,7 @@ public class ClientConfig {
     public FeatureSettings features;
     public HotConfig hotConfig;
     public AudioConfig audioConfig;
+    public FeatureFlags featureFlags;
+    public long pollingIntervalSeconds;
+    public com.google.protobuf.Parser getParserForType() { return null; }
 }

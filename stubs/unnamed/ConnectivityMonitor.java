@@ -9,4 +9,7 @@ public class ConnectivityMonitor {
     public void unregister(TimedReactionController controller) { }
     public void replaceItemSection(String targetId, CommandHolder header) { }
     public void post(Object event) { }
+    public ConnectivityMonitor() { }
+    public ConnectivityMonitor(java.util.concurrent.Executor a0, AccountIdentity a1) { }
+    public void subscribe(Object a0, Class a1, Object a2) { }
 }

@@ -14,4 +14,12 @@ public class DataStore {
     public void showFooter(OptionalValues footer) { }
     public Object host;
     public Object value;
+    public DataStore(ThumbnailCache a0, javax.inject.Provider a1) { }
+    public DataStore(AccountIdentity a0, StoreBackend a1) { }
+    public ConfigStore configStoreFor(NetworkConfig a0) { return null; }
+    public void sync() { }
+    public FlagValueSet getFlagValues(long a, byte[] b) { return new FlagValueSet(); }
+    public DataStore() { }
+    public boolean isBrowseDownloadsEnabled() { return false; }
+    public Object open(Account2 a, DatabaseSchema b) { return null; }
 }

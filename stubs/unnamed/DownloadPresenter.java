@@ -1,7 +1,8 @@
-// Stands in for the live chat continuation presenter.
+// Stands in for the downloads presenter.
 package unnamed;
 
 public class DownloadPresenter {
     public boolean attached;
     public ContinuationState state;
+    public DownloadsView view;
 }

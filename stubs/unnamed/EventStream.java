@@ -54,4 +54,9 @@ public class EventStream {
     public static EventStream just(Object a) { return new EventStream(); }
     public DataFlow toDataFlow() { return new DataFlow(); }
     public EventStream concatWith(Object other) { return this; }
+    public EventStream zipWith(Object other, Object combiner) { return this; }
+    public EventStream mapValue(Object mapper) { return this; }
+    public EventStream switchIfEmpty(SingleResult fallback) { return this; }
+    public EventStream then(Object next) { return this; }
+    public EventStream firstOrDefault(Object value) { return this; }
 }

@@ -7,4 +7,11 @@ public class PlayerConfig {
     public boolean useMultiTrackSelection() { return false; }
     public static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
     public boolean keepStatusBarForOverlay;
+    public com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfig;
+    public boolean audioOnly;
+    public String engineId;
+    public String initialVideoId;
+    public int startSeconds;
+    public int presentFields;
+    public String videoId;
 }

@@ -8,4 +8,7 @@ public class ScrollTracker {
     public Object values;
     public ScrollTracker(Class a, Class b) { }
     public ScrollTracker() { }
+    public Object first;
+    public Object second;
+    public DownloadsRequester forAccount(Object account) { return null; }
 }

@@ -16,4 +16,5 @@ public class anvs {
     public anxb ac(Object a0) { return null; }
     public anwd z() { return new anwd(); }
     public static anvs B(Object items) { return new anvs(); }
+    public anvs h(anvw scheduler) { return this; }
 }

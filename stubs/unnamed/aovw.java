@@ -1,7 +1,9 @@
-// Stands in for an obfuscated optional value the app bundles (aovw).
+// Stands in for an obfuscated Rx behavior subject.
 package unnamed;
 
 public class aovw {
     public static aovw e() { return new aovw(); }
     public static aovw aP(Object value) { return new aovw(); }
+    public void c(Object value) { }
+    public Object aQ() { return null; }
 }
