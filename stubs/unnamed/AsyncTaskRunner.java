@@ -8,5 +8,7 @@ public class AsyncTaskRunner {
     public void postSummaryFailed(SummaryFailedEvent event) {}
     public void postWriteFailed(WriteFailedEvent event) {}
     public void postReadFailed(ReadFailedEvent event) {}
+    public Object source;
+    public AsyncTaskRunner(HashtagSuggestionSource source) { this.source = source; }
     public Object timeProvider;
 }

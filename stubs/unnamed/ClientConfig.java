@@ -10,6 +10,7 @@ public class ClientConfig {
     public OfflineConfig offlineConfig;
     public FeatureSettings features;
     public HotConfig hotConfig;
+    public AudioConfig audioConfig;
     public FeatureFlags featureFlags;
     public long pollingIntervalSeconds;
     public com.google.protobuf.Parser getParserForType() { return null; }

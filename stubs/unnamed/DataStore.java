@@ -11,6 +11,9 @@ public class DataStore {
     public boolean isFlagEnabled(long a) { return false; }
     public DataStoreFlag getFlag(long a) { return null; }
     public Object writer;
+    public void showFooter(OptionalValues footer) { }
+    public Object host;
+    public Object value;
     public DataStore(ThumbnailCache a0, javax.inject.Provider a1) { }
     public DataStore(AccountIdentity a0, StoreBackend a1) { }
     public ConfigStore configStoreFor(NetworkConfig a0) { return null; }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class DownloadPresenter {
+    public boolean attached;
+    public ContinuationState state;
     public DownloadsView view;
 }

@@ -52,6 +52,8 @@ public class EventStream {
     public EventStream ofType(Class a0) { return this; }
     public EventStream observeOn(Object a0) { return this; }
     public static EventStream just(Object a) { return new EventStream(); }
+    public DataFlow toDataFlow() { return new DataFlow(); }
+    public EventStream concatWith(Object other) { return this; }
     public EventStream zipWith(Object other, Object combiner) { return this; }
     public EventStream mapValue(Object mapper) { return this; }
     public EventStream switchIfEmpty(SingleResult fallback) { return this; }

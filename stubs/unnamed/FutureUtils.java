@@ -14,6 +14,7 @@ public class FutureUtils {
     public static FutureJoiner joinAll(Iterable a) { return null; }
     public static void reportFailure(IllegalStateException a) { }
     public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static Object wrap(java.util.concurrent.Executor executor) { return executor; }
     public static String reasonName(int a) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediate(Object a) { return null; }
     public static int streamCategory(int type) { return 0; }

@@ -11,6 +11,7 @@ public enum LogCategory {
     public static LogCategory logging;
     public static LogCategory main;
     public static LogCategory typescript;
+    public static LogCategory elements;
     public static LogCategory QOE;
     public static LogCategory initialization;
 }

@@ -6,6 +6,8 @@ public class ScrollTracker {
     public Object panelState;
     public static OptionalValues pickVisibility(Object position, Object anchor) { return new OptionalValues(); }
     public Object values;
+    public ScrollTracker(Class a, Class b) { }
+    public ScrollTracker() { }
     public Object first;
     public Object second;
     public DownloadsRequester forAccount(Object account) { return null; }

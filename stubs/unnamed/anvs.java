@@ -15,5 +15,6 @@ public class anvs {
     public anvs n() { return this; }
     public anxb ac(Object a0) { return null; }
     public anwd z() { return new anwd(); }
+    public static anvs B(Object items) { return new anvs(); }
     public anvs h(anvw scheduler) { return this; }
 }

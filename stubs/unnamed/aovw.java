@@ -2,6 +2,8 @@
 package unnamed;
 
 public class aovw {
+    public static aovw e() { return new aovw(); }
+    public static aovw aP(Object value) { return new aovw(); }
     public void c(Object value) { }
     public Object aQ() { return null; }
 }

@@ -1,0 +1,6 @@
+// Stands in for the app's pivot bar accessory.
+package unnamed;
+
+public class PivotAccessory {
+    public android.view.View getView() { return null; }
+}
