@@ -6,4 +6,5 @@ public interface AccountIdentity {
     default long now() { return 0; }
     default boolean isIncognito() { return false; }
     default String getId() { return null; }
+    default long currentTime() { return 0; }
 }

@@ -11,4 +11,5 @@ public class AccountProvider {
     public AccountProvider() {}
     public AccountProvider(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, byte[] d, byte[] e, byte[] f) {}
     public Object observeInt(int fallback) { return null; }
+    public void refresh() { }
 }

@@ -9,4 +9,7 @@ public class AppConfig {
         return this;
     }
     public GeneralConfig generalConfig;
+    public LiveConfig liveConfig;
+    public NetworkConfig networkConfig;
+    public StartupSettings browseConfig;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ApplicationState {
     public ClientConfig getClientConfig() { return ClientConfig.DEFAULT; }
+    public AppConfig getConfig() { return new AppConfig(); }
 }

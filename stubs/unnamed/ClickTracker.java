@@ -23,4 +23,5 @@ public class ClickTracker {
     public SuggestionResult getResult() { return null; }
     public ListAdapter createAdapter(PresenterRegistry registry) { return new ListAdapter(); }
     public void registerListener(Object listener) { }
+    public Object reporter;
 }

@@ -9,4 +9,6 @@ public class ClientLogger {
     public ConnectionState getConnectionState() { return null; }
     public void logEvent(LogEvent a) { }
     public void logEvent(ClientLogEvent a) { }
+    public boolean isActive() { return false; }
+    public boolean isAvailable() { return false; }
 }

@@ -14,4 +14,6 @@ public class ConnectionState {
     public void record(String a0, long a1, boolean a2, int a3, boolean a4, android.os.Bundle a5, Object a6, boolean a7) { }
     public ConnectionState(javax.inject.Provider a0, WorkerDescriptor a1) { }
     public ConnectionState() { }
+    public void schedulePeriodic(String task, long period, long flex, boolean persisted, int network, boolean charging, Object extras, Object policy) { }
+    public void cancel(String task) { }
 }

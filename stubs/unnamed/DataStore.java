@@ -22,4 +22,5 @@ public class DataStore {
     public DataStore() { }
     public boolean isBrowseDownloadsEnabled() { return false; }
     public Object open(Account2 a, DatabaseSchema b) { return null; }
+    public boolean isActive() { return false; }
 }

@@ -5,4 +5,5 @@ public class GeneralConfig {
     public static final GeneralConfig DEFAULT_INSTANCE = new GeneralConfig();
     public boolean syncEnabled;
     public boolean crashReportingEnabled;
+    public boolean flushEnabled;
 }

@@ -7,4 +7,5 @@ public class HttpClient {
     public void markAt(AdSignal a, long b) { }
     public void markWith(AdSignal a, Account2 b) { }
     public void send(Object request) { }
+    public void preconnect() { }
 }

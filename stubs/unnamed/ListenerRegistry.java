@@ -1,12 +1,13 @@
 package unnamed;
 
 // Stands in for the registry of app-wide listeners.
-public class ListenerRegistry {
+public class ListenerRegistry implements androidx.lifecycle.LifecycleObserver {
     public void init() {
     }
     public void addListener(unnamed.TimedReactionController a0) { }
     public static ListenerRegistry create() { return new ListenerRegistry(); }
     public void add(RegistryListener a) { }
-    public Object listeners;
+    public javax.inject.Provider listeners;
     public void addListener(unnamed.ControlsOverlayListener a0) { }
+    public androidx.lifecycle.Lifecycle lifecycle;
 }

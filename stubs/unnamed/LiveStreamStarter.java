@@ -8,4 +8,5 @@ public class LiveStreamStarter {
     public LiveStreamStarter() { }
     public Object entry;
     public LiveStreamStarter(HttpClient a0, PreferenceStore a1, Object a2) { }
+    public java.util.Optional getPending() { return java.util.Optional.empty(); }
 }

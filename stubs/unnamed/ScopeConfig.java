@@ -20,4 +20,5 @@ public class ScopeConfig {
     public ScopeConfig current() {
         return this;
     }
+    public AppConfig getConfig() { return new AppConfig(); }
 }

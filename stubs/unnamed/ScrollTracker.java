@@ -11,4 +11,6 @@ public class ScrollTracker {
     public Object first;
     public Object second;
     public DownloadsRequester forAccount(Object account) { return null; }
+    public Object appState;
+    public Object scheduler;
 }

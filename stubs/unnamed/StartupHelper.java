@@ -6,4 +6,6 @@ public class StartupHelper {
     public void initialize() { }
     public void configure(IdentityStore a0, DisplaySettings a1, RetryPolicy a2) { }
     public void attach(android.content.Context a0, Object a1) { }
+    public Object first;
+    public Object second;
 }

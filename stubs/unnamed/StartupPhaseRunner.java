@@ -4,4 +4,5 @@ package unnamed;
 public class StartupPhaseRunner {
     public void initialize() { }
     public void warmUp() { }
+    public void finish() { }
 }

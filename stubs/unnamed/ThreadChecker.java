@@ -33,4 +33,5 @@ public final class ThreadChecker {
     public static Object size(int width, int height) { return null; }
     public static com.google.protobuf.ByteString decodeBytes(byte[] a, int b) { return null; }
     public static com.google.protobuf.ByteString decodeData(com.google.protobuf.ByteString a, int b) { return null; }
+    public static void assertBackgroundThread() { }
 }

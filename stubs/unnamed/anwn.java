@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anwn {
+    public void f(Runnable action) { }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /** The application scope's startup dependencies, as StartupApplication and StartupTask read them. */
-public final class AppScope {
+public final class AppScope extends AppScopeBindings {
     public final Application application;
     public final RetryPolicy flags;
     public final StartupCoordinator coordinator;

@@ -15,10 +15,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class BackgroundTask implements Runnable {
 
-    public final AppStartup host;
+    public final AppScope host;
     private final int taskId;
 
-    public BackgroundTask(AppStartup host, int taskId) {
+    public BackgroundTask(AppScope host, int taskId) {
         this.taskId = taskId;
         this.host = host;
     }
@@ -54,23 +54,23 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 4: {
-                AppStartup main = this.host;
+                AppScope main = this.host;
                 StartupMonitor startupMonitor = (StartupMonitor)main.startupMonitor.get();
                 StartupHelper helper = new StartupHelper(startupMonitor, ((ConnectivityMonitor)main.eventBus.get()));
                 helper.initialize();
-                helper.attach(main.context, main.appLifecycle);
+                helper.attach(main.application, main.appLifecycle);
                 // The helper is initialized and attached here, and the rest of its work is handed
                 // to the host executor.
                 main.executor.execute(new StartupRunnable(main, helper, 13, null, null));
                 return;
             }
             case 5: {
-                AppStartup main = this.host;
+                AppScope main = this.host;
                 PrewarmConfig prewarmConfig = (PrewarmConfig)main.prewarmConfig.get();
                 Uri[] uris = prewarmConfig.uris;
                 // A null or empty URI list skips prewarming entirely.
                 if(uris != null && uris.length > 0) {
-                    ComponentHolder prewarmer = (ComponentHolder)main.prewarmer.get();
+                    PrewarmHolder prewarmer = (PrewarmHolder)main.prewarmer.get();
                     for(Uri uri : prewarmConfig.uris) {
                         // Each prewarm request must be built off the main thread. This throws on
                         // the main thread.
@@ -80,7 +80,7 @@ public final class BackgroundTask implements Runnable {
                         if(((ClientLogger)((Provider)prewarmer.second).get()).isActive()) {
                             long requestTime = ((AccountIdentity)((Provider)prewarmer.third).get()).currentTime();
                             String.format(Locale.US, "Prewarm %s", uri);
-                            RetryPolicy retryPolicy = new RetryPolicy(2);
+                            RequestRetryPolicy retryPolicy = new RequestRetryPolicy(2);
                             NetworkRequest request = new PrewarmRequest(prewarmer, uri.toString(), retryPolicy, requestTime, null, null, null, null);
                             // Prewarm responses are not cached.
                             request.shouldCache = false;
@@ -93,7 +93,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 6: {
-                AppStartup main = this.host;
+                AppScope main = this.host;
                 StartupSettings startupSettings = main.configSource.getConfig().browseConfig;
                 BrowseFirstSettings browseSettings = (startupSettings == null ? StartupSettings.DEFAULT_INSTANCE : startupSettings).browseFirstSettings;
                 int mode = abqy.bo((browseSettings == null ? BrowseFirstSettings.DEFAULT_INSTANCE : browseSettings).mode);
@@ -150,7 +150,7 @@ public final class BackgroundTask implements Runnable {
                     }
                 }
                 else {
-                    SubscriptionHelper.addCallbacks(main.startupFuture, main.executor, StartupErrorLogger.INSTANCE, new StartupCallback(main, 2));
+                    SubscriptionHelper.addCallback(main.startupFuture, main.executor, StartupErrorLogger.INSTANCE, new StartupCallback(main, 2));
                 }
 
                 WarmupCoordinator warmupCoordinator = (WarmupCoordinator)main.warmupCoordinator.get();
@@ -163,14 +163,14 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 7: {
-                AppStartup main = this.host;
+                AppScope main = this.host;
                 ConnectivityMonitor eventBus = (ConnectivityMonitor)main.eventBus.get();
                 eventBus.subscribe(main, TrackingEvent.class, new StartupEventHandler(main, 1));
                 eventBus.subscribe(main, TrackingFlushEvent.class, new StartupEventHandler(main, 0));
                 return;
             }
             case 8: {
-                AppStartup main = this.host;
+                AppScope main = this.host;
                 NetworkConfig networkConfig = main.configSource.getConfig().networkConfig;
                 // Both quality logging and status reporting must be enabled. If either is off,
                 // both periodic tasks are cancelled at the end of this case.
@@ -224,15 +224,15 @@ public final class BackgroundTask implements Runnable {
                     }
                 }
 
-                ((ConnectionState)main.taskScheduler.get()).cancel("NetworkQualityLogger");
-                ((ConnectionState)main.taskScheduler.get()).cancel("NetworkStatusReporter");
+                ((ConnectionState)main.taskSchedulerProvider.get()).cancel("NetworkQualityLogger");
+                ((ConnectionState)main.taskSchedulerProvider.get()).cancel("NetworkStatusReporter");
                 return;
             }
             case 9: {
-                AppStartup main = this.host;
+                AppScope main = this.host;
                 // The account refresh runs only when the flag store is active.
                 if(((DataStore)main.flagStore.get()).isActive()) {
-                    ((AccountProvider)main.accountProvider.get()).refresh();
+                    ((AccountProvider)main.accountProviderHolder.get()).refresh();
                 }
 
                 return;
@@ -242,8 +242,8 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 11: {
-                AppStartup main = this.host;
-                ((TimedApplication)main.context).setTrimController(main.trimController);
+                AppScope main = this.host;
+                ((TimedApplication)main.application).setTrimController(main.trimController);
                 return;
             }
             case 12: {
@@ -251,7 +251,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 13: {
-                AppStartup main = this.host;
+                AppScope main = this.host;
                 GeneralConfig config = main.configSource.getConfig().generalConfig;
                 if((config == null ? GeneralConfig.DEFAULT_INSTANCE : config).flushEnabled) {
                     ((TaskQueue)main.taskQueue.get()).flush();
@@ -260,7 +260,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 14: {
-                ListenerRegistry registry = (ListenerRegistry)this.host.listenerRegistry.get();
+                ListenerRegistry registry = (ListenerRegistry)this.host.listenerRegistryProvider.get();
                 // The registry is added as a lifecycle observer before any listener is notified.
                 registry.lifecycle.addObserver(registry);
                 Iterator iterator = ((abyf)registry.listeners.get()).listIterator();
@@ -272,23 +272,23 @@ public final class BackgroundTask implements Runnable {
             }
             case 15: {
                 SchedulerTask schedulerTask = (SchedulerTask)this.host.schedulerTask.get();
-                ((anwn)schedulerTask.schedulerProvider.get()).f(new DeferredAction(schedulerTask, 5));
+                ((anwn)schedulerTask.schedulerProvider.get()).f(new SchedulerAction(schedulerTask, 5));
                 return;
             }
             case 16: {
-                this.host.backgroundService.get();
+                this.host.backgroundServiceProvider.get();
                 return;
             }
             case 17: {
-                AppStartup main = this.host;
+                AppScope main = this.host;
                 SubscriptionHelper.addCallback(main.startupFuture, new StartupCallback(main, 0));
                 return;
             }
             case 18: {
-                AppStartup main = this.host;
+                AppScope main = this.host;
                 if(((ClientLogger)main.clientLogger.get()).isAvailable()) {
-                    ComponentName name = new ComponentName(main.context, "com.google.android.youtube.ManageNetworkUsageActivity");
-                    PackageManager packageManager = main.context.getPackageManager();
+                    ComponentName name = new ComponentName(main.application, "com.google.android.youtube.ManageNetworkUsageActivity");
+                    PackageManager packageManager = main.application.getPackageManager();
                     // Writes only when the state is not already 1 (enabled). The platform default
                     // state of 0 also triggers a write, with flag 1 so the app is not killed.
                     if(packageManager.getComponentEnabledSetting(name) != 1) {

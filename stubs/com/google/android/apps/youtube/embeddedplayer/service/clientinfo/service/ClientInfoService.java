@@ -9,4 +9,6 @@ public class ClientInfoService {
     public Object getClientVersion() { return null; }
     public Object activity;
     public void bind(unnamed.Controller a0) { }
+    public unnamed.anvs observeClientInfo() { return new unnamed.anvs(); }
+    public void setEnabled(boolean enabled) { }
 }

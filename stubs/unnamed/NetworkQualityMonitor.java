@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for the app's network quality monitor.
+public class NetworkQualityMonitor {
+    public anxa disposables;
+    public java.util.concurrent.atomic.AtomicInteger sampleCount;
+    public anvs qualityEvents;
+    public java.util.concurrent.Executor executor;
+    public long startTime;
+    public Clock2 clock;
+}

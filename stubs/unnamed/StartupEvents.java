@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for the app's stream of startup events.
+public class StartupEvents {
+    public EventDispatcher dispatcher;
+    public anvm stream() { return new anvm(); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a tracking flush event.
+public class TrackingFlushEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the warmup coordinator's cache.
+public class WarmupCache {
+    public void warm() { }
+}
