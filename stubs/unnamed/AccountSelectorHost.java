@@ -14,4 +14,6 @@ public class AccountSelectorHost {
     public Object accountRepository;
     public Object accountList;
     public void logResult(int a0, int a1, int a2) { }
+    public Object lock;
+    public Object callback;
 }

@@ -10,4 +10,6 @@ public class AppLog {
     public static void warn(String a) { }
     public static void logException(String a0, Exception a1) { }
     public static void error(String format, Object[] args) { }
+    public static void warn(String tag, String message) { }
+    public static void logTaggedException(String tag, String message, Throwable error) { }
 }

@@ -11,4 +11,6 @@ public class AsyncTaskRunner {
     public Object source;
     public AsyncTaskRunner(HashtagSuggestionSource source) { this.source = source; }
     public Object timeProvider;
+    public AsyncTaskRunner(com.google.common.util.concurrent.ListenableFuture future, byte[] a, byte[] b) { }
+    public com.google.common.util.concurrent.ListenableFuture transform(Object function, java.util.concurrent.Executor executor) { return null; }
 }

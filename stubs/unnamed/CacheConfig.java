@@ -11,4 +11,6 @@ public class CacheConfig {
     public EventStream changes() { return new EventStream(); }
     public com.google.common.util.concurrent.ListenableFuture update(ConfigTransforms a) { return null; }
     public com.google.common.util.concurrent.ListenableFuture load() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture getData() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture updateData(Object function) { return null; }
 }

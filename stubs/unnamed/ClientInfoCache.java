@@ -25,4 +25,5 @@ public abstract class ClientInfoCache {
     public static void cleanDirectory(java.io.File a0) { }
     public static void createNotificationChannel(android.content.Context a0, String a1, String a2, int a3, boolean a4, boolean a5) { }
     public static Object parseProto(String encoded, com.google.protobuf.Parser parser) { return null; }
+    public static Object fromApplication(android.app.Application application) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 public class CommonUtils {
     public static ValueSupplier memoize(ValueSupplier a) { return a; }
+    public static ChainedFuture combineAll(java.util.List futures) { return new ChainedFuture(); }
 }

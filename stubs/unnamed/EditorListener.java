@@ -20,4 +20,5 @@ public class EditorListener {
     public Object fragment;
     public void onCloseClicked() {}
     public EditorListener(BadgeResources resources) { }
+    public EditorListener(DataPushManager manager) { }
 }

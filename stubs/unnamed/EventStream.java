@@ -59,4 +59,7 @@ public class EventStream {
     public EventStream switchIfEmpty(SingleResult fallback) { return this; }
     public EventStream then(Object next) { return this; }
     public EventStream firstOrDefault(Object value) { return this; }
+    public static EventStream fromIterable(java.util.Collection items) { return new EventStream(); }
+    public static EventStream merge(Object a0, Object a1) { return new EventStream(); }
+    public EventStream flatMap(Object function) { return this; }
 }

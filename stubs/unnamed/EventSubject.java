@@ -6,4 +6,6 @@ public class EventSubject {
     public EventStream toStream() { return new EventStream(); }
     public void publish(Object a0) { }
     public EventStream stream() { return new EventStream(); }
+    public EventSubject toSerialized() { return this; }
+    public EventStream map(Object function) { return new EventStream(); }
 }

@@ -23,4 +23,8 @@ public class FileGroupManager {
     public ListenableFuture applyConditions(GroupFile groupFile, DownloadConditions conditions, acmq callback) { return null; }
     public ListenableFuture checkGroup(FileGroup group) { return null; }
     public ListenableFuture chain(ListenableFuture future, acmq function) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture addFileGroup(AddFileGroupRequest request) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture updateFileGroup(FileGroupUpdate update) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture getFileGroups(Object request) { return null; }
+    public void scheduleTasks() { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 public class FileGroupManifest {
     public ManifestTargets targets;
     public ManifestLogging logging;
+    public int bitField0;
+    public ManifestSignature signature;
 }

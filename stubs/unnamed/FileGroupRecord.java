@@ -4,4 +4,5 @@ public class FileGroupRecord {
     public java.util.List files = new java.util.ArrayList();
     public String groupName;
     public long buildId;
+    public int bitField0;
 }

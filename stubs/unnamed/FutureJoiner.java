@@ -4,4 +4,5 @@ package unnamed;
 public class FutureJoiner {
     public com.google.common.util.concurrent.ListenableFuture combine(Object a, java.util.concurrent.Executor b) { return null; }
     public com.google.common.util.concurrent.ListenableFuture combineAsync(Object a, Object b) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture call(Object callable, Object executor) { return null; }
 }

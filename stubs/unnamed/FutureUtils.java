@@ -21,4 +21,5 @@ public class FutureUtils {
     public static com.google.common.util.concurrent.ListenableFuture allAsList(Iterable futures) { return com.google.common.util.concurrent.Futures.allAsList(futures); }
     public static com.google.common.util.concurrent.ListenableFuture immediateFailed(Exception e) { return com.google.common.util.concurrent.Futures.immediateFailedFuture(e); }
     public static com.google.common.util.concurrent.ListenableFuture submitAsync(Object callable, java.util.concurrent.Executor executor) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture flatten(com.google.common.util.concurrent.ListenableFuture future) { return future; }
 }

@@ -7,4 +7,6 @@ public class MediaEntry {
     public boolean isPending() { return false; }
     public static boolean isEligible(MessageBuilder builder) { return false; }
     public static MediaEntry fromUri(android.net.Uri a0) { return new MediaEntry(); }
+    public int state;
+    public String id;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class MetricsRecorder {
     public Object manager;
     public Object executor;
+    public Object converter;
 }

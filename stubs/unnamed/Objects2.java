@@ -19,4 +19,5 @@ public class Objects2 {
     public static int resolveType(int type) { return 0; }
     public static int actionTypeOf(int type) { return 0; }
     public static int sortOrderOf(int order) { return 0; }
+    public static FutureJoiner whenAllComplete(java.util.List futures) { return new FutureJoiner(); }
 }

@@ -11,4 +11,5 @@ public class OptionalValues {
     public Object orNull() { return null; }
     public Object transform(Object a0) { return null; }
     public Object or(Object a0) { return a0; }
+    public static OptionalValues fromNullable(Object value) { return new OptionalValues(); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaybackService {
+    public com.google.common.util.concurrent.ListenableFuture handle(OfflineRequest request) { return null; }
 }

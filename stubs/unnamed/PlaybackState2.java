@@ -20,4 +20,6 @@ public class PlaybackState2 {
     public Object dataStore;
     public Object account;
     public Object migrationStore;
+    public Object describe(MediaEntry entry) { return null; }
+    public RemoteFileGroup getRemoteGroup(FileGroupRecord record) { return null; }
 }

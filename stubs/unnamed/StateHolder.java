@@ -6,4 +6,5 @@ public class StateHolder {
     public StateMachine stateMachine;
     public StateHolder(unnamed.PlayerConfig a0) { }
     public StateHolder() { }
+    public Object current;
 }

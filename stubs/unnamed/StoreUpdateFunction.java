@@ -3,4 +3,6 @@ package unnamed;
 
 public class StoreUpdateFunction {
     public StoreUpdateFunction(StoreUpdate a, int b) { }
+    public StoreUpdateFunction(ChainedFutureLoader loader, Object value, int kind, byte[] a) { }
+    public StoreUpdateFunction(ChainedFutureLoader loader, Object value, int kind) { }
 }

@@ -5,4 +5,5 @@ public class SubscriptionCallback {
     public SubscriptionCallback(DialogCommandHandler a, ScreenKey b, Object c) { }
     public SubscriptionCallback(BlocksRuntimeSetup a, int kind) { }
     public SubscriptionCallback(ElementsRuntimeSetup a, int kind) { }
+    public SubscriptionCallback(DataPushManager a, int kind) { }
 }

@@ -11,4 +11,6 @@ public final class SubscriptionHelper {
     public static void addCallback(Object future, Object executor, Object onFailure, Object callback) {}
     public static void addLifecycleCallback(LifecycleActivity a0, ListenableFuture a1, Object a2, Object a3) { }
     public static Object observe(Object a, Object b, ResultPairCallback c, ResultPairCallback d) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(LifecycleProvider host, com.google.common.util.concurrent.ListenableFuture future, Object function) { return future; }
+    public static void subscribe(LifecycleProvider host, com.google.common.util.concurrent.ListenableFuture future, Object onFailure, Object onSuccess) { }
 }

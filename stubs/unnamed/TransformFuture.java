@@ -3,4 +3,5 @@ package unnamed;
 public class TransformFuture {
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(ChainedFuture a, Object b, java.util.concurrent.Executor c) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transform(ChainedFuture a, Object b, java.util.concurrent.Executor c) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transformAsync(com.google.common.util.concurrent.ListenableFuture a, Object b, java.util.concurrent.Executor c) { return null; }
 }

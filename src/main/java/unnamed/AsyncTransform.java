@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.AchievementsService;
 import com.google.android.gms.cast.CastDevice;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.Status;
@@ -74,7 +75,7 @@ public final class AsyncTransform implements AsyncFunction {
         this.dependency = dependency;
     }
 
-    public AsyncTransform(Transfer context, ListenableFuture dependency, int kind) {
+    public AsyncTransform(UploadTransfer context, ListenableFuture dependency, int kind) {
         this.kind = kind;
         this.context = context;
         this.dependency = dependency;
@@ -104,7 +105,7 @@ public final class AsyncTransform implements AsyncFunction {
         this.dependency = dependency;
     }
 
-    public AsyncTransform(DataPushManager dependency, DataFileGroup context, int kind) {
+    public AsyncTransform(DataPushManager dependency, FileGroupKey context, int kind) {
         this.kind = kind;
         this.dependency = dependency;
         this.context = context;
@@ -156,13 +157,13 @@ public final class AsyncTransform implements AsyncFunction {
                     if (data.isPresent()) {
                         if (!DataFileManager.isValid(fileGroup)) {
                             StreamUtils.closeQuietly((InputStream) data.get());
-                            return FutureUtils.failedFuture(new InvalidDataException());
+                            return Futures.immediateFailedFuture(new InvalidDataException());
                         }
-                        return FutureUtils.completedFuture(data);
+                        return Futures.immediateFuture(data);
                     }
                     // An absent value refreshes the store and yields clearCache's result, which is
                     // always absent.
-                    return FutureUtils.completedFuture(dataManager.clearCache());
+                    return Futures.immediateFuture(dataManager.clearCache());
                 }
                 case 1: {
                     ChannelFactory factory = (ChannelFactory) dependency;
@@ -202,7 +203,7 @@ public final class AsyncTransform implements AsyncFunction {
                 case 6: {
                     UriLoader proxy = (UriLoader) dependency;
                     Uri target = (Uri) context;
-                    return FutureUtils.completedFuture(proxy.resolve(target));
+                    return Futures.immediateFuture(proxy.resolve(target));
                 }
                 case 7: {
                     UriLoader proxy2 = (UriLoader) context;
@@ -210,7 +211,7 @@ public final class AsyncTransform implements AsyncFunction {
                     return TransformFutures.transform(future, TracePropagation.wrapFunction(new LoaderFunction(proxy2, 1)), proxy2.executor);
                 }
                 case 8: {
-                    Transfer transfer = (Transfer) context;
+                    UploadTransfer transfer = (UploadTransfer) context;
                     ListenableFuture<?> finalStatus = (ListenableFuture) dependency;
                     // pending is written under transfer.lock so code synchronizing on the same
                     // lock sees the final status.
@@ -233,7 +234,7 @@ public final class AsyncTransform implements AsyncFunction {
                         fallbackAuthManager.tokenCache.invalidate();
                         return fallbackAuthManager.execute((AuthRequest) otherFactory);
                     }
-                    return FutureUtils.failedFuture(throwable2);
+                    return Futures.immediateFailedFuture(throwable2);
                 }
                 case 11: {
                     CallInterceptor grpcCallsHanderInterceptor = (CallInterceptor) context;
@@ -243,34 +244,34 @@ public final class AsyncTransform implements AsyncFunction {
                     return TransformFutures.transformAsync(((ValueReader) result).read((Parametrized) dependency), new CallbackMapper((PdsValueReader) context, 1), InlineExecutor.INSTANCE);
                 case 13: {
                     DataPushManager dataPushManager = (DataPushManager) dependency;
-                    FileGroupManager fileGroupManager = (FileGroupManager) dataPushManager.fileGroupManager.get();
+                    FileGroupManager fileGroupManager = (FileGroupManager) dataPushManager.downloadClientProvider.get();
                     AbsentValue filtersMessage = AbsentValue.INSTANCE;
                     AbsentValue extensionsMessage = AbsentValue.INSTANCE;
                     // The group is copied and always leaves with download conditions set. If bit
                     // 1024 is set but the field is null, the default instance is used. Without the
                     // bit, DownloadDefaults.CONDITIONS applies, or the default instance if that is
                     // absent.
-                    MessageBuilder agNew = ((LiteMessage) context).toBuilder();
-                    DataFileGroup dataFileGroup = (DataFileGroup) context;
+                    MessageBuilder agNew = ((FileGroupKey) context).toBuilder();
+                    FileGroupKey dataFileGroup = (FileGroupKey) context;
                     DownloadConditions downloadConditions;
                     if ((dataFileGroup.bitField0 & 1024) != 0) {
                         downloadConditions = dataFileGroup.downloadConditions;
                         if (downloadConditions == null) {
-                            downloadConditions = DownloadConditions.DEFAULT_INSTANCE;
+                            downloadConditions = DownloadConditions.defaultInstance;
                         }
                     } else {
-                        downloadConditions = (DownloadConditions) DownloadDefaults.CONDITIONS.or(DownloadConditions.DEFAULT_INSTANCE);
+                        downloadConditions = (DownloadConditions) DownloadDefaults.CONDITIONS.or(DownloadConditions.defaultInstance);
                     }
                     // copyOnWrite must come before the direct writes to agNew.instance below.
-                    agNew.copyOnWrite();
-                    DataFileGroup newFileGroup = (DataFileGroup) agNew.instance;
+                    agNew.copyOnWriteNow();
+                    FileGroupKey newFileGroup = (FileGroupKey) agNew.instance();
                     // Null check: a null here fails before anything is written.
                     downloadConditions.getClass();
                     newFileGroup.downloadConditions = (DownloadConditions) downloadConditions;
                     // Bit 1024 marks downloadConditions as present; it must be set together with
                     // the field.
                     newFileGroup.bitField0 |= 1024;
-                    DataFileGroup newDataFileGroup = (DataFileGroup) agNew.build();
+                    FileGroupKey newDataFileGroup = (FileGroupKey) agNew.build();
                     if (newDataFileGroup == null) {
                         throw new NullPointerException("Null dataFileGroup");
                     }
@@ -279,19 +280,19 @@ public final class AsyncTransform implements AsyncFunction {
                 case 14: {
                     DataPushManager dataPushManager2 = (DataPushManager) dependency;
                     EditorListener editorListener = new EditorListener(dataPushManager2);
-                    FileGroupManager updateAfterEdit = (FileGroupManager) dataPushManager2.fileGroupManager.get();
+                    FileGroupManager updateAfterEdit = (FileGroupManager) dataPushManager2.downloadClientProvider.get();
                     AbsentValue optionalFilters = AbsentValue.INSTANCE;
                     AbsentValue optionalExtensions = AbsentValue.INSTANCE;
-                    String groupName = ((DataFileGroup) context).groupName;
+                    String groupName = ((FileGroupKey) context).groupName;
                     if (groupName == null) {
                         throw new NullPointerException("Null groupName");
                     }
                     OptionalValues mergeConditions;
                     // Same resolution of conditions as kind 13, kept as an optional so the update
                     // can carry it.
-                    if ((((DataFileGroup) context).bitField0 & 1024) != 0) {
-                        DownloadConditions conditions = ((DataFileGroup) context).downloadConditions;
-                        mergeConditions = OptionalValues.of(conditions == null ? DownloadConditions.DEFAULT_INSTANCE : conditions);
+                    if ((((FileGroupKey) context).bitField0 & 1024) != 0) {
+                        DownloadConditions conditions = ((FileGroupKey) context).downloadConditions;
+                        mergeConditions = OptionalValues.of(conditions == null ? DownloadConditions.defaultInstance : conditions);
                     } else {
                         mergeConditions = DownloadDefaults.CONDITIONS;
                     }
@@ -300,7 +301,7 @@ public final class AsyncTransform implements AsyncFunction {
                     }
                     OptionalValues newCallback = OptionalValues.of(editorListener);
                     ChainedFuture updatedGroup = ChainedFuture.from(updateAfterEdit.updateFileGroup(new FileGroupUpdate(groupName, optionalFilters, optionalExtensions, optionalFilters, mergeConditions, newCallback)));
-                    PlaybackState2 downloadStateCallbackApplier = dataPushManager2.stateCallback;
+                    PlaybackState2 downloadStateCallbackApplier = dataPushManager2.fileGroupFactory;
                     // The updated group is passed on to the download-state callback on the push
                     // manager's executor.
                     return TransformFutures.transformAsync(updatedGroup, new CallbackMapper(downloadStateCallbackApplier, 19, null, null), dataPushManager2.executor);
@@ -309,22 +310,22 @@ public final class AsyncTransform implements AsyncFunction {
                     // A false result is logged as a failed add, then raised as an IOException that
                     // leaves through sneakyThrow.
                     if (!((Boolean) result).booleanValue()) {
-                        ((AchievementsService) ((DataPushManager) dependency).eventLogger.get()).logEvent(DataPushEventType.DATA_PUSH_CLIENT_EVENT_TYPE_ADD_FILE_GROUP_FAILED, ((DataFileGroup) context).groupName);
+                        ((AchievementsService) ((DataPushManager) dependency).eventLoggerProvider.get()).logEvent(DataPushEventType.DATA_PUSH_CLIENT_EVENT_TYPE_ADD_FILE_GROUP_FAILED, ((FileGroupKey) context).groupName);
                         StringBuilder sb = new StringBuilder();
                         sb.append("Unable to add filegroup: ");
-                        sb.append(((DataFileGroup) context).groupName);
+                        sb.append(((FileGroupKey) context).groupName);
                         throw new IOException(sb.toString());
                     }
                     return DoneFuture.NULL;
                 case 16:
-                    return ((MasterCertValidator) context).validate((String) dependency);
+                    return ((MasterCertValidator) context).reportFailure((String) dependency);
                 case 17:
                     final CarProxyManager carProxyManager = (CarProxyManager) dependency;
                     final CarDevice carDevice = (CarDevice) context;
                     // The device is dropped from the proxy manager before the same exception is
                     // passed on as the failure.
                     carProxyManager.remove(carDevice);
-                    return FutureUtils.failedFuture((CarConnectionException) result);
+                    return Futures.immediateFailedFuture((CarConnectionException) result);
                 case 18:
                     return ((CallDispatcher) context).dispatch((CallRequest) result, (Executor) dependency);
                 case 19: {
@@ -333,10 +334,10 @@ public final class AsyncTransform implements AsyncFunction {
                     // with fresh counters.
                     if (routeInfoToCastDevice == null) {
                         AppLog.warn(RouteStatsCollector.TAG, "Could not retrieve RouteInfo to CastDevice map.");
-                        return FutureUtils.failedFuture(new Throwable());
+                        return Futures.immediateFailedFuture(new Throwable());
                     }
                     ConnectivityStatusMonitor routes = (ConnectivityStatusMonitor) dependency;
-                    return FutureUtils.completedFuture(((RouteStatsCollector) context).updateRoutes(routes, routeInfoToCastDevice));
+                    return Futures.immediateFuture(((RouteStatsCollector) context).updateRoutes(routes, routeInfoToCastDevice));
                 }
                 default: {
                     Map<MediaRoute, Optional<CastDevice>> routeInfoToCastDevice = (Map) result;
@@ -346,7 +347,7 @@ public final class AsyncTransform implements AsyncFunction {
                     if (routeInfoToCastDevice == null) {
                         AppLog.warn(RouteStatsCollector.TAG, "Could not retrieve RouteInfo to CastDevice map.");
                         // Without the map, the routes are neither updated nor counted.
-                        return FutureUtils.completedFuture(counts);
+                        return Futures.immediateFuture(counts);
                     }
                     ConnectivityStatusMonitor routes = (ConnectivityStatusMonitor) dependency;
                     RouteStatsCollector collector = (RouteStatsCollector) context;
@@ -377,15 +378,15 @@ public final class AsyncTransform implements AsyncFunction {
                         // Count one more route in the bucket chosen above.
                         MessageBuilder builder = counts[index].toBuilder();
                         int count = counts[index].count;
-                        builder.copyOnWrite();
-                        RouteTypeCount instance = (RouteTypeCount) builder.instance;
+                        builder.copyOnWriteNow();
+                        RouteTypeCount instance = (RouteTypeCount) builder.instance();
                         // Bit 2 marks count as set. Example: a bucket at count 3 is rebuilt with
                         // count 4 and replaces the old entry in the array.
                         instance.bitField0 = 2 | instance.bitField0;
                         instance.count = count + 1;
                         counts[index] = (RouteTypeCount) builder.build();
                     }
-                    return FutureUtils.completedFuture(counts);
+                    return Futures.immediateFuture(counts);
                 }
             }
         } catch (Throwable thrown) {

@@ -8,6 +8,10 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 import com.google.android.libraries.youtube.edit.filters.model.FilterMapTable$FilterDescriptor;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -76,7 +80,7 @@ public final class CallbackMapper implements Parametrized {
         this.payload = payload;
     }
 
-    public CallbackMapper(ValueHolder payload, int kind) {
+    public CallbackMapper(PdsValueState payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -130,7 +134,7 @@ public final class CallbackMapper implements Parametrized {
                 {
                     Object payload = this.payload;
                     StoredMessage result = (StoredMessage) input;
-                    ((ValueHolder) payload).source.write(result);
+                    ((PdsValueState) payload).source.write(result);
                     return null;
                 }
             case 4:
@@ -147,7 +151,7 @@ public final class CallbackMapper implements Parametrized {
                 {
                     Object payload = this.payload;
                     Boolean checked = (Boolean) input;
-                    ((ProtoDataStoreSwitchPreference) payload).aj(checked);
+                    ((ProtoDataStoreSwitchPreference) payload).applyCheckedBoxed(checked);
                     return null;
                 }
             case 7:
@@ -178,8 +182,8 @@ public final class CallbackMapper implements Parametrized {
                 {
                     Object payload = this.payload;
                     MessageBuilder builder = ((LabelMessage) input).toBuilder();
-                    builder.copyOnWrite();
-                    LabelMessage instance = (LabelMessage) builder.instance;
+                    builder.copyOnWriteNow();
+                    LabelMessage instance = (LabelMessage) builder.instance();
                     // Throws on a null label before any field is set.
                     payload.getClass();
                     // The presence bit is set together with label; the two must change together.
@@ -210,7 +214,7 @@ public final class CallbackMapper implements Parametrized {
                         }
                         // Marks the missing names with value 1 through kind 15. The returned count
                         // does not wait for this update.
-                        owner.store.updateData(new CallbackMapper(list, 15), DirectExecutor.INSTANCE);
+                        owner.store.updateData(new CallbackMapper(list, 15), MoreExecutors.directExecutor());
                         integer = count;
                     }
                     return integer;
@@ -220,7 +224,7 @@ public final class CallbackMapper implements Parametrized {
                     Object payload = this.payload;
                     MessageBuilder builder = ((CountMapMessage) input).toBuilder();
                     // Sets the key to 1, replacing any earlier value.
-                    builder.putValue(FilterStore.key((String) payload), 1);
+                    builder.copyOnWriteNow(); ((CountMapMessage) builder.instance()).mutableCounts().put(FilterStore.key((String) payload), 1);
                     return (CountMapMessage) builder.build();
                 }
             case 14:
@@ -228,7 +232,7 @@ public final class CallbackMapper implements Parametrized {
                     Object payload = this.payload;
                     MessageBuilder builder = ((CountMapMessage) input).toBuilder();
                     // Sets the key to 2, replacing any earlier value.
-                    builder.putValue(FilterStore.key((String) payload), 2);
+                    builder.copyOnWriteNow(); ((CountMapMessage) builder.instance()).mutableCounts().put(FilterStore.key((String) payload), 2);
                     return (CountMapMessage) builder.build();
                 }
             case 15:
@@ -239,7 +243,7 @@ public final class CallbackMapper implements Parametrized {
                     // Each name is set to 1. Duplicates just rewrite the same key, and an empty
                     // list yields an unchanged copy.
                     while (iterator.hasNext()) {
-                        builder.putValue(FilterStore.key((String) iterator.next()), 1);
+                        builder.copyOnWriteNow(); ((CountMapMessage) builder.instance()).mutableCounts().put(FilterStore.key((String) iterator.next()), 1);
                     }
                     return (CountMapMessage) builder.build();
                 }
@@ -261,8 +265,8 @@ public final class CallbackMapper implements Parametrized {
                 {
                     Object payload = this.payload;
                     MessageBuilder builder = ((CountMapMessage) input).toBuilder();
-                    builder.copyOnWrite();
-                    ((CountMapMessage) builder.instance).mutableCounts().putAll((Map) payload);
+                    builder.copyOnWriteNow();
+                    ((CountMapMessage) builder.instance()).mutableCounts().putAll((Map) payload);
                     return (CountMapMessage) builder.build();
                 }
             case 18:
@@ -293,7 +297,7 @@ public final class CallbackMapper implements Parametrized {
                     Object payload = this.payload;
                     // Keeps the map values that match CriteriaPredicate kind 6, in the order the
                     // map's values iterate.
-                    return (ImmutableList) ((ImmutableMap) input).values().stream().filter(new CriteriaPredicate((FilterCriteria) payload, 6)).collect(Collectors2.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) ((ImmutableMap) input).values().stream().filter(new CriteriaPredicate((FilterCriteria) payload, 6)).collect(ImmutableList.toImmutableList());
                 }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -37,27 +38,27 @@ public final class DataPushManager implements DataPushManagerApi {
         this.groupNames = PublishSubjects.create().toSerialized();
         this.groupStreams = new ConcurrentHashMap();
         this.initialized = false;
-        this.embeddedGroupsFuture = taskExecutor.submit(new BackgroundTask(this, 1));
-        DownloadClient downloadClient = (DownloadClient) provider.get();
+        this.embeddedGroupsFuture = taskExecutor.submit(new EmbeddedGroupsTask(this, 1));
+        FileGroupManager downloadClient = (FileGroupManager) provider.get();
         FileGroupsRequestBuilder request = FileGroupsRequest.newBuilder();
         // Startup asks only for groups already downloaded.
         request.setDownloaded(true);
-        ListenableFuture future = TransformFuture.transform(ChainedFuture.from(downloadClient.getFileGroups(request.build())), new CallbackMapper(this, 18), taskExecutor);
+        ListenableFuture future = TransformFuture.transform(ChainedFuture.from(downloadClient.getFileGroups(request.build())), new DataPushMapper(this, 18), taskExecutor);
         // Init waits for both the downloaded and the embedded groups. Any Exception in the chain
         // goes to the handler instead of failing initFuture.
-        this.initFuture = CatchingFuture.catchingAsync(ChainedFuture.from(FutureUtils.whenAllSucceed(future, this.embeddedGroupsFuture).call(new com.google.android.apps.youtube.embeddedplayer.service.jar.client.TaskCallable(this, future, 19), taskExecutor)), Exception.class, new FutureStep(this, 4), taskExecutor);
+        this.initFuture = CatchingFuture.catchingAsync(ChainedFuture.from(Futures.whenAllSucceed(future, this.embeddedGroupsFuture).call(new InitCallable(this, future, 19), taskExecutor)), Exception.class, new DataPushStep(this, 4), taskExecutor);
         watch(this.initFuture, true);
-        ((DownloadClient) provider.get()).scheduleTasks();
+        ((FileGroupManager) provider.get()).scheduleTasks();
         eventStream.subscribe(new SubscriptionCallback(this, 12));
         eventStream2.subscribe(new SubscriptionCallback(this, 11));
     }
 
     private final ListenableFuture loadGroup(FileGroupKey key) {
-        DownloadClient downloadClient = (DownloadClient) this.downloadClientProvider.get();
+        FileGroupManager downloadClient = (FileGroupManager) this.downloadClientProvider.get();
         FileGroupsRequestBuilder request = FileGroupsRequest.newBuilder();
         request.groupName = OptionalValues.of(key.groupName);
         TaskExecutor executor = this.executor;
-        return TransformFuture.transformAsync(TransformFuture.transformAsync(TransformFuture.transformAsync(ChainedFuture.from(downloadClient.getFileGroups(request.build())), new FutureStep(key, 3), executor), new AsyncTransform(this, key, 13), executor), new AsyncTransform(this, key, 15), this.executor);
+        return TransformFuture.transformAsync(TransformFuture.transformAsync(TransformFuture.transformAsync(ChainedFuture.from(downloadClient.getFileGroups(request.build())), new DataPushStep(key, 3), executor), new AsyncTransform(this, key, 13), executor), new AsyncTransform(this, key, 15), this.executor);
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class DataPushManager implements DataPushManagerApi {
 
     @Override
     public final ListenableFuture whenReady(ProtoMessage message) {
-        return TransformFuture.transform(ChainedFuture.from(this.embeddedGroupsFuture), new CallbackMapper(message, 20), this.executor);
+        return TransformFuture.transform(ChainedFuture.from(this.embeddedGroupsFuture), new DataPushMapper(message, 20), this.executor);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
 
 import io.grpc.Status;
 
@@ -26,7 +28,7 @@ public final class MasterCertValidator implements FileGroupValidator {
     public final ListenableFuture validate(FileGroupRecord record) {
         // Records without bit 256 are accepted without any check.
         if ((record.bitField0 & 256) == 0) {
-            return FutureUtils.completedFuture(Boolean.valueOf(true));
+            return Futures.immediateFuture(Boolean.valueOf(true));
         }
         String str = record.groupName;
         RemoteFileGroup group = this.fileGroupFactory.getRemoteGroup(record);
@@ -44,14 +46,14 @@ public final class MasterCertValidator implements FileGroupValidator {
         }
         SignatureVerifier verifier = new SignatureVerifier();
         byte[] publicKey = ((ByteData) ((ValueSupplier) this.publicKeySource.keySupplier).get()).toByteArray();
-        MessageLiteBase signatureData = signature.signatureData;
+        MessageLite signatureData = signature.signatureData;
         if (signatureData == null) {
             signatureData = SignatureData.defaultInstance;
         }
         Status status = verifier.verify("youtube_mobile_master_cert_2022_public_key", publicKey, signatureData.toByteArray());
         // This first f() result is discarded; only the second call decides.
-        status.f();
-        if (!status.f()) {
+        status.isOk();
+        if (!status.isOk()) {
             return reportFailure(str);
         }
         Map fileHashes = Collections.unmodifiableMap(signature.fileHashes);
@@ -75,6 +77,6 @@ public final class MasterCertValidator implements FileGroupValidator {
      */
     public final ListenableFuture reportFailure(String str) {
         ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientEventLogger) this.eventLoggerProvider.get()).logGroupEvent(DataPushClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_GROUP_VALIDATION_FAILED, str);
-        return FutureUtils.completedFuture(Boolean.valueOf(false));
+        return Futures.immediateFuture(Boolean.valueOf(false));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -8,9 +11,9 @@ import java.util.concurrent.Executor;
  * Reads and updates one stored message under dataStore's lock, and falls back to fallbackValue
  * when a blocking read fails.
  */
-public final class PdsValueReader implements ValueStore {
+public final class PdsValueReader implements ProtoValueStore {
     public final Runnable onComplete;
-    public final ValueHolder pendingState;
+    public final PdsValueState pendingState;
     private final Executor executor;
     public final StoreLock dataStore;
     private final StoredMessage fallbackValue;
@@ -19,10 +22,10 @@ public final class PdsValueReader implements ValueStore {
      * The four tag arrays are ignored. pendingState is built once and shared by every read, update
      * and observer.
      */
-    public PdsValueReader(Executor executor, StoreLock dataStore, Runnable onComplete, ValueSource source,
+    public PdsValueReader(Executor executor, StoreLock dataStore, Runnable onComplete, PdsSource source,
             StoredMessage fallbackValue, byte[] tag, byte[] tag1, byte[] tag2, byte[] tag3) {
         this.onComplete = onComplete;
-        pendingState = new ValueHolder(source, fallbackValue);
+        pendingState = new PdsValueState(source, fallbackValue);
         this.executor = executor;
         this.dataStore = dataStore;
         this.fallbackValue = fallbackValue;
@@ -42,7 +45,7 @@ public final class PdsValueReader implements ValueStore {
                 // A thrown apply would otherwise leave the lock held, since no completion chain
                 // gets attached.
                 dataStore.release();
-                return FutureUtils.immediateFailedFuture(e);
+                return Futures.immediateFailedFuture(e);
             }
         } else {
             // LockedTask of kind 2 runs the function on the executor.
@@ -51,12 +54,12 @@ public final class PdsValueReader implements ValueStore {
         try {
             // Success is mapped by CompletionFunction kind 20 and any Throwable by FailureFunction
             // kind 16, both on the calling thread.
-            return CatchingFuture.create(TransformingFuture.create(FluentFuture.from(future), new CompletionFunction(this, 20), DirectExecutor.INSTANCE), Throwable.class, new FailureFunction(this, 16),
-                    DirectExecutor.INSTANCE);
+            return CatchingFuture.create(TransformingFuture.create(FluentFuture.from(future), new CompletionFunction(this, 20), MoreExecutors.directExecutor()), Throwable.class, new FailureFunction(this, 16),
+                    MoreExecutors.directExecutor());
         } catch (Exception e) {
             // Releases here too if building the chain throws, so the lock is not left held.
             dataStore.release();
-            return FutureUtils.immediateFailedFuture(e);
+            return Futures.immediateFailedFuture(e);
         }
     }
 

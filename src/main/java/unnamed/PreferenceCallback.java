@@ -128,7 +128,7 @@ public final class PreferenceCallback implements ResultConsumer {
          ScreenKey screenKey = ((SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint)endpoint).screenKey;
          // A missing screen key falls back to DEFAULT, so dispatch never receives null.
          if (screenKey == null) {
-            screenKey = ScreenKey.DEFAULT;
+            screenKey = ScreenKey.DEFAULT_INSTANCE;
          }
 
          ((ScreenEventDispatcher)dispatcher).dispatch(screenKey);

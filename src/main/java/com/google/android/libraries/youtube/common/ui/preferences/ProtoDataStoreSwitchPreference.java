@@ -7,7 +7,10 @@ import android.util.AttributeSet;
 
 import androidx.preference.SwitchPreference;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Map;
 
@@ -20,7 +23,7 @@ import unnamed.CallbackDispatcher;
 import unnamed.CallbackMapper;
 import unnamed.SubscriptionHelper;
 import unnamed.PlaylistRepository;
-import unnamed.ValueStore;
+import unnamed.PreferenceValueStore;
 import unnamed.PreferenceCallback;
 import unnamed.ConfigurablePreference;
 import unnamed.TogglePreferenceCallback;
@@ -32,11 +35,11 @@ import unnamed.ResultListener;
  */
 public class ProtoDataStoreSwitchPreference extends SwitchPreference implements ConfigurablePreference {
 	private ListenableFuture initialFuture;
-	private ValueStore dataStore;
+	private PreferenceValueStore dataStore;
 	private LifecycleProvider executor;
 	public ResultListener dataStoreFactory;
 	private PlaylistRepository handler;
-	private ListenableFuture pendingFuture = FutureUtils.immediateFuture(null);
+	private ListenableFuture pendingFuture = Futures.immediateFuture(null);
 	private Object defaultValue;
 
 	public ProtoDataStoreSwitchPreference(Context context) {
@@ -46,7 +49,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
 	public ProtoDataStoreSwitchPreference(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet);
 		// The key is required because setValueMap looks up the store by getKey().
-		Objects2.checkArgument(!TextUtils.isEmpty(getKey()), "Make sure key attribute is set in the xml file.");
+		Preconditions.checkArgument(!TextUtils.isEmpty(getKey()), "Make sure key attribute is set in the xml file.");
 	}
 
 	private ListenableFuture writeToStore(Boolean value) {
@@ -84,7 +87,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
 
 	public final ListenableFuture loadValueWithFallback(Boolean bl) {
 		// An Exception from the read is handled by a mapper built with the fallback value.
-		ListenableFuture catching = FutureTransforms.catching(FutureConverter.wrap(dataStore.read()), Exception.class, new CallbackMapper(bl, 8), SubscriptionHelper.DIRECT_EXECUTOR);
+		ListenableFuture catching = Futures.catching(FutureConverter.wrap(dataStore.read()), Exception.class, new CallbackMapper(bl, 8), MoreExecutors.directExecutor());
 		return FutureUtils.flatten(SubscriptionHelper.transform(executor, catching, new CallbackMapper(this, 6)));
 	}
 
@@ -100,7 +103,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
 
 	@Override
 	public final void setValueMap(Map map) {
-		ValueStore valueStore = (ValueStore) map.get(getKey());
+		PreferenceValueStore valueStore = (PreferenceValueStore) map.get(getKey());
 		// Throws NullPointerException when the map has no store for this key.
 		valueStore.getClass();
 		dataStore = valueStore;

@@ -1,0 +1,6 @@
+package com.google.protos.youtube.api.innertube;
+
+// Stands in for the share private video endpoint message.
+public class SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint {
+    public unnamed.ScreenKey screenKey;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the file group manager's add request.
+public class AddFileGroupRequest {
+    public AddFileGroupRequest(FileGroupKey group, AbsentValue filters, AbsentValue extensions) { }
+}

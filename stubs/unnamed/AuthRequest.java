@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for an authenticated request.
+public class AuthRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a byte string.
+public class ByteData {
+    public byte[] toByteArray() { return new byte[0]; }
+}

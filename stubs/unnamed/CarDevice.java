@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a connected car device.
+public class CarDevice {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the car proxy manager.
+public class CarProxyManager {
+    public void remove(CarDevice device) { }
+}

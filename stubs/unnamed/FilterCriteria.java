@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the filter criteria.
+public class FilterCriteria {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a media router route.
+public class MediaRoute {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for an offline playback request.
+public class OfflineRequest {
+}

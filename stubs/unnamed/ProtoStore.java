@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a proto data store.
+public class ProtoStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a gRPC request message.
+public class RequestMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the spec of a proto data store.
+public class StoreSpec {
+}
