@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Provider;
+
 /**
  * Runs one background startup step chosen by the id given at construction. Ids 0 to 19 select a
  * step; any other id finishes the phase runner.

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.inject.Provider;
+
 /**
  * GroupStreams maps each group name to a replaying subject. GroupNames announces each name once,
  * when its stream is created.

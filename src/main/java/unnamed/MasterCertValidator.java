@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 public final class MasterCertValidator implements FileGroupValidator {
     private final TaskExecutor executor;
     private final PublicKeySource publicKeySource;
