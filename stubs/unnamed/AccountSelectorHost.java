@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import javax.inject.Provider;
 
 public class AccountSelectorHost {
     public Object root;
@@ -14,4 +15,8 @@ public class AccountSelectorHost {
     public Object accountRepository;
     public Object accountList;
     public void logResult(int a0, int a1, int a2) { }
+    public AccountSelectorHost(Provider a0, Provider a1, Provider a2, Provider a3, byte[] a4) {}
+    public static AccountSelectorHost forEntity(Class a0, String a1) { return null; }
+    public Object build() { return null; }
+    public Object setHandler(Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class AccountState {
     public Object getAccounts() { return null; }
     public Object getSelection() { return null; }
+    public AccountState(CallbackConfig a0, Measure a1) {}
 }

@@ -10,4 +10,5 @@ public class AdvertisingIdProvider {
     public Object videoBuffer;
     public Object audioBuffer;
     public SegmentBuffer bufferFor(TrackType a) { return null; }
+    public AdvertisingIdProvider(AccountIdentity a0, RequestContext a1) {}
 }

@@ -1,5 +1,6 @@
 // Stands in for the app's async task runner.
 package unnamed;
+import javax.inject.Provider;
 
 public class AsyncTaskRunner {
     public AsyncTaskRunner(ClientLogger logger) {}
@@ -11,4 +12,7 @@ public class AsyncTaskRunner {
     public Object source;
     public AsyncTaskRunner(HashtagSuggestionSource source) { this.source = source; }
     public Object timeProvider;
+    public Object delegate;
+    public AsyncTaskRunner(ConnectivityMonitor a0, ResourceRef a1, FileGroupManager a2, ResourceSource a3, ResourceRef a4, ResourceRef a5) {}
+    public AsyncTaskRunner(Provider a0, Object a1, Object a2) {}
 }

@@ -23,4 +23,8 @@ public class ClickTracker {
     public SuggestionResult getResult() { return null; }
     public ListAdapter createAdapter(PresenterRegistry registry) { return new ListAdapter(); }
     public void registerListener(Object listener) { }
+    public ClickTracker(Object a0) {}
+    public ClickTracker(char[] a0, byte[] a1) {}
+    public ClickTracker(ConfigStore a0, Object a1, Object a2, Object a3) {}
+    public ClickTracker(Object a0, Object a1, Object a2) {}
 }

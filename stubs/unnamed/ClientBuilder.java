@@ -3,9 +3,17 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import java.util.concurrent.ExecutorService;
 
 public class ClientBuilder {
     public ApiClient createClient(Context context, Looper looper, ClientConfig config, Object options, ConnectedListener connectedListener, FailedListener failedListener) { return null; }
     public static void completeTask(Object a, Object b, ConfigHolder c) { }
     public static void completeSyncTask(Object a, Object b, ConfigHolder c) { }
+    public Object callFactory;
+    public Object build() { return null; }
+    public Object setChannelConfig(ChannelConfig a0) { return null; }
+    public Object setChannelFactory(ChannelFactory a0) { return null; }
+    public Object setExecutor(ExecutorService a0) { return null; }
+    public Object setOptions(ClientOptions a0) { return null; }
+    public Object setRequestLogger(RequestLogger a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ClientFeatureSet {
     public void update(TimeProvider a0) { }
+    public ClientFeatureSet(DeferredValue a0, DeferredValue a1, int a2) {}
 }

@@ -1,5 +1,6 @@
 // Stands in for the entity store's entity factory.
 package unnamed;
+import android.content.Context;
 
 public abstract class ClientInfoCache {
     public Object create(Provisions provisions) { return null; }
@@ -25,4 +26,6 @@ public abstract class ClientInfoCache {
     public static void cleanDirectory(java.io.File a0) { }
     public static void createNotificationChannel(android.content.Context a0, String a1, String a2, int a3, boolean a4, boolean a5) { }
     public static Object parseProto(String encoded, com.google.protobuf.Parser parser) { return null; }
+    public static Object create(RetryPolicy a0) { return null; }
+    public static Object createFromContext(Context a0) { return null; }
 }

@@ -1,5 +1,6 @@
 // Stands in for the click-tracking command binder.
 package unnamed;
+import javax.inject.Provider;
 
 public class ConfigStore {
     public ConfigStore forView(android.view.View view) { return this; }
@@ -12,4 +13,6 @@ public class ConfigStore {
     public Object second;
     public Object third;
     public Object fourth;
+    public ConfigStore(PlayerOverrides a0, ImageLoader a1, PlayerEventBus a2, ApplicationState a3, Object a4, Object a5) {}
+    public ConfigStore(Object a0, Object a1, Object a2, Provider a3) {}
 }

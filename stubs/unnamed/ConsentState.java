@@ -1,5 +1,6 @@
 // Stands in for the app's ConsentState.
 package unnamed;
+import javax.inject.Provider;
 
 public class ConsentState {
     public ConsentState(android.app.Activity a, unnamed.UserPreferences b, com.google.android.apps.youtube.app.settings.SettingsDataAccess c) {}
@@ -7,4 +8,6 @@ public class ConsentState {
     public boolean isChangedFrom(ConsentState a) { return false; }
     public static ConsentState parse(Object a) { return null; }
     public ConsentState() { }
+    public ConsentState(Provider a0, Provider a1, Provider a2, char[] a3) {}
+    public ConsentState(Object a0, Object a1, Object a2) {}
 }

@@ -7,4 +7,5 @@ public class CropGestureHandler {
     public void logHidden() {}
     public void logShown() {}
     public void logClicked() {}
+    public CropGestureHandler(ApiClient a0) {}
 }

@@ -22,4 +22,8 @@ public class DataStore {
     public DataStore() { }
     public boolean isBrowseDownloadsEnabled() { return false; }
     public Object open(Account2 a, DatabaseSchema b) { return null; }
+    public DataStore(Object a0, Object a1) {}
+    public DataStore(Object a0) {}
+    public DataStore(Object a0, Object a1, Object a2) {}
+    public DataStore(Object a0, Object a1, Object a2, Object a3) {}
 }

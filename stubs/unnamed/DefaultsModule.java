@@ -19,4 +19,7 @@ public class DefaultsModule {
     public static Object defaultRequestOptions() { return null; }
     public static Object defaultTransportOptions() { return null; }
     public static Object defaultKeyListeners() { return null; }
+    public static Object provide() { return null; }
+    public static Object provideBaseline() { return null; }
+    public static Object provideFallback() { return null; }
 }

@@ -8,4 +8,5 @@ public class EditorController {
     public boolean accountFlag;
     public boolean featureFlag;
     public Handler handler;
+    public EditorController(MixSource a0, AccountRepository a1, SessionKeeper a2, Object a3, Object a4, Object a5, Object a6) {}
 }

@@ -9,4 +9,5 @@ public class EditorFragment {
     public EditorFragment() { }
     public Object controller;
     public void applyCrop(com.google.android.libraries.video.editablevideo.EditableVideo video, boolean pannable) {}
+    public EditorFragment(FeedItemSource a0, IdentityPublisher a1, SuggestionsService a2, ApplicationState a3) {}
 }

@@ -9,4 +9,5 @@ public class ErrorReporter {
     public static ErrorReporter NONE;
     public void report(Object a) { }
     public static void setTracker(AnalyticsTracker a0) { }
+    public ErrorReporter(Object a0) {}
 }

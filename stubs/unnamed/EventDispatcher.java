@@ -3,4 +3,5 @@ package unnamed;
 // Stands in for the app's EventDispatcher.
 public class EventDispatcher {
     public EventDispatcher(unnamed.EventBus a0) { }
+    public EventDispatcher(ClientLogger a0, EventQueue a1, AccountRepository a2, PreferenceReader a3, int a4) {}
 }

@@ -1,5 +1,6 @@
 // Stands in for the app's feature flags message.
 package unnamed;
+import android.content.Context;
 
 public class FeatureFlags {
     public static final FeatureFlags DEFAULT_INSTANCE = new FeatureFlags();
@@ -9,4 +10,6 @@ public class FeatureFlags {
     public boolean primaryEnabled;
     public boolean secondaryEnabled;
     public boolean getBoolean(String name, boolean fallback) { return fallback; }
+    public FeatureFlags(Context a0, Object a1, Object a2) {}
+    public FeatureFlags() {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class LatencyLogger {
     public LatencyTrace begin(LatencyActionType type) { return null; }
+    public LatencyLogger(EventLogger a0) {}
 }

@@ -6,4 +6,5 @@ public class ListBuilder {
     public void add(Object item) { items.add(item); }
     public ConnectivityStatusMonitor build() { return new ConnectivityStatusMonitor(items); }
     public void addAll(Iterable a0) { for (Object item : a0) items.add(item); }
+    public Object add(AccountDataObserver a0) { return null; }
 }

@@ -1,5 +1,6 @@
 // Stands in for the app's list presenter.
 package unnamed;
+import android.content.Context;
 
 public class ListPresenter {
     public Object eventBus;
@@ -15,4 +16,6 @@ public class ListPresenter {
     public Object searchBarPresenter;
     public String fallbackValue;
     public Object createConfig(boolean a) { return null; }
+    public ListPresenter(HeaderRenderer a0, Context a1, PlaybackTracker a2) {}
+    public ListPresenter(FeedItemSource a0, IdentityPublisher a1, SuggestionsService a2, ApplicationState a3) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ListenerSet {
+    public ListenerSet(Object a0) {}
 }

@@ -10,4 +10,24 @@ public class OptionalPairFactory {
     public static SetBuilder builder() { return new SetBuilder(); }
     public static OptionalPairFactory copyOf(java.util.Collection a0) { return new OptionalPairFactory(); }
     public boolean isEmpty() { return false; }
+    public static ImmutableListBuilder builderWithCapacity(int a0) { return null; }
+    public static Object combine(Object a0, Object a1) { return null; }
+    public static Object combine(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object create() { return null; }
+    public static Object createEmpty() { return null; }
+    public static Object createFrom(Object a0) { return null; }
+    public static Object createFromTasks(Object a0) { return null; }
+    public static Object createSingle(Object a0) { return null; }
+    public static Object createTriple(Object a0, Object a1, Object a2) { return null; }
+    public static Object firstPresent(ValueAdapter a0, Object a1, Object a2, ValueAdapter a3, Object a4, Object a5, ValueAdapter[] a6) { return null; }
+    public static ListBuilder listBuilder(int a0) { return null; }
+    public static SetBuilder newBuilder(int a0) { return null; }
+    public static OptionalPairFactory of(Object a0, Object a1) { return null; }
+    public static Object ofFour(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object ofIterable(Object a0) { return null; }
+    public static Object ofOne(Object a0) { return null; }
+    public static Object ofThree(Object a0, Object a1, Object a2) { return null; }
+    public static Object ofTwo(Object a0, Object a1) { return null; }
+    public static Object ofValue(Object a0) { return null; }
+    public static Object pairOf(ViewBinder a0, ViewBinder a1) { return null; }
 }

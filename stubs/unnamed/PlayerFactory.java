@@ -14,4 +14,5 @@ public class PlayerFactory {
     public static PlayerEngine create(android.content.Context a0, Object a1, Object a2) { return new PlayerEngine(); }
     public Object tracker;
     public com.google.common.util.concurrent.ListenableFuture load(String videoId) { return null; }
+    public static Object create(PlayerOverrides a0, ImageLoader a1, AccountRepository a2, PlayerEventBus a3) { return null; }
 }

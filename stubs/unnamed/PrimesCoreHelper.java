@@ -9,4 +9,7 @@ public class PrimesCoreHelper {
     public void subscribe(unnamed.BackPressHandler a0) { }
     public void unsubscribe(unnamed.BackPressHandler a0) { }
     public void start() { }
+    public PrimesCoreHelper(Object a0, Object a1) {}
+    public PrimesCoreHelper(Object a0) {}
+    public PrimesCoreHelper() {}
 }

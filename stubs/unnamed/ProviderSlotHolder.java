@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the provider slots of the app component that the activity-level DI files name.
-public class ProviderSlotHolder {
+public class ProviderSlotHolder extends AppComponentBindings {
     public Object clientNameOverride() { return null; }
     public Object loggedInConfig() { return null; }
     public Object optionalConfig() { return null; }

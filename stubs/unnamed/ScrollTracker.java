@@ -11,4 +11,5 @@ public class ScrollTracker {
     public Object first;
     public Object second;
     public DownloadsRequester forAccount(Object account) { return null; }
+    public ScrollTracker(byte[] a0, byte[] a1) {}
 }

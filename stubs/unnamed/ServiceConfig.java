@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ServiceConfig {
+    public static Object create(NetworkConfig a0, Object a1) { return null; }
 }

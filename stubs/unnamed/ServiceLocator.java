@@ -5,4 +5,6 @@ public class ServiceLocator {
     public Object requestContext;
     public Object primary;
     public Object secondary;
+    public ServiceLocator(byte[] a0) {}
+    public ServiceLocator(byte[] a0, byte[] a1) {}
 }

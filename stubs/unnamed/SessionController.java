@@ -11,4 +11,5 @@ public class SessionController {
     public static void onStarting(android.os.Bundle a) { }
     public static void onResuming(android.os.Bundle a) { }
     public static void onStateChanged(android.os.Bundle a) { }
+    public SessionController(Object a0, ConnectivityMonitor a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, SessionTimer a12, TimeSource a13) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SessionHelper {
+    public SessionHelper(HttpClient a0) {}
 }

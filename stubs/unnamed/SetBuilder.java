@@ -4,4 +4,5 @@ package unnamed;
 public class SetBuilder {
     public void add(Object a0) { }
     public OptionalPairFactory build() { return new OptionalPairFactory(); }
+    public Object addAll(Iterable a0) { return null; }
 }

@@ -1,5 +1,6 @@
 // Stands in for the player's event stream source.
 package unnamed;
+import javax.inject.Provider;
 
 public class TimeProvider {
     public Configs getConfigs() { return new Configs(); }
@@ -23,4 +24,10 @@ public class TimeProvider {
     public TimeSettings getSettings() { return null; }
     public Object value() { return null; }
     public Streams getProgressSource() { return new Streams(); }
+    public TimeProvider(ClockSettings a0, Object a1, TimeSource a2) {}
+    public static Object bindTo(Provider a0) { return null; }
+    public static ActionMonitor getActionMonitor() { return null; }
+    public static PlaybackTimeline getPlaybackTimeline() { return null; }
+    public static Object getTracker() { return null; }
+    public Object getTimeSource() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TimeSource {
+    public static TimeSource REALTIME;
 }

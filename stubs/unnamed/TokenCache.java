@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TokenCache {
+    public TokenCache(TokenSource a0, Object a1) {}
 }

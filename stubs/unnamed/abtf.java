@@ -4,4 +4,5 @@ package unnamed;
 public class abtf {
     public boolean h() { return false; }
     public Object c() { return null; }
+    public static Object k(Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class abyk {
     public Object get(Object a) { return null; }
     public VideoExtra get(String a) { return null; }
+    public static Object n(int a0, QueueHandler a1, int a2, Object a3) { return null; }
 }

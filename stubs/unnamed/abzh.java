@@ -6,4 +6,7 @@ import java.util.Collection;
 
 public class abzh extends ArrayList {
     public static abzh p(Collection values) { return new abzh(); }
+    public static Object u(Object a0, Route a1, Route a2) { return null; }
+    public static Object w(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object x(PipelineFilter a0, PipelineFilter a1, PipelineFilter a2, PipelineFilter a3, PipelineFilter a4, PipelineFilter a5, PipelineFilter[] a6) { return null; }
 }

@@ -225,7 +225,7 @@ final class SwitchingProvider3 implements Provider {
 			}
 
 			case 22:
-				return SwitchingProvider5.createServiceOrDefault(Globals.INSTANCE,
+				return SwitchingProvider5Factories.createServiceOrDefault(Globals.INSTANCE,
 						((ServiceHandle)component.mainServiceHandleProvider.get()),
 						Lists.empty(), 0,
 						component.createServiceOptions(),
@@ -281,7 +281,7 @@ final class SwitchingProvider3 implements Provider {
 				Clocks clock = Clocks.SYSTEM;
 				return new LoggingDelegate(context,
 						component.sourceProvider,
-						OptionalValues.of(new ValueSupplier(((TimeProvider)component.defaultTimeProvider.get
+						OptionalValues.of(new TimeValueSupplier(((TimeProvider)component.defaultTimeProvider.get
 								()),
 								17)));
 			}
@@ -419,7 +419,7 @@ final class SwitchingProvider3 implements Provider {
 				TimeProvider timeProvider = (TimeProvider)component.timeProvider.get();
 				ConnectionState connectionState = (ConnectionState)component.connectionStateProvider.get();
 				PlaybackAuth playbackAuth = (PlaybackAuth)component.sessionsProvider.get();
-				return SwitchingProvider5.createPlaybackBinding(
+				return SwitchingProvider5Factories.createPlaybackBinding(
 						configSource,
 						playbackConfig,
 						timeProvider,
@@ -971,7 +971,7 @@ final class SwitchingProvider3 implements Provider {
                     HttpClient httpClient = (HttpClient) this.component.httpClientProvider.get();
                     Executor executor = (Executor) this.component.executorProvider.get();
                     Context context = (Context) this.component.contextProvider.get();
-                    return SwitchingProvider5.provideClientInfo(preferences, cacheConfig, idGenerator, accountIdentity, httpClient, executor);
+                    return SwitchingProvider5Factories.provideClientInfo(preferences, cacheConfig, idGenerator, accountIdentity, httpClient, executor);
                 }
             case 133:
                 return ResponseProcessor.forVersion((Context) this.component.contextProvider.get(), AppComponent.emptyString(), (TaskExecutor) this.component.executorProvider.get(), (ClientVersionInfo) this.component.clientVersionInfoProvider.get());
@@ -1044,7 +1044,7 @@ final class SwitchingProvider3 implements Provider {
                     // syncDependencyProvider is passed as a provider, while all other arguments
                     // are resolved now. Building this binding never requests the sync dependency
                     // itself. A new handler map is made for this call through createHandlerMap.
-                    return SwitchingProvider5.provideSyncBinding(accountRepository, connectivityMonitor, holder.syncDependencyProvider, (SyncWorker) holder.syncWorkerProvider.get(), this.component.createHandlerMap(), (Executor) this.component.callbackExecutorProvider.get(),
+                    return SwitchingProvider5Factories.provideSyncBinding(accountRepository, connectivityMonitor, holder.syncDependencyProvider, (SyncWorker) holder.syncWorkerProvider.get(), this.component.createHandlerMap(), (Executor) this.component.callbackExecutorProvider.get(),
                             (ClientInfoCache) this.component.clientInfoCacheProvider.get());
                 }
             case 149:
@@ -1454,7 +1454,7 @@ final class SwitchingProvider3 implements Provider {
       case 224: 
         yield new ServiceWrapper((WrappedService)AppComponent.wrappedServiceProvider(component).get());
       case 225: 
-        yield SwitchingProvider5.createPlaybackSession((Context)AppComponent.contextProvider(component).get(), (ApplicationState)AppComponent.applicationStateProvider(component).get(), (PlaybackPolicy)AppComponent.playbackPolicyProvider(component).get(), (PlaybackMonitor)AppComponent.playbackMonitorProvider(component).get(), (DataStore)AppComponent.sessionDataStoreProvider(component).get(), (AccountIdentity)AppComponent.accountIdentityProvider(component).get(), AppComponent.accountRepositoryProvider(component));
+        yield SwitchingProvider5Factories.createPlaybackSession((Context)AppComponent.contextProvider(component).get(), (ApplicationState)AppComponent.applicationStateProvider(component).get(), (PlaybackPolicy)AppComponent.playbackPolicyProvider(component).get(), (PlaybackMonitor)AppComponent.playbackMonitorProvider(component).get(), (DataStore)AppComponent.sessionDataStoreProvider(component).get(), (AccountIdentity)AppComponent.accountIdentityProvider(component).get(), AppComponent.accountRepositoryProvider(component));
       case 226: 
         yield NotificationChannels.create((Context)AppComponent.contextProvider(component).get());
       case 227: 
@@ -1472,7 +1472,7 @@ final class SwitchingProvider3 implements Provider {
         AppComponent.contextProvider(component).get();
         AppComponent.watchConfigProvider(component).get();
         AppComponent.sharedPreferencesProvider(component).get();
-        yield ServiceFactory.create(AppComponent.serviceSourceProvider(component));
+        yield ServiceSourceFactory.create(AppComponent.serviceSourceProvider(component));
       }
       case 232: 
         yield PlaybackSetup.create((Context)AppComponent.contextProvider(component).get(), AppComponent.createDeviceInfo(component), AppComponent.getTelephonyManager(component), (AccountIdentity)AppComponent.accountIdentityProvider(component).get(), AppComponent.networkConfigProvider(component), AppComponent.deviceConfigProvider(component), (ApiClient)AppComponent.apiClientProvider(component).get(), (ApplicationState)AppComponent.applicationStateProvider(component).get(), AppComponent.setupDependency(component), (RequestFactory)AppComponent.requestFactoryProvider(component).get(), (DataStore)AppComponent.setupDataStoreProvider(component).get(), (PlaybackSettings)AppComponent.playbackSettingsProvider(component).get());
@@ -1525,7 +1525,7 @@ final class SwitchingProvider3 implements Provider {
         yield DataStoreMerger.merge(primaryDataStore, secondaryDataStore);
       }
       case 249: 
-        yield SwitchingProvider5.createWithProviders((Context)AppComponent.contextProvider(component).get(), AppComponent.sessionListenerProvider(component), AppComponent.sessionMonitorProvider(component), AppComponent.sessionOptionsProvider(component), (TaskExecutor)AppComponent.taskExecutorProvider(component).get(), (ChannelHandle)AppComponent.firstChannelHandleProvider(component).get(), (ChannelHandle)AppComponent.secondChannelHandleProvider(component).get());
+        yield SwitchingProvider5Factories.createWithProviders((Context)AppComponent.contextProvider(component).get(), AppComponent.sessionListenerProvider(component), AppComponent.sessionMonitorProvider(component), AppComponent.sessionOptionsProvider(component), (TaskExecutor)AppComponent.taskExecutorProvider(component).get(), (ChannelHandle)AppComponent.firstChannelHandleProvider(component).get(), (ChannelHandle)AppComponent.secondChannelHandleProvider(component).get());
       case 250: 
         // Arguments are positional, and several adjacent ones are OptionalValues.absent().
         // Inserting or moving one silently shifts meaning. Each present value is resolved eagerly
@@ -1552,7 +1552,7 @@ final class SwitchingProvider3 implements Provider {
       case 259: 
         yield DependencyProvider.provideAccountExecutor((AccountIdentity)AppComponent.accountIdentityProvider(component).get(), (TaskExecutor)AppComponent.taskExecutorProvider(component).get());
       case 260: 
-        yield SwitchingProvider5.createScheduled((Context)AppComponent.contextProvider(component).get(), (ScheduledExecutorService)AppComponent.scheduledExecutorProvider(component).get(), (ConsentState)AppComponent.consentStateProvider(component).get(), ProviderWrappers.wrap(AppComponent.cronetEngineProvider(component)), OptionalValues.absent(), OptionalValues.of((OverlayState)AppComponent.overlayStateProvider(component).get()), (NetworkValidator)AppComponent.networkValidatorProvider(component).get());
+        yield SwitchingProvider5Factories.createScheduled((Context)AppComponent.contextProvider(component).get(), (ScheduledExecutorService)AppComponent.scheduledExecutorProvider(component).get(), (ConsentState)AppComponent.consentStateProvider(component).get(), ProviderWrappers.wrap(AppComponent.cronetEngineProvider(component)), OptionalValues.absent(), OptionalValues.of((OverlayState)AppComponent.overlayStateProvider(component).get()), (NetworkValidator)AppComponent.networkValidatorProvider(component).get());
       case 261: {
         // The executor group is built before error logging is prepared, and both happen before the
         // logger is created. The logger is given a fixed false option and the default logging
@@ -2972,9 +2972,9 @@ final class SwitchingProvider3 implements Provider {
             }
 
             case 520: {
-                LogLevel logLevel1 = LogLevel.LOG_ERROR;
+                LogLevel logLevel1 = LogLevel.ERROR;
                 Preconditions.checkNotNull(logLevel1);
-                // The level is fixed at LOG_ERROR and passed in as a present optional.
+                // The level is fixed at ERROR and passed in as a present optional.
                 return LoggingUtils.fromLevel(OptionalValues.of(logLevel1));
             }
 

@@ -9,4 +9,6 @@ public class ClientInfoService {
     public Object getClientVersion() { return null; }
     public Object activity;
     public void bind(unnamed.Controller a0) { }
+    public ClientInfoService(Object a0) {}
+    public ClientInfoService(ClientInfoService a0, Object a1, Object a2, Object a3, Object a4) {}
 }

@@ -1,0 +1,5 @@
+package com.google.android.libraries.elements.interfaces;
+
+// Stands in for an app class.
+public class ByteStore {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+// Stands in for an app class.
+public class AppFactories {
+    public static Object createCallbacks(Executor a0, CallbackSource a1, Runnable a2) { return null; }
+    public static Object createDispatcher(Object a0, Context a1, Object a2) { return null; }
+    public static TaskQueue createQueue(Context a0, Provider a1, Provider a2) { return null; }
+    public static Object createRegistry(Object a0, Context a1, Object a2) { return null; }
+    public static Object createSettings(Provider a0, OptionalValues a1) { return null; }
+    public static Object createTaskGate(Context a0, ThumbnailCache a1, Handler a2) { return null; }
+}

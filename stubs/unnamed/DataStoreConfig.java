@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for an app class.
+public class DataStoreConfig {
+    public static DataStoreConfigBuilder builder() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for an app class.
+public class PlayerConfigSection {
+    public static PlayerConfigSection DEFAULT_INSTANCE;
+    public AdsConfigSection adsConfig;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+// Stands in for an app class.
+public class ProviderWrappers {
+    public static Object wrap(Provider a0) { return null; }
+}

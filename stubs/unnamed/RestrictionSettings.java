@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for an app class.
+public class RestrictionSettings {
+    public static RestrictionSettings DEFAULT_INSTANCE;
+    public int restrictionLevel;
+}

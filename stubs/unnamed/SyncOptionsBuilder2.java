@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for an app class.
+public class SyncOptionsBuilder2 {
+    public Object build() { return null; }
+    public Object setValue(Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Stands in for an app class.
+public class acgm {
+    public static Object aB(Executor a0) { return null; }
+}
