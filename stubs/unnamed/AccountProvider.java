@@ -11,4 +11,6 @@ public class AccountProvider {
     public AccountProvider() {}
     public AccountProvider(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, byte[] d, byte[] e, byte[] f) {}
     public Object observeInt(int fallback) { return null; }
+    public static Object create(ThumbnailCache a0, javax.inject.Provider a1) { return null; }
+    public static Object createWithExecutor(ThumbnailCache a0, javax.inject.Provider a1) { return null; }
 }

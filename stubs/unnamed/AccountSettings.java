@@ -4,4 +4,6 @@ package unnamed;
 public class AccountSettings {
     public static final AccountSettings DEFAULT = new AccountSettings();
     public boolean checkRemovedAccounts;
+    public MetricSettings metricSettings;
+    public RestrictionSettings restrictionSettings;
 }

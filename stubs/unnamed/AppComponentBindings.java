@@ -2308,7 +2308,7 @@ public abstract class AppComponentBindings {
     public Object createStoreConfig() { return null; }
     public Object createSyncHelperHolder() { return null; }
     public SyncTrackerStore createSyncTrackerStore() { return null; }
-    public WorkHandler createWorkHandler() { return null; }
+    public PriorityProvider createWorkHandler() { return null; }
     public Object errorReportConfig() { return null; }
     public Object getAccountServices() { return null; }
     public AccountSyncStore getAccountSyncStore() { return null; }

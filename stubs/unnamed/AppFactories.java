@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public class AppFactories {
     public static Object createCallbacks(Executor a0, CallbackSource a1, Runnable a2) { return null; }
     public static Object createDispatcher(Object a0, Context a1, Object a2) { return null; }
-    public static TaskQueue createQueue(Context a0, Provider a1, Provider a2) { return null; }
+    public static ServiceTaskQueue createQueue(Context a0, Provider a1, Provider a2) { return null; }
     public static Object createRegistry(Object a0, Context a1, Object a2) { return null; }
     public static Object createSettings(Provider a0, OptionalValues a1) { return null; }
     public static Object createTaskGate(Context a0, ThumbnailCache a1, Handler a2) { return null; }

@@ -14,4 +14,8 @@ public class ClientConfig {
     public FeatureFlags featureFlags;
     public long pollingIntervalSeconds;
     public com.google.protobuf.Parser getParserForType() { return null; }
+    public PlayerConfigSection playerConfig;
+    public ClientConfig(SettingsStore a0) {}
+    public ClientConfig(byte[] a0) {}
+    public ClientConfig() {}
 }

@@ -28,4 +28,8 @@ public class ClientVersionInfo {
     public Object observerProvider;
     public Object disposables;
     public void recordStartupSignal(StartupSignal signal) { }
+    public ClientVersionInfo(PlaybackController a0, ApiClient a1, AccountIdentity a2, HttpClient a3, java.util.concurrent.ScheduledExecutorService a4, PlayerHost a5, Object a6, Object a7, Object a8, Object a9) {}
+    public ClientVersionInfo(EventLogger a0, LogTransport a1, TimeSource a2, Tracer a3, java.util.concurrent.Executor a4, LogPolicy a5, EventSource a6) {}
+    public Object newDataStore(Object a0) { return null; }
+    public Object createStore(Object a0) { return null; }
 }

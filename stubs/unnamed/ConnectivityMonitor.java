@@ -12,4 +12,5 @@ public class ConnectivityMonitor {
     public ConnectivityMonitor() { }
     public ConnectivityMonitor(java.util.concurrent.Executor a0, AccountIdentity a1) { }
     public void subscribe(Object a0, Class a1, Object a2) { }
+    public static ConnectivityMonitor INSTANCE;
 }

@@ -9,5 +9,4 @@ public abstract class DownloadController {
     protected abstract void startDownload(String videoId, DownloadableVideo video, InteractionLogger interactionLogger, FormatSelection formats);
     public void onRetry(int attempt) { }
     public void queueDownload(String videoId, FormatType formatType, OfflineMode mode, byte[] trackingData) { }
-    public DownloadController(PlayerOverrides a0, ImageLoader a1, AccountRepository a2, PlayerEventBus a3, ApplicationState a4, Object a5, Object a6) {}
 }

@@ -12,7 +12,7 @@ public class OptionalValues {
     public Object transform(Object a0) { return null; }
     public Object or(Object a0) { return a0; }
     public static OptionalValues absent() { return null; }
-    public static Object defaults() { return null; }
+    public static OptionalValues defaults() { return null; }
     public static OptionalValues empty() { return null; }
     public static Object map(Object a0) { return null; }
     public static OptionalValues of(boolean a0) { return null; }

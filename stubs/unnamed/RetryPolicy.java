@@ -13,4 +13,6 @@ public class RetryPolicy {
     }
     public DataStore enabled;
     public void reset() { }
+    public static final int PLAYBACK_FLAG = 6;
+    public static final int SESSION_FLAG = 7;
 }

@@ -28,6 +28,6 @@ public class TimeProvider {
     public static Object bindTo(Provider a0) { return null; }
     public static ActionMonitor getActionMonitor() { return null; }
     public static PlaybackTimeline getPlaybackTimeline() { return null; }
-    public static Object getTracker() { return null; }
+    public aptd getTracker() { return null; }
     public Object getTimeSource() { return null; }
 }

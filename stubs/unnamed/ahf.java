@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ahf {
     aha create();
-    public static Object getLifecycle() { return null; }
+    default Object getLifecycle() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface cjn {
     void d(String key, cjm entry);
+    default Object c() { return null; }
 }

@@ -302,4 +302,9 @@ public final class AdServicesModule implements BindingFactory
 	{
 		throw null;
 	}
+
+	public static AdServicesClient create()
+	{
+		return new AdServicesClient();
+	}
 }

@@ -419,4 +419,20 @@ public final class DependencyProvider implements Provider {
                 }
         }
     }
+
+    public static Object resolveDefault(Object globals, ServiceHandle handle) {
+        return null;
+    }
+
+    public static Object provideLazy(Provider provider) {
+        return null;
+    }
+
+    public static Object create(Object source, OptionalValues optional) {
+        return null;
+    }
+
+    public static Object provideDependency(Provider provider, OptionalValues optional) {
+        return null;
+    }
 }

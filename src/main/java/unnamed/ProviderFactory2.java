@@ -436,4 +436,12 @@ public final class ProviderFactory2 implements Factory {
 			return ProviderFactory2.newPlaybackSettings((SettingsSource)this.providerB.get(), (ApiClient)this.providerA.get(), (DataStore)this.providerF.get(), (DataStore)this.providerD.get(), (DataStore)this.providerE.get(), (DataStore)this.providerC.get());
 		}
 	}
+
+	public static Object createPrefetcher(Object options, BackgroundExecutor executor, ExperimentManager experimentManager, PrefetchManager prefetchManager, HttpClient httpClient, AccountRepository accountRepository) {
+		return null;
+	}
+
+	public static Object provideScheduledBinding(ScheduledExecutorService executor, SessionHandler sessionHandler, StartupTracker tracker, DataStore store, WorkSettings settings, ImageLoader imageLoader) {
+		return null;
+	}
 }

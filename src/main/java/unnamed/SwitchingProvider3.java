@@ -152,7 +152,7 @@ final class SwitchingProvider3 implements Provider {
 			}
 
 			case 15:
-				TaskQueue taskQueue = AppFactories.createQueue(((Context)component
+				ServiceTaskQueue taskQueue = AppFactories.createQueue(((Context)component
 						.contextProvider.get()),
 						component.executorProvider, component.backgroundExecutorProvider);
 				// The queue is started before it is returned, so every consumer receives a queue
@@ -296,7 +296,7 @@ final class SwitchingProvider3 implements Provider {
 			}
 
 			case 28:
-				return new ConfigHolder();
+				return ConfigHolder.getInstance();
 
 			case 29:
 				return new StartupLogger(((Context)component.contextProvider.get()));
@@ -493,7 +493,7 @@ final class SwitchingProvider3 implements Provider {
 						((Handler)component.mainHandlerProvider.get()),
 						component.retryQueueListenerProvider,
 						((AccountIdentity)component.accountIdentityProvider.get()),
-						new ClientInfoCache(),
+						new PlainClientInfoCache(),
 						((RetryPolicy)component.retryPolicyProvider.get()),
 						((FlagSet)component.flagSetProvider.get()),
 						null, null);
@@ -573,7 +573,7 @@ final class SwitchingProvider3 implements Provider {
 				return PermissionGate.forCheck(((Context)component.contextProvider.get()));
 
 			case 70:
-				return DependencyProvider.createNetworkSource(component.connectivityMonitorProvider,
+				return DependencyProvider.createMonitor(component.connectivityMonitorProvider,
 						component.monitorProvider.get());
 
 			case 71:
@@ -789,7 +789,7 @@ final class SwitchingProvider3 implements Provider {
             case 100:
                 return CoreModule.provideTaskHandle((TaskEngine) this.component.taskEngineProvider.get());
             case 101:
-                return DependencyProvider.provideWithClient((ApiClient) this.component.apiClientProvider.get(), this.component.clientDependencyProvider);
+                return DependencyProvider.resolveAccountSet((ApiClient) this.component.apiClientProvider.get(), this.component.clientDependencyProvider);
             case 102:
                 // Only the first four arguments come from slots. The four trailing parameters are
                 // always passed null by this binding.
@@ -869,12 +869,12 @@ final class SwitchingProvider3 implements Provider {
                 }
             case 115:
                 {
-                    StartLogger startLogger = (StartLogger) this.component.startLoggerProvider.get();
-                    SessionHandler sessionHandler = (SessionHandler) this.component.sessionHandlerProvider.get();
-                    WorkHandler workHandler = this.component.createWorkHandler();
+                    ActionRunner startLogger = (ActionRunner) this.component.startLoggerProvider.get();
+                    ActionContext sessionHandler = (ActionContext) this.component.sessionHandlerProvider.get();
+                    PriorityProvider workHandler = this.component.createWorkHandler();
                     ImageLoader sharedImageLoader = (ImageLoader) this.component.sharedImageLoaderProvider.get();
                     OfflineStore2 offlineStore = (OfflineStore2) this.component.offlineStoreProvider.get();
-                    EventWriter eventWriter = (EventWriter) this.component.eventWriterProvider.get();
+                    Scheduler eventWriter = (Scheduler) this.component.eventWriterProvider.get();
                     ImageLoader commandImageLoader = (ImageLoader) this.component.commandImageLoaderProvider.get();
                     // The 6 and the five trailing nulls are fixed constructor arguments and do not
                     // depend on any slot.
@@ -882,13 +882,13 @@ final class SwitchingProvider3 implements Provider {
                 }
             case 116:
                 {
-                    NetworkQueue networkQueue = (NetworkQueue) this.component.networkQueueProvider.get();
+                    PlaybackService networkQueue = (PlaybackService) this.component.networkQueueProvider.get();
                     Executor executor = (Executor) this.component.executorProvider.get();
-                    EventWriter eventWriter = (EventWriter) this.component.eventWriterProvider.get();
-                    OfflineStore2 offlineStore = (OfflineStore2) this.component.offlineStoreProvider.get();
+                    TaskQueue eventWriter = (TaskQueue) this.component.eventWriterProvider.get();
+                    PlaybackSettings offlineStore = (PlaybackSettings) this.component.offlineStoreProvider.get();
                     ApiClient apiClient = (ApiClient) this.component.apiClientProvider.get();
                     Context context = (Context) this.component.contextProvider.get();
-                    return ProviderFactory2.provideQueueBinding(networkQueue, executor, eventWriter, offlineStore, apiClient);
+                    return ProviderFactory2.newPlaybackLoader(networkQueue, executor, eventWriter, offlineStore, apiClient);
                 }
             case 117:
                 return SignInWrappers.wrapRunner((AsyncTaskRunner) this.component.asyncTaskRunnerProvider.get());
@@ -903,7 +903,7 @@ final class SwitchingProvider3 implements Provider {
             case 119:
                 return FeedFilter.forExecutor((Executor) this.component.executorProvider.get());
             case 120:
-                return ProviderFactory2.provideStoreBinding((ApplicationState) this.component.applicationStateProvider.get(), (ApiClient) this.component.apiClientProvider.get(), (DataStore) this.component.firstStoreProvider.get(), (DataStore) this.component.secondStoreProvider.get(),
+                return ProviderFactory2.newPlaybackSettings((SettingsSource) this.component.applicationStateProvider.get(), (ApiClient) this.component.apiClientProvider.get(), (DataStore) this.component.firstStoreProvider.get(), (DataStore) this.component.secondStoreProvider.get(),
                         (DataStore) this.component.thirdStoreProvider.get(), (DataStore) this.component.fourthStoreProvider.get());
             case 121:
                 {
@@ -937,7 +937,7 @@ final class SwitchingProvider3 implements Provider {
                 return DefaultsModule.provideBaseline();
             case 128:
                 {
-                    TaskJournal taskJournal = (TaskJournal) this.component.taskJournalProvider.get();
+                    TaskRegistry taskJournal = (TaskRegistry) this.component.taskJournalProvider.get();
                     // The 18 is a fixed argument and is not taken from any slot.
                     return new CommandResolver(taskJournal, 18);
                 }
@@ -1412,7 +1412,7 @@ final class SwitchingProvider3 implements Provider {
       case 208: 
         yield ByteBufferPool.createPool((StorageConfig)AppComponent.storageConfigProvider(component).get());
       case 209: 
-        yield DependencyProvider.provideWithExecutor((Executor)AppComponent.taskExecutorProvider(component).get(), AppComponent.playbackStartDescriptorFactoryProvider(component));
+        yield DependencyProvider.createExecutorHolder((Executor)AppComponent.taskExecutorProvider(component).get(), AppComponent.playbackStartDescriptorFactoryProvider(component));
       case 210: 
         yield FeedFilter.createFromEngine((CronetEngine)AppComponent.cronetEngineProvider(component).get());
       case 211: 
@@ -1540,9 +1540,9 @@ final class SwitchingProvider3 implements Provider {
       case 253: 
         yield DefaultInstances.createSecondary();
       case 254: 
-        yield DependencyProvider.provideContextConfig((Context)AppComponent.contextProvider(component).get(), (ClientConfig)AppComponent.clientConfigProvider(component).get());
+        yield DependencyProvider.createBackgroundContext((Context)AppComponent.contextProvider(component).get(), (ClientVersionInfo)AppComponent.clientConfigProvider(component).get());
       case 255: 
-        yield DependencyProvider.provideWorker(AppComponent.workerSourceProvider(component), (WorkerDescriptor)AppComponent.workerDescriptorProvider(component).get());
+        yield DependencyProvider.createConnectionState(AppComponent.workerSourceProvider(component), (WorkerDescriptor)AppComponent.workerDescriptorProvider(component).get());
       case 256: 
         yield ContextResources.create((Context)AppComponent.contextProvider(component).get());
       case 257: 
@@ -1550,7 +1550,7 @@ final class SwitchingProvider3 implements Provider {
       case 258: 
         yield SettingsFactories.fromContext((Context)AppComponent.contextProvider(component).get());
       case 259: 
-        yield DependencyProvider.provideAccountExecutor((AccountIdentity)AppComponent.accountIdentityProvider(component).get(), (TaskExecutor)AppComponent.taskExecutorProvider(component).get());
+        yield DependencyProvider.createAccountAdapter((AccountIdentity)AppComponent.accountIdentityProvider(component).get(), (com.google.common.util.concurrent.ListeningExecutorService)AppComponent.taskExecutorProvider(component).get());
       case 260: 
         yield SwitchingProvider5Factories.createScheduled((Context)AppComponent.contextProvider(component).get(), (ScheduledExecutorService)AppComponent.scheduledExecutorProvider(component).get(), (ConsentState)AppComponent.consentStateProvider(component).get(), ProviderWrappers.wrap(AppComponent.cronetEngineProvider(component)), OptionalValues.absent(), OptionalValues.of((OverlayState)AppComponent.overlayStateProvider(component).get()), (NetworkValidator)AppComponent.networkValidatorProvider(component).get());
       case 261: {
@@ -1566,15 +1566,15 @@ final class SwitchingProvider3 implements Provider {
       case 263: 
         yield SettingsFactories.fromConfig((ConfigHolder)AppComponent.secondaryConfigHolderProvider(component).get());
       case 264: 
-        yield DependencyProvider.provideContextExtension((Context)AppComponent.contextProvider(component).get(), (NetworkValidator)AppComponent.networkValidatorProvider(component).get());
+        yield DependencyProvider.createNetworkAdapter((Context)AppComponent.contextProvider(component).get(), (NetworkSource)AppComponent.networkValidatorProvider(component).get());
       case 265: 
         yield FeedFilter.createContextFilter((Context)AppComponent.contextProvider(component).get());
       case 266: 
         yield PermissionGate.create((ConfigHolder)AppComponent.secondaryConfigHolderProvider(component).get());
       case 267: 
-        yield DependencyProvider.provideEventSinkPrimary((ApiClient)AppComponent.apiClientProvider(component).get(), (EventSink)AppComponent.eventSinkProvider(component).get());
+        yield DependencyProvider.createFilteredByN((ApiClient)AppComponent.apiClientProvider(component).get(), (StreamScheduler)AppComponent.eventSinkProvider(component).get());
       case 268: 
-        yield DependencyProvider.provideEventSinkSecondary((ApiClient)AppComponent.apiClientProvider(component).get(), (EventSink)AppComponent.eventSinkProvider(component).get());
+        yield DependencyProvider.createFilteredByO((ApiClient)AppComponent.apiClientProvider(component).get(), (StreamScheduler)AppComponent.eventSinkProvider(component).get());
       case 269: 
         yield SettingsFactories.createStatsReporter((StatsDispatcher)AppComponent.statsDispatcherProvider(component).get());
       case 270: 
@@ -1696,7 +1696,7 @@ final class SwitchingProvider3 implements Provider {
             case 303:
                 // clientConfigOverrides is passed as returned by the holder, without a get(),
                 // unlike the five slots before it.
-                return ProviderFactory2.createClientConfigured((ClientConfig2) AppComponent.clientConfigProvider(this.component).get(), (ClientContext) AppComponent.clientContextProvider(this.component).get(), (ExperimentFlags2) AppComponent.experimentFlagsProvider(this.component).get(), (ServiceConfig) AppComponent.serviceConfigProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get(), AppComponent.clientConfigOverrides(this.component));
+                return ProviderFactory2.newUiInnertubeClient((ClientConfig2) AppComponent.clientConfigProvider(this.component).get(), (ClientContext) AppComponent.clientContextProvider(this.component).get(), (ExperimentFlags2) AppComponent.experimentFlagsProvider(this.component).get(), (ServiceConfig) AppComponent.serviceConfigProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get(), (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c) AppComponent.clientConfigOverrides(this.component));
             case 304:
                 return ThemeFactories.createThemedStore(AppComponent.themeOverridesProvider(this.component), (ThemeProvider) AppComponent.themeSourceProvider(this.component).get(), (DataStore) AppComponent.sessionDataStoreProvider(this.component).get());
             case 305:
@@ -1789,7 +1789,7 @@ final class SwitchingProvider3 implements Provider {
                 return StubFactories.createEmptyStub();
             case 325:
                 // Takes no inputs and creates a fresh cache on every call to this case.
-                return new ClientInfoCache();
+                return new PlainClientInfoCache();
             case 326:
                 {
                     // The client info source is wrapped rather than fetched, so constructing the
@@ -1871,7 +1871,7 @@ final class SwitchingProvider3 implements Provider {
             case 342:
                 return ModuleFactories.fromAccount((AccountIdentity) AppComponent.accountIdentityProvider(this.component).get());
             case 343:
-                return new EventRelay((ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), (AccountIdentity) AppComponent.accountIdentityProvider(this.component).get());
+                return new EventRelay((rnx) AppComponent.connectivityMonitorProvider(this.component).get(), (mwe) AppComponent.accountIdentityProvider(this.component).get());
             case 344:
                 return ModuleFactories.createSecondaryModule(AppComponent.moduleInputProvider(this.component).get());
             case 345:
@@ -3794,7 +3794,7 @@ final class SwitchingProvider3 implements Provider {
       }
 
       case 636: {
-        return new TaskQueue((ChannelSettings) AppComponent.taskChannelSettingsProvider(component).get(), AppComponent.clientName(component));
+        return new ServiceTaskQueue((ChannelSettings) AppComponent.taskChannelSettingsProvider(component).get(), AppComponent.clientName(component));
       }
 
       case 637: {
@@ -4036,7 +4036,7 @@ final class SwitchingProvider3 implements Provider {
       }
 
       case 684: {
-        return ProviderFactory2.create((ClientConfig2) AppComponent.alternateClientConfigProvider(component).get(), (ClientContext) AppComponent.clientContextProvider(component).get(), (ExperimentFlags2) AppComponent.experimentFlagsProvider(component).get(), (ServiceConfig) AppComponent.serviceConfigProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.clientFlags(component));
+        return ProviderFactory2.newBgInnertubeClient((ClientConfig2) AppComponent.alternateClientConfigProvider(component).get(), (ClientContext) AppComponent.clientContextProvider(component).get(), (ExperimentFlags2) AppComponent.experimentFlagsProvider(component).get(), (ServiceConfig) AppComponent.serviceConfigProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c) AppComponent.clientFlags(component));
       }
 
       case 685: {
@@ -4375,14 +4375,14 @@ final class SwitchingProvider3 implements Provider {
       return HeaderModule.provideHeaderFactory(AppComponent.headerStateProvider(component), AppComponent.headerConfigProvider(component), AppComponent.headerValuesProvider(component), Optional.of(((Boolean) AppComponent.headerFlagProvider(component).get())), ((ApplicationState) AppComponent.applicationStateProvider(component).get()));
 
       case 749:
-      return new OfflineStore(((ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get()), ((AccountRepository) AppComponent.accountRepositoryProvider(component).get()), ((OfflineSettings) AppComponent.offlineSettingsProvider(component).get()), ((String) AppComponent.offlineAccountNameProvider(component).get()), ((String) AppComponent.offlineDeviceNameProvider(component).get()), ((ClientLogger) AppComponent.clientLoggerProvider(component).get()), ((StorageMetrics) AppComponent.storageMetricsProvider(component).get()));
+      return new OfflineStore(((ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get()), ((AccountRepository) AppComponent.accountRepositoryProvider(component).get()), ((VersionInfo) AppComponent.offlineSettingsProvider(component).get()), ((String) AppComponent.offlineAccountNameProvider(component).get()), ((String) AppComponent.offlineDeviceNameProvider(component).get()), ((ClientLogger) AppComponent.clientLoggerProvider(component).get()), ((AppInfoProvider) AppComponent.storageMetricsProvider(component).get()));
 
       case 750:
       // Case 751 builds its pool from the same context and OptionalValues.defaults().
       return ByteBufferPool.create(((Context) AppComponent.contextProvider(component).get()), OptionalValues.defaults());
 
       case 751:
-      return FilterModule.provideOfflineBufferPool(((Context) AppComponent.contextProvider(component).get()), OptionalValues.defaults());
+      return FilterModule.resolveDisplayName(((Context) AppComponent.contextProvider(component).get()), OptionalValues.defaults());
 
       case 752:
       // This takes the same six dependencies as case 749, but only the connectivity monitor is
@@ -4745,7 +4745,7 @@ final class SwitchingProvider3 implements Provider {
           return DependencyProvider.provideDependency(AppComponent.dependencySourceProvider(component), OptionalValues.empty());
 
         case 833:
-          return DependencyProvider.provideNetworkDependency((DataStore) AppComponent.networkDataStoreProvider(component).get(), (NetworkState) AppComponent.networkStateProvider(component).get());
+          return DependencyProvider.fetchWithConfig((DataStore) AppComponent.networkDataStoreProvider(component).get(), (NetworkConfig) AppComponent.networkStateProvider(component).get());
 
         case 834: {
           Context context = (Context) AppComponent.contextProvider(component).get();
@@ -5222,7 +5222,7 @@ final class SwitchingProvider3 implements Provider {
             case 921:
                 return ServiceFactories.provideVisitorHeaders();
             case 922:
-                return new ClientInfoCache();
+                return new PlainClientInfoCache();
             case 923:
                 return ViewModelFactories.provideDisplayMetrics((Context) AppComponent.contextProvider(this.component).get());
             case 924:
@@ -5536,7 +5536,7 @@ final class SwitchingProvider3 implements Provider {
                     Set requestListeners = AppComponent.requestListeners(this.component);
                     HttpClient httpClient = (HttpClient) AppComponent.httpClientProvider(this.component).get();
                     RequestThrottler requestThrottler = (RequestThrottler) AppComponent.requestThrottlerProvider(this.component).get();
-                    return new RequestDispatcher(context, apiClient, requestInterceptorsProvider, requestSchedulerProvider,
+                    return new NetworkRequestDispatcher(context, apiClient, requestInterceptorsProvider, requestSchedulerProvider,
                             connectionState, clientLoggerProvider, networkStatus, accountIdentity, requestHandlers,
                             requestListeners, httpClient, requestThrottler, null);
                 }
@@ -6637,7 +6637,7 @@ final class SwitchingProvider3 implements Provider {
         return new DataStore(component.adsSettingsProvider, ((FixedMap) component.slotMapProvider.get()));
 
       case 1112:
-        return AdServicesModule.createDefaultSlotMap(component.defaultSlotsProvider, component.clientProvider);
+        return AdServicesModule.playerSlotProviderMap(component.defaultSlotsProvider, component.clientProvider);
 
       case 1113:
         return new SlotScheduler(component.schedulerInputProvider, component.timeSourceProvider, component.schedulerOutputProvider, component.apiClientProvider, ((Executor) component.backgroundExecutorProvider.get()), component.slotHandlerProvider, component.slotEventsProvider, component.deviceInfoProvider);
@@ -6664,7 +6664,7 @@ final class SwitchingProvider3 implements Provider {
         return new DataStore(component.adsSettingsProvider, ((FixedMap) component.watchSlotMapProvider.get()));
 
       case 1121:
-        return AdServicesModule.createWatchSlotMap(component.sessionProvider, component.autoplaySlotProvider, component.midrollSlotProvider, component.prerollSlotProvider, component.postrollSlotProvider, component.overlaySlotProvider, component.companionSlotProvider, component.surveySlotProvider, component.endcapSlotProvider, component.clockProvider, component.bannerSlotProvider);
+        return AdServicesModule.slotProviderMap(component.sessionProvider, component.autoplaySlotProvider, component.midrollSlotProvider, component.prerollSlotProvider, component.postrollSlotProvider, component.overlaySlotProvider, component.companionSlotProvider, component.surveySlotProvider, component.endcapSlotProvider, component.clockProvider, component.bannerSlotProvider);
 
       case 1122:
         return new FullServiceBuilder(component.serviceBuilderInputProvider, ((TestComponentFinder) component.testComponentFinderProvider.get()), ((ClientConfig) component.builderConfigProvider.get()), null, null, null);
@@ -7101,7 +7101,7 @@ final class SwitchingProvider3 implements Provider {
                 // two arguments stay unresolved.
                 return AdOverlayModule.provideOverlayTracker(AppComponent.playerStateProvider(component10), AppComponent.visibilityTrackerProvider(component10), (ProviderWrapper) AppComponent.overlayWrapperProvider(component10).get());
             case 1221:
-                return AdServicesModule.newEmptyWrapper();
+                return AdServicesModule.newDataHolder();
             case 1222:
                 AppComponent component11 = this.component;
                 return AdLayoutModule.provideLayoutExitHandler(AppComponent.playerStateProvider(component11), AppComponent.layoutExitProvider(component11));
@@ -7114,7 +7114,7 @@ final class SwitchingProvider3 implements Provider {
                 AppComponent component13 = this.component;
                 // Eleven slot providers of one raw type in a fixed order. Position alone decides
                 // which slot reaches which parameter.
-                return AdServicesModule.createPlaybackSlotMap(AppComponent.prerollSlotProvider(component13), AppComponent.midrollSlotProvider(component13), AppComponent.postrollSlotProvider(component13), AppComponent.overlaySlotProvider(component13), AppComponent.companionSlotProvider(component13), AppComponent.bumperSlotProvider(component13), AppComponent.surveySlotProvider(component13), AppComponent.pauseSlotProvider(component13), AppComponent.promoSlotProvider(component13), AppComponent.brandingSlotProvider(component13), AppComponent.endcapSlotProvider(component13));
+                return AdServicesModule.alternateSlotProviderMap(AppComponent.prerollSlotProvider(component13), AppComponent.midrollSlotProvider(component13), AppComponent.postrollSlotProvider(component13), AppComponent.overlaySlotProvider(component13), AppComponent.companionSlotProvider(component13), AppComponent.bumperSlotProvider(component13), AppComponent.surveySlotProvider(component13), AppComponent.pauseSlotProvider(component13), AppComponent.promoSlotProvider(component13), AppComponent.brandingSlotProvider(component13), AppComponent.endcapSlotProvider(component13));
             case 1226:
                 AppComponent component14 = this.component;
                 return AdModule.provideAdPrefetcher(AppComponent.playerStateProvider(component14), AppComponent.adFetcherProvider(component14), (Executor) AppComponent.scheduledExecutorProvider(component14).get(), (Executor) AppComponent.mainExecutorProvider(this.component).get(), (EventLogger) AppComponent.eventLoggerProvider(this.component).get());
@@ -7205,7 +7205,7 @@ final class SwitchingProvider3 implements Provider {
                 return SessionFactories.createPlaylistPrefetcher(AppComponent.playlistServiceProvider(this.component));
             case 1245:
                 AppComponent component24 = this.component;
-                return AdServicesModule.newSlotFetcher(AppComponent.playerStateProvider(component24), AppComponent.adFetcherProvider(component24), (Executor) AppComponent.mainExecutorProvider(component24).get(), (Executor) AppComponent.scheduledExecutorProvider(this.component).get(), (ApiClient) AppComponent.apiClientProvider(this.component).get());
+                return AdServicesModule.backgroundTaskRunner(AppComponent.playerStateProvider(component24), AppComponent.adFetcherProvider(component24), (Executor) AppComponent.mainExecutorProvider(component24).get(), (Executor) AppComponent.scheduledExecutorProvider(this.component).get(), (ApiClient) AppComponent.apiClientProvider(this.component).get());
             case 1246:
                 AppComponent component25 = this.component;
                 Provider dependency23 = AppComponent.playerStateProvider(component25);
@@ -7224,7 +7224,7 @@ final class SwitchingProvider3 implements Provider {
                 // Sixteen providers of one raw type. Non-trigger slots such as log sink, error
                 // sink and ad layout sit between trigger slots, so position, not name, decides
                 // what each parameter receives.
-                return AdServicesModule.createTriggerMap(AppComponent.layoutEnteredTriggerProvider(component28), AppComponent.adTriggerRegistryProvider(component28), AppComponent.mediaTimeTriggerProvider(component28), AppComponent.slotScheduledTriggerProvider(component28), AppComponent.slotExitTriggerProvider(component28), AppComponent.skipTriggerProvider(component28), AppComponent.closeTriggerProvider(component28), AppComponent.progressTriggerProvider(component28), AppComponent.clickTriggerProvider(component28), AppComponent.logSinkProvider(component28), AppComponent.muteTriggerProvider(component28), AppComponent.errorSinkProvider(component28), AppComponent.adLayoutProvider(component28), AppComponent.volumeTriggerProvider(component28), AppComponent.fullscreenTriggerProvider(component28), AppComponent.adSlotSchedulerProvider(component28));
+                return AdServicesModule.triggerProviderMap(AppComponent.layoutEnteredTriggerProvider(component28), AppComponent.adTriggerRegistryProvider(component28), AppComponent.mediaTimeTriggerProvider(component28), AppComponent.slotScheduledTriggerProvider(component28), AppComponent.slotExitTriggerProvider(component28), AppComponent.skipTriggerProvider(component28), AppComponent.closeTriggerProvider(component28), AppComponent.progressTriggerProvider(component28), AppComponent.clickTriggerProvider(component28), AppComponent.logSinkProvider(component28), AppComponent.muteTriggerProvider(component28), AppComponent.errorSinkProvider(component28), AppComponent.adLayoutProvider(component28), AppComponent.volumeTriggerProvider(component28), AppComponent.fullscreenTriggerProvider(component28), AppComponent.adSlotSchedulerProvider(component28));
             case 1250:
                 AppComponent component29 = this.component;
                 return AdLayoutModule.provideLayoutConfigReader(AppComponent.playerStateProvider(component29), (AdConfig) AppComponent.adConfigProvider(component29).get());
@@ -7241,7 +7241,7 @@ final class SwitchingProvider3 implements Provider {
                 AppComponent component31 = this.component;
                 return AdOverlayModule.provideVisibilityWatcher(AppComponent.playerStateProvider(component31), (VisibilityTracker) AppComponent.visibilityTrackerProvider(component31).get());
             case 1254:
-                return AdServicesModule.createSlotTypeSet();
+                return AdServicesModule.supportedSlotTypes();
             case 1255:
                 AppComponent component32 = this.component;
                 return AdOverlayModule.provideOverlayDirectory(AppComponent.primaryStoreProvider(component32), AppComponent.secondaryStoreProvider(component32));
@@ -7274,12 +7274,12 @@ final class SwitchingProvider3 implements Provider {
                 // handler is not among the inputs.
                 return AdModule.provideAdSlotRegistry((AdBreakHandler) AppComponent.adBreakHandlerProvider(this.component).get(), (AdCueManager) AppComponent.adCueManagerProvider(this.component).get(), (AdTriggerRegistry) AppComponent.adTriggerRegistryProvider(this.component).get(), (AdLayoutManager) AppComponent.adLayoutManagerProvider(this.component).get(), (AdSlotScheduler) AppComponent.adSlotSchedulerProvider(this.component).get());
             case 1261:
-                VisibilityTracker visibilityTracker = (VisibilityTracker) AppComponent.visibilityTrackerProvider(this.component).get();
+                TaskScheduler visibilityTracker = (TaskScheduler) AppComponent.visibilityTrackerProvider(this.component).get();
                 AppComponent component37 = this.component;
-                return AdServicesModule.newSlotVisibilityHandler(visibilityTracker, AppComponent.secondaryStoreProvider(component37), AppComponent.adFetcherProvider(component37), AppComponent.playerStateProvider(component37), AppComponent.adCueProvider(component37), AppComponent.slotVisibilityListenerProvider(component37), (Executor) AppComponent.mainExecutorProvider(component37).get());
+                return AdServicesModule.asyncLoaderFactory(visibilityTracker, AppComponent.secondaryStoreProvider(component37), AppComponent.adFetcherProvider(component37), AppComponent.playerStateProvider(component37), AppComponent.adCueProvider(component37), AppComponent.slotVisibilityListenerProvider(component37), (Executor) AppComponent.mainExecutorProvider(component37).get());
             case 1262:
                 AppComponent component38 = this.component;
-                return AdServicesModule.newSlotStateMonitor(AppComponent.adConfigProvider(component38), AppComponent.adCueManagerProvider(component38), AppComponent.slotStateProvider(component38), (EventLogger) AppComponent.eventLoggerProvider(component38).get());
+                return AdServicesModule.menuItemFactory(AppComponent.adConfigProvider(component38), AppComponent.adCueManagerProvider(component38), AppComponent.slotStateProvider(component38), (ResourceResolver) AppComponent.eventLoggerProvider(component38).get());
             case 1263:
                 // The Set casts check only that each value is a Set, not its element type. A wrong
                 // element type surfaces only where the set is used. The client name, version,
@@ -7295,7 +7295,7 @@ final class SwitchingProvider3 implements Provider {
                 // The interceptor slot is wrapped by Lazies.lazy instead of being resolved, so it
                 // is not obtained while the dispatcher is created. The dispatch config slot stays
                 // a Provider, and the trailing optional is always empty.
-                return ProviderFactory2.createDispatcher(executor5, AppComponent.requestQueueProvider(component39), Lazies.lazy(AppComponent.dispatchInterceptorProvider(component39)), (ThumbnailCache) AppComponent.thumbnailCacheProvider(this.component).get(), AppComponent.dispatchConfigProvider(this.component), OptionalValues.absent());
+                return ProviderFactory2.newRequestDispatcher(executor5, AppComponent.requestQueueProvider(component39), Lazies.lazy(AppComponent.dispatchInterceptorProvider(component39)), (ThumbnailCache) AppComponent.thumbnailCacheProvider(this.component).get(), AppComponent.dispatchConfigProvider(this.component), OptionalValues.absent());
             case 1266:
                 return ServiceBindings.bindAnalytics((Executor) AppComponent.scheduledExecutorProvider(this.component).get(), (AnalyticsTracker) AppComponent.analyticsTrackerProvider(this.component).get());
             case 1267:
@@ -7384,12 +7384,12 @@ final class SwitchingProvider3 implements Provider {
                 return StubFactories.createSurveyStub(surveyClient, surveyTemplates, surveyRenderer, surveyManager, AppComponent.surveyTriggerProvider(component45), (AccountSwitcher) AppComponent.accountSwitcherProvider(component45).get(), (DataStore) AppComponent.surveyDataStoreProvider(this.component).get());
             case 1293:
                 Executor executor7 = (Executor) AppComponent.scheduledExecutorProvider(this.component).get();
-                BackoffStrategy backoffStrategy = (BackoffStrategy) AppComponent.backoffStrategyProvider(this.component).get();
+                RetryPolicy backoffStrategy = (RetryPolicy) AppComponent.backoffStrategyProvider(this.component).get();
                 ApiClient apiClient5 = (ApiClient) AppComponent.apiClientProvider(this.component).get();
                 AppComponent component46 = this.component;
                 // The executor, backoff strategy and API client are resolved now. The HTTP client,
                 // request factory and retry listener go in as providers.
-                return ProviderFactory2.createRetryingClient(executor7, backoffStrategy, apiClient5, AppComponent.httpClientProvider(component46), AppComponent.playbackRequestFactoryProvider(component46), AppComponent.retryListenerProvider(component46));
+                return ProviderFactory2.newUploader(executor7, backoffStrategy, apiClient5, AppComponent.httpClientProvider(component46), AppComponent.playbackRequestFactoryProvider(component46), AppComponent.retryListenerProvider(component46));
             case 1294:
                 return StringFormatters.formatCacheKey(AppComponent.cacheKeySourceProvider(this.component));
             case 1295:
@@ -8006,7 +8006,7 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) new ReentrantLock();
             }
             case 1404: {
-                return (Object) new TaskDispatcher((TaskStore) component.taskStoreProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (MetricsRecorder) component.metricsRecorderProvider.get(), (TaskRunnerFactory) component.taskRunnerFactoryProvider.get(), component.getClock(), null, null);
+                return (Object) new TaskStoreDispatcher((TaskStore) component.taskStoreProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (MetricsRecorder) component.metricsRecorderProvider.get(), (TaskRunnerFactory) component.taskRunnerFactoryProvider.get(), component.getClock(), null, null);
             }
             case 1405: {
                 return (Object) new PrimesCoreHelper((TaskQueue) component.taskQueueProvider.get());
@@ -8190,7 +8190,7 @@ final class SwitchingProvider3 implements Provider {
             }
             case 1443: {
                 AppComponent componentImpl = component;
-                FlagListener listener = new FlagListener(componentImpl.flagStoreProvider, (SubscriptionManager) component.subscriptionManagerProvider.get());
+                FlagStoreListener listener = new FlagStoreListener(componentImpl.flagStoreProvider, (SubscriptionManager) component.subscriptionManagerProvider.get());
                 componentImpl.injectFlagListener(listener);
                 return listener;
             }
@@ -8989,7 +8989,7 @@ case 1500: {
                null
             );
          case 1601:
-            return new RequestDispatcher((RequestQueue)AppComponent.getRequestQueueProvider(this.component).get(), null, null, null, null);
+            return new NetworkRequestDispatcher((RequestQueue)AppComponent.getRequestQueueProvider(this.component).get(), null, null, null, null);
          case 1602:
             return NetworkModule.providePlaybackClient((PlaybackConfig)AppComponent.getPlaybackConfigProvider(this.component).get());
          case 1603:
@@ -9019,7 +9019,7 @@ case 1500: {
          case 1608:
             return new PreferenceStore((Context)AppComponent.getContextProvider(this.component).get(), null);
          case 1609:
-            return new DownloadController(
+            return new PlayerDownloadController(
                (PlayerOverrides)AppComponent.getPlayerOverridesProvider(this.component).get(),
                (ImageLoader)AppComponent.getImageLoaderProvider(this.component).get(),
                (AccountRepository)AppComponent.getAccountRepositoryProvider(this.component).get(),
@@ -9572,7 +9572,7 @@ case 1500: {
       case 1704: {
         // As in 1701, the version info stays an unresolved Provider and only the context is
         // resolved now.
-        return FilterModule.provideFilter((Context) AppComponent.contextProvider(component).get(), AppComponent.clientVersionInfoProvider(component));
+        return FilterModule.provideFilterStore((Context) AppComponent.contextProvider(component).get(), AppComponent.clientVersionInfoProvider(component));
       }
 
       case 1705: {
@@ -9875,7 +9875,7 @@ case 1500: {
       }
 
       case 1751: {
-        return new TaskQueue();
+        return new ServiceTaskQueue();
       }
 
       case 1752: {
@@ -10639,7 +10639,7 @@ case 1500: {
                 PlayerEventBus playerEventBus = (PlayerEventBus) this.component.playerEventBusProvider.get();
                 // Unlike the PlayerEventFeature cases, this handler is built without an account
                 // repository.
-                return new PlayerEventHandler(playerOverrides, imageLoader, playerEventBus, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new BasicPlayerEventHandler(playerOverrides, imageLoader, playerEventBus, (byte[]) null, (byte[]) null, (byte[]) null);
             }
             case 1858:
             {
@@ -11163,7 +11163,7 @@ case 1500: {
         return EntityModule.provideEntityStore((EntityClient) this.component.entityClientProvider.get(),
             this.component.parentComponent.createDownloadSource());
       case 1948:
-        return FilterModule.provideFilter();
+        return FilterModule.provideStyleHelper();
       case 1949:
         return LoginRequirements.fromConfig((ConfigHolder) this.component.parentComponent.configHolderProvider.get());
       case 1950:

@@ -14,4 +14,8 @@ public class ValueHolder implements ValueSource {
     public final SourceValue getValue() {
         return this.wrappedValue;
     }
+
+    public ValueHolder() {
+        this(null);
+    }
 }
