@@ -6,4 +6,3 @@ public class ContextHolder {
     public Object context;
     public ContextHolder(Context a0) {}
 }
-

@@ -6,4 +6,5 @@ public class ExperimentManager {
     public boolean isCodecCachingEnabled() { return false; }
     public boolean isReuseCheckEnabled(int a) { return false; }
     public ExperimentManager(Provider a0, FlagValue a1, Provider a2) {}
+    public ExperimentManager() {}
 }

@@ -18,4 +18,5 @@ public class ListPresenter {
     public Object createConfig(boolean a) { return null; }
     public ListPresenter(HeaderRenderer a0, Context a1, PlaybackTracker a2) {}
     public ListPresenter(FeedItemSource a0, IdentityPublisher a1, SuggestionsService a2, ApplicationState a3) {}
+    public ListPresenter() {}
 }

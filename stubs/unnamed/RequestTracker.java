@@ -5,4 +5,3 @@ public class RequestTracker {
     public void record(RequestStage a, TimingGranularity b) { }
     public RequestTracker(SharedState a0, PlaybackSettings a1, FeatureConfig a2, Object a3, Object a4, Object a5) {}
 }
-
