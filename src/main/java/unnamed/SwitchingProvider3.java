@@ -419,7 +419,7 @@ final class SwitchingProvider3 implements Provider {
 				TimeProvider timeProvider = (TimeProvider)component.timeProvider.get();
 				ConnectionState connectionState = (ConnectionState)component.connectionStateProvider.get();
 				PlaybackAuth playbackAuth = (PlaybackAuth)component.sessionsProvider.get();
-				return SwitchingProvider5Factories.createPlaybackBinding(
+				return SwitchingProvider5Factories.createWatchSession(
 						configSource,
 						playbackConfig,
 						timeProvider,
@@ -971,7 +971,7 @@ final class SwitchingProvider3 implements Provider {
                     HttpClient httpClient = (HttpClient) this.component.httpClientProvider.get();
                     Executor executor = (Executor) this.component.executorProvider.get();
                     Context context = (Context) this.component.contextProvider.get();
-                    return SwitchingProvider5Factories.provideClientInfo(preferences, cacheConfig, idGenerator, accountIdentity, httpClient, executor);
+                    return SwitchingProvider5Factories.createCaptionSettings(preferences, cacheConfig, idGenerator, accountIdentity, httpClient, executor);
                 }
             case 133:
                 return ResponseProcessor.forVersion((Context) this.component.contextProvider.get(), AppComponent.emptyString(), (TaskExecutor) this.component.executorProvider.get(), (ClientVersionInfo) this.component.clientVersionInfoProvider.get());
@@ -1044,7 +1044,7 @@ final class SwitchingProvider3 implements Provider {
                     // syncDependencyProvider is passed as a provider, while all other arguments
                     // are resolved now. Building this binding never requests the sync dependency
                     // itself. A new handler map is made for this call through createHandlerMap.
-                    return SwitchingProvider5Factories.provideSyncBinding(accountRepository, connectivityMonitor, holder.syncDependencyProvider, (SyncWorker) holder.syncWorkerProvider.get(), this.component.createHandlerMap(), (Executor) this.component.callbackExecutorProvider.get(),
+                    return SwitchingProvider5Factories.createRequestDispatcher(accountRepository, connectivityMonitor, holder.syncDependencyProvider, (SyncWorker) holder.syncWorkerProvider.get(), this.component.createHandlerMap(), (Executor) this.component.callbackExecutorProvider.get(),
                             (ClientInfoCache) this.component.clientInfoCacheProvider.get());
                 }
             case 149:
@@ -1525,7 +1525,7 @@ final class SwitchingProvider3 implements Provider {
         yield DataStoreMerger.merge(primaryDataStore, secondaryDataStore);
       }
       case 249: 
-        yield SwitchingProvider5Factories.createWithProviders((Context)AppComponent.contextProvider(component).get(), AppComponent.sessionListenerProvider(component), AppComponent.sessionMonitorProvider(component), AppComponent.sessionOptionsProvider(component), (TaskExecutor)AppComponent.taskExecutorProvider(component).get(), (ChannelHandle)AppComponent.firstChannelHandleProvider(component).get(), (ChannelHandle)AppComponent.secondChannelHandleProvider(component).get());
+        yield SwitchingProvider5Factories.createDataPushManager((Context)AppComponent.contextProvider(component).get(), AppComponent.sessionListenerProvider(component), AppComponent.sessionMonitorProvider(component), AppComponent.sessionOptionsProvider(component), (TaskExecutor)AppComponent.taskExecutorProvider(component).get(), (ChannelHandle)AppComponent.firstChannelHandleProvider(component).get(), (ChannelHandle)AppComponent.secondChannelHandleProvider(component).get());
       case 250: 
         // Arguments are positional, and several adjacent ones are OptionalValues.absent().
         // Inserting or moving one silently shifts meaning. Each present value is resolved eagerly
@@ -1552,7 +1552,7 @@ final class SwitchingProvider3 implements Provider {
       case 259: 
         yield DependencyProvider.createAccountAdapter((AccountIdentity)AppComponent.accountIdentityProvider(component).get(), (com.google.common.util.concurrent.ListeningExecutorService)AppComponent.taskExecutorProvider(component).get());
       case 260: 
-        yield SwitchingProvider5Factories.createScheduled((Context)AppComponent.contextProvider(component).get(), (ScheduledExecutorService)AppComponent.scheduledExecutorProvider(component).get(), (ConsentState)AppComponent.consentStateProvider(component).get(), ProviderWrappers.wrap(AppComponent.cronetEngineProvider(component)), OptionalValues.absent(), OptionalValues.of((OverlayState)AppComponent.overlayStateProvider(component).get()), (NetworkValidator)AppComponent.networkValidatorProvider(component).get());
+        yield SwitchingProvider5Factories.createRequestQueue((Context)AppComponent.contextProvider(component).get(), (ScheduledExecutorService)AppComponent.scheduledExecutorProvider(component).get(), (ConsentState)AppComponent.consentStateProvider(component).get(), ProviderWrappers.wrap(AppComponent.cronetEngineProvider(component)), OptionalValues.absent(), OptionalValues.of((OverlayState)AppComponent.overlayStateProvider(component).get()), (NetworkValidator)AppComponent.networkValidatorProvider(component).get());
       case 261: {
         // The executor group is built before error logging is prepared, and both happen before the
         // logger is created. The logger is given a fixed false option and the default logging
