@@ -24,4 +24,8 @@ public class ClickTracker {
     public ListAdapter createAdapter(PresenterRegistry registry) { return new ListAdapter(); }
     public void registerListener(Object listener) { }
     public Object reporter;
+    public ClickTracker(Object a0) {}
+    public ClickTracker(char[] a0, byte[] a1) {}
+    public ClickTracker(ConfigStore a0, Object a1, Object a2, Object a3) {}
+    public ClickTracker(Object a0, Object a1, Object a2) {}
 }

@@ -5,4 +5,5 @@ public class EventDispatcher {
     public EventDispatcher(unnamed.EventBus a0) { }
     public static NavigationTracker forEvents(int count, anvm events) { return new NavigationTracker(); }
     public void subscribe(anwn scheduler, NavigationTracker[] trackers) { }
+    public EventDispatcher(ClientLogger a0, EventQueue a1, AccountRepository a2, PreferenceReader a3, int a4) {}
 }

@@ -13,4 +13,5 @@ public class ScrollTracker {
     public DownloadsRequester forAccount(Object account) { return null; }
     public Object appState;
     public Object scheduler;
+    public ScrollTracker(byte[] a0, byte[] a1) {}
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 // Stands in for the spec of a proto data store.
 public class StoreSpec {
+    public static StoreSpecBuilder newBuilder() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ahf {
     aha create();
+    default Object getLifecycle() { return null; }
 }

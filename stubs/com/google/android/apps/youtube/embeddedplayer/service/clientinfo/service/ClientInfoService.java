@@ -11,4 +11,6 @@ public class ClientInfoService {
     public void bind(unnamed.Controller a0) { }
     public unnamed.anvs observeClientInfo() { return new unnamed.anvs(); }
     public void setEnabled(boolean enabled) { }
+    public ClientInfoService(Object a0) {}
+    public ClientInfoService(ClientInfoService a0, Object a1, Object a2, Object a3, Object a4) {}
 }
