@@ -18,4 +18,6 @@ public class ClientConfig {
     public ClientConfig(SettingsStore a0) {}
     public ClientConfig(byte[] a0) {}
     public ClientConfig() {}
+    public boolean featureEnabled;
+    public String identifier;
 }

@@ -11,4 +11,6 @@ public final class ClientInfo extends StandInMessage<ClientInfo> {
     public static final ClientInfo defaultInstance = defaultOf(ClientInfo.class);
     public Internal.ProtobufList dataPushFileGroups = emptyProtobufList();
     public Internal.ProtobufList extraFileGroups = emptyProtobufList();
+    public String getClientName() { return null; }
+    public String getClientVersion() { return null; }
 }

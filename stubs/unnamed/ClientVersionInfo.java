@@ -32,4 +32,7 @@ public class ClientVersionInfo {
     public ClientVersionInfo(EventLogger a0, LogTransport a1, TimeSource a2, Tracer a3, java.util.concurrent.Executor a4, LogPolicy a5, EventSource a6) {}
     public Object newDataStore(Object a0) { return null; }
     public Object createStore(Object a0) { return null; }
+    public ClientVersionInfo(DataStore a0, DataStore a1, StorageConfig a2, java.util.Map a3, javax.inject.Provider a4, OptionalPairFactory a5, Object a6, Object a7, Object a8, Object a9, Object a10) {}
+    public ClientVersionInfo(ClientConfig a0, ApiClient a1, AccountIdentity a2, HttpClient a3, java.util.concurrent.ScheduledExecutorService a4, LifecycleTracker a5, Object a6, Object a7, Object a8, Object a9) {}
+    public Object create(StoreSpec a0) { return null; }
 }

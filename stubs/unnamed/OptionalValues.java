@@ -18,4 +18,5 @@ public class OptionalValues {
     public static Object map(Object a0) { return null; }
     public static OptionalValues of(boolean a0) { return null; }
     public static Object orElse(boolean a0) { return null; }
+    public Object orElse(Object a0) { return a0; }
 }

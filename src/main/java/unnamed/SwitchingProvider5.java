@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.security.Key;
+import javax.inject.Provider;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -53,7 +54,7 @@ public final class SwitchingProvider5 implements BindingFactory {
 
     /**
      * Index 0 uses the plain constructor, where the fifth argument becomes delegate. Case 0 reads
-     * the first and fifth arguments through InstanceFactory.instance, so both must be
+     * the first and fifth arguments through InstanceFactory.get(), so both must be
      * InstanceFactory.
      */
     public static SwitchingProvider5 createDefault(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
@@ -176,7 +177,7 @@ public final class SwitchingProvider5 implements BindingFactory {
     /**
      * Appends one null constructor argument. The tracker is not started here; get() starts it.
      */
-    public static ConnectivityTracker createConnectivityTracker(RequestFactory message, RetryPolicy retryPolicy, Lazy lazyDependency, Executor executor, Provider scheduler, ConnectivitySource connectivityManager, ConnectivitySource secondarySource) {
+    public static ConnectivityTracker createConnectivityTracker(RequestFactory message, RetryPolicy retryPolicy, LazyValue lazyDependency, Executor executor, Provider scheduler, ConnectivitySource connectivityManager, ConnectivitySource secondarySource) {
         return new ConnectivityTracker(message, retryPolicy, lazyDependency, executor, scheduler, connectivityManager, secondarySource, null);
     }
 
@@ -209,7 +210,7 @@ public final class SwitchingProvider5 implements BindingFactory {
     /**
      * Same call that case 0 makes directly from the stored providers.
      */
-    public static RequestQueue createRequestQueue(Context context, ScheduledExecutorService executorService, ConsentState consentState, Lazy lazyDependency, OptionalValues optionalValues1, OptionalValues optionalValues2, NetworkLogger networkLogger) {
+    public static RequestQueue createRequestQueue(Context context, ScheduledExecutorService executorService, ConsentState consentState, LazyValue lazyDependency, OptionalValues optionalValues1, OptionalValues optionalValues2, NetworkLogger networkLogger) {
         return ClientModules.createRequestQueue(context, executorService, consentState, lazyDependency, optionalValues1, optionalValues2, networkLogger);
     }
 
@@ -435,20 +436,20 @@ public final class SwitchingProvider5 implements BindingFactory {
         return new SwitchingProvider5(firstProvider, secondProvider, decorationObserverFactory, connectivityListenerWrapperProvider, thirdProvider, configProvider, interactiveBodyProvider, 15, (boolean[][]) null);
     }
 
-    public static ScriptedCacheManager createScriptedCacheManager(RequestQueue provider1, Key authKey, Provider xmlPullParserFactoryProvider, TaskExecutor handler, ExperimentManager experimentManager, Clock2 clock2, ApiClient apiClient) {
+    public static ScriptedCacheManager createScriptedCacheManager(CacheProvider provider1, Key authKey, Provider xmlPullParserFactoryProvider, BackgroundExecutor handler, ExperimentManager experimentManager, Clock2 clock2, ApiClient apiClient) {
         // The constructor takes xmlPullParserFactoryProvider sixth, after clock2, not in the third
         // place it has here.
         return new ScriptedCacheManager(provider1, authKey, handler, experimentManager, clock2, xmlPullParserFactoryProvider, apiClient);
     }
 
-    public static DataPushManager createDataPushManager(Context context, Provider clientInfoCacheProvider, Provider playerEventBusProvider, Object obj, TaskScheduler apiExecutor, EventSink snackbarCallback, EventSink visibilityListener) {
+    public static DataPushManager createDataPushManager(Context context, Provider clientInfoCacheProvider, Provider playerEventBusProvider, Object obj, TaskExecutor apiExecutor, EventStream snackbarCallback, EventStream visibilityListener) {
         // obj is cast to PlaybackState2, so a value of any other type fails here with
         // ClassCastException. Two nulls fill the trailing slots.
         return new DataPushManager(context, clientInfoCacheProvider, playerEventBusProvider, (PlaybackState2) obj, apiExecutor, snackbarCallback, visibilityListener, null, null);
     }
 
-    public static RequestDispatcher createRequestDispatcher(AccountRepository accountRepository, ConnectivityMonitor connectivityMonitor, Provider requestProvider, ServiceConfig contextMenu, Map map, Executor executor, ClientInfoCache clientInfoCache) {
-        return new RequestDispatcher(accountRepository, connectivityMonitor, requestProvider, contextMenu, map, executor);
+    public static ServiceRequestDispatcher createRequestDispatcher(AccountRepository accountRepository, ConnectivityMonitor connectivityMonitor, Provider requestProvider, ServiceConfig contextMenu, Map map, Executor executor, ClientInfoCache clientInfoCache) {
+        return new ServiceRequestDispatcher(accountRepository, connectivityMonitor, requestProvider, contextMenu, map, executor);
     }
 
     /**
@@ -459,14 +460,14 @@ public final class SwitchingProvider5 implements BindingFactory {
     public final Object get() {
         switch (this.caseIndex) {
             case 0:
-                // firstProvider and delegate must be InstanceFactory, and their instance field is
-                // read directly instead of through get(). fourthProvider is wrapped lazily, so it
+                // firstProvider and delegate must be InstanceFactory, and their instance is
+                // read through InstanceFactory.get(). fourthProvider is wrapped lazily, so it
                 // is not resolved here.
-                return ClientModules.createRequestQueue((Context) ((InstanceFactory) this.firstProvider).instance, (ScheduledExecutorService) this.secondProvider.get(), (ConsentState) this.thirdProvider.get(), LazyProviders.lazy(this.fourthProvider), (OptionalValues) ((InstanceFactory) this.delegate).instance, (OptionalValues) this.fifthProvider.get(), (NetworkLogger) this.sixthProvider.get());
+                return ClientModules.createRequestQueue((Context) ((InstanceFactory) this.firstProvider).get(), (ScheduledExecutorService) this.secondProvider.get(), (ConsentState) this.thirdProvider.get(), LazyProviders.lazy(this.fourthProvider), (OptionalValues) ((InstanceFactory) this.delegate).get(), (OptionalValues) this.fifthProvider.get(), (NetworkLogger) this.sixthProvider.get());
             case 1:
                 // fifthProvider must be an ExecutorPolicyFactory, and its typed get() supplies the
                 // policy.
-                return createTaskExecutor((OptionalValues) ((InstanceFactory) this.secondProvider).instance, (TaskExecutor) this.fourthProvider.get(), CpuInfo.poolSize(), DeviceInfo.threadCount(), ((ExecutorPolicyFactory) this.fifthProvider).get(), (OptionalValues) ((InstanceFactory) this.sixthProvider).instance, (OptionalValues) ((InstanceFactory) this.delegate).instance, (OptionalValues) this.firstProvider.get(), (MetricsRecorder) this.thirdProvider.get());
+                return createTaskExecutor((OptionalValues) ((InstanceFactory) this.secondProvider).get(), (TaskExecutor) this.fourthProvider.get(), CpuInfo.poolSize(), DeviceInfo.threadCount(), ((ExecutorPolicyFactory) this.fifthProvider).get(), (OptionalValues) ((InstanceFactory) this.sixthProvider).get(), (OptionalValues) ((InstanceFactory) this.delegate).get(), (OptionalValues) this.firstProvider.get(), (MetricsRecorder) this.thirdProvider.get());
             case 2:
                 {
                     // Cases 2 and 4 are identical, as are 3 and 5. The pairs differ only in schema
@@ -545,7 +546,7 @@ public final class SwitchingProvider5 implements BindingFactory {
             case 6:
                 // thirdProvider and fourthProvider must be InstanceFactory. sixthProvider is
                 // handed over unresolved.
-                return createPlaybackSession((Context) ((InstanceFactory) this.thirdProvider).instance, (ApplicationState) this.fifthProvider.get(), (ClientConfig) ((InstanceFactory) this.fourthProvider).instance, (ClientInfo) this.firstProvider.get(), (DataStore) ((Provider) this.delegate).get(), (AccountIdentity) this.secondProvider.get(), this.sixthProvider);
+                return createPlaybackSession((Context) ((InstanceFactory) this.thirdProvider).get(), (ApplicationState) this.fifthProvider.get(), (ClientConfig) ((InstanceFactory) this.fourthProvider).get(), (ClientInfo) this.firstProvider.get(), (DataStore) ((Provider) this.delegate).get(), (AccountIdentity) this.secondProvider.get(), this.sixthProvider);
             case 7:
                 return createClientVersionInfo((DataStore) this.fifthProvider.get(), (DataStore) this.secondProvider.get(), (StorageConfig) this.fourthProvider.get(), (Map) this.sixthProvider.get(), this.firstProvider, (OptionalPairFactory) this.thirdProvider.get(), (SessionFactory) ((Provider) this.delegate).get());
             case 8:
@@ -581,28 +582,28 @@ public final class SwitchingProvider5 implements BindingFactory {
                 }
             case 11:
                 {
-                    ClientConfig clientConfig = (ClientConfig) ((InstanceFactory) this.firstProvider).instance;
+                    ClientConfig clientConfig = (ClientConfig) ((InstanceFactory) this.firstProvider).get();
                     ApiClient apiClient = (ApiClient) this.sixthProvider.get();
                     AccountIdentity accountIdentity = (AccountIdentity) this.secondProvider.get();
                     HttpClient httpClient = (HttpClient) this.thirdProvider.get();
                     ScheduledExecutorService executorService = (ScheduledExecutorService) this.fourthProvider.get();
-                    Context context = (Context) ((InstanceFactory) this.fifthProvider).instance;
+                    Context context = (Context) ((InstanceFactory) this.fifthProvider).get();
                     LifecycleTracker lifecycleTracker = (LifecycleTracker) ((Provider) this.delegate).get();
                     return new ClientVersionInfo(clientConfig, apiClient, accountIdentity, httpClient, executorService, lifecycleTracker, null, null, null, null);
                 }
             case 12:
                 // fourthProvider must be a ConfigHolderFactory. Its typed get() supplies the
                 // second ConfigHolder.
-                return createOfflineStore((ScheduledExecutorService) this.firstProvider.get(), (ConfigHolder) this.secondProvider.get(), (AccountRepository) this.fifthProvider.get(), (SyncConfig) this.sixthProvider.get(), (DownloadHandler) ((Provider) this.delegate).get(), (DownloadHandler) this.thirdProvider.get(), ((ConfigHolderFactory) this.fourthProvider).get());
+                return createOfflineStore((ScheduledExecutorService) this.firstProvider.get(), (ConfigHolder) this.secondProvider.get(), (AccountRepository) this.fifthProvider.get(), (TaskRetriever) this.sixthProvider.get(), (TaskSource) ((Provider) this.delegate).get(), (TaskSource) this.thirdProvider.get(), ((ConfigHolderFactory) this.fourthProvider).get());
             case 13:
                 // delegate must be an InstanceFactory holding the Context, and fifthProvider a
                 // PlaybackStateProvider. That result reaches createDataPushManager typed Object
                 // and is cast there.
-                return createDataPushManager((Context) ((InstanceFactory) this.delegate).instance, this.sixthProvider, this.firstProvider, ((PlaybackStateProvider) this.fifthProvider).get(), (TaskScheduler) this.fourthProvider.get(), (EventSink) this.thirdProvider.get(), (EventSink) this.secondProvider.get());
+                return createDataPushManager((Context) ((InstanceFactory) this.delegate).get(), this.sixthProvider, this.firstProvider, ((PlaybackStateProvider) this.fifthProvider).get(), (TaskExecutor) this.fourthProvider.get(), (EventStream) this.thirdProvider.get(), (EventStream) this.secondProvider.get());
             case 14:
                 // sixthProvider must be an InstanceFactory whose instance is a Map. secondProvider
                 // is passed unresolved.
-                return createRequestDispatcher((AccountRepository) this.thirdProvider.get(), (ConnectivityMonitor) this.fifthProvider.get(), this.secondProvider, (ServiceConfig) this.fourthProvider.get(), (Map) ((InstanceFactory) this.sixthProvider).instance, (Executor) this.firstProvider.get(), (ClientInfoCache) ((Provider) this.delegate).get());
+                return createRequestDispatcher((AccountRepository) this.thirdProvider.get(), (ConnectivityMonitor) this.fifthProvider.get(), this.secondProvider, (ServiceConfig) this.fourthProvider.get(), (Map) ((InstanceFactory) this.sixthProvider).get(), (Executor) this.firstProvider.get(), (ClientInfoCache) ((Provider) this.delegate).get());
             case 15:
                 {
                     SharedPreferences preferences = (SharedPreferences) this.fifthProvider.get();
@@ -611,7 +612,7 @@ public final class SwitchingProvider5 implements BindingFactory {
                     AccountIdentity accountIdentity = (AccountIdentity) this.firstProvider.get();
                     HttpClient httpClient = (HttpClient) this.fourthProvider.get();
                     Executor executor = (Executor) this.secondProvider.get();
-                    Context context = (Context) ((InstanceFactory) this.delegate).instance;
+                    Context context = (Context) ((InstanceFactory) this.delegate).get();
                     return createCaptionSettings(preferences, cacheConfig, clientInfoService, accountIdentity, httpClient, executor);
                 }
             case 16:
@@ -621,7 +622,7 @@ public final class SwitchingProvider5 implements BindingFactory {
             case 17:
                 // The key is resolved with get() at build time, while secondProvider is passed
                 // through unresolved.
-                return createScriptedCacheManager((RequestQueue) this.sixthProvider.get(), (Key) this.fifthProvider.get(), this.secondProvider, (TaskExecutor) ((Provider) this.delegate).get(), (ExperimentManager) this.thirdProvider.get(), ((ClockFactory) this.firstProvider).getClock(), (ApiClient) this.fourthProvider.get());
+                return createScriptedCacheManager((CacheProvider) this.sixthProvider.get(), (Key) this.fifthProvider.get(), this.secondProvider, (BackgroundExecutor) ((Provider) this.delegate).get(), (ExperimentManager) this.thirdProvider.get(), ((ClockFactory) this.firstProvider).getClock(), (ApiClient) this.fourthProvider.get());
             case 18:
                 {
                     WatchSessionStore store = (WatchSessionStore) this.secondProvider.get();
@@ -647,7 +648,7 @@ public final class SwitchingProvider5 implements BindingFactory {
         return new SurveyManager(provider1, provider, clock2, cache, syncer, httpClient, experimentManager);
     }
 
-    public static OfflineStore createOfflineStore(ScheduledExecutorService executorService, ConfigHolder configHolder, AccountRepository accountRepository, SyncConfig syncConfig, DownloadHandler offlineRequestHandler, DownloadHandler downloadExecutor, ConfigHolder configHolder2) {
+    public static OfflineStore createOfflineStore(ScheduledExecutorService executorService, ConfigHolder configHolder, AccountRepository accountRepository, TaskRetriever syncConfig, TaskSource offlineRequestHandler, TaskSource downloadExecutor, ConfigHolder configHolder2) {
         return new OfflineStore(executorService, configHolder, accountRepository, syncConfig, offlineRequestHandler, downloadExecutor, configHolder2, null, null, null, null);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+// Stands in for an app class.
+public class CacheSchema {
+    public static final CacheSchema INSTANCE = new CacheSchema();
+}

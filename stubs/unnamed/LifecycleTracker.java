@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for an app class.
+public class LifecycleTracker {
+}
