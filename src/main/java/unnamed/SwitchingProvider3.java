@@ -414,12 +414,12 @@ final class SwitchingProvider3 implements Provider {
 						.get()));
 
 			case 47: {
-				ConfigSource configSource = (ConfigSource)component.configSourceProvider.get();
-				PlaybackConfig playbackConfig = (PlaybackConfig)component.playbackConfigProvider.get();
-				TimeProvider timeProvider = (TimeProvider)component.timeProvider.get();
+				WatchSessionStore configSource = (WatchSessionStore)component.configSourceProvider.get();
+				WatchSessionConfig playbackConfig = (WatchSessionConfig)component.playbackConfigProvider.get();
+				NetworkStatus timeProvider = (NetworkStatus)component.timeProvider.get();
 				ConnectionState connectionState = (ConnectionState)component.connectionStateProvider.get();
 				PlaybackAuth playbackAuth = (PlaybackAuth)component.sessionsProvider.get();
-				return SwitchingProvider5Factories.createWatchSession(
+				return SwitchingProvider5.createWatchSession(
 						configSource,
 						playbackConfig,
 						timeProvider,
@@ -966,12 +966,12 @@ final class SwitchingProvider3 implements Provider {
                 {
                     SharedPreferences preferences = (SharedPreferences) this.component.deviceProvider.get();
                     CacheConfig cacheConfig = (CacheConfig) this.component.cacheConfigProvider.get();
-                    SecureIdGenerator idGenerator = (SecureIdGenerator) this.component.idGeneratorProvider.get();
+                    ClientInfoService idGenerator = (ClientInfoService) this.component.idGeneratorProvider.get();
                     AccountIdentity accountIdentity = (AccountIdentity) this.component.accountIdentityProvider.get();
                     HttpClient httpClient = (HttpClient) this.component.httpClientProvider.get();
                     Executor executor = (Executor) this.component.executorProvider.get();
                     Context context = (Context) this.component.contextProvider.get();
-                    return SwitchingProvider5Factories.createCaptionSettings(preferences, cacheConfig, idGenerator, accountIdentity, httpClient, executor);
+                    return SwitchingProvider5.createCaptionSettings(preferences, cacheConfig, idGenerator, accountIdentity, httpClient, executor);
                 }
             case 133:
                 return ResponseProcessor.forVersion((Context) this.component.contextProvider.get(), AppComponent.emptyString(), (TaskExecutor) this.component.executorProvider.get(), (ClientVersionInfo) this.component.clientVersionInfoProvider.get());
@@ -1044,7 +1044,7 @@ final class SwitchingProvider3 implements Provider {
                     // syncDependencyProvider is passed as a provider, while all other arguments
                     // are resolved now. Building this binding never requests the sync dependency
                     // itself. A new handler map is made for this call through createHandlerMap.
-                    return SwitchingProvider5Factories.createRequestDispatcher(accountRepository, connectivityMonitor, holder.syncDependencyProvider, (SyncWorker) holder.syncWorkerProvider.get(), this.component.createHandlerMap(), (Executor) this.component.callbackExecutorProvider.get(),
+                    return SwitchingProvider5.createRequestDispatcher(accountRepository, connectivityMonitor, holder.syncDependencyProvider, (ServiceConfig) holder.syncWorkerProvider.get(), this.component.createHandlerMap(), (Executor) this.component.callbackExecutorProvider.get(),
                             (ClientInfoCache) this.component.clientInfoCacheProvider.get());
                 }
             case 149:
@@ -1454,7 +1454,7 @@ final class SwitchingProvider3 implements Provider {
       case 224: 
         yield new ServiceWrapper((WrappedService)AppComponent.wrappedServiceProvider(component).get());
       case 225: 
-        yield SwitchingProvider5Factories.createPlaybackSession((Context)AppComponent.contextProvider(component).get(), (ApplicationState)AppComponent.applicationStateProvider(component).get(), (PlaybackPolicy)AppComponent.playbackPolicyProvider(component).get(), (PlaybackMonitor)AppComponent.playbackMonitorProvider(component).get(), (DataStore)AppComponent.sessionDataStoreProvider(component).get(), (AccountIdentity)AppComponent.accountIdentityProvider(component).get(), AppComponent.accountRepositoryProvider(component));
+        yield SwitchingProvider5.createPlaybackSession((Context)AppComponent.contextProvider(component).get(), (ApplicationState)AppComponent.applicationStateProvider(component).get(), (ClientConfig)AppComponent.playbackPolicyProvider(component).get(), (unnamed.ClientInfo)AppComponent.playbackMonitorProvider(component).get(), (DataStore)AppComponent.sessionDataStoreProvider(component).get(), (AccountIdentity)AppComponent.accountIdentityProvider(component).get(), AppComponent.accountRepositoryProvider(component));
       case 226: 
         yield NotificationChannels.create((Context)AppComponent.contextProvider(component).get());
       case 227: 
@@ -1525,7 +1525,7 @@ final class SwitchingProvider3 implements Provider {
         yield DataStoreMerger.merge(primaryDataStore, secondaryDataStore);
       }
       case 249: 
-        yield SwitchingProvider5Factories.createDataPushManager((Context)AppComponent.contextProvider(component).get(), AppComponent.sessionListenerProvider(component), AppComponent.sessionMonitorProvider(component), AppComponent.sessionOptionsProvider(component), (TaskExecutor)AppComponent.taskExecutorProvider(component).get(), (ChannelHandle)AppComponent.firstChannelHandleProvider(component).get(), (ChannelHandle)AppComponent.secondChannelHandleProvider(component).get());
+        yield SwitchingProvider5.createDataPushManager((Context)AppComponent.contextProvider(component).get(), AppComponent.sessionListenerProvider(component), AppComponent.sessionMonitorProvider(component), AppComponent.sessionOptionsProvider(component), (TaskExecutor)AppComponent.taskExecutorProvider(component).get(), (EventStream)AppComponent.firstChannelHandleProvider(component).get(), (EventStream)AppComponent.secondChannelHandleProvider(component).get());
       case 250: 
         // Arguments are positional, and several adjacent ones are OptionalValues.absent().
         // Inserting or moving one silently shifts meaning. Each present value is resolved eagerly
@@ -1552,7 +1552,7 @@ final class SwitchingProvider3 implements Provider {
       case 259: 
         yield DependencyProvider.createAccountAdapter((AccountIdentity)AppComponent.accountIdentityProvider(component).get(), (com.google.common.util.concurrent.ListeningExecutorService)AppComponent.taskExecutorProvider(component).get());
       case 260: 
-        yield SwitchingProvider5Factories.createRequestQueue((Context)AppComponent.contextProvider(component).get(), (ScheduledExecutorService)AppComponent.scheduledExecutorProvider(component).get(), (ConsentState)AppComponent.consentStateProvider(component).get(), ProviderWrappers.wrap(AppComponent.cronetEngineProvider(component)), OptionalValues.absent(), OptionalValues.of((OverlayState)AppComponent.overlayStateProvider(component).get()), (NetworkValidator)AppComponent.networkValidatorProvider(component).get());
+        yield SwitchingProvider5.createRequestQueue((Context)AppComponent.contextProvider(component).get(), (ScheduledExecutorService)AppComponent.scheduledExecutorProvider(component).get(), (ConsentState)AppComponent.consentStateProvider(component).get(), LazyProviders.lazy(AppComponent.cronetEngineProvider(component)), OptionalValues.absent(), OptionalValues.of((OverlayState)AppComponent.overlayStateProvider(component).get()), (NetworkLogger)AppComponent.networkValidatorProvider(component).get());
       case 261: {
         // The executor group is built before error logging is prepared, and both happen before the
         // logger is created. The logger is given a fixed false option and the default logging
