@@ -50,10 +50,6 @@ public final class ScriptedCacheManager implements SegmentDataListener {
     private final Queue readQueue;
     private final Map subscriptions;
 
-    public ScriptedCacheManager(CacheProvider cacheProvider, Key encryptionKey, BackgroundExecutor executor, ExperimentManager stats, Clock2 clock, javax.inject.Provider dataStoreProvider, ApiClient configProvider) {
-        this(cacheProvider, encryptionKey, executor, stats, clock, (IndexStore) dataStoreProvider.get(), configProvider);
-    }
-
     public ScriptedCacheManager(CacheProvider cacheProvider, Key encryptionKey, BackgroundExecutor executor,
             ExperimentManager stats, Clock2 clock, IndexStore dataStore, ApiClient configProvider) {
         // The wrapped provider is the one kept. The segment reader and all writers obtain the

@@ -437,9 +437,9 @@ public final class SwitchingProvider5 implements BindingFactory {
     }
 
     public static ScriptedCacheManager createScriptedCacheManager(CacheProvider provider1, Key authKey, Provider xmlPullParserFactoryProvider, BackgroundExecutor handler, ExperimentManager experimentManager, Clock2 clock2, ApiClient apiClient) {
-        // The constructor takes xmlPullParserFactoryProvider sixth, after clock2, not in the third
-        // place it has here.
-        return new ScriptedCacheManager(provider1, authKey, handler, experimentManager, clock2, xmlPullParserFactoryProvider, apiClient);
+        // The constructor takes the index store from xmlPullParserFactoryProvider sixth, after
+        // clock2, not in the third place it has here.
+        return new ScriptedCacheManager(provider1, authKey, handler, experimentManager, clock2, (IndexStore) xmlPullParserFactoryProvider.get(), apiClient);
     }
 
     public static DataPushManager createDataPushManager(Context context, Provider clientInfoCacheProvider, Provider playerEventBusProvider, Object obj, TaskExecutor apiExecutor, EventStream snackbarCallback, EventStream visibilityListener) {
