@@ -595,7 +595,7 @@ final class ServiceFactory implements Provider {
             case 59:
                 // The application state is passed as a provider here, while index 69 resolves it
                 // first. The audio controller is resolved either way.
-                return UploadModule.provideAudioController(SingletonComponent.getApplicationState(singletons),
+                return UploadModule.provideAudioPlaybackItem(SingletonComponent.getApplicationState(singletons),
                         (SfvAudioItemPlaybackController) ActivityComponent.getSfvAudioController(activityComponent).get());
 
             case 60: {
