@@ -1,7 +1,10 @@
 // Stands in for an action request.
 package unnamed;
 
-public class ActionRequest {
+public final class ActionRequest extends StandInMessage<ActionRequest> {
     public int actionType;
-    public ExtendableMessage details;
+    public ActionDetails details;
+    public static final ActionRequest DEFAULT_INSTANCE = defaultOf(ActionRequest.class);
+    public int presentFields;
+    public String entityKey;
 }

@@ -9,4 +9,5 @@ public class ActionResult {
     public static ActionResult FAILURE;
     public static ActionResult SUCCESS;
     public static ActionResultBuilder builder() { return new ActionResultBuilder(); }
+    public static Object CONFIRMED;
 }

@@ -12,4 +12,5 @@ public class ConnectivityStatusMonitor extends java.util.ArrayList {
     public ConnectivityStatusMonitor() { }
     public static java.util.List<StreamProgress> emptyList() { return java.util.Collections.emptyList(); }
     public static ConnectivityStatusMonitor of() { return new ConnectivityStatusMonitor(); }
+    public static ConnectivityStatusMonitor of(Object a0) { return new ConnectivityStatusMonitor(); }
 }

@@ -6,4 +6,5 @@ public class DownloadExceptionBuilder {
     public String message;
     public Throwable cause;
     public DownloadException build() { return new DownloadException(); }
+    public Object code;
 }

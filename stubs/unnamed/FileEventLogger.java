@@ -14,4 +14,5 @@ public interface FileEventLogger {
     default void logStatus(int statusKind, GroupInfo entry) { }
     default void logDetailed(GroupInfo entry, int detailType, long startMs, long endMs, String extra, int extraInt2) { }
     default void logDelayed(int eventCode) { }
+    default Object logEvent(int a0) { return null; }
 }

@@ -18,4 +18,6 @@ public class FileGroup extends StandInMessage<FileGroup> {
     public long buildId;
     public String variantId;
     public GroupTimestamps timestamps;
+    public int allowedReaders;
+    public static final FileGroup DEFAULT_INSTANCE = defaultOf(FileGroup.class);
 }

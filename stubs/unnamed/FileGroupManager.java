@@ -27,4 +27,17 @@ public class FileGroupManager {
     public com.google.common.util.concurrent.ListenableFuture updateFileGroup(FileGroupUpdate update) { return null; }
     public com.google.common.util.concurrent.ListenableFuture getFileGroups(Object request) { return null; }
     public void scheduleTasks() { }
+    public Object fileManager;
+    public com.google.common.util.concurrent.ListenableFuture fileStatus(FileKey a0) { return null; }
+    public static Object optionalValidator;
+    public Object storeGroup(FileGroup a0, boolean a1) { return null; }
+    public boolean hasGroup(java.lang.String a0) { return false; }
+    public Object context;
+    public Object instanceId;
+    public Object storage;
+    public Object handleFileUri(android.net.Uri a0, FileProto a1, FileGroup a2) { return null; }
+    public static Object mergeGroups(FileGroup a0, FileGroup a1) { return null; }
+    public Object schedulerSupplier;
+    public Object missingFileReporter;
+    public com.google.common.util.concurrent.ListenableFuture chain(com.google.common.util.concurrent.ListenableFuture future, AsyncFunction function) { return null; }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class FileProto {
     public String fileId;
+    public int byteSize;
+    public int kind;
+    public int presenceBits;
+    public Metadata customMetadata;
 }

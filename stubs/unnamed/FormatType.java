@@ -5,4 +5,5 @@ public enum FormatType {
     UNKNOWN_FORMAT_TYPE;
 
     public static FormatType formatForNumber(int number) { return null; }
+    public int number;
 }

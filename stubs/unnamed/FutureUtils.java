@@ -22,4 +22,6 @@ public class FutureUtils {
     public static com.google.common.util.concurrent.ListenableFuture immediateFailed(Exception e) { return com.google.common.util.concurrent.Futures.immediateFailedFuture(e); }
     public static com.google.common.util.concurrent.ListenableFuture submitAsync(Object callable, java.util.concurrent.Executor executor) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture flatten(com.google.common.util.concurrent.ListenableFuture future) { return future; }
+    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(Object a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture immediateFailedFuture(Object a0) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class GroupCallables {
     public static java.util.concurrent.Callable conditionsUpdated = () -> null;
+    public static Object groupsVerified;
+    public static Object groupsChecked;
 }

@@ -8,4 +8,8 @@ public final class GroupFile extends StandInMessage<GroupFile> {
     public boolean downloaded;
     public static final GroupFile DEFAULT = defaultOf(GroupFile.class);
     public int bitField0;
+    public String name;
+    public int presenceBits;
+    public String variantId;
+    public String owner;
 }

@@ -8,4 +8,7 @@ public class GroupStore {
     public ListenableFuture getGroup(GroupFile key) { return null; }
     public ListenableFuture keys() { return null; }
     public ListenableFuture read(GroupFile key) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture write(FileGroup a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture removeGroup(GroupFile a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture writeGroup(GroupFile a0, FileGroup a1) { return null; }
 }

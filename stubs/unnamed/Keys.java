@@ -4,4 +4,5 @@ package unnamed;
 public class Keys {
     public static String join(String a, String b) { return null; }
     public static anvs select(anvs a, Selectors b) { return a; }
+    public static Object forVideo(java.lang.String a0) { return null; }
 }

@@ -20,4 +20,6 @@ public class Objects2 {
     public static int actionTypeOf(int type) { return 0; }
     public static int sortOrderOf(int order) { return 0; }
     public static FutureJoiner whenAllComplete(java.util.List futures) { return new FutureJoiner(); }
+    public static FutureCombiner whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture callAsync(Object a0, BackgroundExecutor a1) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class OfflineStoreAccess {
     public VideoListStore getVideoListStore() { return null; }
+    public String getAccountId() { return null; }
 }

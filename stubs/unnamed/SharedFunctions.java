@@ -8,4 +8,5 @@ public class SharedFunctions implements com.google.common.base.Function {
     public Object apply(Object input) { return null; }
     public static Object switchMapper;
     public static Object entityFilter;
+    public static Object DISCARD_RESULT;
 }

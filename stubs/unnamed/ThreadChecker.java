@@ -34,4 +34,5 @@ public final class ThreadChecker {
     public static com.google.protobuf.ByteString decodeBytes(byte[] a, int b) { return null; }
     public static com.google.protobuf.ByteString decodeData(com.google.protobuf.ByteString a, int b) { return null; }
     public static void assertBackgroundThread() { }
+    public static com.google.common.util.concurrent.ListenableFuture wrap(SingleStream a0) { return null; }
 }

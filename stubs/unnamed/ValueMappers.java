@@ -3,4 +3,5 @@ package unnamed;
 
 public class ValueMappers {
     public static Object TO_RESULT;
+    public static Object TO_OPTIONAL;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class abug {
 
+    public static Object a() { return null; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
@@ -9,7 +10,7 @@ import java.util.Optional;
  * Serves download actions whose entity key encodes a search query. The action type is normalized
  * with 0 read as 1, and the switch runs on that value minus one.
  */
-public final class DownloadActionHandler implements ActionHandler {
+public final class DownloadActionHandler implements DownloadsActionHandler {
     public final DownloadsDataSource repository;
     private final OfflineStoreManager accountProvider;
     public final DownloadSettings settings;
@@ -48,43 +49,43 @@ public final class DownloadActionHandler implements ActionHandler {
             innerRequestBuilder.addConstraint(ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK_WIFI);
         }
         Extension queryExtension = DownloadQueryOptions.EXTENSION;
-        MessageBuilder queryBuilder = DownloadQueryOptions.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder queryBuilder = DownloadQueryOptions.DEFAULT_INSTANCE.toBuilder();
         // Format numbers that forNumber doesn't know map to UNKNOWN_FORMAT_TYPE. This way
         // format.number is always defined.
-        FormatType format = FormatType.forNumber(downloadExtension.formatType);
+        FormatType format = FormatType.formatForNumber(downloadExtension.formatType);
         if (format == null) {
             format = FormatType.UNKNOWN_FORMAT_TYPE;
         }
-        queryBuilder.copyOnWrite();
-        DownloadQueryOptions queryOptions = (DownloadQueryOptions) queryBuilder.instance;
+        queryBuilder.copyOnWriteNow();
+        DownloadQueryOptions queryOptions = (DownloadQueryOptions) queryBuilder.instance();
         queryOptions.formatType = format.number;
         queryOptions.presentFields |= 2;
-        queryBuilder.copyOnWrite();
-        DownloadQueryOptions queryOptions2 = (DownloadQueryOptions) queryBuilder.instance;
+        queryBuilder.copyOnWriteNow();
+        DownloadQueryOptions queryOptions2 = (DownloadQueryOptions) queryBuilder.instance();
         queryOptions2.presentFields |= 128;
         queryOptions2.localOnly = true;
-        queryBuilder.copyOnWrite();
-        DownloadQueryOptions queryOptions3 = (DownloadQueryOptions) queryBuilder.instance;
+        queryBuilder.copyOnWriteNow();
+        DownloadQueryOptions queryOptions3 = (DownloadQueryOptions) queryBuilder.instance();
         // Stored zero-based, so a sortOrder of 1 is written as 0.
         queryOptions3.sortOrder = sortOrder - 1;
         queryOptions3.presentFields |= 256;
         innerRequestBuilder.setExtension(queryExtension, (DownloadQueryOptions) queryBuilder.build());
-        MessageBuilder outerRequestBuilder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
-        outerRequestBuilder.copyOnWrite();
-        ActionRequest request = (ActionRequest) outerRequestBuilder.instance;
+        MessageBuilder outerRequestBuilder = ActionRequest.DEFAULT_INSTANCE.toBuilder();
+        outerRequestBuilder.copyOnWriteNow();
+        ActionRequest request = (ActionRequest) outerRequestBuilder.instance();
         request.actionType = actionType;
         // actionType is 1, so the same value doubles as presence bit 1.
         request.presentFields |= actionType;
         String encodedQuery = EntityKeys.create(EntityKeyType.SEARCH.prefix(), query);
-        outerRequestBuilder.copyOnWrite();
-        ActionRequest request2 = (ActionRequest) outerRequestBuilder.instance;
+        outerRequestBuilder.copyOnWriteNow();
+        ActionRequest request2 = (ActionRequest) outerRequestBuilder.instance();
         // getClass() throws NullPointerException on a null key before any field is written.
         encodedQuery.getClass();
         request2.presentFields |= 2;
         request2.entityKey = encodedQuery;
         ActionDetails innerRequest3 = (ActionDetails) innerRequestBuilder.build();
-        outerRequestBuilder.copyOnWrite();
-        ActionRequest request3 = (ActionRequest) outerRequestBuilder.instance;
+        outerRequestBuilder.copyOnWriteNow();
+        ActionRequest request3 = (ActionRequest) outerRequestBuilder.instance();
         // Same null guard for the built details.
         innerRequest3.getClass();
         request3.details = innerRequest3;
@@ -132,7 +133,7 @@ public final class DownloadActionHandler implements ActionHandler {
                     LocalDownloadsDataSource repository = (LocalDownloadsDataSource) this.repository;
                     // Without bit 4, only the first local video matching the query is taken. An
                     // empty stream yields Optional.empty() for the callback.
-                    queryLocalDownloadsVideos = FutureChain.transformAsync(ChainableFuture.from(ThreadChecker.toFuture(repository.database.observeVideo(repository.accountKey(), QueryOptions.defaults(), query).map(ValueMappers.TO_OPTIONAL).firstOrDefault(Optional.empty()))), new VideoSearchCallback(session, innerRequest, query), DirectExecutor.INSTANCE);
+                    queryLocalDownloadsVideos = FutureChain.transformAsync(FluentFuture.from(ThreadChecker.toFuture(repository.database.observeVideo(repository.accountKey(), QueryOptions.defaults(), query).map(ValueMappers.TO_OPTIONAL).firstOrDefault(Optional.empty()))), new VideoSearchCallback(session, innerRequest, query), DirectExecutor.INSTANCE);
                 }
                 break;
             case 2:
@@ -146,9 +147,9 @@ public final class DownloadActionHandler implements ActionHandler {
                     // When the account matches neither the store's id nor its delegated id,
                     // FAILURE is still passed on to the dispatcher.
                     Optional matchedSearch = findMatchingAccount(account);
-                    OfflineStore session2 = (OfflineStore) matchedSearch.orElse(null);
-                    queryLocalDownloadsVideos = FutureChain.transformAsync(ChainableFuture.from(session2 == null ? FutureUtils.immediate(ActionResult.FAILURE)
-                            : FutureChain.transform(ChainableFuture.from(session2.getVideoListStore().findVideos(query)), ResultMapper.SEARCH_RESULTS, DirectExecutor.INSTANCE)),
+                    OfflineStoreAccess session2 = (OfflineStoreAccess) matchedSearch.orElse(null);
+                    queryLocalDownloadsVideos = FutureChain.transformAsync(FluentFuture.from(session2 == null ? FutureUtils.immediate(ActionResult.FAILURE)
+                            : FutureChain.transform(FluentFuture.from(session2.getVideoListStore().findVideos(query)), ActionResultMappers.SEARCH_RESULTS, DirectExecutor.INSTANCE)),
                             new TaskCallbackDispatcher(this, query, innerRequest2, 0), DirectExecutor.INSTANCE);
                 }
                 break;
@@ -178,7 +179,7 @@ public final class DownloadActionHandler implements ActionHandler {
      * account id. Otherwise the result is empty.
      */
     public final Optional findMatchingAccount(Account2 account) {
-        OfflineStore session = accountProvider.getStore();
+        OfflineStoreAccess session = accountProvider.getStore();
         String clientId = session.getAccountId();
         if (Objects.equals(account.getId(), clientId) || Objects.equals(account.getDelegatedId(), clientId)) {
             return Optional.of(session);

@@ -158,7 +158,7 @@ public final class GroupMetadataCallback implements acmq {
                 // starts, so a later run clears again only if the value is set negative once more.
                 if (trigger < 0) {
                     preferences.edit().putInt("gms_icing_mdd_reset_trigger", 0).commit();
-                    int level = MddLogger.level;
+                    int level = MddLogger.zero;
                     mddManager.eventLogger.logEvent(1045);
                     return mddManager.clearAll();
                 }

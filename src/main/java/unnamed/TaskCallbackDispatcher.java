@@ -33,7 +33,7 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
         this.secondary = trackFilter;
     }
 
-    public TaskCallbackDispatcher(DownloadActionHandler downloadActionHandler, String videoId, VideoType videoType,
+    public TaskCallbackDispatcher(DownloadActionHandler downloadActionHandler, String videoId, ActionDetails videoType,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = downloadActionHandler;
@@ -66,7 +66,7 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
      * The three byte[] parameters are never read, here and in the FileGroupManager constructors
      * below. They only give each overload a distinct signature.
      */
-    public TaskCallbackDispatcher(ConsentState consentState, MessageBuilder resourceStatsBuilder, FileProto fileProto,
+    public TaskCallbackDispatcher(FileStorage consentState, MessageBuilder resourceStatsBuilder, FileProto fileProto,
             int caseIndex, byte[] ignored1, byte[] ignored2, byte[] ignored3) {
         this.caseIndex = caseIndex;
         this.tertiary = consentState;
@@ -175,11 +175,11 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                             ChainedFuture.from(FutureAdapters.fromTasks(TaskLists.of(completions)));
 
                     // A failure of any kind in the deletions or the transform is turned into a
-                    // value by ResultMapper.FALLBACK, so this future does not fail.
+                    // value by ActionResultMappers.FALLBACK, so this future does not fail.
                     return CatchingFuture.create(
-                        TransformFuture.create(allCompletions, new PairCallback(videoId, (VideoType) this.tertiary, 9),
+                        TransformFuture.create(allCompletions, new PairCallback(videoId, (ActionDetails) this.tertiary, 9),
                             DirectExecutor.INSTANCE),
-                        Throwable.class, ResultMapper.FALLBACK, DirectExecutor.INSTANCE);
+                        Throwable.class, ActionResultMappers.FALLBACK, DirectExecutor.INSTANCE);
                 }
 
                 case 1: {
@@ -214,7 +214,7 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                         OptionalValues loadRequest = cardsRequest.loadRequest;
                         boolean isLoadingRequest = false;
                         if (loadRequest.isPresent()) {
-                            LoadRequest request = (LoadRequest) loadRequest.get();
+                            CardsLoadRequest request = (CardsLoadRequest) loadRequest.get();
                             // A payloadCase other than 4 falls back to the default payload. An
                             // unknown requestType number maps to null and counts as unspecified,
                             // so neither case counts as loading.
@@ -227,14 +227,14 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                         }
                         if (!isLoadingRequest) {
                             DownloadsDataSource dataSource = cardsProvider.downloadsSource;
-                            DownloadsRequestBuilder requestBuilder = DownloadsDataRequest.newBuilder();
+                            DownloadsDataRequestBuilder requestBuilder = DownloadsDataRequest.newBuilder();
                             // A limit of -1 with no filter and no sort order asks for every
                             // download in its natural order.
                             requestBuilder.setLimit(-1);
-                            requestBuilder.setFilterType(FilterType.FILTER_TYPE_NONE);
+                            requestBuilder.setFilterType(DownloadsFilterType.FILTER_TYPE_NONE);
                             requestBuilder.setSortOrder(DownloadsSortOrder.NONE);
 
-                            ListenableFuture dataReq = ThreadChecker.wrap(dataSource.query(requestBuilder.build()));
+                            ListenableFuture dataReq = ThreadChecker.wrap(dataSource.loadDownloads(requestBuilder.build()));
                             ListenableFuture stateReq = cardsProvider.downloadState.load();
                             // The callback runs only if both the data query and the state load
                             // succeed.
@@ -253,11 +253,11 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                         CardRenderer card = (CardRenderer) spinnerCard.get();
                         ((SectionBuilder) this.secondary).addCard(card);
                     }
-                    MessageBuilder sectionDataBuilder = SectionData.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder sectionDataBuilder = SectionData.DEFAULT_INSTANCE.toBuilder();
                     // Every direct write to a builder's instance in this class follows a
                     // copyOnWrite call; keep that order.
-                    sectionDataBuilder.copyOnWrite();
-                    SectionData sectionData = (SectionData) sectionDataBuilder.instance;
+                    sectionDataBuilder.copyOnWriteNow();
+                    SectionData sectionData = (SectionData) sectionDataBuilder.instance();
                     CardSection section = (CardSection) ((MessageBuilder) this.secondary).build();
                     // Throws NullPointerException if build returns null, before anything is stored
                     // in sectionData.
@@ -286,12 +286,12 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                         if (!bannerCard.isPresent()) {
                             items = ConnectivityStatusMonitor.empty();
                         } else {
-                            MessageBuilder sectionDataBuilder = SectionData.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder sectionDataBuilder = SectionData.DEFAULT_INSTANCE.toBuilder();
                             CardRenderer card = (CardRenderer) bannerCard.get();
                             ((SectionBuilder) this.secondary).addCard(card);
 
-                            sectionDataBuilder.copyOnWrite();
-                            SectionData sectionData = (SectionData) sectionDataBuilder.instance;
+                            sectionDataBuilder.copyOnWriteNow();
+                            SectionData sectionData = (SectionData) sectionDataBuilder.instance();
                             CardSection section = (CardSection) ((MessageBuilder) this.secondary).build();
                             section.getClass();
                             sectionData.section = section;
@@ -366,13 +366,13 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                     // A null URI fails the future with DOWNLOADED_FILE_NOT_FOUND_ERROR rather than
                     // throwing.
                     if (dataFileUri == null) {
-                        ErrorBuilder errorBuilder = DownloadException.builder();
+                        DownloadExceptionBuilder errorBuilder = DownloadException.builder();
                         errorBuilder.code = ErrorCode.DOWNLOADED_FILE_NOT_FOUND_ERROR;
                         errorBuilder.message = "getDataFileUri() resolved to null";
                         dataFileUriResult = FutureUtils.immediateFailedFuture(errorBuilder.build());
                     } else {
                         try {
-                            ConsentState consentState = (ConsentState) this.tertiary;
+                            FileStorage consentState = (FileStorage) this.tertiary;
                             if (consentState.isDirectory(dataFileUri)) {
                                 String dataFileUriPath = dataFileUri.getPath();
                                 // A directory URI with a null path adds no entries, but the
@@ -381,8 +381,8 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                                     List fileEntries = FileOperations.listFiles(consentState, dataFileUri,
                                             dataFileUriPath);
                                     MessageBuilder resourceStatsBuilder = (MessageBuilder) this.secondary;
-                                    resourceStatsBuilder.copyOnWrite();
-                                    FileStats resourceStats = (FileStats) resourceStatsBuilder.instance;
+                                    resourceStatsBuilder.copyOnWriteNow();
+                                    FileStats resourceStats = (FileStats) resourceStatsBuilder.instance();
                                     FileStats defaultStats = FileStats.DEFAULT_INSTANCE;
                                     resourceStats.ensureEntriesMutable();
                                     AbstractMessage.addAll(fileEntries, resourceStats.entries);
@@ -406,7 +406,7 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
 
                                 FileEntry fileEntry = FileOperations.fileEntry(fileId, byteSize, kind, uri,
                                         customMetadata);
-                                MessageBuilder resourceStatsBuilder = (MessageBuilder) this.secondary;
+                                FileStatsBuilder resourceStatsBuilder = (FileStatsBuilder) this.secondary;
                                 resourceStatsBuilder.addEntry(fileEntry);
                             }
                         } catch (IOException e) {
@@ -432,14 +432,14 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
 
                     ListenableFuture future = CompletedFuture.VOID;
                     if (exception instanceof DownloadException) {
-                        int logLevel = MddLogger.logLevel;
+                        int logLevel = MddLogger.zero;
                         DownloadException downloadException = (DownloadException) exception;
                         // Each failure callback is chained on the previous future, so they run one
                         // after another in the order the failures are listed.
                         future = manager.chain(future,
                             new FailureCallback(manager, groupFile, downloadException, fileGroup, 7, null, null, null));
                     } else if (exception instanceof AggregateException) {
-                        int logLevel = MddLogger.logLevel;
+                        int logLevel = MddLogger.zero;
                         List failures = ((AggregateException) exception).failures;
                         // The failure list is assumed to be an ImmutableArrayList; any other list
                         // type throws ClassCastException here.
@@ -481,7 +481,7 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                     try {
                         Uri parentUri = Uri.parse(
                             symlinkUri.toString().substring(0, symlinkUri.toString().lastIndexOf("/")));
-                        ConsentState consentState = (ConsentState) fileGroupManager.storage;
+                        FileStorage consentState = (FileStorage) fileGroupManager.storage;
 
                         // The parent directory is created only when missing, before the symlink is
                         // made inside it.
@@ -493,7 +493,7 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                         existingUri.getClass();
                         Symlinks.create((Context) fileGroupManager.context, symlinkUri, existingUri);
                     } catch (IOException e) {
-                        ErrorBuilder errorBuilder = DownloadException.builder();
+                        DownloadExceptionBuilder errorBuilder = DownloadException.builder();
                         errorBuilder.code = ErrorCode.UNABLE_TO_CREATE_SYMLINK_STRUCTURE;
                         errorBuilder.message = "Unable to create symlink";
                         errorBuilder.cause = e;
@@ -543,8 +543,8 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                         future = FutureUtils.immediateFuture(FileGroupManager.mergeGroups(fileGroup, storedFileGroup));
                     } else {
                         MessageBuilder groupFileBuilder = ((Message) this.tertiary).toBuilder();
-                        groupFileBuilder.copyOnWrite();
-                        GroupFile groupFileInstance = (GroupFile) groupFileBuilder.instance;
+                        groupFileBuilder.copyOnWriteNow();
+                        GroupFile groupFileInstance = (GroupFile) groupFileBuilder.instance();
                         // Bit 8 marks downloaded as set, so the lookup key differs from the
                         // original only in that flag.
                         groupFileInstance.presenceBits |= 8;
@@ -622,7 +622,7 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                     GroupFile groupFile = (GroupFile) this.tertiary;
                     String groupName = groupFile.name;
                     String groupOwner = groupFile.owner;
-                    int logLevel = MddLogger.logLevel;
+                    int logLevel = MddLogger.zero;
                     FileGroupManager.logGroupEvent(1055,
                             (EventLogger) ((FileGroupManager) this.secondary).eventLogger, (FileGroup) this.primary);
                     // Event 1055 is recorded before the throw, and the throw fails the returned
@@ -643,8 +643,8 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                     // result goes to case 11.
                     Boolean result = (Boolean) input;
                     MessageBuilder groupFileBuilder = ((Message) this.tertiary).toBuilder();
-                    groupFileBuilder.copyOnWrite();
-                    GroupFile groupFileInstance = (GroupFile) groupFileBuilder.instance;
+                    groupFileBuilder.copyOnWriteNow();
+                    GroupFile groupFileInstance = (GroupFile) groupFileBuilder.instance();
                     groupFileInstance.presenceBits |= 8;
                     groupFileInstance.downloaded = false;
                     GroupFile updatedGroupFile = (GroupFile) groupFileBuilder.build();
@@ -663,8 +663,8 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                         throw new IOException("Subscribing to group failed");
                     }
                     MessageBuilder groupFileBuilder = ((Message) this.tertiary).toBuilder();
-                    groupFileBuilder.copyOnWrite();
-                    GroupFile groupFileInstance = (GroupFile) groupFileBuilder.instance;
+                    groupFileBuilder.copyOnWriteNow();
+                    GroupFile groupFileInstance = (GroupFile) groupFileBuilder.instance();
                     groupFileInstance.presenceBits |= 8;
                     groupFileInstance.downloaded = false;
                     GroupFile updatedGroupFile = (GroupFile) groupFileBuilder.build();
@@ -684,12 +684,12 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                     // True short-circuits to false without reading the group.
                     if ((Boolean) input) {
                         String groupName = ((GroupFile) this.tertiary).name;
-                        int logLevel = MddLogger.logLevel;
+                        int logLevel = MddLogger.zero;
                         future = FutureUtils.immediateFuture(false);
                     } else {
                         MessageBuilder groupFileBuilder = ((Message) this.tertiary).toBuilder();
-                        groupFileBuilder.copyOnWrite();
-                        GroupFile groupFileInstance = (GroupFile) groupFileBuilder.instance;
+                        groupFileBuilder.copyOnWriteNow();
+                        GroupFile groupFileInstance = (GroupFile) groupFileBuilder.instance();
                         groupFileInstance.presenceBits |= 8;
                         groupFileInstance.downloaded = false;
                         GroupFile updatedGroupFile = (GroupFile) groupFileBuilder.build();

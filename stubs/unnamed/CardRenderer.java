@@ -1,0 +1,5 @@
+// Stands in for the app's CardRenderer.
+package unnamed;
+
+public class CardRenderer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's Completion.
+package unnamed;
+
+public class Completion {
+}

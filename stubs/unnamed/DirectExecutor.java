@@ -1,0 +1,6 @@
+// Stands in for the app's DirectExecutor.
+package unnamed;
+
+public class DirectExecutor {
+    public static java.util.concurrent.Executor INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's DownloadExtension.
+package unnamed;
+
+public class DownloadExtension {
+    public static Object EXTENSION;
+    public int formatType;
+    public int presentFields;
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's entity key types.
+package unnamed;
+
+public enum EntityKeyType {
+    SEARCH;
+    public String prefix() { return null; }
+}

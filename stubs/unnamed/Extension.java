@@ -1,0 +1,5 @@
+// Stands in for the app's Extension.
+package unnamed;
+
+public class Extension {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's FileCheckResult.
+package unnamed;
+
+public class FileCheckResult {
+}

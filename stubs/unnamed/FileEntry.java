@@ -1,0 +1,5 @@
+// Stands in for the app's FileEntry.
+package unnamed;
+
+public class FileEntry {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's FileValidator.
+package unnamed;
+
+public class FileValidator {
+    public static Object validate() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's GroupUpdate.
+package unnamed;
+
+public class GroupUpdate {
+    public FileGroup group;
+    public GroupFile groupFile;
+    public static GroupFile key;
+}

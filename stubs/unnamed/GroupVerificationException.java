@@ -1,0 +1,5 @@
+// Stands in for the app's GroupVerificationException.
+package unnamed;
+
+public class GroupVerificationException extends Exception {
+}

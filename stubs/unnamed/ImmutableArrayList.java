@@ -1,0 +1,6 @@
+// Stands in for the app's ImmutableArrayList.
+package unnamed;
+
+public class ImmutableArrayList {
+    public static int size;
+}

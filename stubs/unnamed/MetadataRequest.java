@@ -1,0 +1,5 @@
+// Stands in for the app's MetadataRequest.
+package unnamed;
+
+public class MetadataRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's ResultCollection.
+package unnamed;
+
+public class ResultCollection {
+}

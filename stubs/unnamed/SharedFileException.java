@@ -1,0 +1,5 @@
+// Stands in for the app's SharedFileException.
+package unnamed;
+
+public class SharedFileException {
+}

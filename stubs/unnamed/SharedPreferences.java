@@ -1,0 +1,6 @@
+// Stands in for the app's SharedPreferences.
+package unnamed;
+
+public class SharedPreferences {
+    public static Object edit() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's TaskLists.
+package unnamed;
+
+public class TaskLists {
+    public static java.util.List of(Completion[] a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's TrackFilter.
+package unnamed;
+
+public class TrackFilter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's TrackRequest.
+package unnamed;
+
+public class TrackRequest {
+}
