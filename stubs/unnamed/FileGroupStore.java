@@ -11,5 +11,6 @@ public class FileGroupStore {
     public ListenableFuture execute(Object query) { return null; }
     public ListenableFuture mergeResults(OperationResult previous, OperationResult result, int code) { return null; }
     public static class Queries { public Object selectGroups() { return null; } public Object selectGroupKeys() { return null; } public Object insertGroups(List groups) { return null; } public Object deleteGroups(List groups) { return null; } public Object writeGroup(FileGroup group) { return null; } public Object readGroup(GroupFile key) { return null; } public Object removeGroup(GroupFile key) { return null; } }
-    public Object locations;
+    public MetadataLocations locations;
+    public ListenableFuture readFile(android.net.Uri a0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class FileStoreCallback implements acmq {
     public com.google.common.util.concurrent.ListenableFuture a(Object input) { return null; }
     public FileStoreCallback(MddFileStore a0, Boolean a1, int a2) { }
-    public FileStoreCallback(MddFileStore a0, MetadataRequest a1, int a2) { }
+    public FileStoreCallback(MddFileStore a0, OperationResult a1, int a2) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileValidator {
-    public static Object validate() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture validate() { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class MddFileStore {
     public java.util.concurrent.Executor executor;
-    public Object locations;
-    public Object storage;
+    public MetadataLocations locations;
+    public ClearableStore storage;
+    public com.google.common.util.concurrent.ListenableFuture readFile(android.net.Uri a0) { return null; }
 }

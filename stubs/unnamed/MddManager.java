@@ -5,12 +5,12 @@ public class MddManager {
     public MddFlags flags;
     public EventLogger eventLogger;
     public FileGroupManager fileGroupManager;
-    public SharedPreferences context;
+    public android.content.Context context;
     public Object instanceId;
-    public Object clearAll() { return null; }
-    public static Object initialized;
-    public Object maintenance;
-    public static Object sharedFiles;
+    public com.google.common.util.concurrent.ListenableFuture clearAll() { return null; }
+    public static boolean initialized;
+    public MddMaintenance maintenance;
+    public ClearableStore sharedFiles;
     public java.util.concurrent.Executor executor;
-    public Object groupStore;
+    public ClearableStore groupStore;
 }

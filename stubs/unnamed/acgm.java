@@ -2,6 +2,6 @@
 package unnamed;
 
 public class acgm {
-    public static Object aH(boolean a0) { return null; }
-    public static Object aG(java.io.IOException a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture aH(boolean a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture aG(Exception a0) { return null; }
 }

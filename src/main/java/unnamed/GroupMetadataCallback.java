@@ -129,16 +129,16 @@ public final class GroupMetadataCallback implements acmq {
                 FileGroupStore fileGroupStore = (FileGroupStore) this.target;
                 // Kinds 9 to 11 each read one metadata file and hand its contents, along with the
                 // request, to the SwitchingAsyncFunction of the matching kind.
-                return acmh.f(fileGroupStore.readFile(fileGroupStore.locations.groupsFile()), new SwitchingAsyncFunction(fileGroupStore, (MetadataRequest) input, 8), fileGroupStore.executor);
+                return acmh.f(fileGroupStore.readFile(fileGroupStore.locations.groupsFile()), new SwitchingAsyncFunction(fileGroupStore, (OperationResult) input, 8), fileGroupStore.executor);
             case 10:
                 FileGroupStore fileGroupStore2 = (FileGroupStore) this.target;
-                return acmh.f(fileGroupStore2.readFile(fileGroupStore2.locations.staleGroupsFile()), new SwitchingAsyncFunction(fileGroupStore2, (MetadataRequest) input, 9), fileGroupStore2.executor);
+                return acmh.f(fileGroupStore2.readFile(fileGroupStore2.locations.staleGroupsFile()), new SwitchingAsyncFunction(fileGroupStore2, (OperationResult) input, 9), fileGroupStore2.executor);
             case 11:
                 FileGroupStore fileGroupStore3 = (FileGroupStore) this.target;
-                return acmh.f(fileGroupStore3.readFile(fileGroupStore3.locations.keysFile()), new SwitchingAsyncFunction(fileGroupStore3, (MetadataRequest) input, 12), fileGroupStore3.executor);
+                return acmh.f(fileGroupStore3.readFile(fileGroupStore3.locations.keysFile()), new SwitchingAsyncFunction(fileGroupStore3, (OperationResult) input, 12), fileGroupStore3.executor);
             case 12:
                 MddFileStore mddFileStore = (MddFileStore) this.target;
-                return acmh.f(mddFileStore.readFile(mddFileStore.locations.metadataFile()), new FileStoreCallback(mddFileStore, (MetadataRequest) input, 3), mddFileStore.executor);
+                return acmh.f(mddFileStore.readFile(mddFileStore.locations.metadataFile()), new FileStoreCallback(mddFileStore, (OperationResult) input, 3), mddFileStore.executor);
             case 13:
                 MddFileStore mddFileStore2 = (MddFileStore) this.target;
                 return acmh.f(mddFileStore2.storage.clear(), new FileStoreCallback(mddFileStore2, (Boolean) input, 7), mddFileStore2.executor);

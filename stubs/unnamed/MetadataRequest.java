@@ -1,5 +1,0 @@
-// Stands in for the app's MetadataRequest.
-package unnamed;
-
-public class MetadataRequest {
-}
