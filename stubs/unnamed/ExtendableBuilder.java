@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ExtendableBuilder {
-    public com.google.common.util.concurrent.ListenableFuture instance;
+    public Object instance;
     public void copyOnWrite() { }
     public void addAllConstraints(EnumListAdapter a0) { }
     public void addConstraint(ActionConstraint a0) { }
     public void setExtension(Extension a0, Object a1) { }
-    public com.google.common.util.concurrent.ListenableFuture build() { return instance; }
+    public Object build() { return instance; }
 }

@@ -29,7 +29,7 @@ public class FileGroupManager {
     public void scheduleTasks() { }
     public Object fileManager;
     public com.google.common.util.concurrent.ListenableFuture fileStatus(FileKey a0) { return null; }
-    public static Object optionalValidator;
+    public Object optionalValidator;
     public com.google.common.util.concurrent.ListenableFuture storeGroup(FileGroup a0, boolean a1) { return null; }
     public boolean hasGroup(java.lang.String a0) { return false; }
     public Object context;

@@ -6,6 +6,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class FutureAdapters {
     public static ListenableFuture from(ListenableFuture future) { return future; }
     public static ListenableFuture wrap(ListenableFuture a0) { return a0; }
-    public static Object fromTasks(java.lang.Object a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture fromTasks(java.util.List a0) { return null; }
 }

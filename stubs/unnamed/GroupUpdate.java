@@ -4,5 +4,5 @@ package unnamed;
 public class GroupUpdate {
     public FileGroup group;
     public GroupFile groupFile;
-    public static GroupFile key;
+    public GroupFile key;
 }

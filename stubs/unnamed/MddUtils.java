@@ -8,8 +8,6 @@ public class MddUtils {
     public static boolean needsRefresh(FileGroup a0) { return false; }
     public static FutureCombiner whenAllDone(java.util.ArrayList a0) { return null; }
     public static int readerMode(int a0) { return 0; }
-    public static SharedPreferences sharedPreferences(SharedPreferences a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public static Object clearStorage(SharedPreferences a0) { return null; }
     public static android.content.SharedPreferences sharedPreferences(android.content.Context a0, String a1, Object a2) { return null; }
     public static void clearStorage(android.content.Context a0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MissingFileReporter {
-    public static Object report() { return null; }
+    public Object report() { return null; }
 }

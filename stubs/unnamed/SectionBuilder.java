@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionBuilder {
-    public static Object addCard(CardRenderer a0) { return null; }
+    public Object addCard(CardRenderer a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackList {
-    public ActionResult tracks;
+    public Object tracks;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class abug {
 
-    public static Object a() { return null; }
+    public Object a() { return null; }
 }
