@@ -9,5 +9,5 @@ public class EntityKeys {
     public static String keyFor(int kind, String id) { return null; }
     public static Object browseKey() { return null; }
     public static String parse(java.lang.String a0) { return null; }
-    public static String create(java.lang.String a0, java.lang.String a1) { return null; }
+    public static String create(java.lang.String a0, java.lang.String a1) { return ""; }
 }

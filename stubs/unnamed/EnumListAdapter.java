@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EnumListAdapter {
-    public EnumListAdapter(Object list, Object converter) { }
-    public boolean contains(Object value) { return false; }
+    private final java.util.List list;
+    public EnumListAdapter(java.util.List list, Object converter) { this.list = list; }
+    public boolean contains(Object value) { return list.contains(value); }
 }
