@@ -3,4 +3,5 @@ package unnamed;
 
 public class abug {
 
+    public Object a() { return null; }
 }

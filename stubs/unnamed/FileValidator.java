@@ -1,0 +1,6 @@
+// Stands in for the app's FileValidator.
+package unnamed;
+
+public class FileValidator {
+    public com.google.common.util.concurrent.ListenableFuture validate() { return null; }
+}
