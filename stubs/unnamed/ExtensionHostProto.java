@@ -1,32 +1,6 @@
 // Stands in for the app's ExtensionHostProto message, the one that NameExtensions and PayloadExtensions extend.
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
-public final class ExtensionHostProto extends GeneratedMessageLite.ExtendableMessage<ExtensionHostProto, ExtendableMessageBuilder<ExtensionHostProto>> {
-    public static final ExtensionHostProto DEFAULT_INSTANCE = new ExtensionHostProto();
-
-    static {
-        registerDefaultInstance(ExtensionHostProto.class, DEFAULT_INSTANCE);
-    }
-
-    @Override
-    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case NEW_MUTABLE_INSTANCE:
-                return new ExtensionHostProto();
-            case NEW_BUILDER:
-                return new ExtendableMessageBuilder<>(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
-    }
+public final class ExtensionHostProto extends StandInExtendableMessage<ExtensionHostProto> {
+    public static final ExtensionHostProto DEFAULT_INSTANCE = defaultOf(ExtensionHostProto.class);
 }

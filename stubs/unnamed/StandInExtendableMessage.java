@@ -1,0 +1,46 @@
+// Stands in for the body of the app's extendable messages that no file holds: no fields, extensions only.
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class StandInExtendableMessage<M extends StandInExtendableMessage<M>> extends GeneratedMessageLite.ExtendableMessage<M, ExtendableMessageBuilder<M>> {
+    private static final ConcurrentHashMap<Class<?>, StandInExtendableMessage<?>> DEFAULTS = new ConcurrentHashMap<>();
+
+    protected static <T extends StandInExtendableMessage<T>> T defaultOf(Class<T> type) {
+        return type.cast(DEFAULTS.computeIfAbsent(type, c -> {
+            T instance = newOf(type);
+            registerDefaultInstance(type, instance);
+            return instance;
+        }));
+    }
+
+    private static <T> T newOf(Class<T> type) {
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(this, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return newOf(getClass());
+            case NEW_BUILDER:
+                return new ExtendableMessageBuilder<>((M) defaultOf((Class) getClass()));
+            case GET_DEFAULT_INSTANCE:
+                return defaultOf((Class) getClass());
+            case GET_PARSER:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser<>((M) defaultOf((Class) getClass()));
+            default:
+                return null;
+        }
+    }
+}
