@@ -16,4 +16,5 @@ public class ChannelFactory {
     public static Object createLocal(Context a0) { return null; }
     public static Object createSecondaryFromContext(Context a0, Provider a1) { return null; }
     public static Object createWithExecutors(Context a0, Object a1, ApplicationState a2, ChannelClient a3, Executor a4, ConfigSource a5) { return null; }
+    public ChannelFactory(EventHub a0, SourceProvider a1, ClickTracker a2, Object a3, Object a4) { }
 }

@@ -35,4 +35,5 @@ public class ClientVersionInfo {
     public ClientVersionInfo(DataStore a0, DataStore a1, StorageConfig a2, java.util.Map a3, javax.inject.Provider a4, OptionalPairFactory a5, Object a6, Object a7, Object a8, Object a9, Object a10) {}
     public ClientVersionInfo(ClientConfig a0, ApiClient a1, AccountIdentity a2, HttpClient a3, java.util.concurrent.ScheduledExecutorService a4, LifecycleTracker a5, Object a6, Object a7, Object a8, Object a9) {}
     public Object create(StoreSpec a0) { return null; }
+    public ClientVersionInfo(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, javax.inject.Provider a4, javax.inject.Provider a5, javax.inject.Provider a6, byte[] a7, byte[] a8) { }
 }

@@ -10,4 +10,5 @@ public class ConsentState {
     public ConsentState() { }
     public ConsentState(Provider a0, Provider a1, Provider a2, char[] a3) {}
     public ConsentState(Object a0, Object a1, Object a2) {}
+    public ConsentState(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, byte[] a3) { }
 }

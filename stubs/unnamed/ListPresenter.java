@@ -19,4 +19,7 @@ public class ListPresenter {
     public ListPresenter(HeaderRenderer a0, Context a1, PlaybackTracker a2) {}
     public ListPresenter(FeedItemSource a0, IdentityPublisher a1, SuggestionsService a2, ApplicationState a3) {}
     public ListPresenter() {}
+    public ListPresenter(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, byte[] a4, byte[] a5) { }
+    public ListPresenter(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, byte[] a4, char[] a5, byte[] a6) { }
+    public ListPresenter(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, char[] a4, byte[] a5) { }
 }

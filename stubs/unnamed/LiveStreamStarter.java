@@ -9,4 +9,5 @@ public class LiveStreamStarter {
     public Object entry;
     public LiveStreamStarter(HttpClient a0, PreferenceStore a1, Object a2) { }
     public java.util.Optional getPending() { return java.util.Optional.empty(); }
+    public LiveStreamStarter(javax.inject.Provider a0, javax.inject.Provider a1, byte[] a2, char[] a3) { }
 }

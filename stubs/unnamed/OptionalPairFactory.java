@@ -30,4 +30,5 @@ public class OptionalPairFactory {
     public static Object ofTwo(Object a0, Object a1) { return null; }
     public static Object ofValue(Object a0) { return null; }
     public static Object pairOf(ViewBinder a0, ViewBinder a1) { return null; }
+    public static javax.inject.Provider optionalOf(javax.inject.Provider a0) { return null; }
 }

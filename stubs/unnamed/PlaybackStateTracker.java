@@ -17,4 +17,5 @@ public class PlaybackStateTracker {
     public void clearFlag(int flag) { }
     public void setFlag(int flag) { }
     public boolean isStalled() { return false; }
+    public PlaybackStateTracker(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, javax.inject.Provider a4, byte[] a5) { }
 }

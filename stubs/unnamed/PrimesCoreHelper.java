@@ -12,4 +12,5 @@ public class PrimesCoreHelper {
     public PrimesCoreHelper(Object a0, Object a1) {}
     public PrimesCoreHelper(Object a0) {}
     public PrimesCoreHelper() {}
+    public PrimesCoreHelper(javax.inject.Provider a0, Object a1, Object a2) { }
 }

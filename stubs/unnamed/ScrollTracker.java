@@ -14,4 +14,5 @@ public class ScrollTracker {
     public Object appState;
     public Object scheduler;
     public ScrollTracker(byte[] a0, byte[] a1) {}
+    public ScrollTracker(javax.inject.Provider a0, javax.inject.Provider a1, char[] a2, byte[] a3, byte[] a4) { }
 }

@@ -125,4 +125,19 @@ public class ServiceProviders {
     public Object createTrackingSet() { return null; }
     public Object createUploader() { return null; }
     public Object prepareLogging() { return null; }
+    public static javax.inject.Provider getPlayerCore(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getConfigProvider(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getPreferenceWrapper(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getUploadStateMonitor(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getUploadScheduler(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getNetworkStateSource(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getSubscriptionSource(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getDataStore(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getImageDataStore(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getCardHostProvider(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getExecutorHandle(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getSearchHistory(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getMenuConfig(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getMenuState(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider getPackageManager(javax.inject.Provider a0) { return null; }
 }

@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.commerce.red.entity.LayerableFilterE
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -1399,16 +1400,16 @@ final class ServiceFactory implements Provider {
                     // hostFragment is a plain field of the fragment component, not a provider. The
                     // controller receives whatever host object the component holds when get()
                     // runs.
-                    FragmentHost hostFragment = fragmentComponent.hostFragment;
+                    HostFragment hostFragment = fragmentComponent.hostFragment;
                     InteractionLogger interactionLogger = (InteractionLogger) singletons.interactionLoggerProvider.get();
-                    TvSessionStore tvSessionStore = (TvSessionStore) singletons.tvSessionStoreProvider.get();
+                    TvCodeSource tvSessionStore = (TvCodeSource) singletons.tvSessionStoreProvider.get();
 
                     result = new TvCodesController(hostFragment, interactionLogger, tvSessionStore);
                     break;
                 }
 
                 case 126: {
-                    FragmentHost hostFragment = fragmentComponent.hostFragment;
+                    HostFragment hostFragment = fragmentComponent.hostFragment;
                     // accountRepositoryProvider is cast to AccountManagerBridge here and to
                     // AccountRepository two lines down. The single object it returns must
                     // implement both types.
@@ -1428,7 +1429,7 @@ final class ServiceFactory implements Provider {
                 case 127: {
                     TvCodesStore tvCodesStore = (TvCodesStore) singletons.parentComponent.tvCodesStoreProvider.get();
                     InteractionLogger interactionLogger = (InteractionLogger) singletons.interactionLoggerProvider.get();
-                    FragmentHost hostFragment = fragmentComponent.hostFragment;
+                    HostFragment hostFragment = fragmentComponent.hostFragment;
                     TaskExecutor taskExecutor = (TaskExecutor) singletons.backgroundExecutorProvider.get();
                     AccountRepository accountRepository = (AccountRepository) singletons.accountRepositoryProvider.get();
                     EventLogger eventLogger = (EventLogger) singletons.eventLoggerProvider.get();

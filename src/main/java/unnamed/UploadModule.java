@@ -159,6 +159,11 @@ public final class UploadModule implements anbv {
         return new RefreshHelper(settingsRepo, scheduler, poller, context, thumbnails);
     }
 
+    public static Object provideClockMapper() { return null; }
+    public static Object provideMetadataMapper(Provider playbackSource) { return null; }
+    public static Object provideUploadService(ApplicationState appState, Provider uploadOptions) { return null; }
+    public static Object provideImportRoute(ImportSource source, Handler handler) { return null; }
+
     @Override
     public final Object a() {
         throw null;

@@ -1,0 +1,6 @@
+// Stands in for the app's LogUploader, which the first commit does not hold.
+package unnamed;
+
+public class LogUploader {
+    public LogUploader(javax.inject.Provider a0) { }
+}

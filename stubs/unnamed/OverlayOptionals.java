@@ -1,0 +1,6 @@
+// Stands in for the app's OverlayOptionals, which the first commit does not hold.
+package unnamed;
+
+public class OverlayOptionals {
+    public static javax.inject.Provider provideOverlayOptional(PlayerOverlayState a0) { return null; }
+}
