@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionListFactory {
-    public static javax.inject.Provider provideActionList(android.app.Activity a0, AccountRepository a1, FeatureSource a2, javax.inject.Provider a3, PlaylistRepository a4, ConnectivityMonitor a5, ClientLogger a6, PermissionState a7, EventHub a8, java.util.concurrent.Executor a9) { return null; }
+    public static Object provideActionList(android.app.Activity a0, AccountRepository a1, FeatureSource a2, javax.inject.Provider a3, PlaylistRepository a4, ConnectivityMonitor a5, ClientLogger a6, PermissionState a7, EventHub a8, java.util.concurrent.Executor a9) { return null; }
 }

@@ -10,5 +10,5 @@ public class ByteBufferPool {
     public static Object createDefaultPool() { return null; }
     public static Object createForContext(Context a0) { return null; }
     public static Object createPool(StorageConfig a0) { return null; }
-    public static javax.inject.Provider provideInterceptor(javax.inject.Provider a0) { return null; }
+    public static Object provideInterceptor(javax.inject.Provider a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageTools {
-    public static javax.inject.Provider createDialog(RecentBitmaps a0) { return null; }
-    public static javax.inject.Provider createViewContainer(DialogHost a0, android.view.ViewGroup a1) { return null; }
+    public static Object createDialog(RecentBitmaps a0) { return null; }
+    public static Object createViewContainer(DialogHost a0, android.view.ViewGroup a1) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ItemPresenterFactory {
-    public static javax.inject.Provider provideItemPresenter(android.content.Context a0, android.os.Handler a1, SourceProvider a2, ContentSource a3, ItemSource a4, ApiClient a5, DataStore a6, PlayerBinder a7) { return null; }
-    public static javax.inject.Provider provideLayoutItemPresenter(ListLayoutState a0) { return null; }
-    public static javax.inject.Provider provideHomeProvider(EventHub a0, NetworkClient a1, SourceProvider a2, NavigationState a3) { return null; }
-    public static javax.inject.Provider provideBannerLoader(javax.inject.Provider a0, ExecutorHandle a1) { return null; }
+    public static Object provideItemPresenter(android.content.Context a0, android.os.Handler a1, SourceProvider a2, ContentSource a3, ItemSource a4, ApiClient a5, DataStore a6, PlayerBinder a7) { return null; }
+    public static Object provideLayoutItemPresenter(ListLayoutState a0) { return null; }
+    public static Object provideHomeProvider(EventHub a0, NetworkClient a1, SourceProvider a2, NavigationState a3) { return null; }
+    public static Object provideBannerLoader(javax.inject.Provider a0, ExecutorHandle a1) { return null; }
 }

@@ -7,15 +7,15 @@ public class ListFactory {
     public static Object concat(javax.inject.Provider a0, javax.inject.Provider a1, Interceptor a2) { return null; }
     public static Object create(Object a0) { return null; }
     public static javax.inject.Provider provideDefaultConstants() { return null; }
-    public static javax.inject.Provider provideVoices() { return null; }
-    public static javax.inject.Provider provideApiParams(SettingsRepository a0) { return null; }
-    public static javax.inject.Provider provideTagSet(android.content.Context a0, java.util.concurrent.Executor a1, TaskExecutor a2) { return null; }
-    public static javax.inject.Provider provideControlsOverlay(ListPresenter a0) { return null; }
-    public static javax.inject.Provider provideAccountList(android.content.Context a0, AccountIdentity a1, javax.inject.Provider a2, ListPresenter a3) { return null; }
-    public static javax.inject.Provider provideListElement(java.lang.Object a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, InteractionLogger a4, PlayerBinder a5, SessionHolder a6) { return null; }
-    public static javax.inject.Provider providePlaylistSelection(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, ListPresenter a3) { return null; }
-    public static javax.inject.Provider provideScrollListener(javax.inject.Provider a0, SessionHolder a1) { return null; }
-    public static javax.inject.Provider provideChannelDetails(javax.inject.Provider a0, javax.inject.Provider a1, ChannelFlags a2, RendererFactory a3) { return null; }
-    public static javax.inject.Provider provideEditorController(android.content.Context a0, java.util.concurrent.Executor a1, javax.inject.Provider a2, EditorFragment a3, PlayerOverlay a4, ListPresenter a5, ReelMetadata a6, ShortsUploadApi a7, javax.inject.Provider a8, javax.inject.Provider a9, javax.inject.Provider a10, ChannelFlags a11) { return null; }
-    public static javax.inject.Provider provideRendererList(javax.inject.Provider a0, RendererFactory a1) { return null; }
+    public static Object provideVoices() { return null; }
+    public static Object provideApiParams(SettingsRepository a0) { return null; }
+    public static Object provideTagSet(android.content.Context a0, java.util.concurrent.Executor a1, TaskExecutor a2) { return null; }
+    public static Object provideControlsOverlay(ListPresenter a0) { return null; }
+    public static Object provideAccountList(android.content.Context a0, AccountIdentity a1, javax.inject.Provider a2, ListPresenter a3) { return null; }
+    public static Object provideListElement(java.lang.Object a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, InteractionLogger a4, PlayerBinder a5, SessionHolder a6) { return null; }
+    public static Object providePlaylistSelection(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, ListPresenter a3) { return null; }
+    public static Object provideScrollListener(javax.inject.Provider a0, SessionHolder a1) { return null; }
+    public static Object provideChannelDetails(javax.inject.Provider a0, javax.inject.Provider a1, ChannelFlags a2, RendererFactory a3) { return null; }
+    public static Object provideEditorController(android.content.Context a0, java.util.concurrent.Executor a1, javax.inject.Provider a2, EditorFragment a3, PlayerOverlay a4, ListPresenter a5, ReelMetadata a6, ShortsUploadApi a7, javax.inject.Provider a8, javax.inject.Provider a9, javax.inject.Provider a10, ChannelFlags a11) { return null; }
+    public static Object provideRendererList(javax.inject.Provider a0, RendererFactory a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayOptionals {
-    public static javax.inject.Provider provideOverlayOptional(PlayerOverlayState a0) { return null; }
+    public static Object provideOverlayOptional(PlayerOverlayState a0) { return null; }
 }

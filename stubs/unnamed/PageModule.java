@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PageModule {
-    public static javax.inject.Provider providePage(android.app.Activity a0, javax.inject.Provider a1) { return null; }
+    public static Object providePage(android.app.Activity a0, javax.inject.Provider a1) { return null; }
 }

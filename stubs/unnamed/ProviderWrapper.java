@@ -6,5 +6,5 @@ import javax.inject.Provider;
 public class ProviderWrapper {
     public ProviderWrapper(Provider a0, char[] a1, byte[] a2) {}
     public ProviderWrapper(Provider a0, Object a1) {}
-    public static javax.inject.Provider wrap(javax.inject.Provider a0) { return null; }
+    public static javax.inject.Provider wrap(javax.inject.Provider a0) { return a0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScheduledTaskFactory {
-    public static javax.inject.Provider provideScheduledTask(android.app.Activity a0, java.util.concurrent.ScheduledExecutorService a1, AccountRepository a2, SchedulerConfig a3) { return null; }
+    public static Object provideScheduledTask(android.app.Activity a0, java.util.concurrent.ScheduledExecutorService a1, AccountRepository a2, SchedulerConfig a3) { return null; }
 }
