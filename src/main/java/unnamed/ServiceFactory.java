@@ -14,8 +14,9 @@ import com.google.android.libraries.youtube.commerce.red.entity.LayerableFilterE
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 
 import java.util.concurrent.Executor;
-import javax.inject.Provider;
 import java.util.concurrent.ScheduledExecutorService;
+
+import javax.inject.Provider;
 
 /**
  * A Provider whose get() builds one kind of object, chosen by the fixed index. Indexes 0 to 99 are
