@@ -7,4 +7,5 @@ public final class ConfigSettings extends StandInMessage<ConfigSettings> {
     public int bitField0;
     public int configId;
     public ConfigFlags flags;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension extension;
 }

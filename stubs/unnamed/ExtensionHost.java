@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ExtensionHost {
     Object getExtension(ExtensionKey key);
+    Object getExtension(com.google.protobuf.GeneratedMessageLite.GeneratedExtension key);
 }

@@ -279,12 +279,12 @@ public final class DeferredAction implements Runnable {
             case 14:
                 {
                     Object action = this.argument;
-                    ProtoExtension markItemExtension = LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
+                    com.google.protobuf.GeneratedMessageLite.GeneratedExtension markItemExtension = LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
                     // Handles two action shapes: one item by target id, or every pending item by
                     // one author. An action carrying neither extension does nothing.
                     if (((ExtendableProto) action).hasExtension(markItemExtension)) {
                         Map pendingItems = ((ChatItemDeletionManager) this.target).pendingItems;
-                        ProtoExtension markItemExtension1 = LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
+                        com.google.protobuf.GeneratedMessageLite.GeneratedExtension markItemExtension1 = LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
                         PendingChatItem item = (PendingChatItem) pendingItems.get(((LiveChatAction$MarkChatItemAsDeletedAction) ((ExtendableProto) this.argument)
                                 .getExtension(markItemExtension1)).targetItemId);
                         // An id with no pending item is ignored.
@@ -310,9 +310,9 @@ public final class DeferredAction implements Runnable {
                             return;
                         }
                     } else {
-                        ProtoExtension markByAuthorExtension = LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
+                        com.google.protobuf.GeneratedMessageLite.GeneratedExtension markByAuthorExtension = LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
                         if (((ExtendableProto) this.argument).hasExtension(markByAuthorExtension)) {
-                            ProtoExtension markByAuthorExtension1 = LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
+                            com.google.protobuf.GeneratedMessageLite.GeneratedExtension markByAuthorExtension1 = LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
                             String authorChannelId = ((LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) ((ExtendableProto) this.argument)
                                     .getExtension(markByAuthorExtension1)).authorChannelId;
                             // Removals are collected and run after the loop, so item.run() never

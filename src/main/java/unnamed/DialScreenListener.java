@@ -211,7 +211,7 @@ public final class DialScreenListener implements DialListener {
         screenSession = (ScreenSession) this.owner;
         if (((DialSettings) this.config).useAutoconnect) {
           screenSession.connector.setBusy(true);
-          ExtensionKey extensionKey = AutoconnectEndpointOuterClass.AutoconnectEndpoint.autoconnectEndpoint;
+          com.google.protobuf.GeneratedMessageLite.GeneratedExtension extensionKey = AutoconnectEndpointOuterClass.AutoconnectEndpoint.autoconnectEndpoint;
           AutoconnectEndpointOuterClass.AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass.AutoconnectEndpoint) ((ExtensionHost) this.source).getExtension(extensionKey);
           // Builds a request with the endpoint id (bit 1), passive taken from the extension's
           // enabled flag (bit 2) and enabled set to false (bit 4); each bit marks its field as

@@ -43,7 +43,7 @@ import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AuthorizedUrlEndpointOuterClass;
-import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint;
+import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AutoplaySwitchButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
 import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
@@ -321,7 +321,7 @@ import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterC
 import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelPrefetchWatchCommandOuterClass$ReelPrefetchWatchCommand;
 import com.google.protos.youtube.api.innertube.ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer;
-import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
 import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
@@ -517,16 +517,15 @@ import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFop
  * "aivh", "altd", "ajol" and "alxv". Code that caches results must therefore key on both values,
  * never on the number alone.
  */
-final class RendererRegistry extends ExtensionRegistryBase {
+final class RendererRegistry extends com.google.protobuf.GeneratedExtensionRegistryLite {
 
   public RendererRegistry() {
     super(
-      null
      );
   }
 
   // Resolves the extension registered for the containing message's class and field number.
-  private static final ProtoExtension findDescriptor(final ProtoMessage message, final int extensionNumber) {
+  private static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension findDescriptor(final com.google.protobuf.MessageLite message, final int extensionNumber) {
     // Matching uses the runtime class's binary name, compared as an exact, case-sensitive string.
     // A subclass of a listed class does not match and falls through to the default null, and so
     // does a listed class that is renamed or moved. The labels carry no package prefix, so each
@@ -2004,7 +2003,7 @@ final class RendererRegistry extends ExtensionRegistryBase {
           case 138681778:
             return ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
           case 139608561:
-            return ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+            return ReelWatchEndpointOuterClass.ReelWatchEndpoint.reelWatchEndpoint;
           case 139609360:
             return UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.updateBackstagePollAction;
           case 139828682:
@@ -2416,7 +2415,7 @@ final class RendererRegistry extends ExtensionRegistryBase {
           case 354135686:
             return Ext354135686.extension;
           case 354181190:
-            return AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint;
+            return AutoconnectEndpointOuterClass.AutoconnectEndpoint.autoconnectEndpoint;
           case 354960961:
             return CommerceActionCommandOuterClass$CommerceActionCommand.commerceActionCommand;
           case 355248151:

@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class AddToToastActionOuterClass$AddToToastAction {
-    public static Object addToToastAction;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension addToToastAction;
     public unnamed.AddToToastSettings toastSettings;
 }

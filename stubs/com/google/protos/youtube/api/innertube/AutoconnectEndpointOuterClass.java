@@ -4,5 +4,5 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.ExtensionKey;
 
 public final class AutoconnectEndpointOuterClass {
-    public static class AutoconnectEndpoint { public static ExtensionKey autoconnectEndpoint; public String token; public String screenId; public boolean enabled; }
+    public static class AutoconnectEndpoint { public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension autoconnectEndpoint; public String token; public String screenId; public boolean enabled; }
 }

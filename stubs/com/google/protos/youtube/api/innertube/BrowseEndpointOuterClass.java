@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public final class BrowseEndpointOuterClass {
-    public static Object browseEndpoint;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension browseEndpoint;
 }

@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction {
-    public static Object clearPersistentCacheAction;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension clearPersistentCacheAction;
     public int kind;
     public Object value;
 }

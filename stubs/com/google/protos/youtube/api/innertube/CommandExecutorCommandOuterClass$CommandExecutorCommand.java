@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class CommandExecutorCommandOuterClass$CommandExecutorCommand {
-    public static Object commandExecutorCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension commandExecutorCommand;
     public java.util.List commands = java.util.Collections.emptyList();
 }

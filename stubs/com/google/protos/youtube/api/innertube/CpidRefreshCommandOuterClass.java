@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class CpidRefreshCommandOuterClass {
-    public static Object cpidRefreshCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension cpidRefreshCommand;
 }

@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class DateTimePickerRendererOuterClass {
-    public static Object dateTimePickerRenderer;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension dateTimePickerRenderer;
 }

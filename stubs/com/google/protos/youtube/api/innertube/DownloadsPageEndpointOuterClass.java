@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public final class DownloadsPageEndpointOuterClass {
-    public static Object downloadsPageEndpoint;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension downloadsPageEndpoint;
 }

@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand {
-    public static Object gamingAccountLinkConfirmDialogCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension gamingAccountLinkConfirmDialogCommand;
     public int presenceBits;
     public unnamed.ExtendableProtoMessage renderer;
 }

@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand {
-    public static Object gamingAccountLinkSettingCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension gamingAccountLinkSettingCommand;
     public int presenceBits;
     public unnamed.ExtendableProtoMessage renderer;
 }

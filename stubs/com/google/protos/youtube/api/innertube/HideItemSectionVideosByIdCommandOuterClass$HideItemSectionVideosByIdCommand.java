@@ -3,6 +3,6 @@ package com.google.protos.youtube.api.innertube;
 
 public class HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand {
     public String c;
-    public static Object hideItemSectionVideosByIdCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension hideItemSectionVideosByIdCommand;
     public int flags;
 }

@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class LiveChatAction$ForceLiveChatContinuationCommand {
-    public static Object forceLiveChatContinuationCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension forceLiveChatContinuationCommand;
     public boolean forceContinuation;
     public boolean live;
 }

@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class LiveChatAction$MarkChatItemAsDeletedAction {
-    public static unnamed.ProtoExtension markChatItemAsDeletedAction;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension markChatItemAsDeletedAction;
     public java.lang.String targetItemId;
 }

@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class LiveChatAction$MarkChatItemsByAuthorAsDeletedAction {
-    public static unnamed.ProtoExtension markChatItemsByAuthorAsDeletedAction;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension markChatItemsByAuthorAsDeletedAction;
     public java.lang.String authorChannelId;
 }

@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand {
-    public static Object logFirebaseEventCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension logFirebaseEventCommand;
     public String eventName;
     public java.util.List params = java.util.Collections.emptyList();
 }

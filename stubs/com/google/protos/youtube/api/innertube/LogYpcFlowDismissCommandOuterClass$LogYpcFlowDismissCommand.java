@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand {
-    public static Object logYpcFlowDismissCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension logYpcFlowDismissCommand;
     public int oneofCase;
     public Object value;
 }

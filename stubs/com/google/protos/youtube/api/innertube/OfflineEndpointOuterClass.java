@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public final class OfflineEndpointOuterClass {
-    public static Object offlineEndpoint;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension offlineEndpoint;
 }

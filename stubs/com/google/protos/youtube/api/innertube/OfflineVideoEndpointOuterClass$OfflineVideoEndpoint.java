@@ -3,7 +3,7 @@ package com.google.protos.youtube.api.innertube;
 
 public final class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends unnamed.StandInMessage<OfflineVideoEndpointOuterClass$OfflineVideoEndpoint> {
     public static final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint a = defaultOf(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class);
-    public static Object offlineVideoEndpoint;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension offlineVideoEndpoint;
     public int b;
     public int c;
     public String d;

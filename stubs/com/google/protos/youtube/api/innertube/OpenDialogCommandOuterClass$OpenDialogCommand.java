@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class OpenDialogCommandOuterClass$OpenDialogCommand {
-    public static Object openDialogCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension openDialogCommand;
     public int fieldPresence;
     public unnamed.ExtendableProto dialog;
 }

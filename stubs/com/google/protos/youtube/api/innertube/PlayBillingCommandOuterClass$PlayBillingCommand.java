@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class PlayBillingCommandOuterClass$PlayBillingCommand {
-    public static Object playBillingCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension playBillingCommand;
 }

@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public final class ReelWatchEndpointOuterClass {
-    public static class ReelWatchEndpoint { public static Object reelWatchEndpoint; }
+    public static class ReelWatchEndpoint { public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension reelWatchEndpoint; }
 }

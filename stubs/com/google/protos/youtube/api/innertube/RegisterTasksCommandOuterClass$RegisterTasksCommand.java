@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class RegisterTasksCommandOuterClass$RegisterTasksCommand {
-    public static Object registerTasksCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension registerTasksCommand;
     public java.util.List tasks = java.util.Collections.emptyList();
 }

@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class ReplaceItemSectionHeaderActionOuterClass {
-    public static Object replaceItemSectionHeaderAction;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension replaceItemSectionHeaderAction;
 }

@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class RunAttestationCommandOuterClass$RunAttestationCommand {
-    public static Object runAttestationCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension runAttestationCommand;
     public int type;
     public java.util.List contents = java.util.Collections.emptyList();
 }

@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint {
-    public static Object showEngagementPanelEndpoint;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension showEngagementPanelEndpoint;
 }
 

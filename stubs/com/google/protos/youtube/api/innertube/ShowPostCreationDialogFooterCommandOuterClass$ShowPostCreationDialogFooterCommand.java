@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand {
-    public static Object showPostCreationDialogFooterCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension showPostCreationDialogFooterCommand;
     public int flags;
     public unnamed.PostFooter footer;
 }

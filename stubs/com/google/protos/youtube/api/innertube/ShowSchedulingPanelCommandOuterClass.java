@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class ShowSchedulingPanelCommandOuterClass {
-    public static Object showSchedulingPanelCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension showSchedulingPanelCommand;
 }

@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand {
-    public static Object showWebViewDialogCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension showWebViewDialogCommand;
     public java.util.List commands;
     public Object visualElementData;
 }

@@ -2,4 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer {
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension uploadProgressArrowRenderer;
 }

@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class UrlEndpointOuterClass {
-    public static Object urlEndpoint;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension urlEndpoint;
 }

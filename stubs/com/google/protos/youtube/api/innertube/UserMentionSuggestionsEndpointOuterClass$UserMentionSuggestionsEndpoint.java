@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint {
-    public static Object userMentionSuggestionsEndpoint;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension userMentionSuggestionsEndpoint;
     public static Object a;
 }

@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class WebviewAuthCommand$WebViewAuthCommand {
-    public static Object webViewAuthCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension webViewAuthCommand;
     public int authType;
     public int flags;
     public String url;

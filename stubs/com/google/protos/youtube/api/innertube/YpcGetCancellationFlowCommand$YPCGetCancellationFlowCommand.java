@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand {
-    public static Object ypcGetCancellationFlowCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension ypcGetCancellationFlowCommand;
     public String params;
 }

@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint {
-    public static Object ypcGetOfflineUpsellEndpoint;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension ypcGetOfflineUpsellEndpoint;
     public String params;
 }

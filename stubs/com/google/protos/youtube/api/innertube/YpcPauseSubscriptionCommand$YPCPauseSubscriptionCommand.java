@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand {
-    public static Object ypcPauseSubscriptionCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension ypcPauseSubscriptionCommand;
     public unnamed.ProtoList entries;
     public String params;
     public int fieldPresence;

@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand {
-    public static Object ypcResumeSubscriptionCommand;
+    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension ypcResumeSubscriptionCommand;
     public unnamed.ProtoList entries;
     public String params;
 }

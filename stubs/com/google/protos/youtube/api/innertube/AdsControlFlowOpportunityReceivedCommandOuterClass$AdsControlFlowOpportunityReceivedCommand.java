@@ -1,0 +1,9 @@
+// Stands in for the app's AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand extends StandInMessage<AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand> {
+    public static GeneratedExtension adsControlFlowOpportunityReceivedCommand;
+}

@@ -1,0 +1,9 @@
+// Stands in for the app's ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand extends StandInMessage<ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand> {
+    public static GeneratedExtension changeCommentsMarkersVisibilityCommand;
+}

@@ -1,0 +1,9 @@
+// Stands in for the app's CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand extends StandInMessage<CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand> {
+    public static GeneratedExtension closeSuggestedPlaylistVideosSheetCommand;
+}

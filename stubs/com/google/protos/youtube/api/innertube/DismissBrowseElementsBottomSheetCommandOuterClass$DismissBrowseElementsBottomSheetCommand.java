@@ -1,0 +1,9 @@
+// Stands in for the app's DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand extends StandInMessage<DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand> {
+    public static GeneratedExtension dismissBrowseElementsBottomSheetCommand;
+}

@@ -1,0 +1,9 @@
+// Stands in for the app's DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand extends StandInMessage<DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand> {
+    public static GeneratedExtension dismissPostCreationDialogFooterCommand;
+}

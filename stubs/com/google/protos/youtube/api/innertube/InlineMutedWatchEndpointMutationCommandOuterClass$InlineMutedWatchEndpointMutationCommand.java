@@ -1,0 +1,9 @@
+// Stands in for the app's InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand extends StandInMessage<InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand> {
+    public static GeneratedExtension inlineMutedWatchEndpointMutationCommand;
+}

@@ -1,0 +1,9 @@
+// Stands in for the app's LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand extends StandInMessage<LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand> {
+    public static GeneratedExtension lensWatchNextRequestContinuationCommand;
+}

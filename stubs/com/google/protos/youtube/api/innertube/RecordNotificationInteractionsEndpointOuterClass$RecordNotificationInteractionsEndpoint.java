@@ -1,0 +1,9 @@
+// Stands in for the app's RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint extends StandInMessage<RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint> {
+    public static GeneratedExtension recordNotificationInteractionsEndpoint;
+}

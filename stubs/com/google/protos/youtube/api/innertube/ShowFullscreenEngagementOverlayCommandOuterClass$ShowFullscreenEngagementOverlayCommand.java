@@ -1,0 +1,9 @@
+// Stands in for the app's ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand extends StandInMessage<ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand> {
+    public static GeneratedExtension showFullscreenEngagementOverlayCommand;
+}

@@ -1,0 +1,9 @@
+// Stands in for the app's UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint extends StandInMessage<UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint> {
+    public static GeneratedExtension updateHorizontalCardListActionEndpoint;
+}

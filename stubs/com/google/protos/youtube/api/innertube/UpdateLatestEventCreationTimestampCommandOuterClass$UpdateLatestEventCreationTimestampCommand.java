@@ -1,0 +1,9 @@
+// Stands in for the app's UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand message.
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import unnamed.StandInMessage;
+
+public final class UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand extends StandInMessage<UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand> {
+    public static GeneratedExtension updateLatestEventCreationTimestampCommand;
+}

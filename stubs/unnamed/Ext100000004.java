@@ -1,0 +1,8 @@
+// Stands in for the app's Ext100000004 renderer extension holder.
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
+public final class Ext100000004 {
+    public static GeneratedExtension extension;
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's Ext170382629 renderer extension holder.
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
+public final class Ext170382629 {
+    public static GeneratedExtension extension;
+}
