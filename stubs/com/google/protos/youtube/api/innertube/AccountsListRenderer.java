@@ -6,5 +6,5 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 public final class AccountsListRenderer {
     public static GeneratedExtension accountItemRenderer;
     public static GeneratedExtension activeAccountHeaderRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension googleAccountHeaderRenderer;
+    public static GeneratedExtension googleAccountHeaderRenderer;
 }

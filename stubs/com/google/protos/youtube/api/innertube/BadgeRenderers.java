@@ -7,5 +7,5 @@ public final class BadgeRenderers {
     public static GeneratedExtension standaloneCollectionBadgeRenderer;
     public static GeneratedExtension standaloneRedBadgeRenderer;
     public static GeneratedExtension standaloneYpcBadgeRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension unifiedVerifiedBadgeRenderer;
+    public static GeneratedExtension unifiedVerifiedBadgeRenderer;
 }

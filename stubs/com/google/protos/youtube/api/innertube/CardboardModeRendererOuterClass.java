@@ -5,5 +5,5 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class CardboardModeRendererOuterClass {
     public static GeneratedExtension cardboardModeRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension extension222429344;
+    public static GeneratedExtension extension222429344;
 }

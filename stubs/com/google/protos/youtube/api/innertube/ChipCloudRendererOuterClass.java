@@ -6,5 +6,5 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 public final class ChipCloudRendererOuterClass {
     public static GeneratedExtension chipCloudChipRenderer;
     public static GeneratedExtension chipCloudRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension chipDividerRenderer;
+    public static GeneratedExtension chipDividerRenderer;
 }

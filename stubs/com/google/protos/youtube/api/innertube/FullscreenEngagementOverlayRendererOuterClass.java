@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class FullscreenEngagementOverlayRendererOuterClass {
     public static GeneratedExtension fullscreenEngagementOverlayRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension fullscreenEngagementChannelRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension fullscreenEngagementActionBarRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension fullscreenEngagementActionBarSaveButtonRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension fullscreenEngagementAdSlotRenderer;
+    public static GeneratedExtension fullscreenEngagementChannelRenderer;
+    public static GeneratedExtension fullscreenEngagementActionBarRenderer;
+    public static GeneratedExtension fullscreenEngagementActionBarSaveButtonRenderer;
+    public static GeneratedExtension fullscreenEngagementAdSlotRenderer;
 }

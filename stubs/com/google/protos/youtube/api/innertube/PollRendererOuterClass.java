@@ -5,5 +5,5 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class PollRendererOuterClass {
     public static GeneratedExtension pollRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension pollHeaderRenderer;
+    public static GeneratedExtension pollHeaderRenderer;
 }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ReelPlayerOverlayRendererOuterClass {
     public static GeneratedExtension reelPlayerOverlayRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension reelPlayerPersistentEducationRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension pivotButtonRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension forcedMuteMessageRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension reelPlayerAgeGateRenderer;
+    public static GeneratedExtension reelPlayerPersistentEducationRenderer;
+    public static GeneratedExtension pivotButtonRenderer;
+    public static GeneratedExtension forcedMuteMessageRenderer;
+    public static GeneratedExtension reelPlayerAgeGateRenderer;
 }

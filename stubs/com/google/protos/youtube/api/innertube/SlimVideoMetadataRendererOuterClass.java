@@ -8,5 +8,5 @@ public final class SlimVideoMetadataRendererOuterClass {
     public static GeneratedExtension slimMetadataButtonRenderer;
     public static GeneratedExtension slimMetadataToggleButtonRenderer;
     public static GeneratedExtension slimOwnerRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension slimChannelMetadataRenderer;
+    public static GeneratedExtension slimChannelMetadataRenderer;
 }

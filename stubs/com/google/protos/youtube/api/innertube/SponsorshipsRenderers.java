@@ -8,12 +8,12 @@ public final class SponsorshipsRenderers {
     public static GeneratedExtension sponsorshipsPerkRenderer;
     public static GeneratedExtension sponsorshipsPerksRenderer;
     public static GeneratedExtension sponsorshipsTierRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension sponsorshipsListTileRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension sponsorshipsAppBarRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension sponsorshipsLoyaltyBadgesRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension sponsorshipsLoyaltyBadgeRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension sponsorshipsExpandableMessageRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension sponsorshipsOfferVideoLinkRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension sponsorshipsPromotionRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension sponsorshipsPurchaseOptionRenderer;
+    public static GeneratedExtension sponsorshipsListTileRenderer;
+    public static GeneratedExtension sponsorshipsAppBarRenderer;
+    public static GeneratedExtension sponsorshipsLoyaltyBadgesRenderer;
+    public static GeneratedExtension sponsorshipsLoyaltyBadgeRenderer;
+    public static GeneratedExtension sponsorshipsExpandableMessageRenderer;
+    public static GeneratedExtension sponsorshipsOfferVideoLinkRenderer;
+    public static GeneratedExtension sponsorshipsPromotionRenderer;
+    public static GeneratedExtension sponsorshipsPurchaseOptionRenderer;
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class UnifiedSharePanelRendererOuterClass {
     public static GeneratedExtension addmeLinkRenderer;
-    public static com.google.protobuf.GeneratedMessageLite.GeneratedExtension shareStartTimeWithContextRenderer;
+    public static GeneratedExtension shareStartTimeWithContextRenderer;
 }
