@@ -5,4 +5,8 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class FullscreenEngagementOverlayRendererOuterClass {
     public static GeneratedExtension fullscreenEngagementOverlayRenderer;
+    public static GeneratedExtension fullscreenEngagementChannelRenderer;
+    public static GeneratedExtension fullscreenEngagementActionBarRenderer;
+    public static GeneratedExtension fullscreenEngagementActionBarSaveButtonRenderer;
+    public static GeneratedExtension fullscreenEngagementAdSlotRenderer;
 }

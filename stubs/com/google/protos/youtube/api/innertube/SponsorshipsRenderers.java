@@ -8,4 +8,12 @@ public final class SponsorshipsRenderers {
     public static GeneratedExtension sponsorshipsPerkRenderer;
     public static GeneratedExtension sponsorshipsPerksRenderer;
     public static GeneratedExtension sponsorshipsTierRenderer;
+    public static GeneratedExtension sponsorshipsListTileRenderer;
+    public static GeneratedExtension sponsorshipsAppBarRenderer;
+    public static GeneratedExtension sponsorshipsLoyaltyBadgesRenderer;
+    public static GeneratedExtension sponsorshipsLoyaltyBadgeRenderer;
+    public static GeneratedExtension sponsorshipsExpandableMessageRenderer;
+    public static GeneratedExtension sponsorshipsOfferVideoLinkRenderer;
+    public static GeneratedExtension sponsorshipsPromotionRenderer;
+    public static GeneratedExtension sponsorshipsPurchaseOptionRenderer;
 }
