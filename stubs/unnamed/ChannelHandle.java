@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for an app class.
-public class ChannelHandle {
-}
