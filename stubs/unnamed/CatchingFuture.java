@@ -1,9 +1,12 @@
-// Stands in for the app's CatchingFuture, which the first commit does not hold.
+// Stands in for the app's CatchingFuture, which the first commit does not hold; hands on to Guava's Futures.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
 public class CatchingFuture {
-    public static com.google.common.util.concurrent.ListenableFuture create(ChainFuture a, Class b, FallbackFunctions c, java.util.concurrent.Executor d) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture catchingAsync(com.google.common.util.concurrent.ListenableFuture future, Class type, Object fallback, java.util.concurrent.Executor executor) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture create(com.google.common.util.concurrent.ListenableFuture a, Class b, Object c, java.util.concurrent.Executor d) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture catchingAsync(ChainedFuture future, Class type, Object fallback, java.util.concurrent.Executor executor) { return null; }
+    public static ListenableFuture create(ChainFuture a, Class b, FallbackFunctions c, Executor d) { return null; }
+    public static ListenableFuture catchingAsync(ListenableFuture future, Class type, Object fallback, Executor executor) { return Futures.catchingAsync(future, type, FutureUtils.asyncFunction(fallback), executor); }
+    public static ListenableFuture create(ListenableFuture a, Class b, Object c, Executor d) { return Futures.catching(a, b, FutureUtils.function(c), d); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the app's object helpers.
+// Stands in for the app's object helpers; callAsync hands on to Guava's Futures.
 package unnamed;
 
 public class Objects2 {
@@ -21,5 +21,5 @@ public class Objects2 {
     public static int sortOrderOf(int order) { return 0; }
     public static FutureJoiner whenAllComplete(java.util.List futures) { return new FutureJoiner(); }
     public static FutureCombiner whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture callAsync(Object a0, BackgroundExecutor a1) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture callAsync(Object a0, BackgroundExecutor a1) { return com.google.common.util.concurrent.Futures.submitAsync(FutureUtils.asyncCallable(a0), a1); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-// Stands in for the helper that posts work to an executor.
+// Stands in for the helper that posts work to an executor; transform and subscribe hand on to Guava's Futures.
 public final class SubscriptionHelper {
     public static void post(Executor executor, Runnable task) {
     }
@@ -11,6 +11,11 @@ public final class SubscriptionHelper {
     public static void addCallback(Object future, Object executor, Object onFailure, Object callback) {}
     public static void addLifecycleCallback(LifecycleActivity a0, ListenableFuture a1, Object a2, Object a3) { }
     public static Object observe(Object a, Object b, ResultPairCallback c, ResultPairCallback d) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture transform(LifecycleProvider host, com.google.common.util.concurrent.ListenableFuture future, Object function) { return future; }
-    public static void subscribe(LifecycleProvider host, com.google.common.util.concurrent.ListenableFuture future, Object onFailure, Object onSuccess) { }
+    public static ListenableFuture transform(LifecycleProvider host, ListenableFuture future, Object function) { return com.google.common.util.concurrent.Futures.transform(future, FutureUtils.function(function), com.google.common.util.concurrent.MoreExecutors.directExecutor()); }
+    public static void subscribe(LifecycleProvider host, ListenableFuture future, ResultCallback onFailure, ResultConsumer onSuccess) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+            public void onSuccess(Object result) { onSuccess.accept(result); }
+            public void onFailure(Throwable error) { onFailure.onResult(error); }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

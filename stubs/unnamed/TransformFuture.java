@@ -1,9 +1,12 @@
-// Stands in for the app's future transform helpers.
+// Stands in for the app's future transform helpers; hands on to Guava's Futures.
 package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
 public class TransformFuture {
-    public static com.google.common.util.concurrent.ListenableFuture transformAsync(ChainedFuture a, Object b, java.util.concurrent.Executor c) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture transform(ChainedFuture a, Object b, java.util.concurrent.Executor c) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture transformAsync(com.google.common.util.concurrent.ListenableFuture a, Object b, java.util.concurrent.Executor c) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture createAsync(Object a0, Object a1, java.util.concurrent.Executor a2) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture create(Object a0, Object a1, java.util.concurrent.Executor a2) { return null; }
+    public static ListenableFuture transformAsync(ListenableFuture a, Object b, Executor c) { return FutureChain.transformAsync(a, b, c); }
+    public static ListenableFuture transform(ListenableFuture a, Object b, Executor c) { return FutureChain.transform(a, b, c); }
+    public static ListenableFuture createAsync(Object a0, Object a1, Executor a2) { return FutureChain.transformAsync((ListenableFuture) a0, a1, a2); }
+    public static ListenableFuture create(Object a0, Object a1, Executor a2) { return FutureChain.transform((ListenableFuture) a0, a1, a2); }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 import com.google.common.util.concurrent.Futures;
@@ -27,8 +29,10 @@ public class ProtoDataStoreSwitchPreferenceTest {
         java.util.Map<String, Object> values = new java.util.HashMap<>();
         values.put("k", store);
         preference.setValueMap(values);
-        assertEquals(Boolean.TRUE, preference.loadValueWithFallback(true).get());
+        preference.loadValueWithFallback(true).get();
+        assertTrue(preference.isChecked());
         preference.setChecked(false);
         assertEquals(List.of(false), written);
+        assertFalse(preference.isChecked());
     }
 }
