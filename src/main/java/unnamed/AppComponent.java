@@ -40,6 +40,9 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         AppScope scope = new AppScope(application, flags, coordinator, scheduler, backgroundStartup, scheduler);
         startupTasksProvider = () -> scope;
         analyticsProvider = () -> new MemoryTrimController(MemoryReleaser::new, CacheTrimmer::new, scheduler, coordinator, flags);
+        // In the main process the component starts the background startup once onCreate marks the first
+        // stage; other processes start it from onCreate.
+        coordinator.whenStarted().thenRun(() -> backgroundStartup.startOn(scheduler));
     }
 
     @Override

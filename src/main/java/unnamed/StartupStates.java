@@ -6,7 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The background startup's state changes. skip(n).first() is a signal that fires on the (n+1)th change after it is taken. */
+/**
+ * The background startup's state changes. Taking the stream emits its current state first, so
+ * skip(n).first() is a signal that fires on the nth change after it is taken.
+ */
 public final class StartupStates {
     private final StartupStates root;
     private final long skipped;
@@ -29,7 +32,7 @@ public final class StartupStates {
     public TaskSignal first() {
         TaskSignal signal = new TaskSignal();
         synchronized (root) {
-            root.waiting.put(signal, root.changes + skipped + 1);
+            root.waiting.put(signal, root.changes + skipped);
         }
         return signal;
     }

@@ -27,22 +27,31 @@ public class StartupTest {
         assertTrue(ran.get("primary").containsAll(List.of("etc", "cfg", "asc", "nll")));
         assertTrue(ran.get("secondary").containsAll(List.of("sw1", "reb", "nti", "slc", "all")));
         assertTrue(ran.get("idle").containsAll(List.of("itp", "dec", "sbt", "asl")));
-        // With all flags clear, lgi/coi/lhb go to the secondary group only, and ready groups still wait.
+        // With all flags clear, lgi/coi/lhb go to the secondary group only.
         assertEquals(1, Collections.frequency(ran.get("secondary"), "lgi"));
         assertEquals(1, Collections.frequency(ran.get("secondary"), "lhb"));
         assertFalse(ran.get("idle").contains("lgi"));
-        assertFalse(ran.get("primary").contains("shm"));
     }
 
     @Test
-    public void readyGroupsRunOnceAfterTheBackgroundStartup() {
-        ((AsyncBootstrapTarget) app.getComponent()).getTaskQueue().startOn(Runnable::run);
+    public void readyGroupsRunOnceAtStartAfterTheComponentStartsTheBackgroundStartup() {
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ran.get("primary").containsAll(List.of("shm", "pl1", "pws", "dns", "r2s")));
+        assertEquals(1, Collections.frequency(ran.get("primary"), "shm"));
+        assertTrue(ran.get("primary").containsAll(List.of("pl1", "pws", "dns", "r2s")));
         assertTrue(ran.get("secondary").containsAll(List.of("pl2", "ifi", "plr", "ccd", "ecl")));
         // etn is added to two groups on two queues; each add runs once.
         assertEquals(1, Collections.frequency(ran.get("secondary"), "etn"));
         assertEquals(1, Collections.frequency(ran.get("idle"), "etn"));
         assertEquals(1, ((StartupCoordinator) app.featureHolder.get()).stage);
+    }
+
+    @Test
+    public void firstChangeFiresOnTheBackgroundStartupsOneChange() {
+        BackgroundStartup startup = new BackgroundStartup();
+        TaskSignal firstChange = startup.stateChanges.skip(1L).first();
+        boolean[] fired = {false};
+        firstChange.thenRun(() -> fired[0] = true);
+        startup.startOn(Runnable::run);
+        assertTrue(fired[0]);
     }
 }
