@@ -41,7 +41,8 @@ public final class Stopwatch {
         if (this.pausedAt == -1) {
             return System.nanoTime();
         }
+        long held = this.pausedAt;
         this.pausedAt = -1;
-        return 0;
+        return held;
     }
 }

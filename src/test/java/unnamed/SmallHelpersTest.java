@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
 
 public class SmallHelpersTest {
@@ -35,6 +36,26 @@ public class SmallHelpersTest {
         }
         assertEquals(10, map.size());
         assertFalse(map.containsKey(0));
+    }
+
+    @Test
+    public void stopwatchStartsAtItsHeldTimeOnce() {
+        Stopwatch stopwatch = new Stopwatch(5_000_000_000L, 6_000_000_000L);
+        assertEquals(1000, stopwatch.getDurationTime());
+        stopwatch.start();
+        assertTrue(stopwatch.getDurationTime() >= 0);
+    }
+
+    @Test
+    public void flexItemsSortByOrderThenByIndex() {
+        FlexOrder[] orders = new FlexOrder[3];
+        for (int i = 0; i < 3; i++) {
+            orders[i] = new FlexOrder();
+            orders[i].index = i;
+            orders[i].order = i == 0 ? 2 : 1;
+        }
+        java.util.Arrays.sort(orders);
+        assertEquals(List.of(1, 2, 0), List.of(orders[0].index, orders[1].index, orders[2].index));
     }
 
     @Test
