@@ -1,6 +1,7 @@
 package com.calrenor.youtube.VideoUrl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,10 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.calrenor.sponsor.PlayerController;
 import com.calrenor.youtube.R;
 import com.calrenor.youtube.om7753.RouterActivity;
 import com.calrenor.youtube.om7753.download.DownloadActivity;
+import com.calrenor.youtube.om7753.util.Utils;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,23 +50,26 @@ public class BtnDownloadTest {
     }
 
     @Test
-    public void tapDownloadsTheVideoAndLongPressListsIt() {
+    public void tapPausesTheLinkedVideoAndDownloadsItAndLongPressListsIt() {
         PackageInfo microG = new PackageInfo();
         microG.packageName = "com.mgoogle.android.gms";
         shadowOf(app.getPackageManager()).installPackage(microG);
-        PlayerController.setCurrentVideoId("abc123");
-        View button = showButton();
+        Uri link = Uri.parse("https://www.youtube.com/watch?v=abc123");
+        Activity launcher = Robolectric.buildActivity(WatchWhileActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        View button = launcher.findViewById(R.id.md_down_button);
         assertEquals(View.VISIBLE, button.getVisibility());
+        assertTrue(Utils.isPlaying);
 
         button.performClick();
-        Intent route = shadowOf(player).getNextStartedActivity();
-        assertEquals(Uri.parse("https://www.youtube.com/watch?v=abc123"), route.getData());
+        assertFalse(Utils.isPlaying);
+        Intent route = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(link, route.getData());
         Robolectric.buildActivity(RouterActivity.class, route).create();
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
 
         button.performLongClick();
-        Intent list = shadowOf(player).getNextStartedActivity();
+        Intent list = shadowOf(launcher).getNextStartedActivity();
         assertEquals(DownloadActivity.class.getName(), list.getComponent().getClassName());
         ViewGroup content = Robolectric.buildActivity(DownloadActivity.class, list).setup().get()
                 .findViewById(android.R.id.content);

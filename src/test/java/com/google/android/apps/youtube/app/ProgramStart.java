@@ -2,12 +2,15 @@ package com.google.android.apps.youtube.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.calrenor.sponsor.PlayerController;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +33,10 @@ public class ProgramStart {
         System.out.println("Application " + app.getClass().getName() + " initialized=" + app.initialized);
         ((StartupCoordinator) app.featureHolder.get()).tracker.ranByQueue.forEach(
                 (queue, names) -> System.out.println("queue " + queue + " ran " + names.size() + ": " + names));
-        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        // The launcher opens with a video link, as a shared link opens the app: -Dlink=... picks another.
+        Uri link = Uri.parse(System.getProperty("link", "https://www.youtube.com/watch?v=abc123"));
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        System.out.println("video " + PlayerController.getCurrentVideoUrl());
         View decor = activity.getWindow().getDecorView();
         print(decor, "");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
