@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the identity of an account.
 public interface AccountIdentity {
     default long currentTimeMillis() { return 0; }
-    default long now() { return 0; }
+    default long now() { return System.currentTimeMillis(); }
     default boolean isIncognito() { return false; }
     default String getId() { return null; }
     default long currentTime() { return 0; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelListener {
-    public ChannelListener(OfflineStore a, Object b, Object c) { }
+    public ChannelListener(OfflineStore a, Object b, Object c) { owner = a; }
     public Object owner;
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class VideoRecord {
-    public String getVideoId() { return null; }
+    private String videoId;
+    public VideoRecord(String videoId) { this.videoId = videoId; }
+    public VideoRecord() { }
+    public String getVideoId() { return videoId; }
     public VideoDetails details;
     public ProgressRecord progress() { return null; }
 }

@@ -35,11 +35,15 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider taskHandleProvider = () -> TaskHandle.NO_OP;
     public final Provider imageProvider = () -> null;
     public final Provider networkProvider = () -> null;
+    public final Provider offlineStoreProvider;
 
     AppComponent(Application application) {
         AppScope scope = new AppScope(application, flags, coordinator, scheduler, backgroundStartup, scheduler);
         startupTasksProvider = () -> scope;
         analyticsProvider = () -> new MemoryTrimController(MemoryReleaser::new, CacheTrimmer::new, scheduler, coordinator, flags);
+        // The offline store over its SQL database, one for the process.
+        OfflineStore offlineStore = new OfflineStore(new OfflineDatabase(application), OfflineEntityFactory::new, new AccountIdentity() { }, new ChannelStore(), new PlaybackState2(), new DeepLinkHandler(), null, null, null, null, null, null);
+        offlineStoreProvider = () -> offlineStore;
     }
 
     @Override

@@ -1,43 +1,75 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteDatabase;
+import android.database.DatabaseUtils;
+import com.google.android.apps.youtube.app.YouTubeTikTokRoot_Application;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStoreTest {
-    private final SQLiteDatabase db = SQLiteDatabase.create(null);
-    private final OfflineStore store = new OfflineStore(
-            new OfflineDatabase() { @Override public SQLiteDatabase getDatabase() { return db; } },
-            null, new AccountIdentity() { @Override public long now() { return 1234L; } },
-            null, null, null, null, null, null, null, null, null);
+    private OfflineStore store;
+
+    @Before
+    public void startTheProgram() {
+        Robolectric.buildActivity(WatchWhileActivity.class).setup();
+        YouTubeTikTokRoot_Application app = (YouTubeTikTokRoot_Application) RuntimeEnvironment.getApplication();
+        store = (OfflineStore) ((AppComponent) app.getComponent()).offlineStoreProvider.get();
+    }
 
     private long count(String sql) {
-        return android.database.DatabaseUtils.longForQuery(db, sql, null);
+        return DatabaseUtils.longForQuery(((OfflineDatabase) store.helper).getDatabase(), sql, null);
     }
 
     @Test
-    public void standaloneDownloadIsAddedOnceWithTheClockTimeAndRemoved() {
-        db.execSQL("CREATE TABLE playlist_video (playlist_id TEXT, video_id TEXT, saved_timestamp INTEGER)");
-        db.execSQL("INSERT INTO playlist_video VALUES ('p1', 'v1', 5)");
+    public void downloadedVideoIsStoredListedAndRemoved() {
+        long before = System.currentTimeMillis();
         store.addDownloadedVideo("v1");
-        store.addDownloadedVideo("v1");
-        assertEquals(1, count("SELECT COUNT(*) FROM playlist_video WHERE playlist_id IS NULL AND saved_timestamp = 1234"));
+        ((OfflineDatabase) store.helper).getDatabase().execSQL("INSERT INTO videosV2 (id) VALUES ('v1')");
+        assertTrue(store.isDownloadedVideo("v1"));
+        assertTrue(count("SELECT saved_timestamp FROM playlist_video WHERE video_id = 'v1'") >= before);
+        List videos = store.getDownloadedVideos();
+        assertEquals(1, videos.size());
+        assertEquals("v1", ((VideoRecord) videos.get(0)).getVideoId());
         store.removeDownloadedVideo("v1");
-        assertEquals(0, count("SELECT COUNT(*) FROM playlist_video WHERE playlist_id IS NULL"));
-        assertEquals(1, count("SELECT COUNT(*) FROM playlist_video"));
+        assertFalse(store.isDownloadedVideo("v1"));
+        assertTrue(store.getDownloadedVideos().isEmpty());
     }
 
     @Test
-    public void playlistLookupsFallBackWhenThePlaylistIsMissing() {
-        db.execSQL("CREATE TABLE playlistsV13 (id TEXT, preferred_stream_quality INTEGER, saved_timestamp INTEGER)");
-        db.execSQL("INSERT INTO playlistsV13 VALUES ('p1', 3, 99)");
+    public void videoIsCountedOnceAndPlaylistLinksStay() {
+        store.addDownloadedVideo("v1");
+        store.addDownloadedVideo("v1");
+        ((OfflineDatabase) store.helper).getDatabase().execSQL("INSERT INTO playlist_video (playlist_id, video_id, index_in_playlist) VALUES ('p1', 'v1', 0)");
+        assertEquals(1, count("SELECT COUNT(*) FROM playlist_video WHERE playlist_id IS NULL"));
+        store.removeDownloadedVideo("v1");
+        assertFalse(store.isDownloadedVideo("v1"));
+        assertTrue(store.isPlaylistVideo("v1"));
+        // A playlist entry without a videosV2 row is listed under its link row's id.
+        assertEquals("v1", ((VideoRecord) store.getPlaylistVideos("p1").get(0)).getVideoId());
+    }
+
+    @Test
+    public void playlistLookupsThatMissFallBack() {
+        ((OfflineDatabase) store.helper).getDatabase().execSQL("INSERT INTO playlistsV13 (id, size, saved_timestamp, placeholder, preferred_stream_quality) VALUES ('p1', 4, 99, 0, 3)");
         assertEquals(3, store.getPreferredStreamQuality("p1"));
         assertEquals(-1, store.getPreferredStreamQuality("p2"));
+        assertEquals(-1, store.getOfflineSourceVeType("p2"));
         assertEquals(99L, store.getSavedTimestamp("p1"));
         assertEquals(0L, store.getSavedTimestamp("p2"));
+        assertEquals(1, store.getOfflineRequestSource("p2"));
+        assertNull(store.getPlaylist("p2"));
+        assertEquals(4, store.getPlaylist("p1").size);
+        assertEquals(1, store.getAllPlaylists().size());
     }
 }
