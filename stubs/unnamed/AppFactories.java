@@ -12,5 +12,5 @@ public class AppFactories {
     public static ServiceTaskQueue createQueue(Context a0, Provider a1, Provider a2) { return null; }
     public static Object createRegistry(Object a0, Context a1, Object a2) { return null; }
     public static Object createSettings(Provider a0, OptionalValues a1) { return null; }
-    public static Object createTaskGate(Context a0, ThumbnailCache a1, Handler a2) { return null; }
+    public static Object createTaskGate(Context a0, ThumbnailCache a1, Handler a2) { return new ConnectivityMonitor2(a0, a1, a2); }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ThumbnailCache {
-    public Config getConfig() { return new Config(); }
+    public final Config config = new Config();
+    public Config getConfig() { return config; }
     public static class Config { public int registrationDelayMs; public boolean displayInfoEnabled; }
 }

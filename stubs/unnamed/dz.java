@@ -1,6 +1,8 @@
-// Stands in for the support library's SDK version check.
+// Stands in for the support library's SDK version check (at least SDK 30, where display info exists).
 package unnamed;
 
+import android.os.Build;
+
 public class dz {
-    public static boolean h() { return false; }
+    public static boolean h() { return Build.VERSION.SDK_INT >= 30; }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
+import com.google.common.base.Suppliers;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -40,6 +41,12 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         AppScope scope = new AppScope(application, flags, coordinator, scheduler, backgroundStartup, scheduler);
         startupTasksProvider = () -> scope;
         analyticsProvider = () -> new MemoryTrimController(MemoryReleaser::new, CacheTrimmer::new, scheduler, coordinator, flags);
+        contextProvider = () -> application;
+        mainHandlerProvider = () -> mainHandler;
+        ThumbnailCache telephonyConfig = new ThumbnailCache();
+        telephonyConfig.config.displayInfoEnabled = true;
+        thumbnailProvider = () -> telephonyConfig;
+        monitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 71)::get)::get;
     }
 
     @Override
