@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
+import com.google.common.base.Suppliers;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -47,6 +48,12 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         // The offline store over its SQL database, one for the process.
         OfflineStore offlineStore = new OfflineStore(new OfflineDatabase(application), OfflineEntityFactory::new, new AccountIdentity() { }, new ChannelStore(), new PlaybackState2(), new DeepLinkHandler(), null, null, null, null, null, null);
         offlineStoreProvider = () -> offlineStore;
+        contextProvider = () -> application;
+        mainHandlerProvider = () -> mainHandler;
+        ThumbnailCache telephonyConfig = new ThumbnailCache();
+        telephonyConfig.config.displayInfoEnabled = true;
+        thumbnailProvider = () -> telephonyConfig;
+        monitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 71)::get)::get;
     }
 
     @Override
