@@ -1,5 +1,6 @@
-// Stands in for the app's ButtonRendererProto.
+// Stands in for the app's ButtonRendererProto message.
 package unnamed;
 
-public class ButtonRendererProto {
+public class ButtonRendererProto extends StandInMessage<ButtonRendererProto> {
+    public static final ButtonRendererProto DEFAULT_INSTANCE = defaultOf(ButtonRendererProto.class);
 }

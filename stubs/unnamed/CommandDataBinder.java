@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommandDataBinder {
-    public static void bindEventData(MessageBuilder builder, CommandEventData data, android.view.View view) { }
+    public static void bindEventData(ExtendableMessageBuilder builder, CommandEventData data, android.view.View view) { }
     public static void putEventExtras(java.util.Map params, CommandEventData data) { }
 }

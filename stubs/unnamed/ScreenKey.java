@@ -1,15 +1,21 @@
-// Stands in for the app's ScreenKey message.
+// Stands in for the app's ScreenKey message: the extendable message that commands travel in.
 package unnamed;
 
-public final class ScreenKey extends StandInMessage<ScreenKey> {
+import com.google.protobuf.ExtensionLite;
+
+public final class ScreenKey extends StandInExtendableMessage<ScreenKey> {
     public Object getExtension(ExtensionKey key) { return null; }
     public static final ScreenKey DEFAULT_INSTANCE = defaultOf(ScreenKey.class);
     public static final ScreenKey defaultInstance = defaultOf(ScreenKey.class);
     public static Object DEFAULT;
     public ByteSequence rawKey;
-    public boolean hasExtension(Object a) { return false; }
-    public Object getExtension(Object a) { return null; }
+    public boolean hasExtension(Object a) { return a instanceof ExtensionLite && hasExtension((ExtensionLite) a); }
+    public Object getExtension(Object a) { return a instanceof ExtensionLite ? getExtension((ExtensionLite) a) : null; }
     public Object qt(Object a) { return null; }
     public Object trackingParams;
-    public static void setExtension(MessageBuilder builder, Object key, Object value) {}
+    public static void setExtension(ExtendableMessageBuilder builder, Object key, Object value) {
+        if (key instanceof ExtensionLite) {
+            builder.setExtension((ExtensionLite) key, value);
+        }
+    }
 }

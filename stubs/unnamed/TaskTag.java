@@ -1,6 +1,7 @@
 // Stands in for the app's task tag message.
 package unnamed;
 
-public class TaskTag {
-    public String name;
+public class TaskTag extends StandInMessage<TaskTag> {
+    public static final TaskTag DEFAULT_INSTANCE = defaultOf(TaskTag.class);
+    public String name = "";
 }

@@ -570,7 +570,7 @@ public final class CommandHandler implements TypedCommandHandler {
                     params.put("com.google.android.libraries.elements.interfaces.command_event_data", context);
                     // The event data is bound onto a copy of the key, so the command's own list
                     // entries stay unchanged.
-                    MessageBuilder builder2 = key.toBuilder();
+                    ExtendableMessageBuilder builder2 = key.toBuilder();
                     CommandDataBinder.bindEventData(builder2, context, view);
                     CommandDataBinder.putEventExtras(params, context);
                     Object built = builder2.build();

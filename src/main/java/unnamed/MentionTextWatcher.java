@@ -363,7 +363,7 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
         ViewGroup container = (ViewGroup) sheetView.findViewById(2131431319);
         rootView.addView(sheetView);
 
-        MessageBuilder endpointBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ExtendableMessageBuilder endpointBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
         ScreenKey.setExtension(endpointBuilder, UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint, UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.a);
         ScreenKey screenKey = (ScreenKey) endpointBuilder.build();
 

@@ -30,7 +30,7 @@ public final class OfflineEndpoints {
         endpoint.bitField |= 2;
         endpoint.offlineId = offlineId;
         OfflineEndpointMessage result = (OfflineEndpointMessage) builder.build();
-        MessageBuilder keyBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ExtendableMessageBuilder keyBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
         ScreenKey.setExtension(keyBuilder, OfflineEndpointOuterClass.offlineEndpoint, result);
         return (ScreenKey) keyBuilder.build();
     }
@@ -59,7 +59,7 @@ public final class OfflineEndpoints {
         endpoint.d = 0;
         endpoint.b |= 2;
         OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint result = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) builder.build();
-        MessageBuilder keyBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ExtendableMessageBuilder keyBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
         ScreenKey.setExtension(keyBuilder, OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, result);
         return (ScreenKey) keyBuilder.build();
     }
@@ -87,7 +87,7 @@ public final class OfflineEndpoints {
         endpoint.f = 0;
         endpoint.b |= 8;
         OfflineVideoEndpointOuterClass$OfflineVideoEndpoint result = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.build();
-        MessageBuilder keyBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ExtendableMessageBuilder keyBuilder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
         ScreenKey.setExtension(keyBuilder, OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, result);
         return (ScreenKey) keyBuilder.build();
     }
@@ -95,7 +95,7 @@ public final class OfflineEndpoints {
     static {
         // The default downloads page message is attached as-is, so the key only carries the
         // extension's presence.
-        MessageBuilder builder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ExtendableMessageBuilder builder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
         ScreenKey.setExtension(builder, DownloadsPageEndpointOuterClass.downloadsPageEndpoint, DownloadsPageEndpointMessage.DEFAULT_INSTANCE);
         downloadsPageEndpoint = (ScreenKey) builder.build();
     }
