@@ -1,8 +1,22 @@
 package unnamed;
 
-// Stands in for the app's copy of an Rx observable.
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+// Stands in for the app's copy of an Rx observable; observe, runOn and deliverOn hand on to RxJava 3.
 public class EventStream {
+    final Observable<Object> source;
+
+    public EventStream() {
+        this(Observable.never());
+    }
+
+    EventStream(Observable<Object> source) {
+        this.source = source;
+    }
+
     public void observe(Object observer) {
+        source.subscribe(value -> ((ValueConsumer) observer).accept(value));
     }
 
     public EventStream stream() {
@@ -28,8 +42,8 @@ public class EventStream {
     public EventStream filtered(Object predicate) { return this; }
     public EventStream composed(Object transformer) { return this; }
     public static EventStream just(boolean a) { return new EventStream(); }
-    public EventStream runOn(Object scheduler) { return this; }
-    public EventStream deliverOn(Object scheduler) { return this; }
+    public EventStream runOn(Object scheduler) { return new EventStream(source.subscribeOn((Scheduler) scheduler)); }
+    public EventStream deliverOn(Object scheduler) { return new EventStream(source.observeOn((Scheduler) scheduler)); }
     public EventStream share() { return this; }
     public EventStream distinct() { return this; }
     public EventStream map(Object a0) { return this; }

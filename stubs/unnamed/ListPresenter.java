@@ -1,4 +1,4 @@
-// Stands in for the app's list presenter.
+// Stands in for the app's list presenter; its items, count and change stream (the reel watch list's model) work.
 package unnamed;
 import android.content.Context;
 
@@ -7,8 +7,15 @@ public class ListPresenter {
     public Object logger;
     public Object context;
     public java.util.List items = java.util.Collections.emptyList();
-    public EventStream changes() { return new EventStream(); }
-    public int itemCount() { return 0; }
+    private final StateSubject changes = new StateSubject();
+    public EventStream changes() { return changes; }
+    public int itemCount() { return items.size(); }
+
+    /** Shows these items instead, and tells the observers of changes(). */
+    public void setItems(java.util.List newItems) {
+        items = newItems;
+        changes.publish(newItems);
+    }
     public Object executor;
     public DownloadsDatabase getDatabase() { return new DownloadsDatabase(); }
     public boolean audioMixEnabled() { return false; }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Stands in for the app's MainThread.
+import android.os.Handler;
+import android.os.Looper;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+// Stands in for the app's MainThread; its scheduler hands on to RxJava 3, running work on the main Looper.
 public class MainThread {
-    public static Object scheduler() { return null; }
+    public static Object scheduler() { return Schedulers.from(new Handler(Looper.getMainLooper())::post); }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stands in for the app's thread checks.
+// Stands in for the app's thread checks; schedulerFor hands on to RxJava 3's executor scheduler.
 public final class ThreadChecker {
     public static boolean enabled;
     public static void setVisible(android.view.View view, boolean visible) {}
     public static void setText(android.widget.TextView view, CharSequence text) { }
     public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
     public static void checkMainThread() {}
-    public static Object schedulerFor(java.util.concurrent.Executor executor) { return null; }
+    public static Object schedulerFor(java.util.concurrent.Executor executor) { return io.reactivex.rxjava3.schedulers.Schedulers.from(executor); }
     public static void setVisibility(android.view.View a0, boolean a1) { }
     public static boolean check(unnamed.StatusEvent a0) { return false; }
     public static void check() { }

@@ -238,8 +238,8 @@ public final class ReelItem extends GeneratedMessageLite<ReelItem, MessageBuilde
         }
     }
 
-    // The list id ReelPlaylistAdapter asks for; the message carries none.
+    // The list id ReelPlaylistAdapter asks for; the message carries none, so its content's hash is the id.
     public long id() {
-        return 0;
+        return hashCode();
     }
 }

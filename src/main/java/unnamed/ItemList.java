@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+/** The app's list adapter base: a list of items that tells the views showing it when it changes. */
+public abstract class ItemList extends BaseAdapter {
+    public abstract int getItemCount();
+
+    @Override
+    public long getItemId(int position) { return position; }
+
+    public boolean contains(Object item) { return false; }
+
+    @Override
+    public abstract Object getItem(int position);
+
+    @Override
+    public int getCount() { return getItemCount(); }
+
+    @Override
+    public boolean isEmpty() { return getItemCount() == 0; }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView view = convertView != null ? (TextView) convertView
+                : (TextView) LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
+        view.setText(String.valueOf(getItem(position)));
+        return view;
+    }
+
+    public void notifyChanged() { notifyDataSetChanged(); }
+
+    public static ItemList empty() { return null; }
+}
