@@ -1,11 +1,29 @@
-// Stands in for the androidx PreferenceGroup.
+// Stands in for the androidx PreferenceGroup; hands on to the platform PreferenceGroup it wraps.
 package androidx.preference;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
 public class PreferenceGroup extends Preference {
-    public PreferenceGroup(Context context, AttributeSet attrs) { super(context, attrs); }
-    public int getPreferenceCount() { return 0; }
-    public Preference getPreference(int a) { return null; }
+    public final android.preference.PreferenceGroup group;
+
+    public PreferenceGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        group = null;
+    }
+
+    public PreferenceGroup(android.preference.PreferenceGroup group) {
+        super(group.getContext(), null);
+        this.group = group;
+    }
+
+    public int getPreferenceCount() { return group == null ? 0 : group.getPreferenceCount(); }
+
+    public Preference getPreference(int index) {
+        android.preference.Preference preference = group.getPreference(index);
+        if (preference instanceof android.preference.PreferenceGroup) {
+            return new PreferenceGroup((android.preference.PreferenceGroup) preference);
+        }
+        return preference instanceof Preference ? (Preference) preference : null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a preference's value in the proto data store.
+/** A preference's value in a proto data store: read and written as futures. */
 public interface PreferenceValueStore {
     com.google.common.util.concurrent.ListenableFuture read();
     com.google.common.util.concurrent.ListenableFuture write(Boolean value);
