@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
-// Stands in for the application component's bindings that SwitchingProvider3 reads; nothing fills them yet.
+// Stands in for the application component's bindings that SwitchingProvider3 reads; AppComponent fills those that the start uses.
 public abstract class AppComponentBindings {
     public Provider accountHelperProvider;
     public Provider accountIdentityProvider;
@@ -190,6 +190,7 @@ public abstract class AppComponentBindings {
     public Provider fallbackVariantProvider;
     public Provider fallbackVersionInfoProvider;
     public Provider featureEnabledProvider;
+    public Provider featureFlagsProvider;
     public Provider feedSettingsProvider;
     public Provider filterClientInfoProvider;
     public Provider filterSetProvider;
@@ -419,6 +420,7 @@ public abstract class AppComponentBindings {
     public Provider samplingListenerProvider;
     public Provider samplingSettingsOverrideProvider;
     public Provider scheduledExecutorProvider;
+    public Provider schedulerProvider;
     public Provider schedulerBackendProvider;
     public Provider schedulerExecutorProvider;
     public Provider schedulerInputProvider;
@@ -456,6 +458,7 @@ public abstract class AppComponentBindings {
     public Provider sessionListenerProvider;
     public Provider sessionLoggerProvider;
     public Provider sessionManagerProvider;
+    public Provider sessionProvider;
     public Provider sessionStateProvider;
     public Provider sessionsProvider;
     public Provider setProvider;
@@ -592,6 +595,7 @@ public abstract class AppComponentBindings {
     public Provider uiListenerProvider;
     public Provider uncaughtProvider;
     public Provider uploadDependencyProvider;
+    public Provider usageTrackerProvider;
     public Provider userPreferencesProvider;
     public Provider versionConfigProvider;
     public Provider viewabilityMacroProvider;
@@ -697,7 +701,7 @@ public abstract class AppComponentBindings {
     public static Provider appAudioLayoutGateProvider(AppComponent a0) { return null; }
     public static Provider appInfoProvider(AppComponent a0) { return null; }
     public static Provider appRefresherProvider(AppComponent a0) { return null; }
-    public static Application application(AppComponent a0) { return null; }
+    public static Application application(AppComponent a0) { return a0.application; }
     public static Provider applicationStateProvider(AppComponent a0) { return a0.applicationStateProvider; }
     public static Provider asyncDispatcherProvider(AppComponent a0) { return null; }
     public static Provider asyncTaskRunnerProvider(AppComponent a0) { return a0.asyncTaskRunnerProvider; }
@@ -1066,7 +1070,7 @@ public abstract class AppComponentBindings {
     public static Provider featureConfigProvider(AppComponent a0) { return null; }
     public static Provider featureEnabledProvider(AppComponent a0) { return a0.featureEnabledProvider; }
     public static FeatureFlags featureFlags(AppComponent a0) { return null; }
-    public static Provider featureFlagsProvider(AppComponent a0) { return null; }
+    public static Provider featureFlagsProvider(AppComponent a0) { return a0.featureFlagsProvider; }
     public static Object featureRegistry(AppComponent a0) { return null; }
     public static Provider featureSetPrimaryProvider(AppComponent a0) { return null; }
     public static Provider featureSetSecondaryProvider(AppComponent a0) { return null; }
@@ -1968,7 +1972,7 @@ public abstract class AppComponentBindings {
     public static Object scheduleErrorPresenter(AppComponent a0, ErrorPresenter a1) { return null; }
     public static Provider scheduledExecutorProvider(AppComponent a0) { return a0.scheduledExecutorProvider; }
     public static Provider schedulerHolderProvider(AppComponent a0) { return null; }
-    public static Provider schedulerProvider(AppComponent a0) { return null; }
+    public static Provider schedulerProvider(AppComponent a0) { return a0.schedulerProvider; }
     public static Provider scopeHandleProvider(AppComponent a0) { return null; }
     public static Provider screenControllerProvider(AppComponent a0) { return null; }
     public static Provider screenManagerProvider(AppComponent a0) { return null; }
@@ -2215,7 +2219,7 @@ public abstract class AppComponentBindings {
     public static Provider uploadQueueProvider(AppComponent a0) { return null; }
     public static Provider uriBuilderProvider(AppComponent a0) { return null; }
     public static Provider usageReporterProvider(AppComponent a0) { return null; }
-    public static Provider usageTrackerProvider(AppComponent a0) { return null; }
+    public static Provider usageTrackerProvider(AppComponent a0) { return a0.usageTrackerProvider; }
     public static Provider userCacheConfigProvider(AppComponent a0) { return null; }
     public static Provider userPreferencesProvider(AppComponent a0) { return a0.userPreferencesProvider; }
     public static Provider userSessionProvider(AppComponent a0) { return null; }
@@ -2265,7 +2269,7 @@ public abstract class AppComponentBindings {
     public static Provider willAutonavInformerProvider(AppComponent a0) { return null; }
     public static Provider workManagerBridgeProvider(AppComponent a0) { return null; }
     public static Provider workQueueProvider(AppComponent a0) { return null; }
-    public static Provider workSchedulerProvider(AppComponent a0) { return null; }
+    public static Provider workSchedulerProvider(AppComponent a0) { return a0.workSchedulerProvider; }
     public static Provider workerDescriptorProvider(AppComponent a0) { return null; }
     public static Provider workerSourceProvider(AppComponent a0) { return null; }
     public static Provider wrappedServiceProvider(AppComponent a0) { return null; }

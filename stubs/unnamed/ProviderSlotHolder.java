@@ -6,9 +6,7 @@ public class ProviderSlotHolder extends AppComponentBindings {
     public Object loggedInConfig() { return null; }
     public Object optionalConfig() { return null; }
     public Object selectorConfig() { return null; }
-    public javax.inject.Provider contextProvider;
     public javax.inject.Provider identitySchedulerProvider;
-    public javax.inject.Provider userPreferencesProvider;
     public Object createAccountContext() { return null; }
     public Object getLevelInt() { return null; }
     public boolean isBackgroundEnabled() { return false; }
@@ -22,17 +20,10 @@ public class ProviderSlotHolder extends AppComponentBindings {
     public boolean isSubtitlesEnabled() { return false; }
     public boolean isTabletLayout() { return false; }
     public boolean isWatchLaterEnabled() { return false; }
-    public ServiceProviders parentComponent;
-    public javax.inject.Provider accountRepositoryProvider;
     public javax.inject.Provider accountStateProvider;
     public javax.inject.Provider accountSwitcherProvider;
     public javax.inject.Provider adsFlagProvider;
-    public javax.inject.Provider apiClientProvider;
-    public javax.inject.Provider connectivityMonitorProvider;
-    public javax.inject.Provider diskCacheProvider;
     public javax.inject.Provider engineProvider;
-    public javax.inject.Provider eventLoggerProvider;
-    public javax.inject.Provider executorProvider;
     public javax.inject.Provider executorSettingsProvider;
     public javax.inject.Provider extraFlagProvider;
     public javax.inject.Provider gatedServiceProvider;
@@ -40,22 +31,14 @@ public class ProviderSlotHolder extends AppComponentBindings {
     public javax.inject.Provider heartbeatProvider;
     public javax.inject.Provider historyProvider;
     public javax.inject.Provider legacyFlagProvider;
-    public javax.inject.Provider networkClientProvider;
-    public javax.inject.Provider networkStatusProvider;
     public javax.inject.Provider optionalFeatureProvider;
     public javax.inject.Provider optionalServiceProvider;
-    public javax.inject.Provider overlayFlagProvider;
     public javax.inject.Provider overlayServiceProvider;
     public javax.inject.Provider playerServiceProvider;
-    public javax.inject.Provider playerStateProvider;
     public javax.inject.Provider playlistRepositoryProvider;
-    public javax.inject.Provider sessionStateProvider;
-    public javax.inject.Provider settingsSyncProvider;
-    public javax.inject.Provider timeSourceProvider;
     public javax.inject.Provider workerProvider;
     public Object getScale() { return null; }
     public boolean isOfflineMode() { return false; }
-    public javax.inject.Provider clickTrackerProvider;
     public static javax.inject.Provider accountConfig(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider accountStoreProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider appConfig(ProviderSlotHolder a0) { return null; }
@@ -64,19 +47,19 @@ public class ProviderSlotHolder extends AppComponentBindings {
     public static javax.inject.Provider audioFlagsProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider authServiceProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider backgroundSchedulerProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider bandwidthMeterProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider cacheStoreProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider clientInfoProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider bandwidthMeterProvider(ProviderSlotHolder a0) { return a0.bandwidthMeterProvider; }
+    public static javax.inject.Provider cacheStoreProvider(ProviderSlotHolder a0) { return a0.cacheStoreProvider; }
+    public static javax.inject.Provider clientInfoProvider(ProviderSlotHolder a0) { return a0.clientInfoProvider; }
     public static javax.inject.Provider clientNameProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider connectionConfig(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider connectivityMonitorProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider connectivityMonitorProvider(ProviderSlotHolder a0) { return a0.connectivityMonitorProvider; }
     public static javax.inject.Provider contentFetcherProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider contentLoaderProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider contentMapperProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider contentValuesProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider contextProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider contextProvider(ProviderSlotHolder a0) { return a0.contextProvider; }
     public static javax.inject.Provider controllerSourceProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider deviceInfoProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider deviceInfoProvider(ProviderSlotHolder a0) { return a0.deviceInfoProvider; }
     public static javax.inject.Provider directExecutor(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider dispatcherProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider displayInfoProvider(ProviderSlotHolder a0) { return null; }
@@ -88,14 +71,14 @@ public class ProviderSlotHolder extends AppComponentBindings {
     public static javax.inject.Provider embedStateProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider embedTrackerProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider environmentInfoProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider errorReporterProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider eventBusProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider executorProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider experimentFlagsProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider errorReporterProvider(ProviderSlotHolder a0) { return a0.errorReporterProvider; }
+    public static javax.inject.Provider eventBusProvider(ProviderSlotHolder a0) { return a0.eventBusProvider; }
+    public static javax.inject.Provider executorProvider(ProviderSlotHolder a0) { return a0.executorProvider; }
+    public static javax.inject.Provider experimentFlagsProvider(ProviderSlotHolder a0) { return a0.experimentFlagsProvider; }
     public static javax.inject.Provider featureFlagsProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider filterConfig(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider handlerConfig(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider handlerProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider handlerProvider(ProviderSlotHolder a0) { return a0.handlerProvider; }
     public static javax.inject.Provider historyKeeperProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider historySourceProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider hookRegistryProvider(ProviderSlotHolder a0) { return null; }
@@ -112,10 +95,10 @@ public class ProviderSlotHolder extends AppComponentBindings {
     public static javax.inject.Provider logSinkProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider mediaExtrasProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider mediaSessionHelperProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider mediaSourceProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider mediaSourceProvider(ProviderSlotHolder a0) { return a0.mediaSourceProvider; }
     public static javax.inject.Provider mediatorClientInfoProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider messageParserProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider networkClientProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider networkClientProvider(ProviderSlotHolder a0) { return a0.networkClientProvider; }
     public static javax.inject.Provider networkFlagsProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider networkStateProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider networkStatsProvider(ProviderSlotHolder a0) { return null; }
@@ -123,19 +106,19 @@ public class ProviderSlotHolder extends AppComponentBindings {
     public static javax.inject.Provider offlineAccessProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider offlineConfig(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider offlineNotifierProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider offlineQueueProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider offlineQueueProvider(ProviderSlotHolder a0) { return a0.offlineQueueProvider; }
     public static javax.inject.Provider overlayPresenterProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider playbackQueueProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider playerSettingsProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider playerStateProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider playerStateProvider(ProviderSlotHolder a0) { return a0.playerStateProvider; }
     public static javax.inject.Provider requestAccountStoreProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider requestConfig(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider resourceFetcherProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider responseHandlerProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider retryPolicyProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider retryPolicyProvider(ProviderSlotHolder a0) { return a0.retryPolicyProvider; }
     public static javax.inject.Provider routeConfig(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider scheduledExecutorProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider secureRandomProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider scheduledExecutorProvider(ProviderSlotHolder a0) { return a0.scheduledExecutorProvider; }
+    public static javax.inject.Provider secureRandomProvider(ProviderSlotHolder a0) { return a0.secureRandomProvider; }
     public static javax.inject.Provider serviceCacheStoreProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider serviceConfig(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider sessionTrackerProvider(ProviderSlotHolder a0) { return null; }
@@ -144,7 +127,7 @@ public class ProviderSlotHolder extends AppComponentBindings {
     public static javax.inject.Provider stateSourceProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider surfaceEngineProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider taskRunnerProvider(ProviderSlotHolder a0) { return null; }
-    public static javax.inject.Provider timeSourceProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider timeSourceProvider(ProviderSlotHolder a0) { return a0.timeSourceProvider; }
     public static javax.inject.Provider timerManagerProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider tokenCacheProvider(ProviderSlotHolder a0) { return null; }
     public static javax.inject.Provider tokenGeneratorProvider(ProviderSlotHolder a0) { return null; }

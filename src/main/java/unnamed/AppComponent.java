@@ -5,16 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import javax.inject.Provider;
 
 /**
  * The application's component: the providers that InjectedApplication hands to the application,
- * one startup coordinator, one scope and one background startup for the process, and the
- * injection of activities. Startup groups run on the main looper.
+ * one startup coordinator (SwitchingProvider3's binding 1314), one scope and one background startup
+ * for the process, and the injection of activities. Startup groups run on the main looper.
  */
 public final class AppComponent extends ProviderSlotHolder implements AsyncBootstrapTarget {
     private final RetryPolicy flags = new RetryPolicy();
-    private final StartupCoordinator coordinator = new StartupCoordinator();
+    private final StartupCoordinator coordinator;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final WorkScheduler scheduler = mainHandler::post;
     private final BackgroundStartup backgroundStartup = new BackgroundStartup();
@@ -22,22 +23,30 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
 
     public final Provider rootHookProvider = RootHook::new;
     public final Provider rootHelperProvider = () -> null;
-    public final Provider featureProvider = () -> coordinator;
+    public final Provider featureProvider = ProviderCache.cached(new SwitchingProvider3(this, 1314));
     public final Provider serviceProvider = WorkConfig::new;
     public final Provider analyticsProvider;
     public final Provider startupTasksProvider;
-    public final Provider schedulerProvider = () -> scheduler;
+    public final Provider workSchedulerProvider = () -> scheduler;
     public final Provider flagsProvider = () -> flags;
     public final Provider prefsProvider = () -> null;
     public final Provider accountProvider = () -> null;
-    public final Provider sessionProvider = () -> null;
+    public final Provider sessionHolderProvider = () -> null;
     public final Provider adsProvider = () -> null;
     public final Provider taskHandleProvider = () -> TaskHandle.NO_OP;
     public final Provider imageProvider = () -> null;
     public final Provider networkProvider = () -> null;
+    public final Application application;
+    public final Provider activityLifecycleTrackerProvider = ProviderCache.cached(new SwitchingProvider3(this, 381));
 
     AppComponent(Application application) {
-        AppScope scope = new AppScope(application, flags, coordinator, scheduler, backgroundStartup, scheduler);
+        this.application = application;
+        contextProvider = () -> application;
+        usageTrackerProvider = UsageTracker::new;
+        featureFlagsProvider = ProviderCache.cached(new SwitchingProvider3(this, 1506));
+        backgroundExecutorProvider = ProviderCache.cached(HostExecutor::new);
+        coordinator = (StartupCoordinator) featureProvider.get();
+        AppScope scope = new AppScope(application, flags, coordinator, scheduler, backgroundStartup, scheduler, activityLifecycleTrackerProvider);
         startupTasksProvider = () -> scope;
         analyticsProvider = () -> new MemoryTrimController(MemoryReleaser::new, CacheTrimmer::new, scheduler, coordinator, flags);
         // In the main process the component starts the background startup once onCreate marks the first
@@ -53,6 +62,13 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     @Override
     public Executor getExecutor() {
         return scheduler;
+    }
+
+    /** The background executor: one object for the BackgroundExecutor, ScheduledExecutorService and Executor casts. */
+    private static final class HostExecutor extends ScheduledThreadPoolExecutor implements BackgroundExecutor {
+        HostExecutor() {
+            super(1);
+        }
     }
 
     void inject(InjectableActivity activity) {

@@ -16,7 +16,7 @@ public final class AppScope extends AppScopeBindings {
     public final TaskSignal secondaryTrigger = new TaskSignal();
     public final TaskSignal completionTrigger = new TaskSignal();
     public final AppConfig appConfig = new AppConfig();
-    public final Provider lifecycleTrackerProvider = ActivityLifecycleTracker::new;
+    public final Provider lifecycleTrackerProvider;
     public final Provider backgroundServiceProvider = BackgroundService::new;
     public final Provider cacheConfigProvider = CacheConfig::new;
     public final Provider identityStoreProvider = IdentityStore::new;
@@ -37,13 +37,14 @@ public final class AppScope extends AppScopeBindings {
     public final Provider dnsPrefetcherProvider = DnsPrefetcher::new;
 
     AppScope(Application application, RetryPolicy flags, StartupCoordinator coordinator, WorkScheduler scheduler,
-            BackgroundStartup backgroundStartup, Executor mainExecutor) {
+            BackgroundStartup backgroundStartup, Executor mainExecutor, Provider lifecycleTrackerProvider) {
         this.application = application;
         this.flags = flags;
         this.coordinator = coordinator;
         this.scheduler = scheduler;
         this.configSource = new ScopeConfig(backgroundStartup);
         this.mainExecutor = mainExecutor;
+        this.lifecycleTrackerProvider = lifecycleTrackerProvider;
     }
 
     // What finishing does is not in the first commit; StartupTask calls it only for an unknown id.

@@ -26,11 +26,11 @@ public class InjectedApplication extends StartupApplication implements Component
         self.serviceHolder = inj.serviceProvider;
         self.analyticsHolder = inj.analyticsProvider;
         self.startupTasksHolder = inj.startupTasksProvider;
-        self.schedulerHolder = inj.schedulerProvider;
+        self.schedulerHolder = inj.workSchedulerProvider;
         self.flagsHolder = inj.flagsProvider;
         self.prefsHolder = inj.prefsProvider;
         self.accountHolder = inj.accountProvider;
-        self.sessionHolder = inj.sessionProvider;
+        self.sessionHolder = inj.sessionHolderProvider;
         self.adsHolder = inj.adsProvider;
         self.taskHandleHolder = inj.taskHandleProvider;
         self.imageHolder = inj.imageProvider;

@@ -1044,7 +1044,7 @@ final class SwitchingProvider3 implements Provider {
                     // syncDependencyProvider is passed as a provider, while all other arguments
                     // are resolved now. Building this binding never requests the sync dependency
                     // itself. A new handler map is made for this call through createHandlerMap.
-                    return SwitchingProvider5.createRequestDispatcher(accountRepository, connectivityMonitor, holder.syncDependencyProvider, (ServiceConfig) holder.syncWorkerProvider.get(), this.component.createHandlerMap(), (Executor) this.component.callbackExecutorProvider.get(),
+                    return SwitchingProvider5.createRequestDispatcher(accountRepository, connectivityMonitor, holder.syncDependencyProvider, (SyncWorker) holder.syncWorkerProvider.get(), this.component.createHandlerMap(), (Executor) this.component.callbackExecutorProvider.get(),
                             (ClientInfoCache) this.component.clientInfoCacheProvider.get());
                 }
             case 149:

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,23 @@ public class StartupTest {
         assertEquals(1, Collections.frequency(ran.get("secondary"), "etn"));
         assertEquals(1, Collections.frequency(ran.get("idle"), "etn"));
         assertEquals(1, ((StartupCoordinator) app.featureHolder.get()).stage);
+    }
+
+    @Test
+    public void theStartUsesTheCoordinatorAndLifecycleTrackerThatTheComponentsBindingsBuilt() {
+        shadowOf(Looper.getMainLooper()).idle();
+        AppComponent component = (AppComponent) app.getComponent();
+        StartupCoordinator coordinator = (StartupCoordinator) app.featureHolder.get();
+        // Binding 1314 built it from the Application, binding 1506's flags and the background executor.
+        assertSame(app, coordinator.inputs[0]);
+        assertSame(AppComponent.featureFlagsProvider(component).get(), coordinator.inputs[2]);
+        assertTrue(coordinator.inputs[3] instanceof BackgroundExecutor);
+        AppScope scope = (AppScope) app.startupTasksHolder.get();
+        assertSame(coordinator, scope.coordinator);
+        // Binding 381's tracker is kept once: the start added its observer to the one the component holds.
+        ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) component.activityLifecycleTrackerProvider.get();
+        assertSame(tracker, scope.lifecycleTrackerProvider.get());
+        assertEquals(1, tracker.observers.size());
     }
 
     @Test
