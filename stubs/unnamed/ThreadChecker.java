@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stands in for the app's thread checks; schedulerFor hands on to RxJava 3's executor scheduler.
+// Stands in for the app's thread checks; schedulerFor hands on to RxJava 3's executor scheduler, setText to the view.
 public final class ThreadChecker {
     public static boolean enabled;
     public static void setVisible(android.view.View view, boolean visible) {}
-    public static void setText(android.widget.TextView view, CharSequence text) { }
+    public static void setText(android.widget.TextView view, CharSequence text) { view.setText(text); }
     public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
     public static void checkMainThread() {}
     public static Object schedulerFor(java.util.concurrent.Executor executor) { return io.reactivex.rxjava3.schedulers.Schedulers.from(executor); }

@@ -32,8 +32,8 @@ public final class ElementsBottomUiLoggingListener implements BottomUiListener {
 
    @Override
    public final void onDismissed(Object element, int i) {
-      MealbarModel mealbarModel = (MealbarModel)element;
-      delegate.onDismissed(mealbarModel, i);
+      BaseElementsModel elementsModel = (BaseElementsModel)element;
+      delegate.onDismissed(elementsModel, i);
       // A dismissal without a preceding show, or a repeated one, logs nothing further.
       if (loadTimeMillis == 0)
          return;
@@ -50,8 +50,8 @@ public final class ElementsBottomUiLoggingListener implements BottomUiListener {
 
    @Override
    public final void onShown(Object element) {
-      MealbarModel mealbarModel = (MealbarModel)element;
-      delegate.onShown(mealbarModel);
+      BaseElementsModel elementsModel = (BaseElementsModel)element;
+      delegate.onShown(elementsModel);
       EventBus eventBus = elementLogger;
       ElementData elementData = this.elementData;
       ClientInfoCache.dispatch(eventBus, elementData.shownCommands, elementData);
