@@ -3,6 +3,15 @@ package unnamed;
 
 public class ActivityScope {
     public static ActivityScope of(FragmentHost a) { return null; }
-    public PanelDependencies getPanelDependencies() { return new PanelDependencies(); }
-    public ScrollTracker getScrollTracker() { return new ScrollTracker(); }
+    public PanelDependencies getPanelDependencies() {
+        PanelDependencies dependencies = new PanelDependencies();
+        dependencies.scrollTracker = getScrollTracker();
+        dependencies.paddingSource = new PanelDataSource();
+        return dependencies;
+    }
+    public ScrollTracker getScrollTracker() {
+        ScrollTracker tracker = new ScrollTracker();
+        tracker.values = new anvs();
+        return tracker;
+    }
 }

@@ -10,5 +10,6 @@ public class EventBus {
     public void dispatchWithExtras(Object command, Object extras) {}
     public void send(Object command, Object extras) {}
     public void dispatchWithParams(ScreenKey a, java.util.Map b) { }
-    public void dispatch(ScreenKey endpoint, java.util.Map params) { }
+    public final java.util.List<ScreenKey> dispatched = new java.util.ArrayList<>();
+    public void dispatch(ScreenKey endpoint, java.util.Map params) { dispatched.add(endpoint); }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PanelInfo {
-    public android.view.View getView() { return null; }
-    public Object getEndpoint() { return null; }
+    private final android.view.View view;
+    private final Object endpoint;
+    public PanelInfo(android.view.View view, Object endpoint) { this.view = view; this.endpoint = endpoint; }
+    public android.view.View getView() { return view; }
+    public Object getEndpoint() { return endpoint; }
 }

@@ -3,7 +3,9 @@ package unnamed;
 // Stands in for the app's thread checks.
 public final class ThreadChecker {
     public static boolean enabled;
-    public static void setVisible(android.view.View view, boolean visible) {}
+    public static void setVisible(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
     public static void setText(android.widget.TextView view, CharSequence text) { }
     public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
     public static void checkMainThread() {}

@@ -23,7 +23,7 @@ import unnamed.ahf;
  */
 public class ShowPlaylistEngagementPanelOnUiReadyHandler implements CommandInterceptor, LifecycleComponent {
     public LoggingStateKind panelState = LoggingStateKind.NEW;
-    public UiReadyListener listener;
+    public UiReadyListener listener = new UiReadyListener(this);
     public final EventBus uiReadyStream;
     private final PanelRegistry panelRegistry;
     private Runnable pendingRunnable;
