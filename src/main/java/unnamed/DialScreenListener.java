@@ -212,7 +212,7 @@ public final class DialScreenListener implements DialListener {
         if (((DialSettings) this.config).useAutoconnect) {
           screenSession.connector.setBusy(true);
           com.google.protobuf.GeneratedMessageLite.GeneratedExtension extensionKey = AutoconnectEndpointOuterClass.AutoconnectEndpoint.autoconnectEndpoint;
-          AutoconnectEndpointOuterClass.AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass.AutoconnectEndpoint) ((ExtensionHost) this.source).getExtension(extensionKey);
+          AutoconnectEndpointOuterClass.AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass.AutoconnectEndpoint) ((ScreenKey) this.source).getExtension(extensionKey);
           // Builds a request with the endpoint id (bit 1), passive taken from the extension's
           // enabled flag (bit 2) and enabled set to false (bit 4); each bit marks its field as
           // set.
