@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.EndpointUtil;
 import unnamed.EngagementPanelMessage;
 import unnamed.LoggingStateKind;
-import unnamed.MessageBuilder;
+import unnamed.ExtendableMessageBuilder;
 import unnamed.PanelInfo;
 import unnamed.ScreenKey;
 
@@ -40,7 +40,7 @@ public class EngagementPanelTest {
 
     @Test
     public void playlistPanelCommandRunsOnlyOnceTheUiIsReady() {
-        MessageBuilder builder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ExtendableMessageBuilder builder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
         ScreenKey.setExtension(builder, ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint(EndpointUtil.PLAYLIST_PANEL_IDENTIFIER));
         ScreenKey command = (ScreenKey) builder.build();
         assertTrue(activity.playlistPanelHandler.handleCommand(command, new HashMap<>()));
