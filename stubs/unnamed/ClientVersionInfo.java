@@ -15,7 +15,7 @@ public class ClientVersionInfo {
     public ClientHeader createHeader(int requestId) { return null; }
     public com.google.common.util.concurrent.ListenableFuture sendRequest(android.accounts.Account account, RequestBuilderFunction request) { return null; }
     public Object snackbarManager;
-    public void showToastMessage(int messageId) { }
+    public void showToastMessage(int messageId) { android.widget.Toast.makeText(((HostActivity) hostActivity).getApplicationContext(), messageId, android.widget.Toast.LENGTH_SHORT).show(); }
     public SnackbarBuilder snackbarFor(int attempt) { return new SnackbarBuilder(); }
     public ClientVersionInfo(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, javax.inject.Provider d, javax.inject.Provider e, javax.inject.Provider f, javax.inject.Provider g, byte[] h, char[] i) {}
     public ClientVersionInfo() {}

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DownloadData {
+    public String videoId;
 }

@@ -5,7 +5,7 @@ public class DownloadDataFields {
     public static void setTrackingData(DownloadData a, byte[] b) { }
     public static void setCallbackUrl(DownloadData a, String b) { }
     public static void setFormatCode(DownloadData a, int b) { }
-    public static void setVideoId(DownloadData a, String b) { }
+    public static void setVideoId(DownloadData a, String b) { a.videoId = b; }
     public static void setUserRequested(DownloadData a, boolean b) { }
     public static void setRefresh(DownloadData a, boolean b) { }
     public static void setHidden(DownloadData a, boolean b) { }

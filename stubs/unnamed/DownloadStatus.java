@@ -2,6 +2,7 @@
 package unnamed;
 
 public enum DownloadStatus {
-    ;
+    SUCCEEDED(true), FAILED(false);
     public boolean succeeded;
+    DownloadStatus(boolean succeeded) { this.succeeded = succeeded; }
 }

@@ -1,8 +1,9 @@
-// Stands in for the app's DownloadStore, which the first commit does not hold.
+// Stands in for the app's DownloadStore, which the first commit does not hold: keeps the downloads started under each key.
 package unnamed;
 
 public class DownloadStore {
-    public Object remove(String a) { return null; }
-    public Object start(String a, String b, int c, DownloadData d) { return null; }
+    public final java.util.Map<String, DownloadData> started = new java.util.LinkedHashMap<>();
+    public Object remove(String a) { return started.remove(a); }
+    public Object start(String a, String b, int c, DownloadData d) { return started.put(b, d); }
     public Object resume(String a) { return null; }
 }

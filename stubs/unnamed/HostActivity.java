@@ -4,5 +4,8 @@ import android.content.Context;
 
 // Stands in for the app's HostActivity.
 public class HostActivity {
-    public Context getApplicationContext() { return null; }
+    private Context context;
+    public HostActivity(Context context) { this.context = context; }
+    public HostActivity() { }
+    public Context getApplicationContext() { return context; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineConfig {
-    public static OfflineConfig DEFAULT_INSTANCE;
+    public static OfflineConfig DEFAULT_INSTANCE = new OfflineConfig();
     public boolean overrideEnabled;
     public Object overrideValue;
 }
