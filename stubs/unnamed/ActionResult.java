@@ -5,9 +5,9 @@ public class ActionResult {
     public int presenceBits;
     public Command command;
     public Object trackingParams;
-    public static ActionResult INVALID;
-    public static ActionResult FAILURE;
-    public static ActionResult SUCCESS;
+    public static final ActionResult INVALID = new ActionResult();
+    public static final ActionResult FAILURE = new ActionResult();
+    public static final ActionResult SUCCESS = new ActionResult();
     public static ActionResultBuilder builder() { return new ActionResultBuilder(); }
-    public static Object CONFIRMED;
+    public static final Object CONFIRMED = new ActionResult();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public enum EntityKeyType {
     SEARCH;
-    public String prefix() { return null; }
+    public String prefix() { return "search:"; }
 }

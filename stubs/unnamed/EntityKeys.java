@@ -8,6 +8,6 @@ public class EntityKeys {
     public static String videoId(String key) { return null; }
     public static String keyFor(int kind, String id) { return null; }
     public static Object browseKey() { return null; }
-    public static String parse(java.lang.String a0) { return null; }
-    public static String create(java.lang.String a0, java.lang.String a1) { return ""; }
+    public static String parse(java.lang.String a0) { return a0.startsWith(EntityKeyType.SEARCH.prefix()) ? a0.substring(EntityKeyType.SEARCH.prefix().length()) : ""; }
+    public static String create(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
 }

@@ -17,8 +17,8 @@ public class Objects2 {
     public static Object getTyped(java.util.Map map, String key, Class type) { return null; }
     public static com.google.protobuf.ByteString extractBytes(ScreenKey screenKey) { return com.google.protobuf.ByteString.EMPTY; }
     public static int resolveType(int type) { return 0; }
-    public static int actionTypeOf(int type) { return 0; }
-    public static int sortOrderOf(int order) { return 0; }
+    public static int actionTypeOf(int type) { return type >= 0 && type <= 3 ? type + 1 : 0; }
+    public static int sortOrderOf(int order) { return order >= 0 && order <= 2 ? order + 1 : 0; }
     public static FutureJoiner whenAllComplete(java.util.List futures) { return new FutureJoiner(); }
     public static FutureCombiner whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture callAsync(Object a0, BackgroundExecutor a1) { return null; }

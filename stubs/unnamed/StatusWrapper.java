@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StatusWrapper {
-    public StatusWrapper(StatusBundle bundle, int kind) {}
+    public final StatusBundle bundle;
+    public StatusWrapper(StatusBundle bundle, int kind) { this.bundle = bundle; }
 }

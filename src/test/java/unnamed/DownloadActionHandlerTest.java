@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
@@ -25,6 +26,27 @@ public class DownloadActionHandlerTest {
         assertTrue(((OfflineStore) ReflectionHelpers.getField(activity, "offlineStore")).isDownloadedVideo("v1"));
         controller.onStatusChanged(":v1", DownloadStatus.FAILED);
         assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void requestsThatNameNoSearchOrNoKnownTypeOrLackTheFormatAreInvalid() throws Exception {
+        DownloadActionHandler handler = new DownloadActionHandler(null, null, null, null);
+        ActionRequest request = new ActionRequest();
+        request.entityKey = "v1";
+        request.actionType = 1;
+        assertSame(ActionResult.INVALID, handler.handleAction(null, request).get());
+        request.entityKey = EntityKeys.create(EntityKeyType.SEARCH.prefix(), "v1");
+        request.actionType = 7;
+        assertSame(ActionResult.INVALID, handler.handleAction(null, request).get());
+        // A download request (type 1) that asks for the download path (bit 4) without its format (bit 8).
+        DownloadExtension extension = new DownloadExtension();
+        extension.presentFields = 4;
+        request.actionType = 1;
+        request.details = new ActionDetails() {
+            @Override
+            public Object getExtension(Object key) { return extension; }
+        };
+        assertSame(ActionResult.INVALID, handler.handleAction(null, request).get());
     }
 
     @Test
