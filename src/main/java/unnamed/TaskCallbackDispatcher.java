@@ -156,7 +156,7 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                     DownloadActionHandler handler = (DownloadActionHandler) this.primary;
                     String videoId = (String) this.secondary;
 
-                    DownloadRepository repository = (DownloadRepository) handler.repository;
+                    LocalDownloadsDataSource repository = (LocalDownloadsDataSource) handler.repository;
                     Table videoTable = repository.videoTable();
                     Table captionsTable = repository.captionsTable();
 
@@ -164,9 +164,9 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                     // caption keys matching the same video key. All four must finish before the
                     // transform runs.
                     Completion[] completions = new Completion[4];
-                    completions[0] = DownloadRepository.deleteQuery(videoTable, videoId);
+                    completions[0] = LocalDownloadsDataSource.deleteQuery(videoTable, videoId);
                     completions[1] = videoTable.edit().remove(Keys.forVideo(videoId)).commit();
-                    completions[2] = DownloadRepository.deleteQuery(captionsTable, videoId);
+                    completions[2] = LocalDownloadsDataSource.deleteQuery(captionsTable, videoId);
                     TableEditor captionsEditor = captionsTable.edit();
                     captionsEditor.removeMatching(Keys.forVideo(videoId));
                     completions[3] = captionsEditor.commit();
