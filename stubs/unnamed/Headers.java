@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stands in for the network library's request headers.
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+// Stands in for the network library's request headers, kept in the order they are added.
 public class Headers {
-    public java.util.Set names() { return java.util.Collections.emptySet(); }
-    public String value(String a0) { return null; }
-    public void add(String a0, String a1) { }
+    private final Map<String, String> values = new LinkedHashMap<>();
+    public Set<String> names() { return values.keySet(); }
+    public String value(String name) { return values.get(name); }
+    public void add(String name, String value) { values.put(name, value); }
 }

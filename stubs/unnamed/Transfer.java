@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for the network library's transfer.
+// Stands in for the network library's transfer: one upload that runs on its transport's threads.
 public interface Transfer {
-    void setListener(ListenerBridge listener, int progressThresholdBytes, long progressIntervalMillis);
+    void setListener(TransferListener listener, int progressThresholdBytes, long progressIntervalMillis);
     java.util.concurrent.Future start();
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-// Stands in for the network library's transport.
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+// Stands in for the network library's transport: runs transfers over HttpURLConnection on its own threads.
 public class Transport {
-    public Transfer createTransfer(Object a0, String a1, Headers a2, MultipartBody a3) { return null; }
+    final ExecutorService executor = Executors.newCachedThreadPool(new ThreadFactoryBuilder().setDaemon(true).setNameFormat("transfer-%d").build());
+
+    public Transfer createTransfer(Object url, String method, Headers headers, MultipartBody body) throws TransferException {
+        return new DirectUpload(this, url, method, headers, body.open());
+    }
 }
