@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ActionTask {
-    public ActionTask(String a, ActionContext b, Object c, Object d) { }
+    public final String taskId;
+    public ActionTask(String a, ActionContext b, Object c, Object d) { taskId = a; }
     public void addCallback(HolderDisposeTask a) { }
 }

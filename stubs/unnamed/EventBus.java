@@ -11,4 +11,5 @@ public class EventBus {
     public void send(Object command, Object extras) {}
     public void dispatchWithParams(ScreenKey a, java.util.Map b) { }
     public void dispatch(ScreenKey endpoint, java.util.Map params) { }
+    public void dispatchWithContext(Command a, Object b) { }
 }

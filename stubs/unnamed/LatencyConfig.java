@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LatencyConfig {
-    public static LatencyConfig DEFAULT_INSTANCE;
+    public static final LatencyConfig DEFAULT_INSTANCE = new LatencyConfig();
     public Object latencyMode;
     public Object latencyValue;
 }

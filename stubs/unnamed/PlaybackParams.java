@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackParams {
-    public static PlaybackParamsBuilder builder() { return null; }
+    public static PlaybackParamsBuilder builder() { return new PlaybackParamsBuilder(); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ProgressDialogFragment {
     public static ProgressDialogFragment TAG;
     public Object show(android.app.FragmentManager a, ProgressDialogFragment b) { return null; }
+    public void dismiss() { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimingConfig {
-    public static TimingConfig DEFAULT_INSTANCE;
+    public static final TimingConfig DEFAULT_INSTANCE = new TimingConfig();
     public long duration;
     public Object priorityMode;
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
+import com.google.common.base.Suppliers;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -35,11 +36,31 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider taskHandleProvider = () -> TaskHandle.NO_OP;
     public final Provider imageProvider = () -> null;
     public final Provider networkProvider = () -> null;
+    // Commands: the toast (942), register-tasks (128) and task (115) command handlers.
+    private final TaskRegistry taskJournal = new TaskRegistry();
+    private final ActionRunner actionRunner = new ActionRunner();
+    public final Provider toastCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 942)::get)::get;
+    public final Provider registerTasksCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 128)::get)::get;
+    public final Provider taskCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 115)::get)::get;
 
     AppComponent(Application application) {
         AppScope scope = new AppScope(application, flags, coordinator, scheduler, backgroundStartup, scheduler);
         startupTasksProvider = () -> scope;
         analyticsProvider = () -> new MemoryTrimController(MemoryReleaser::new, CacheTrimmer::new, scheduler, coordinator, flags);
+        // The slots that the command bindings read.
+        backgroundExecutorProvider = schedulerProvider;
+        accountIdentityProvider = () -> null;
+        connectivityMonitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 5)::get)::get;
+        taskJournalProvider = () -> taskJournal;
+        startLoggerProvider = () -> actionRunner;
+        ActionContext sessionHandler = new ActionContext();
+        sessionHandlerProvider = () -> sessionHandler;
+        sharedImageLoaderProvider = () -> null;
+        OfflineStore2 offlineStore = new OfflineStore2();
+        offlineStore.dataStore = new DataStore();
+        offlineStoreProvider = () -> offlineStore;
+        eventWriterProvider = () -> null;
+        commandImageLoaderProvider = Suppliers.memoize(new SwitchingProvider3(this, 126)::get)::get;
     }
 
     @Override

@@ -375,7 +375,7 @@ implements ResultCallback {
             case 4: {
                 DialogActionResult result = (DialogActionResult)object;
                 DialogCommandHandler dialogCommandHandler = (DialogCommandHandler)this.target;
-                ((ActionDialogFragment)dialogCommandHandler.dialogFragment).dismiss();
+                ((ProgressDialogFragment)dialogCommandHandler.dialogFragment).dismiss();
                 if ((2 & result.presenceBits) != 0) {
                     CommandRouter router = (CommandRouter)dialogCommandHandler.actionLogger;
                     Command command = result.command;
@@ -390,9 +390,9 @@ implements ResultCallback {
             case 3: {
                 DismissAction action = (DismissAction)object;
                 DialogCommandHandler dialogCommandHandler = (DialogCommandHandler)this.target;
-                ((ActionDialogFragment)dialogCommandHandler.dialogFragment).dismiss();
+                ((ProgressDialogFragment)dialogCommandHandler.dialogFragment).dismiss();
                 ((NavigationState)dialogCommandHandler.serviceLocator).getLogger().logClick(new TrackingParams(action.trackingParams));
-                CommandRouter router = (CommandRouter)dialogCommandHandler.commandHandler;
+                EventBus router = (EventBus)dialogCommandHandler.commandHandler;
                 Command command = action.command;
                 if (command == null) {
                     command = Command.DEFAULT_INSTANCE;
