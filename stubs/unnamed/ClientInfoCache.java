@@ -20,7 +20,12 @@ public abstract class ClientInfoCache {
     public static void detach(LifecycleComponent a0) { }
     public static void attach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
     public static void detach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }
-    public static android.app.Activity getActivity(android.content.Context a) { return null; }
+    public static android.app.Activity getActivity(android.content.Context a) {
+        while (a instanceof android.content.ContextWrapper && !(a instanceof android.app.Activity)) {
+            a = ((android.content.ContextWrapper) a).getBaseContext();
+        }
+        return a instanceof android.app.Activity ? (android.app.Activity) a : null;
+    }
     public static int toPixels(android.util.DisplayMetrics a, int b) { return 0; }
     public static void deleteFile(java.io.File a0) { }
     public static void runCommand(java.util.List a0) throws java.io.IOException, InterruptedException { }

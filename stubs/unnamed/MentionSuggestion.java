@@ -5,7 +5,6 @@ public final class MentionSuggestion extends StandInMessage<MentionSuggestion> {
     public static final MentionSuggestion DEFAULT_INSTANCE = defaultOf(MentionSuggestion.class);
     public int bitField0;
     public String trigger;
-    public String symbol;
     public Object requestParams;
     public boolean preload;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueryService {
-    public Object query(String query) throws java.util.concurrent.ExecutionException, InterruptedException { return null; }
+    public Object query(String query) throws java.util.concurrent.ExecutionException, InterruptedException { return new ResultWrapper(); }
 }

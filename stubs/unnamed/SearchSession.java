@@ -3,7 +3,8 @@ package unnamed;
 
 public class SearchSession {
     public EventStream get() { return new EventStream(); }
-    public void setQuery(String query) { }
+    public String query;
+    public void setQuery(String query) { this.query = query; }
     public void cancel() { }
     public Object request;
 }

@@ -237,7 +237,7 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                     for (MentionSpan span : spans) {
                         // Removal of deleted mentions is posted to the main looper, so it runs
                         // after the current edit and its watcher callbacks have returned.
-                        handler.post(new SpanTask(s, span, 17));
+                        handler.post(new DispatchRunnable3(s, span, 17));
                     }
                 } else {
                     for (MentionSpan span : spans) {

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.OptionalInt;
 
 /**
- * Watches the EditText for trigger.symbol, marks the mention being typed with a chip span and
+ * Watches the EditText for trigger.trigger, marks the mention being typed with a chip span and
  * feeds its text to the suggestion source. It also moves the layout so the cursor stays clear of
  * the sheet.
  */
@@ -253,7 +253,7 @@ public final class SuggestBottomSheetController implements VisibilityListener {
 
   /**
    * Phase one: with no chip and no selected range, a mention starts when the text just before the
-   * cursor equals trigger.symbol. For symbol "@" and text "hi @" with the cursor at 4, the span
+   * cursor equals trigger.trigger. For symbol "@" and text "hi @" with the cursor at 4, the span
    * covers 3..4. Phase two keeps or ends an active chip.
    */
   public final void checkMention() {
@@ -264,16 +264,16 @@ public final class SuggestBottomSheetController implements VisibilityListener {
 
         // Keeps the subSequence start from going negative when the cursor is closer to the start
         // than the symbol is long.
-        if (atPos >= trigger.symbol.length()) {
-          CharSequence tail = spannable.subSequence(atPos - trigger.symbol.length(), atPos);
-          if (trigger.symbol.contentEquals(tail) && mentionCount < 10) {
+        if (atPos >= trigger.trigger.length()) {
+          CharSequence tail = spannable.subSequence(atPos - trigger.trigger.length(), atPos);
+          if (trigger.trigger.contentEquals(tail) && mentionCount < 10) {
             int pos = editText.getSelectionStart();
             this.chipSpan = new MdeSuggestBottomSheetController$CandidateChipSpan();
             editText
                 .getText()
                 .setSpan(
                     this.chipSpan,
-                    pos - trigger.symbol.length(),
+                    pos - trigger.trigger.length(),
                     pos,
                     34);
             suggestionSource.start();
@@ -316,7 +316,7 @@ public final class SuggestBottomSheetController implements VisibilityListener {
 
       // indexOf searches from spanStart, so this only passes when the symbol still sits exactly at
       // the span start. An edited or deleted symbol ends the mention.
-      int triggerPos = spannable.toString().indexOf(trigger.symbol, spanStart);
+      int triggerPos = spannable.toString().indexOf(trigger.trigger, spanStart);
       if (triggerPos == -1 || triggerPos != spanStart) {
         dismiss();
 
@@ -330,8 +330,8 @@ public final class SuggestBottomSheetController implements VisibilityListener {
 
       // The query is the span text after the symbol. A span 3..7 holding "@abc" with symbol "@"
       // gives "abc".
-      if (spanEnd > spanStart + trigger.symbol.length() && spanEnd <= spannable.length()) {
-        String query = spannable.subSequence(spanStart + trigger.symbol.length(), spanEnd).toString();
+      if (spanEnd > spanStart + trigger.trigger.length() && spanEnd <= spannable.length()) {
+        String query = spannable.subSequence(spanStart + trigger.trigger.length(), spanEnd).toString();
 
         this.suggestionSource.onQueryChanged(query);
 

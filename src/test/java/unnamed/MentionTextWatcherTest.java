@@ -43,7 +43,7 @@ public class MentionTextWatcherTest {
         overlay.setId(R.id.simpl_suggest_overlay);
         container.addView(overlay);
         MentionSuggestion trigger = new MentionSuggestion();
-        trigger.symbol = "@";
+        trigger.trigger = "@";
         List<String> calls = new ArrayList<>();
         SuggestionSource source = new SuggestionSource() {
             public SuggestionItem getSuggestion(int position) { return null; }

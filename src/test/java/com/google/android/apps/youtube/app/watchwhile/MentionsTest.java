@@ -1,0 +1,40 @@
+package com.google.android.apps.youtube.app.watchwhile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.text.Editable;
+import android.view.ViewGroup;
+import com.google.android.youtube.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.HashtagSuggestionSource;
+import unnamed.SuggestBottomSheetController;
+
+/** Typing a hashtag in the watch screen's edit text shows the suggestion sheet, chips the tag and queries its source. */
+@RunWith(RobolectricTestRunner.class)
+public class MentionsTest {
+    @Test
+    public void hashtagGetsAChipAndAQueryAndTwoSpacesDismiss() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        ViewGroup sheetRoot = activity.findViewById(R.id.mention_sheet_root);
+        activity.mentionHost.append("hi #");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mentionHost.append("a");
+        activity.mentionHost.append("b");
+        SuggestBottomSheetController sheet = activity.mentionTextWatcher.suggestSheet;
+        Editable text = activity.mentionHost.getText();
+        assertEquals(3, text.getSpanStart(sheet.chipSpan));
+        assertEquals(6, text.getSpanEnd(sheet.chipSpan));
+        assertEquals(1, sheetRoot.getChildCount());
+        assertEquals("ab", ((HashtagSuggestionSource) sheet.suggestionSource).loader.query);
+
+        activity.mentionHost.append("  ");
+        assertNull(activity.mentionTextWatcher.suggestSheet);
+        assertEquals(0, sheetRoot.getChildCount());
+    }
+}
