@@ -40,6 +40,12 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider offlineStoreProvider;
     public final Application application;
     public final Provider activityLifecycleTrackerProvider = ProviderCache.cached(new SwitchingProvider3(this, 381));
+    // Commands: the toast (942), register-tasks (128) and task (115) command handlers.
+    private final TaskRegistry taskJournal = new TaskRegistry();
+    private final ActionRunner actionRunner = new ActionRunner();
+    public final Provider toastCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 942)::get)::get;
+    public final Provider registerTasksCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 128)::get)::get;
+    public final Provider taskCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 115)::get)::get;
 
     AppComponent(Application application) {
         this.application = application;
@@ -63,6 +69,20 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         telephonyConfig.config.displayInfoEnabled = true;
         thumbnailProvider = () -> telephonyConfig;
         monitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 71)::get)::get;
+        // The slots that the command bindings read.
+        backgroundExecutorProvider = schedulerProvider;
+        accountIdentityProvider = () -> null;
+        connectivityMonitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 5)::get)::get;
+        taskJournalProvider = () -> taskJournal;
+        startLoggerProvider = () -> actionRunner;
+        ActionContext sessionHandler = new ActionContext();
+        sessionHandlerProvider = () -> sessionHandler;
+        sharedImageLoaderProvider = () -> null;
+        OfflineStore2 offlineStore = new OfflineStore2();
+        offlineStore.dataStore = new DataStore();
+        offlineStoreProvider = () -> offlineStore;
+        eventWriterProvider = () -> null;
+        commandImageLoaderProvider = Suppliers.memoize(new SwitchingProvider3(this, 126)::get)::get;
     }
 
     @Override
