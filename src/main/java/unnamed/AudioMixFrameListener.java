@@ -22,7 +22,7 @@ final class AudioMixFrameListener implements FrameMetadataListener {
     EditableVideo editableVideo = this.video;
     if (editableVideo != null) {
       // Shift the position by the video's clip start.
-      position -= editableVideo.o();
+      position -= editableVideo.getTrimStartUs();
     }
     // Release time comes first, then position.
     this.sink.callback.onFrameTimes(releaseTime, position);

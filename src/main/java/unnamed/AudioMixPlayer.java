@@ -197,7 +197,7 @@ public final class AudioMixPlayer implements CreationPlayer, PlayerListener {
     if (video != null) {
       videoMediaSource =
           new ClippedSource(
-              videoMediaSource, video.o(), video.m());
+              videoMediaSource, video.getTrimStartUs(), video.getTrimEndUs());
     }
 
     if (selectedTrack.isPresent()

@@ -425,7 +425,7 @@ public final class ReelEventDispatcher implements ValueConsumer {
                     long audioOffsetUs = offsetTrack != null && offsetTrack.durationMs().isPresent() ? -TimeUnit.MILLISECONDS.toMicros(offsetTrack.startOffsetMs() + clipTrimFragment.audioSync.offsetMs) : 0L;
                     boolean keepAudio = !clipTrimFragment.isAudioDisabled();
                     EditableVideo video = videoLoader.open(edits, sourceUri, startUs, endUs, keepAudio);
-                    VideoMetaData metaData = video.b;
+                    VideoMetaData metaData = video.videoMetaData;
                     FrameRenderer frameRenderer = videoLoader.rendererFor(renderConfig);
                     FrameSource frameSource = metaData != null ? frameRenderer.sourceFor(metaData) : null;
                     long videoDurationUs;

@@ -543,7 +543,7 @@ public final class TaskRunnable implements Runnable {
                 EditSource editSource = (EditSource) this.third;
                 EffectsFragment videoFragment = (EffectsFragment) effectsFragmentObject;
                 // An absent video passes null both for the video and for the value read from it.
-                videoFragment.effectsSession.setVideo((EditableVideo) optionalVideo.orNull(), optionalVideo.isPresent() ? ((EditableVideo) optionalVideo.get()).b.a : null, editSource);
+                videoFragment.effectsSession.setVideo((EditableVideo) optionalVideo.orNull(), optionalVideo.isPresent() ? ((EditableVideo) optionalVideo.get()).videoMetaData.a : null, editSource);
                 // A filter is selected only when the session then has a video and the fragment
                 // allows selection. The id is null when the video is absent.
                 if (videoFragment.effectsSession.hasVideo() && videoFragment.canSelectFilter()) {

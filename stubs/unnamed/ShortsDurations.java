@@ -1,6 +1,0 @@
-// Stands in for the short-video editor's duration limits.
-package unnamed;
-
-public class ShortsDurations {
-    public static long MAX_DURATION_US;
-}
