@@ -307,6 +307,7 @@ public abstract class AppComponentBindings {
     public Provider offlineSettingsProvider;
     public Provider offlineStoreControllerProvider;
     public Provider offlineStoreProvider;
+    public Provider offlineStore2Provider;
     public Provider offlineSyncerProvider;
     public Object offlineTrackerFlag;
     public Provider offlineTrackerProvider;

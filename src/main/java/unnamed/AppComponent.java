@@ -43,9 +43,9 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     // Commands: the toast (942), register-tasks (128) and task (115) command handlers.
     private final TaskRegistry taskJournal = new TaskRegistry();
     private final ActionRunner actionRunner = new ActionRunner();
-    public final Provider toastCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 942)::get)::get;
-    public final Provider registerTasksCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 128)::get)::get;
-    public final Provider taskCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 115)::get)::get;
+    public final Provider toastCommandProvider = ProviderCache.cached(new SwitchingProvider3(this, 942));
+    public final Provider registerTasksCommandProvider = ProviderCache.cached(new SwitchingProvider3(this, 128));
+    public final Provider taskCommandProvider = ProviderCache.cached(new SwitchingProvider3(this, 115));
 
     AppComponent(Application application) {
         this.application = application;
@@ -70,19 +70,18 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         thumbnailProvider = () -> telephonyConfig;
         monitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 71)::get)::get;
         // The slots that the command bindings read.
-        backgroundExecutorProvider = schedulerProvider;
         accountIdentityProvider = () -> null;
-        connectivityMonitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 5)::get)::get;
+        connectivityMonitorProvider = ProviderCache.cached(new SwitchingProvider3(this, 5));
         taskJournalProvider = () -> taskJournal;
         startLoggerProvider = () -> actionRunner;
         ActionContext sessionHandler = new ActionContext();
         sessionHandlerProvider = () -> sessionHandler;
         sharedImageLoaderProvider = () -> null;
-        OfflineStore2 offlineStore = new OfflineStore2();
-        offlineStore.dataStore = new DataStore();
-        offlineStoreProvider = () -> offlineStore;
+        OfflineStore2 flagStore = new OfflineStore2();
+        flagStore.dataStore = new DataStore();
+        offlineStore2Provider = () -> flagStore;
         eventWriterProvider = () -> null;
-        commandImageLoaderProvider = Suppliers.memoize(new SwitchingProvider3(this, 126)::get)::get;
+        commandImageLoaderProvider = ProviderCache.cached(new SwitchingProvider3(this, 126));
     }
 
     @Override

@@ -873,7 +873,7 @@ final class SwitchingProvider3 implements Provider {
                     ActionContext sessionHandler = (ActionContext) this.component.sessionHandlerProvider.get();
                     PriorityProvider workHandler = this.component.createWorkHandler();
                     ImageLoader sharedImageLoader = (ImageLoader) this.component.sharedImageLoaderProvider.get();
-                    OfflineStore2 offlineStore = (OfflineStore2) this.component.offlineStoreProvider.get();
+                    OfflineStore2 offlineStore = (OfflineStore2) this.component.offlineStore2Provider.get();
                     Scheduler eventWriter = (Scheduler) this.component.eventWriterProvider.get();
                     ImageLoader commandImageLoader = (ImageLoader) this.component.commandImageLoaderProvider.get();
                     // The 6 and the five trailing nulls are fixed constructor arguments and do not
