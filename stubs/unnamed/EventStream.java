@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-// Stands in for the app's copy of an Rx observable; observe, runOn and deliverOn hand on to RxJava 3.
+// Stands in for the app's copy of an Rx observable; observe, runOn, deliverOn, just, map, filter, subscribe and toDataFlow hand on to RxJava 3.
 public class EventStream {
     final Observable<Object> source;
 
@@ -24,7 +25,7 @@ public class EventStream {
     }
 
     public EventStream filter(Object predicate) {
-        return this;
+        return new EventStream(source.filter(value -> test(predicate, value)));
     }
 
     public EventStream take(long count) {
@@ -34,19 +35,23 @@ public class EventStream {
     public CompletableTask ignoreElements() {
         return new CompletableTask();
     }
-    public PresenterHolder subscribe(Object consumer) { return null; }
+    public PresenterHolder subscribe(Object consumer) {
+        PresenterHolder holder = new PresenterHolder();
+        holder.set(source.subscribe(value -> accept(consumer, value)));
+        return holder;
+    }
     public PresenterHolder subscribeWithErrors(Object consumer, Object onError) { return null; }
     public EventStream deduplicated() { return this; }
     public EventStream observedOn(Object scheduler) { return this; }
     public EventStream debounced(long time, java.util.concurrent.TimeUnit unit, Object scheduler) { return this; }
     public EventStream filtered(Object predicate) { return this; }
     public EventStream composed(Object transformer) { return this; }
-    public static EventStream just(boolean a) { return new EventStream(); }
+    public static EventStream just(boolean a) { return new EventStream(Observable.just(a)); }
     public EventStream runOn(Object scheduler) { return new EventStream(source.subscribeOn((Scheduler) scheduler)); }
     public EventStream deliverOn(Object scheduler) { return new EventStream(source.observeOn((Scheduler) scheduler)); }
     public EventStream share() { return this; }
     public EventStream distinct() { return this; }
-    public EventStream map(Object a0) { return this; }
+    public EventStream map(Object a0) { return new EventStream(source.map(value -> apply(a0, value))); }
     public EventStream first() { return this; }
     public EventStream asStream() { return this; }
     public EventStream compose(Object a0) { return this; }
@@ -65,8 +70,8 @@ public class EventStream {
     public EventStream switchMap(Object a0) { return this; }
     public EventStream ofType(Class a0) { return this; }
     public EventStream observeOn(Object a0) { return this; }
-    public static EventStream just(Object a) { return new EventStream(); }
-    public DataFlow toDataFlow() { return new DataFlow(); }
+    public static EventStream just(Object a) { return new EventStream(Observable.just(a)); }
+    public DataFlow toDataFlow() { return new DataFlow(source.toFlowable(BackpressureStrategy.LATEST)); }
     public EventStream concatWith(Object other) { return this; }
     public EventStream zipWith(Object other, Object combiner) { return this; }
     public EventStream mapValue(Object mapper) { return this; }
@@ -76,4 +81,19 @@ public class EventStream {
     public static EventStream fromIterable(java.util.Collection items) { return new EventStream(); }
     public static EventStream merge(Object a0, Object a1) { return new EventStream(); }
     public EventStream flatMap(Object function) { return this; }
+
+    /** The app's functions come as its own MapFunction or as a java.util.function.Function. */
+    static Object apply(Object function, Object value) {
+        return function instanceof MapFunction ? ((MapFunction) function).apply(value) : ((java.util.function.Function) function).apply(value);
+    }
+
+    static boolean test(Object predicate, Object value) {
+        return ((java.util.function.Predicate) predicate).test(value);
+    }
+
+    static void accept(Object consumer, Object value) {
+        if (consumer instanceof ValueConsumer) {
+            ((ValueConsumer) consumer).accept(value);
+        }
+    }
 }

@@ -1,7 +1,10 @@
 // Stands in for the pivot bar label predicates.
 package unnamed;
 
+import java.util.Optional;
+import java.util.function.Predicate;
+
 public class LabelFilters {
-    public static Object presentFilter;
-    public static Object countFilter;
+    public static final Predicate<Optional> presentFilter = Optional::isPresent;
+    public static final Predicate<Integer> countFilter = count -> count > 0;
 }

@@ -1,9 +1,14 @@
-// Stands in for the pivot bar label mapping functions.
+// Stands in for the pivot bar label mapping functions: from a tab's optional unseen count.
 package unnamed;
 
+import java.util.Optional;
+import java.util.function.Function;
+
 public class LabelMappers {
-    public static Object titleMapper;
-    public static Object badgeMapper;
-    public static Object countMapper;
-    public static Object countValueMapper;
+    /** Whether the tab's badge shows: a count is set. */
+    public static final Function<Optional, Boolean> titleMapper = Optional::isPresent;
+    /** Whether the tab's count label shows: a count above zero is set. */
+    public static final Function<Optional, Boolean> badgeMapper = count -> count.isPresent() && (Integer) count.get() > 0;
+    public static final Function<Optional, Object> countMapper = Optional::get;
+    public static final Function<Integer, String> countValueMapper = String::valueOf;
 }

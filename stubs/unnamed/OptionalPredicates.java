@@ -1,6 +1,9 @@
 // Stands in for the app's Optional predicates.
 package unnamed;
 
+import java.util.Optional;
+import java.util.function.Predicate;
+
 public class OptionalPredicates {
-    public static Object IS_PRESENT;
+    public static final Predicate<Optional> IS_PRESENT = Optional::isPresent;
 }

@@ -10,7 +10,7 @@ public class StateSubject extends EventStream {
         this(BehaviorSubject.create());
     }
 
-    private StateSubject(BehaviorSubject<Object> subject) {
+    StateSubject(BehaviorSubject<Object> subject) {
         super(subject);
         this.subject = subject;
     }

@@ -1,6 +1,6 @@
-// Stands in for the factory of behavior subjects.
+// Stands in for the factory of behavior subjects; hands on to RxJava 3's BehaviorSubject.
 package unnamed;
 
 public class StateSubjects {
-    public static StateSubject createDefault(Object value) { return new StateSubject(); }
+    public static StateSubject createDefault(Object value) { return new StateSubject(io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(value)); }
 }
