@@ -1,9 +1,9 @@
-// Stands in for the post composer screen.
 package unnamed;
 
 import android.widget.EditText;
 import java.util.List;
 
+/** The post composer screen's state: its inputs, poll, images, channel and the listener that receives a submitted post. */
 public class PostComposer {
     public boolean redirectOnSubmit;
     public Config config;
@@ -24,8 +24,15 @@ public class PostComposer {
     public ImageAttachmentState imageState;
     public PollChoiceList pollChoices;
     public boolean skipsTextInput() { return false; }
-    public boolean canSubmit() { return false; }
-    public void setInputEnabled(boolean enabled) {}
+    /** A post needs some text, or an image when images are enabled. */
+    public boolean canSubmit() {
+        String text = richTextInput != null ? richTextInput.getText() : textInput.getText().toString();
+        return (text != null && !text.trim().isEmpty()) || (imagesEnabled && !mediaSelection.getItems().isEmpty());
+    }
+
+    public void setInputEnabled(boolean enabled) {
+        textInput.setEnabled(enabled);
+    }
     public Object getAudience() { return null; }
     public static class Config { public int flags; public ScreenKey redirectCommand; public long defaultTargetId; }
     public interface SubmitListener { void onSubmit(PostParams params); }
