@@ -9,7 +9,7 @@ public class DataStore {
     public boolean isFeatureEnabled() { return false; }
     public boolean isNewDownloadFlowEnabled() { return false; }
     public boolean isFlagEnabled(long a) { return false; }
-    public DataStoreFlag getFlag(long a) { return null; }
+    public DataStoreFlag getFlag(long a) { return new DataStoreFlag(); }
     public Object writer;
     public void showFooter(OptionalValues footer) { }
     public Object host;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DataStoreFlag {
-    public Object getValue() { return null; }
+    public Object getValue() { return false; }
 }

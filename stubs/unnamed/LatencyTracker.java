@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LatencyTracker extends AnalyticsTracker {
-    public void mark(String a) { }
+    public final java.util.List<String> marks = new java.util.ArrayList<>();
+    public void mark(String a) { marks.add(a); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class PrefetchManager {
-    public LatencyTracker startAction(LatencyActionType a) { return null; }
+    public LatencyTracker startAction(LatencyActionType a) { return new LatencyTracker(); }
     public PrefetchManager(VideoCache a0, Executor a1, ClientLogger a2, FormatSelector a3, Object a4) {}
 }
