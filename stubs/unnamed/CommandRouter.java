@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CommandRouter {
-    public void send(ScreenKey command) { }
+    public final java.util.List<ScreenKey> sent = new java.util.ArrayList<>();
+    public void send(ScreenKey command) { sent.add(command); }
     public void sendWithArgs(ScreenKey command, Object args) { }
     public void dispatch(Command a) { }
     public void dispatchWithContext(Command a, Object b) { }

@@ -1,9 +1,10 @@
-// Stands in for the app's ItemReplacement.
+// Stands in for the app's ItemReplacement: the items that replace a list's items.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public class ItemReplacement {
-    public List items() { return Collections.emptyList(); }
+    private final List items;
+    public ItemReplacement(List items) { this.items = items; }
+    public List items() { return items; }
 }

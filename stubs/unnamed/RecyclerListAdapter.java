@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class RecyclerListAdapter {
     public void notifyRemovedAt(int position) { }
-    public void notifyAllChanged() { }
+    /** The list view that shows this adapter; told when all items changed. */
+    public Runnable changeObserver;
+    public void notifyAllChanged() { if (changeObserver != null) changeObserver.run(); }
     public void notifyChangedAt(int position) { }
 }

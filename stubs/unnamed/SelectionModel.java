@@ -1,7 +1,9 @@
-// Stands in for the app's SelectionModel.
+// Stands in for the app's SelectionModel: keeps its listeners and the selected cell.
 package unnamed;
 
 public class SelectionModel {
-    public void addListener(Object listener) { }
-    public void select(ImageCell cell) { }
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public ImageCell selected;
+    public void addListener(Object listener) { listeners.add(listener); }
+    public void select(ImageCell cell) { selected = cell; }
 }
