@@ -1,7 +1,13 @@
-// Stands in for the app's copy of an Rx behavior processor with a starting value.
+// Stands in for the app's copy of an Rx behavior processor with a starting value; hands on to RxJava 3's BehaviorSubject.
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 public class DefaultValueProcessor extends EventStream {
-    public static DefaultValueProcessor withDefault(Object value) { return new DefaultValueProcessor(); }
-    public SerializedProcessor serialized() { return new SerializedProcessor(); }
+    private final BehaviorSubject subject;
+
+    public DefaultValueProcessor() { this(BehaviorSubject.create()); }
+    private DefaultValueProcessor(BehaviorSubject subject) { super(subject); this.subject = subject; }
+    public static DefaultValueProcessor withDefault(Object value) { return new DefaultValueProcessor(BehaviorSubject.createDefault(value)); }
+    public SerializedProcessor serialized() { return new SerializedProcessor(subject.toSerialized()); }
 }

@@ -29,6 +29,8 @@ public class FutureUtils {
     static com.google.common.base.Function function(Object function) {
         if (function instanceof com.google.common.base.Function) return (com.google.common.base.Function) function;
         if (function instanceof ValueFunction) return ((ValueFunction) function)::apply;
+        if (function instanceof MapFunction) return ((MapFunction) function)::apply;
+        if (function instanceof java.util.function.Function) return ((java.util.function.Function) function)::apply;
         return input -> null;
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Stands in for the app's SingleResult.
+// Stands in for the app's SingleResult; keeps its value for EventStream.switchIfEmpty.
 public class SingleResult {
-    public static SingleResult just(boolean a) { return new SingleResult(); }
-    public static SingleResult just(Object value) { return new SingleResult(); }
+    final Object value;
+
+    public SingleResult() { this(null); }
+    private SingleResult(Object value) { this.value = value; }
+    public static SingleResult just(boolean a) { return new SingleResult(a); }
+    public static SingleResult just(Object value) { return new SingleResult(value); }
 }

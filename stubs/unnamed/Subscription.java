@@ -1,7 +1,15 @@
 package unnamed;
 
-// Stands in for the app's copy of an Rx subscription.
-public class Subscription {
+import io.reactivex.rxjava3.disposables.Disposable;
+
+// Stands in for the app's copy of an Rx subscription; hands on to RxJava 3's Disposable.
+public class Subscription implements Disposable {
     public Object key;
     public Object options;
+    private final Disposable disposable;
+
+    public Subscription() { this(Disposable.empty()); }
+    Subscription(Disposable disposable) { this.disposable = disposable; }
+    public void dispose() { disposable.dispose(); }
+    public boolean isDisposed() { return disposable.isDisposed(); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the app's thread checks.
+// Stands in for the app's thread checks; toFuture hands on to RxJava 3 and Guava.
 public final class ThreadChecker {
     public static boolean enabled;
     public static void setVisible(android.view.View view, boolean visible) {}
@@ -12,7 +12,11 @@ public final class ThreadChecker {
     public static boolean check(unnamed.StatusEvent a0) { return false; }
     public static void check() { }
     public static void ensureBackgroundThread() { }
-    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object stream) { return com.google.common.util.concurrent.SettableFuture.create(); }
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object stream) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        io.reactivex.rxjava3.core.Observable.wrap(EventStream.source(stream)).firstElement().subscribe(future::set, error -> future.setException((Throwable) error), () -> future.set(null));
+        return future;
+    }
     public static EventStream viewEvents(android.view.View a0, ViewSpec a1) { return new EventStream(); }
     public static Object wrap(Object a0) { return a0; }
     public static void updateLayoutParams(android.view.View view, Object update, Class type) { }
