@@ -1,28 +1,25 @@
-// Stands in for the app's ParcelCodec, which the first commit does not hold.
+// Stands in for the app's ParcelCodec, which the first commit does not hold; hands on to the platform's Parcel.
 package unnamed;
 
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
 public class ParcelCodec {
-    public static void writeInterface(android.os.Parcel a, WrappedObject b) { }
-    public static android.os.Parcelable readParcelable(android.os.Parcel a, android.os.Parcelable.Creator b) { return null; }
-    public static boolean readBoolean(android.os.Parcel a) { return false; }
-    public static void writeBoolean(android.os.Parcel a, boolean b) { }
-    public static void writeInterface(android.os.Parcel a, ClearTokenListener b) { }
-    public static void writeParcelable(android.os.Parcel a, com.google.android.gms.auth.firstparty.dataservice.ClearTokenRequest b) { }
-    public static void writeInterface(android.os.Parcel a, CallbackStub b) { }
-    public static void writeParcelable(android.os.Parcel a, com.google.android.gms.auth.AccountChangeEventsRequest b) { }
-    public static void writeParcelable(android.os.Parcel a, com.google.android.gms.auth.GetAccountsRequest b) { }
-    public static void writeParcelable(android.os.Parcel a, android.accounts.Account b) { }
-    public static void writeParcelable(android.os.Parcel a, android.os.Bundle b) { }
-    public static void writeParcelable(android.os.Parcel a, com.google.android.gms.auth.HasCapabilitiesRequest b) { }
-    public static void writeInterface(android.os.Parcel a, RenameFileCallback b) { }
-    public static void writeParcelable(android.os.Parcel a, android.os.Parcelable b) { }
-    public static void writeInterface(android.os.Parcel a, DeleteFileCallback b) { }
-    public static void writeInterface(android.os.Parcel a, OpenFileCallback b) { }
-    public static void writeInterface(android.os.Parcel a, ReportCallback b) { }
-    public static void writeInterface(android.os.Parcel a, ParcelableRequestCallback b) { }
-    public static void writeInterface(android.os.Parcel a, BatchRemoveCallback b) { }
-    public static void writeInterface(android.os.Parcel a, BatchQueryCallback b) { }
-    public static void writeInterface(android.os.Parcel a, BatchAddCallback b) { }
-    public static void writeInterface(android.os.Parcel a, RemoteListener b) { }
-    public static void writeInterface(android.os.Parcel a, RegistrationCallback b) { }
+    // An interface goes as its binder; a callback stand-in that is no binder goes as null.
+    public static void writeInterface(Parcel a, Object b) { a.writeStrongBinder(b instanceof IInterface ? ((IInterface) b).asBinder() : b instanceof IBinder ? (IBinder) b : null); }
+    public static Parcelable readParcelable(Parcel a, Parcelable.Creator b) { return a.readInt() == 0 ? null : (Parcelable) b.createFromParcel(a); }
+    public static boolean readBoolean(Parcel a) { return a.readInt() != 0; }
+    public static void writeBoolean(Parcel a, boolean b) { a.writeInt(b ? 1 : 0); }
+
+    // A parcelable goes after 1, and null (or a request stand-in that is no parcelable) as 0.
+    public static void writeParcelable(Parcel a, Object b) {
+        if (b instanceof Parcelable) {
+            a.writeInt(1);
+            ((Parcelable) b).writeToParcel(a, 0);
+        } else {
+            a.writeInt(0);
+        }
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for the binder library's parcel helpers.
+// Stands in for the binder library's parcel helpers; hands on to the platform's Parcel and TextUtils.
 package unnamed;
 
 public class ParcelUtil {
-    public static void writeBoolean(android.os.Parcel parcel, boolean value) { }
-    public static void writeCharSequence(android.os.Parcel parcel, CharSequence value) { }
-    public static boolean readBoolean(android.os.Parcel a0) { return false; }
-    public static CharSequence readCharSequence(android.os.Parcel a0) { return null; }
+    public static void writeBoolean(android.os.Parcel parcel, boolean value) { parcel.writeInt(value ? 1 : 0); }
+    public static void writeCharSequence(android.os.Parcel parcel, CharSequence value) { android.text.TextUtils.writeToParcel(value, parcel, 0); }
+    public static boolean readBoolean(android.os.Parcel a0) { return a0.readInt() != 0; }
+    public static CharSequence readCharSequence(android.os.Parcel a0) { return android.text.TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(a0); }
 }
