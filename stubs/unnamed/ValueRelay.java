@@ -1,7 +1,12 @@
 package unnamed;
 
-// Stands in for the app's copy of an Rx relay.
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+// Stands in for the app's copy of an Rx relay; hands on to RxJava 3's PublishSubject.
 public class ValueRelay {
+    private final PublishSubject<Object> subject = PublishSubject.create();
     public static ValueRelay create() { return new ValueRelay(); }
-    public void emit(Object a0) { }
+    public void emit(Object a0) { subject.onNext(a0); }
+    public Disposable subscribe(ValueConsumer consumer) { return subject.subscribe(consumer::accept); }
 }

@@ -1,6 +1,7 @@
 // Stands in for the embedded player's view-mode data.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
-public class PlayerViewModeData {
+public class PlayerViewModeData implements BusSupported.Data {
+    public BusDataType getDataType() { return BusDataType.PLAYER_VIEW_MODE; }
     public int viewMode;
 }

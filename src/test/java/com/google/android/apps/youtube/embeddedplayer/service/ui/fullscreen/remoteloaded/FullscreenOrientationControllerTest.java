@@ -9,10 +9,14 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.EmbedHost;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.DeviceOrientationListener;
 import unnamed.FullscreenBridge;
 import unnamed.SystemUiController;
 
+@RunWith(RobolectricTestRunner.class)
 public class FullscreenOrientationControllerTest {
     private final List<Boolean> fullscreenCalls = new ArrayList<>();
 
@@ -25,8 +29,8 @@ public class FullscreenOrientationControllerTest {
         FullscreenBridge bridge = new FullscreenBridge() {
             @Override public void setFullscreen(boolean fullscreen) { fullscreenCalls.add(fullscreen); }
         };
-        FullscreenOrientationController controller = new FullscreenOrientationController(null, host, bridge, new SystemUiController(), null, null, null, null, null);
-        controller.listener = new DeviceOrientationListener();
+        FullscreenOrientationController controller = new FullscreenOrientationController(null, host, bridge, new SystemUiController(null, null), null, null, null, null, null);
+        controller.listener = new DeviceOrientationListener(RuntimeEnvironment.getApplication(), controller);
         return controller;
     }
 

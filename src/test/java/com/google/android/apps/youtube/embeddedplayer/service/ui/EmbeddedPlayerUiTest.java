@@ -1,0 +1,63 @@
+package com.google.android.apps.youtube.embeddedplayer.service.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
+import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerViewModeData;
+import com.google.android.youtube.R;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmbeddedPlayerUiTest {
+    private static final int HIDDEN_BARS = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+    private final WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+    private final ViewGroup player = activity.findViewById(R.id.player_container);
+
+    @Test
+    public void turningToLandscapeGoesFullscreenAndBackRestoresOrientationAndSystemUi() {
+        ViewParent screen = player.getParent();
+        activity.fullscreenOrientation.listener.onOrientationChanged(90);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(HIDDEN_BARS, player.getSystemUiVisibility() & HIDDEN_BARS);
+        assertNotSame(screen, player.getParent());
+
+        activity.fullscreenOrientation.listener.onOrientationChanged(0);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertEquals(0, player.getSystemUiVisibility() & HIDDEN_BARS);
+        assertSame(screen, player.getParent());
+    }
+
+    @Test
+    public void mutedAutoplayStateShowsTheOverlayUntilItsHideDelay() {
+        MutedAutoplayState state = new MutedAutoplayState();
+        state.message = "Muted";
+        state.displayMode = 1;
+        state.hideDelay = 3000;
+        activity.mutedAutoplayStates.onData(state);
+        PlayerViewModeData mode = new PlayerViewModeData();
+        mode.viewMode = 2;
+        activity.playerViewModes.onData(mode);
+
+        View indicator = player.findViewById(R.id.Indicator);
+        assertTrue(indicator.isShown());
+        assertEquals("Muted", ((TextView) player.findViewById(R.id.CallToActionBox)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertFalse(indicator.isShown());
+    }
+}
