@@ -1724,7 +1724,7 @@ public abstract class AppComponentBindings {
     public static Provider offlineModelProvider(AppComponent a0) { return null; }
     public static Provider offlineSchedulerProvider(AppComponent a0) { return null; }
     public static Provider offlineSettingsProvider(AppComponent a0) { return a0.offlineSettingsProvider; }
-    public static Provider offlineStoreProvider(AppComponent a0) { return a0.offlineStoreProvider; }
+    public static Provider offlineStoreProvider(AppComponent a0) { return a0.offlineDatabaseStoreProvider; }
     public static Provider offlineSyncConfigProvider(AppComponent a0) { return null; }
     public static Provider offlineSyncTaskProvider(AppComponent a0) { return null; }
     public static Object onPlaybackDispatcherProvided(PlaybackDispatcher a0) { return null; }

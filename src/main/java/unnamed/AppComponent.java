@@ -37,7 +37,8 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider taskHandleProvider = () -> TaskHandle.NO_OP;
     public final Provider imageProvider = () -> null;
     public final Provider networkProvider = () -> null;
-    public final Provider offlineStoreProvider;
+    // The offline store, which SwitchingProvider3's later groups read as offlineStoreProvider(component).
+    public final Provider offlineDatabaseStoreProvider;
     public final Application application;
     public final Provider activityLifecycleTrackerProvider = ProviderCache.cached(new SwitchingProvider3(this, 381));
     // Commands: the toast (942), register-tasks (128) and task (115) command handlers.
@@ -61,16 +62,14 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         // stage; other processes start it from onCreate.
         coordinator.whenStarted().thenRun(() -> backgroundStartup.startOn(scheduler));
         // The offline store over its SQL database, one for the process.
-        OfflineStore offlineStore = new OfflineStore(new OfflineDatabase(application), OfflineEntityFactory::new, new AccountIdentity() { }, new ChannelStore(), new PlaybackState2(), new DeepLinkHandler(), null, null, null, null, null, null);
-        offlineStoreProvider = () -> offlineStore;
-        contextProvider = () -> application;
+        OfflineStore offlineDatabaseStore = new OfflineStore(new OfflineDatabase(application), OfflineEntityFactory::new, new AccountIdentity() { }, new ChannelStore(), new PlaybackState2(), new DeepLinkHandler(), null, null, null, null, null, null);
+        offlineDatabaseStoreProvider = () -> offlineDatabaseStore;
         mainHandlerProvider = () -> mainHandler;
         ThumbnailCache telephonyConfig = new ThumbnailCache();
         telephonyConfig.config.displayInfoEnabled = true;
         thumbnailProvider = () -> telephonyConfig;
         monitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 71)::get)::get;
         // The slots that the command bindings read.
-        backgroundExecutorProvider = schedulerProvider;
         accountIdentityProvider = () -> null;
         connectivityMonitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 5)::get)::get;
         taskJournalProvider = () -> taskJournal;

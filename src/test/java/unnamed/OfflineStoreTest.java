@@ -24,7 +24,7 @@ public class OfflineStoreTest {
     public void startTheProgram() {
         Robolectric.buildActivity(WatchWhileActivity.class).setup();
         YouTubeTikTokRoot_Application app = (YouTubeTikTokRoot_Application) RuntimeEnvironment.getApplication();
-        store = (OfflineStore) ((AppComponent) app.getComponent()).offlineStoreProvider.get();
+        store = (OfflineStore) ((AppComponent) app.getComponent()).offlineDatabaseStoreProvider.get();
     }
 
     private long count(String sql) {
