@@ -12,4 +12,5 @@ public class EventBus {
     public void dispatchWithParams(ScreenKey a, java.util.Map b) { }
     public final java.util.List<ScreenKey> dispatched = new java.util.ArrayList<>();
     public void dispatch(ScreenKey endpoint, java.util.Map params) { dispatched.add(endpoint); }
+    public void dispatchWithContext(Command a, Object b) { }
 }
