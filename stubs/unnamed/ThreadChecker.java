@@ -1,13 +1,15 @@
 package unnamed;
 
-// Stands in for the app's thread checks; toFuture hands on to RxJava 3 and Guava, isMainThread to the main Looper.
+// Stands in for the app's thread checks; schedulerFor and toFuture hand on to RxJava 3 and Guava, isMainThread to the main Looper, setText and setVisible to the view.
 public final class ThreadChecker {
     public static boolean enabled;
-    public static void setVisible(android.view.View view, boolean visible) {}
-    public static void setText(android.widget.TextView view, CharSequence text) { }
+    public static void setVisible(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    public static void setText(android.widget.TextView view, CharSequence text) { view.setText(text); }
     public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
     public static void checkMainThread() {}
-    public static Object schedulerFor(java.util.concurrent.Executor executor) { return null; }
+    public static Object schedulerFor(java.util.concurrent.Executor executor) { return io.reactivex.rxjava3.schedulers.Schedulers.from(executor); }
     public static void setVisibility(android.view.View a0, boolean a1) { }
     public static boolean check(unnamed.StatusEvent a0) { return false; }
     public static void check() { }
