@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,22 +28,48 @@ public class StartupTest {
         assertTrue(ran.get("primary").containsAll(List.of("etc", "cfg", "asc", "nll")));
         assertTrue(ran.get("secondary").containsAll(List.of("sw1", "reb", "nti", "slc", "all")));
         assertTrue(ran.get("idle").containsAll(List.of("itp", "dec", "sbt", "asl")));
-        // With all flags clear, lgi/coi/lhb go to the secondary group only, and ready groups still wait.
+        // With all flags clear, lgi/coi/lhb go to the secondary group only.
         assertEquals(1, Collections.frequency(ran.get("secondary"), "lgi"));
         assertEquals(1, Collections.frequency(ran.get("secondary"), "lhb"));
         assertFalse(ran.get("idle").contains("lgi"));
-        assertFalse(ran.get("primary").contains("shm"));
     }
 
     @Test
-    public void readyGroupsRunOnceAfterTheBackgroundStartup() {
-        ((AsyncBootstrapTarget) app.getComponent()).getTaskQueue().startOn(Runnable::run);
+    public void readyGroupsRunOnceAtStartAfterTheComponentStartsTheBackgroundStartup() {
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ran.get("primary").containsAll(List.of("shm", "pl1", "pws", "dns", "r2s")));
+        assertEquals(1, Collections.frequency(ran.get("primary"), "shm"));
+        assertTrue(ran.get("primary").containsAll(List.of("pl1", "pws", "dns", "r2s")));
         assertTrue(ran.get("secondary").containsAll(List.of("pl2", "ifi", "plr", "ccd", "ecl")));
         // etn is added to two groups on two queues; each add runs once.
         assertEquals(1, Collections.frequency(ran.get("secondary"), "etn"));
         assertEquals(1, Collections.frequency(ran.get("idle"), "etn"));
         assertEquals(1, ((StartupCoordinator) app.featureHolder.get()).stage);
+    }
+
+    @Test
+    public void theStartUsesTheCoordinatorAndLifecycleTrackerThatTheComponentsBindingsBuilt() {
+        shadowOf(Looper.getMainLooper()).idle();
+        AppComponent component = (AppComponent) app.getComponent();
+        StartupCoordinator coordinator = (StartupCoordinator) app.featureHolder.get();
+        // Binding 1314 built it from the Application, binding 1506's flags and the background executor.
+        assertSame(app, coordinator.inputs[0]);
+        assertSame(AppComponent.featureFlagsProvider(component).get(), coordinator.inputs[2]);
+        assertTrue(coordinator.inputs[3] instanceof BackgroundExecutor);
+        AppScope scope = (AppScope) app.startupTasksHolder.get();
+        assertSame(coordinator, scope.coordinator);
+        // Binding 381's tracker is kept once: the start added its observer to the one the component holds.
+        ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) component.activityLifecycleTrackerProvider.get();
+        assertSame(tracker, scope.lifecycleTrackerProvider.get());
+        assertEquals(1, tracker.observers.size());
+    }
+
+    @Test
+    public void firstChangeFiresOnTheBackgroundStartupsOneChange() {
+        BackgroundStartup startup = new BackgroundStartup();
+        TaskSignal firstChange = startup.stateChanges.skip(1L).first();
+        boolean[] fired = {false};
+        firstChange.thenRun(() -> fired[0] = true);
+        startup.startOn(Runnable::run);
+        assertTrue(fired[0]);
     }
 }
