@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+import com.google.android.youtube.R;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +19,10 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActionHandlerTest {
     @Test
-    public void watchScreenDownloadIsQueuedAndStoredAndAFailureShowsItsMessage() {
-        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
-        activity.downloadVideo("v1");
+    public void watchScreenDownloadOfTheCurrentVideoIsQueuedAndStoredAndAFailureShowsItsMessage() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=v1"));
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, link).setup().get();
+        activity.findViewById(R.id.offline_download).performClick();
         OfflineDownloadController controller = ReflectionHelpers.getField(activity, "downloadController");
         OfflineStoreProvider provider = ReflectionHelpers.getField(controller, "storeProvider");
         DownloadStore queue = (DownloadStore) provider.getOfflineStore().store;
