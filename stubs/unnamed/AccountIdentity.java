@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the identity of an account.
+// Stands in for the identity of an account; now() is the system clock.
 public interface AccountIdentity {
     default long currentTimeMillis() { return 0; }
     default long now() { return System.currentTimeMillis(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-// Stands in for the client's startup-signal state.
+// Stands in for the client's startup-signal state; showToastMessage hands on to the platform's Toast.
 public class ClientVersionInfo {
     public Object signalObserved = new AtomicBoolean();
     public Object configSource = new ConfigSource();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the app's EntityKeys.
+// Stands in for the app's EntityKeys; create puts the type's prefix before the id, parse takes a search key's query back ("" for another key).
 public class EntityKeys {
     public static Object countKey() { return null; }
     public static Object downloadsKey() { return null; }

@@ -1,4 +1,4 @@
-// Stands in for the app's Keys, which the first commit does not hold.
+// Stands in for the app's Keys, which the first commit does not hold; join makes an "account:video" download key.
 package unnamed;
 
 public class Keys {

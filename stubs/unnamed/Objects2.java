@@ -1,4 +1,4 @@
-// Stands in for the app's object helpers; callAsync hands on to Guava's Futures.
+// Stands in for the app's object helpers; callAsync hands on to Guava's Futures; actionTypeOf and sortOrderOf read a stored enum number n as n + 1, 0 when unknown.
 package unnamed;
 
 public class Objects2 {
