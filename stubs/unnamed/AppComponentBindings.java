@@ -123,6 +123,7 @@ public abstract class AppComponentBindings {
     public Provider cueStateProvider;
     public Provider currentContextProvider;
     public Provider customExecutorProvider;
+    public Provider dataPushSourceProvider;
     public Provider dataSavingStoreProvider;
     public Provider dataSettingsProvider;
     public Provider dataStoreProvider;
@@ -195,6 +196,7 @@ public abstract class AppComponentBindings {
     public Provider filterSetProvider;
     public Provider filterSourceProvider;
     public Provider firmReferenceProvider;
+    public Provider firstChannelHandleProvider;
     public Provider firstContributorProvider;
     public Provider firstFlagProvider;
     public Provider firstListProvider;
@@ -425,6 +427,7 @@ public abstract class AppComponentBindings {
     public Provider schedulerOutputProvider;
     public Provider scopedEventBusProvider;
     public Provider sdkSessionProvider;
+    public Provider secondChannelHandleProvider;
     public Provider secondContributorProvider;
     public Provider secondFlagProvider;
     public Provider secondListProvider;
@@ -456,6 +459,7 @@ public abstract class AppComponentBindings {
     public Provider sessionListenerProvider;
     public Provider sessionLoggerProvider;
     public Provider sessionManagerProvider;
+    public Provider sessionOptionsProvider;
     public Provider sessionStateProvider;
     public Provider sessionsProvider;
     public Provider setProvider;
@@ -551,6 +555,7 @@ public abstract class AppComponentBindings {
     public Provider taskBufferProvider;
     public Provider taskConfigProvider;
     public Provider taskEngineProvider;
+    public Provider taskExecutorProvider;
     public Provider taskFactoryProvider;
     public Provider taskGateProvider;
     public Provider taskImageLoaderProvider;
@@ -945,7 +950,7 @@ public abstract class AppComponentBindings {
     public static Provider credentialSourceProvider(AppComponent a0) { return null; }
     public static Provider cronetEngineProvider(AppComponent a0) { return null; }
     public static Provider cryptoStoreProvider(AppComponent a0) { return null; }
-    public static Provider dataPushSourceProvider(AppComponent a0) { return null; }
+    public static Provider dataPushSourceProvider(AppComponent a0) { return a0.dataPushSourceProvider; }
     public static Provider dataStoreProvider(AppComponent a0) { return a0.dataStoreProvider; }
     public static Provider debugSettingsProvider(AppComponent a0) { return null; }
     public static Provider decryptionKeysProvider(AppComponent a0) { return null; }
@@ -1080,7 +1085,7 @@ public abstract class AppComponentBindings {
     public static Provider feedSourceProvider(AppComponent a0) { return null; }
     public static Object feedStore(AppComponent a0) { return null; }
     public static Provider fileStoreProvider(AppComponent a0) { return null; }
-    public static Provider firstChannelHandleProvider(AppComponent a0) { return null; }
+    public static Provider firstChannelHandleProvider(AppComponent a0) { return a0.firstChannelHandleProvider; }
     public static Provider firstGateSourceProvider(AppComponent a0) { return null; }
     public static Provider firstRegistrationProvider(AppComponent a0) { return null; }
     public static Provider firstValueSourceProvider(AppComponent a0) { return null; }
@@ -1976,7 +1981,7 @@ public abstract class AppComponentBindings {
     public static Provider searchHistoryProvider(AppComponent a0) { return null; }
     public static Provider searchHistoryStoreProvider(AppComponent a0) { return null; }
     public static Provider searchSuggestionsProvider(AppComponent a0) { return null; }
-    public static Provider secondChannelHandleProvider(AppComponent a0) { return null; }
+    public static Provider secondChannelHandleProvider(AppComponent a0) { return a0.secondChannelHandleProvider; }
     public static Provider secondGateSourceProvider(AppComponent a0) { return null; }
     public static Provider secondValueSourceProvider(AppComponent a0) { return null; }
     public static ActionApiClient secondaryActionApiClient(AppComponent a0) { return null; }
@@ -2037,7 +2042,7 @@ public abstract class AppComponentBindings {
     public static Provider sessionListenersProvider(AppComponent a0) { return null; }
     public static Provider sessionMonitorProvider(AppComponent a0) { return null; }
     public static Provider sessionObserverProvider(AppComponent a0) { return null; }
-    public static Provider sessionOptionsProvider(AppComponent a0) { return null; }
+    public static Provider sessionOptionsProvider(AppComponent a0) { return a0.sessionOptionsProvider; }
     public static Provider sessionOutputProvider(AppComponent a0) { return null; }
     public static Provider sessionPayloadSourceProvider(AppComponent a0) { return null; }
     public static Provider sessionRendererProvider(AppComponent a0) { return null; }
@@ -2151,7 +2156,7 @@ public abstract class AppComponentBindings {
     public static Provider taskChannelSettingsProvider(AppComponent a0) { return null; }
     public static Provider taskCoordinatorProvider(AppComponent a0) { return null; }
     public static Provider taskEntryProvider(AppComponent a0) { return null; }
-    public static Provider taskExecutorProvider(AppComponent a0) { return null; }
+    public static Provider taskExecutorProvider(AppComponent a0) { return a0.taskExecutorProvider; }
     public static Provider taskHandleProvider(AppComponent a0) { return null; }
     public static Provider taskListenerProvider(AppComponent a0) { return a0.taskListenerProvider; }
     public static Object taskMap(AppComponent a0) { return null; }

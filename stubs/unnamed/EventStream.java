@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-// Stands in for the app's copy of an Rx observable; observe, runOn and deliverOn hand on to RxJava 3.
+// Stands in for the app's copy of an Rx observable; observe, runOn, deliverOn, map, flatMap, share, merge and fromIterable hand on to RxJava 3.
 public class EventStream {
     final Observable<Object> source;
 
@@ -44,9 +44,9 @@ public class EventStream {
     public static EventStream just(boolean a) { return new EventStream(); }
     public EventStream runOn(Object scheduler) { return new EventStream(source.subscribeOn((Scheduler) scheduler)); }
     public EventStream deliverOn(Object scheduler) { return new EventStream(source.observeOn((Scheduler) scheduler)); }
-    public EventStream share() { return this; }
+    public EventStream share() { return new EventStream(source.share()); }
     public EventStream distinct() { return this; }
-    public EventStream map(Object a0) { return this; }
+    public EventStream map(Object a0) { return new EventStream(source.map(FutureUtils.function(a0)::apply)); }
     public EventStream first() { return this; }
     public EventStream asStream() { return this; }
     public EventStream compose(Object a0) { return this; }
@@ -73,7 +73,7 @@ public class EventStream {
     public EventStream switchIfEmpty(SingleResult fallback) { return this; }
     public EventStream then(Object next) { return this; }
     public EventStream firstOrDefault(Object value) { return this; }
-    public static EventStream fromIterable(java.util.Collection items) { return new EventStream(); }
-    public static EventStream merge(Object a0, Object a1) { return new EventStream(); }
-    public EventStream flatMap(Object function) { return this; }
+    public static EventStream fromIterable(java.util.Collection items) { return new EventStream(Observable.fromIterable(items)); }
+    public static EventStream merge(Object a0, Object a1) { return new EventStream(Observable.merge(((EventStream) a0).source, ((EventStream) a1).source)); }
+    public EventStream flatMap(Object function) { return new EventStream(source.flatMap(value -> ((EventStream) FutureUtils.function(function).apply(value)).source)); }
 }

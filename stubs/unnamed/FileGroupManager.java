@@ -1,4 +1,4 @@
-// Stands in for the download manager's file group manager.
+// Stands in for the download manager's file group manager: keeps the groups added to it.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -23,9 +23,16 @@ public class FileGroupManager {
     public ListenableFuture applyConditions(GroupFile groupFile, DownloadConditions conditions, acmq callback) { return null; }
     public ListenableFuture checkGroup(FileGroup group) { return null; }
     public ListenableFuture chain(ListenableFuture future, acmq function) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture addFileGroup(AddFileGroupRequest request) { return null; }
+    private final java.util.Map<String, FileGroupKey> addedGroups = new java.util.concurrent.ConcurrentHashMap<>();
+    public com.google.common.util.concurrent.ListenableFuture addFileGroup(AddFileGroupRequest request) {
+        addedGroups.put(request.group.groupName, request.group);
+        return com.google.common.util.concurrent.Futures.immediateFuture(true);
+    }
     public com.google.common.util.concurrent.ListenableFuture updateFileGroup(FileGroupUpdate update) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture getFileGroups(Object request) { return null; }
+    // Nothing downloads here (the file server is outside), so a request for downloaded groups finds none.
+    public com.google.common.util.concurrent.ListenableFuture getFileGroups(Object request) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(((FileGroupsRequest) request).downloaded ? com.google.common.collect.ImmutableList.of() : com.google.common.collect.ImmutableList.copyOf(addedGroups.values()));
+    }
     public void scheduleTasks() { }
     public Object fileManager;
     public com.google.common.util.concurrent.ListenableFuture fileStatus(FileKey a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class StandInMessage<M extends StandInMessage<M>> extends GeneratedMessageLite<M, MessageBuilder<M>> {
+public abstract class StandInMessage<M extends StandInMessage<M>> extends GeneratedMessageLite<M, MessageBuilder<M>> implements ProtoMessage {
     private static final ConcurrentHashMap<Class<?>, StandInMessage<?>> DEFAULTS = new ConcurrentHashMap<>();
 
     protected static <T extends StandInMessage<T>> T defaultOf(Class<T> type) {

@@ -54,6 +54,18 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         telephonyConfig.config.displayInfoEnabled = true;
         thumbnailProvider = () -> telephonyConfig;
         monitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 71)::get)::get;
+        // Data push: one file group store, group factory and manager for the process. The two
+        // streams that ask the manager to refresh have no source here yet.
+        TaskExecutor taskExecutor = new TaskExecutor();
+        taskExecutorProvider = () -> taskExecutor;
+        FileGroupManager fileGroupStore = new FileGroupManager();
+        sessionListenerProvider = () -> fileGroupStore;
+        PlaybackState2 fileGroupFactory = new PlaybackState2();
+        sessionOptionsProvider = () -> fileGroupFactory;
+        EventStream noRefreshes = new EventStream();
+        firstChannelHandleProvider = () -> noRefreshes;
+        secondChannelHandleProvider = () -> noRefreshes;
+        dataPushSourceProvider = Suppliers.memoize(new SwitchingProvider3(this, 249)::get)::get;
     }
 
     @Override

@@ -1525,7 +1525,7 @@ final class SwitchingProvider3 implements Provider {
         yield DataStoreMerger.merge(primaryDataStore, secondaryDataStore);
       }
       case 249: 
-        yield SwitchingProvider5.createDataPushManager((Context)AppComponent.contextProvider(component).get(), AppComponent.sessionListenerProvider(component), AppComponent.sessionMonitorProvider(component), AppComponent.sessionOptionsProvider(component), (TaskExecutor)AppComponent.taskExecutorProvider(component).get(), (EventStream)AppComponent.firstChannelHandleProvider(component).get(), (EventStream)AppComponent.secondChannelHandleProvider(component).get());
+        yield SwitchingProvider5.createDataPushManager((Context)AppComponent.contextProvider(component).get(), AppComponent.sessionListenerProvider(component), AppComponent.sessionMonitorProvider(component), AppComponent.sessionOptionsProvider(component).get(), (TaskExecutor)AppComponent.taskExecutorProvider(component).get(), (EventStream)AppComponent.firstChannelHandleProvider(component).get(), (EventStream)AppComponent.secondChannelHandleProvider(component).get());
       case 250: 
         // Arguments are positional, and several adjacent ones are OptionalValues.absent().
         // Inserting or moving one silently shifts meaning. Each present value is resolved eagerly

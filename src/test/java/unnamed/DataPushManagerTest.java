@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataPushManagerTest {
+    @Test
+    public void embeddedGroupsAreListedForTheMessageTheyServe() throws Exception {
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppComponent component = (AppComponent) app.getComponent();
+        DataPushManager manager = (DataPushManager) component.dataPushSourceProvider.get();
+        assertSame(manager, component.dataPushSourceProvider.get());
+        assertTrue(manager.initialized);
+
+        assertEquals(List.of("embedded_datapush"), names((List) manager.whenReady(DataPushConfig.defaultInstance).get()));
+        assertEquals(List.of(), names((List) manager.whenReady(FileGroupKey.defaultInstance).get()));
+
+        List<Object> streamed = new ArrayList<>();
+        manager.fileGroupsFor(DataPushConfig.defaultInstance).observe((ValueConsumer) streamed::add);
+        manager.fileGroupsFor(FileGroupKey.defaultInstance).observe((ValueConsumer) streamed::add);
+        assertEquals(List.of("embedded_datapush"), names(streamed));
+    }
+
+    private static List<String> names(List groups) {
+        List<String> names = new ArrayList<>();
+        for (Object group : groups) {
+            names.add(((FileGroup2) group).getName());
+        }
+        return names;
+    }
+}
