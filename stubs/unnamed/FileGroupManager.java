@@ -28,7 +28,8 @@ public class FileGroupManager {
         addedGroups.put(request.group.groupName, request.group);
         return com.google.common.util.concurrent.Futures.immediateFuture(true);
     }
-    public com.google.common.util.concurrent.ListenableFuture updateFileGroup(FileGroupUpdate update) { return null; }
+    // The update's conditions and callback act on downloads, which run outside; the store takes it and answers with no value.
+    public com.google.common.util.concurrent.ListenableFuture updateFileGroup(FileGroupUpdate update) { return com.google.common.util.concurrent.Futures.immediateFuture(null); }
     // Nothing downloads here (the file server is outside), so a request for downloaded groups finds none.
     public com.google.common.util.concurrent.ListenableFuture getFileGroups(Object request) {
         return com.google.common.util.concurrent.Futures.immediateFuture(((FileGroupsRequest) request).downloaded ? com.google.common.collect.ImmutableList.of() : com.google.common.collect.ImmutableList.copyOf(addedGroups.values()));

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stands in for the app's future transforms.
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+// Stands in for the app's future transforms; hands on to Guava's Futures.
 public class TransformFutures {
-    public static com.google.common.util.concurrent.ListenableFuture transform(Object future, Object function, Object executor) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture transformAsync(Object future, Object function, Object executor) { return null; }
+    public static ListenableFuture transform(Object future, Object function, Object executor) { return FutureChain.transform((ListenableFuture) future, function, (Executor) executor); }
+    public static ListenableFuture transformAsync(Object future, Object function, Object executor) { return FutureChain.transformAsync((ListenableFuture) future, function, (Executor) executor); }
 }
