@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Predicate;
+
 /** Turns a group's stream into the stream of its versions that serve the message. */
 public final class StreamSelector implements Parametrized {
     private final ProtoMessage message;
@@ -10,6 +12,6 @@ public final class StreamSelector implements Parametrized {
 
     @Override
     public Object apply(Object groupStream) {
-        return new EventStream(((EventSubject) groupStream).stream().source.filter(group -> ((FileGroup2) group).matches(message)));
+        return ((EventSubject) groupStream).stream().filter((Predicate) group -> ((FileGroup2) group).matches(message));
     }
 }
