@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 public class UploadTest {
     private HttpServer server;
     private String url;
-    private com.sun.net.httpserver.Headers received;
-    private byte[] receivedBody;
+    private volatile com.sun.net.httpserver.Headers received;
+    private volatile byte[] receivedBody;
 
     @Before
     public void startServer() throws Exception {
