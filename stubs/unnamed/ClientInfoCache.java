@@ -16,6 +16,7 @@ public abstract class ClientInfoCache {
     public static void detach(com.google.android.apps.youtube.app.watch.engagementpanel.ShowPlaylistEngagementPanelOnUiReadyHandler a) { }
     public static InteractionLogger lookup(java.util.Map a, String b, Class c) { return null; }
     public ClientInfoCache() { }
+    public static String sanitize(String value) { return value; }
     public static void attach(LifecycleComponent a0) { }
     public static void detach(LifecycleComponent a0) { }
     public static void attach(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer a0) { }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.common.base.Strings;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -54,18 +59,18 @@ public final class CachedValue {
      * so the tag byte has to be consumed before it is called.
      */
     final void writeTo(OutputStream out) throws IOException {
-        MessageBuilder builder = EntryHeader.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = EntryHeader.DEFAULT_INSTANCE.toBuilder();
         String currentKey = this.key;
-        builder.copyOnWrite();
+        builder.copyOnWriteNow();
         // Null check: key must be non-null before it goes into the header.
         currentKey.getClass();
-        ((EntryHeader) builder.instance).presenceBits |= 2;
-        ((EntryHeader) builder.instance).key = currentKey;
+        ((EntryHeader) builder.instance()).presenceBits |= 2;
+        ((EntryHeader) builder.instance()).key = currentKey;
 
         long currentTimestamp = this.timestamp;
-        builder.copyOnWrite();
-        ((EntryHeader) builder.instance).presenceBits |= 1;
-        ((EntryHeader) builder.instance).timestamp = currentTimestamp;
+        builder.copyOnWriteNow();
+        ((EntryHeader) builder.instance()).presenceBits |= 1;
+        ((EntryHeader) builder.instance()).timestamp = currentTimestamp;
         EntryHeader messageKey = (EntryHeader) builder.build();
         out.write(this.typeTag);
         LengthPrefixedStream.writeLengthPrefixed(out, messageKey);
@@ -74,7 +79,7 @@ public final class CachedValue {
 
     final boolean updateFrom(ConfigEntry entry, long timestamp) {
         Object parsed;
-        String inputKey = StringUtil.nullToEmpty((String) this.nameExtractor.apply(entry));
+        String inputKey = Strings.nullToEmpty((String) this.nameExtractor.apply(entry));
         // An entry whose key equals the current key is skipped entirely, even if its payload
         // differs; an empty key on both sides also counts as equal.
         if (this.key.equals(inputKey)) {
@@ -85,7 +90,7 @@ public final class CachedValue {
             this.key = inputKey;
         }
 
-        ByteSequence bytesSerialized = (ByteSequence) this.bytesExtractor.apply(entry);
+        ByteString bytesSerialized = (ByteString) this.bytesExtractor.apply(entry);
 
         // Fall back to the Base64 string form when no raw bytes are present.
         if (bytesSerialized.isEmpty()) {
@@ -94,23 +99,23 @@ public final class CachedValue {
             try {
                 // A string that is not valid Base64 is logged and treated as empty, so it leaves
                 // the value unchanged.
-                bytesSerialized = ByteSequence.copyOf(Base64.decode(stringSerialized, 8));
+                bytesSerialized = ByteString.copyFrom(Base64.decode(stringSerialized, 8));
             } catch (IllegalArgumentException e) {
                 LogLevel level = LogLevel.ERROR;
                 LogCategory category = LogCategory.innertube;
                 int length = String.valueOf(stringSerialized).length();
-                ErrorLogger.log(level, category, new StringBuilder(length + 18).append("Unable to decode ").append(stringSerialized).append(".").toString(), e);
-                bytesSerialized = ByteSequence.EMPTY;
+                ErrorLogger.logThrowable(level, category, new StringBuilder(length + 18).append("Unable to decode ").append(stringSerialized).append(".").toString(), e);
+                bytesSerialized = ByteString.EMPTY;
             }
         }
 
         if (bytesSerialized.isEmpty()) {
             parsed = null;
         } else {
-            ExtensionRegistryBase extensionRegistry = this.owner.extensionRegistry(32);
+            ExtensionRegistryLite extensionRegistry = this.owner.extensionRegistry(32);
             try {
-                parsed = this.defaultInstance.getParserForType().parseByteSequence(bytesSerialized, extensionRegistry);
-            } catch (MessageParseException e2) {
+                parsed = this.defaultInstance.getParserForType().parseFrom(bytesSerialized, extensionRegistry);
+            } catch (InvalidProtocolBufferException e2) {
                 ValueStore.logError("Failed parse BytesSerialized", e2);
                 parsed = null;
             }
@@ -125,13 +130,13 @@ public final class CachedValue {
         return parsed != null || inputKey.length() > 0;
     }
 
-    final void readFrom(LengthPrefixedStream reader, ExtensionRegistryBase extensions) {
+    final void readFrom(LengthPrefixedStream reader, ExtensionRegistryLite extensions) {
         // The header is parsed without extensions; only the payload uses the caller's registry.
-        EntryHeader messageKey = (EntryHeader) reader.readMessage(EntryHeader.DEFAULT_INSTANCE, ExtensionRegistryBase.empty());
+        EntryHeader messageKey = (EntryHeader) reader.readMessage(EntryHeader.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
 
         if (messageKey != null) {
             this.key = messageKey.key;
-            SerializedMessage payload = reader.readMessage(this.defaultInstance, extensions);
+            MessageLite payload = reader.readMessage(this.defaultInstance, extensions);
 
             if (payload != null) {
                 this.timestamp = messageKey.timestamp;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -53,7 +56,7 @@ final class LengthPrefixedStream {
      * for example 300 is written as 0x2C, 0x01, 0x00. A null message is written as length 0 with
      * no body.
      */
-    static void writeLengthPrefixed(OutputStream out, SerializedMessage message) throws IOException {
+    static void writeLengthPrefixed(OutputStream out, MessageLite message) throws IOException {
         if (message == null) {
             out.write(0);
             out.write(0);
@@ -68,12 +71,18 @@ final class LengthPrefixedStream {
         out.write(serialized);
     }
 
-    final SerializedMessage readMessage(SerializedMessage defaultInstance, ExtensionRegistryBase extensions) {
+    /** A body that does not parse gives null; position still moves past it. */
+    final MessageLite readMessage(MessageLite defaultInstance, ExtensionRegistryLite extensions) {
         // Mirrors writeLengthPrefixed; at least 3 bytes must remain at position, and position then
         // moves past the length and the body.
         int length = ((this.data[this.position] & 255) | ((this.data[this.position + 1] & 255) << 8)) | ((this.data[this.position + 2] & 255) << 16);
         this.position += 3;
-        SerializedMessage message = (SerializedMessage) defaultInstance.getParserForType().parseBytes(this.data, this.position, length, extensions);
+        MessageLite message;
+        try {
+            message = defaultInstance.getParserForType().parseFrom(this.data, this.position, length, extensions);
+        } catch (InvalidProtocolBufferException e) {
+            message = null;
+        }
         this.position += length;
         return message;
     }

@@ -1,5 +1,0 @@
-// Stands in for the protobuf runtime's extension registry.
-package unnamed;
-
-public class ExtensionRegistryBase {
-}
