@@ -1,8 +1,11 @@
-// Stands in for the app's ActivityScope, which the first commit does not hold.
+// Stands in for the app's ActivityScope, which the first commit does not hold; ActivityScopeComponent implements it.
 package unnamed;
 
-public class ActivityScope {
-    public static ActivityScope of(FragmentHost a) { return null; }
-    public PanelDependencies getPanelDependencies() { return new PanelDependencies(); }
-    public ScrollTracker getScrollTracker() { return new ScrollTracker(); }
+public interface ActivityScope {
+    static ActivityScope of(FragmentHost a) { return null; }
+    default PanelDependencies getPanelDependencies() { return new PanelDependencies(); }
+    default ScrollTracker getScrollTracker() { return new ScrollTracker(); }
+    Controller getController();
+    FeatureFlags getFeatureFlags();
+    ScrollTracker getDataStore();
 }

@@ -261,6 +261,8 @@ public abstract class AppComponentBindings {
     public Provider logPolicyProvider;
     public Provider loggerProvider;
     public Provider looperProvider;
+    public Provider localeProvider;
+    public Provider localeProvider2;
     public Provider mainHandlerProvider;
     public Provider mainServiceHandleProvider;
     public Provider mdxRouteControllerProvider;

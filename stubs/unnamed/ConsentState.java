@@ -11,4 +11,5 @@ public class ConsentState {
     public ConsentState(Provider a0, Provider a1, Provider a2, char[] a3) {}
     public ConsentState(Object a0, Object a1, Object a2) {}
     public ConsentState(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, byte[] a3) { }
+    public ConsentState(Provider a0, Provider a1, Provider a2, int[] a3) { }
 }

@@ -13,4 +13,5 @@ public class EditorFragment {
     public EditorFragment(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, byte[] a3, byte[] a4) { }
     public EditorFragment(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, char[] a3, byte[] a4, byte[] a5) { }
     public EditorFragment(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, byte[] a3) { }
+    public EditorFragment(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, char[] a3, byte[] a4) { }
 }

@@ -40,4 +40,7 @@ public class FileGroupManager {
     public Object schedulerSupplier;
     public Object missingFileReporter;
     public com.google.common.util.concurrent.ListenableFuture chain(com.google.common.util.concurrent.ListenableFuture future, AsyncFunction function) { return null; }
+    public FileGroupManager(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, javax.inject.Provider a4, javax.inject.Provider a5, javax.inject.Provider a6, javax.inject.Provider a7, javax.inject.Provider a8, javax.inject.Provider a9, javax.inject.Provider a10, Object a11) { }
+    public FileGroupManager(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, javax.inject.Provider a4, javax.inject.Provider a5, javax.inject.Provider a6, javax.inject.Provider a7, javax.inject.Provider a8, javax.inject.Provider a9, javax.inject.Provider a10) { }
+    public FileGroupManager() { }
 }

@@ -22,4 +22,7 @@ public class PlaybackState2 {
     public Object migrationStore;
     public Object describe(MediaEntry entry) { return null; }
     public RemoteFileGroup getRemoteGroup(FileGroupRecord record) { return null; }
+    public VideoInfo currentVideo() { return null; }
+    public PlaybackState2(Provider a0, Provider a1, Provider a2, Provider a3, Provider a4) { }
+    public PlaybackState2(Provider a0, Provider a1, Provider a2, Provider a3, Object a4, byte[] a5) { }
 }

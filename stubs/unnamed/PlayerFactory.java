@@ -15,4 +15,6 @@ public class PlayerFactory {
     public Object tracker;
     public com.google.common.util.concurrent.ListenableFuture load(String videoId) { return null; }
     public static Object create(PlayerOverrides a0, ImageLoader a1, AccountRepository a2, PlayerEventBus a3) { return null; }
+    public PlayerFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
+    public PlayerFactory(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, javax.inject.Provider a4, char[] a5) { }
 }

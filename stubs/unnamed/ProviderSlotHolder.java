@@ -144,4 +144,17 @@ public class ProviderSlotHolder extends AppComponentBindings {
     public javax.inject.Provider scheduler;
     public javax.inject.Provider uiExecutor;
     public Object compositeFactory;
+    public javax.inject.Provider downloadConfigProvider;
+    public javax.inject.Provider fileGroupLoggerProvider;
+    public javax.inject.Provider fileGroupStoreProvider;
+    public javax.inject.Provider interactionLoggerProvider;
+    public javax.inject.Provider playerUiControllerProvider;
+    public javax.inject.Provider playlistEditorProvider;
+    public javax.inject.Provider playlistInsertCommandProvider;
+    public javax.inject.Provider playlistSyncerProvider;
+    public javax.inject.Provider remoteConfigProvider;
+    public javax.inject.Provider secondarySwipeDetectorProvider;
+    public javax.inject.Provider sharedDataStoreProvider;
+    public javax.inject.Provider swipeDetectorProvider;
+    public javax.inject.Provider thumbnailFetcherProvider;
 }

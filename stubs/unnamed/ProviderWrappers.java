@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-// Stands in for an app class.
+// Stands in for an app class; wrap hands back its provider.
 public class ProviderWrappers {
-    public static Object wrap(Provider a0) { return null; }
+    public static Provider wrap(Provider a0) { return a0; }
 }

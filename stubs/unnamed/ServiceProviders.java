@@ -140,4 +140,17 @@ public class ServiceProviders {
     public static javax.inject.Provider getMenuConfig(javax.inject.Provider a0) { return null; }
     public static javax.inject.Provider getMenuState(javax.inject.Provider a0) { return null; }
     public static javax.inject.Provider getPackageManager(javax.inject.Provider a0) { return null; }
+    public javax.inject.Provider accountStateProvider;
+    public javax.inject.Provider accountStateSourceProvider;
+    public javax.inject.Provider clockProvider;
+    public javax.inject.Provider eventStreamProvider;
+    public javax.inject.Provider logSinkProvider;
+    public javax.inject.Provider offlineSettingsProvider;
+    public javax.inject.Provider persistentDataStoreProvider;
+    public javax.inject.Provider primesCoreProvider;
+    public javax.inject.Provider primesHelperProvider;
+    public javax.inject.Provider requestJournalProvider;
+    public javax.inject.Provider settingsStoreProvider;
+    public javax.inject.Provider storageManagerProvider;
+    public javax.inject.Provider taskSchedulerProvider;
 }

@@ -152,34 +152,34 @@ public final class ActivityScopeComponent implements ActivityScope {
     public final Object buildController() {
         // Every provider is read again on each build. Only the bindings wrapped in
         // ProviderCache.cached can hand the same object to successive controllers.
-        Activity activity = (Activity) activityComponent.contextProvider.provide();
-        ControllerState controllerState = (ControllerState) controllerStateProvider.provide();
-        LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProvider.provide();
-        LocaleProvider secondLocaleProvider = (LocaleProvider) appComponent.localeProvider2.provide();
+        Activity activity = (Activity) activityComponent.contextProvider.get();
+        ControllerState controllerState = (ControllerState) controllerStateProvider.get();
+        LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProvider.get();
+        LocaleProvider secondLocaleProvider = (LocaleProvider) appComponent.localeProvider2.get();
         // Each cast assumes the binding id behind the provider yields that type. A mismatch shows
         // up here as a ClassCastException at run time.
-        ControllerConfig controllerConfig = (ControllerConfig) controllerConfigProvider.provide();
-        Object controllerHost = controllerHostProvider.provide();
-        ChannelFactory channelFactory = (ChannelFactory) channelFactoryProvider.provide();
-        ApiClient apiClient = (ApiClient) appComponent.apiClientProvider.provide();
-        AccountSession accountSession = (AccountSession) accountSessionProvider.provide();
-        Object controllerUi = controllerUiProvider.provide();
-        EventDispatcher eventDispatcher = (EventDispatcher) activityComponent.storeProvider.provide();
-        OptionalValues optionalValues = (OptionalValues) optionalValuesProvider.provide();
-        OptionalValues secondOptionalValues = (OptionalValues) secondOptionalValuesProvider.provide();
-        ShortsLatencyLogger latencyLogger = (ShortsLatencyLogger) latencyLoggerProvider.provide();
-        ViewBinder viewBinder = (ViewBinder) activityComponent.viewBinderProvider.provide();
-        SettingsStore settingsStore = (SettingsStore) appComponent.parentComponent.settingsStoreProvider.provide();
-        ScrollTracker scrollTracker = (ScrollTracker) scrollTrackerProvider.provide();
+        ControllerConfig controllerConfig = (ControllerConfig) controllerConfigProvider.get();
+        Object controllerHost = controllerHostProvider.get();
+        ChannelFactory channelFactory = (ChannelFactory) channelFactoryProvider.get();
+        ApiClient apiClient = (ApiClient) appComponent.apiClientProvider.get();
+        AccountSession accountSession = (AccountSession) accountSessionProvider.get();
+        Object controllerUi = controllerUiProvider.get();
+        EventDispatcher eventDispatcher = (EventDispatcher) activityComponent.storeProvider.get();
+        OptionalValues optionalValues = (OptionalValues) optionalValuesProvider.get();
+        OptionalValues secondOptionalValues = (OptionalValues) secondOptionalValuesProvider.get();
+        ShortsLatencyLogger latencyLogger = (ShortsLatencyLogger) latencyLoggerProvider.get();
+        ViewBinder viewBinder = (ViewBinder) activityComponent.viewBinderProvider.get();
+        SettingsStore settingsStore = (SettingsStore) appComponent.parentComponent.settingsStoreProvider.get();
+        ScrollTracker scrollTracker = (ScrollTracker) scrollTrackerProvider.get();
         // Config, state and host are read a second time from the same cached providers for the
         // ScrollHandler. It therefore sees the same instances as the controller, as long as each
         // cache keeps a single value.
-        ControllerConfig scrollConfig = (ControllerConfig) controllerConfigProvider.provide();
-        ControllerState scrollState = (ControllerState) controllerStateProvider.provide();
-        Object scrollHost = controllerHostProvider.provide();
+        ControllerConfig scrollConfig = (ControllerConfig) controllerConfigProvider.get();
+        ControllerState scrollState = (ControllerState) controllerStateProvider.get();
+        Object scrollHost = controllerHostProvider.get();
         // Built before the controller because ControllerImpl takes it as a constructor argument.
         ScrollHandler scrollHandler = new ScrollHandler(scrollTracker, scrollConfig, scrollState, (ControllerHost) scrollHost, null, null);
-        SettingsStore filterSet = (SettingsStore) appComponent.filterSetProvider.provide();
+        SettingsStore filterSet = (SettingsStore) appComponent.filterSetProvider.get();
         ControllerImpl controller = new ControllerImpl(activity, controllerState, localeProvider, secondLocaleProvider, controllerConfig, (ControllerHost) controllerHost, channelFactory, apiClient, accountSession, (ControllerUi) controllerUi, eventDispatcher, optionalValues, secondOptionalValues, latencyLogger, viewBinder, scrollHandler, filterSet, null, null, null, null);
         // Links the controller's state back to the controller.
         controller.state.owner = controller;
@@ -188,7 +188,7 @@ public final class ActivityScopeComponent implements ActivityScope {
 
     @Override
     public final FeatureFlags getFeatureFlags() {
-        return (FeatureFlags) featureFlagsProvider.provide();
+        return (FeatureFlags) featureFlagsProvider.get();
     }
 
     /**
@@ -197,6 +197,6 @@ public final class ActivityScopeComponent implements ActivityScope {
      */
     @Override
     public final ScrollTracker getDataStore() {
-        return (ScrollTracker) scrollTrackerProvider.provide();
+        return (ScrollTracker) scrollTrackerProvider.get();
     }
 }

@@ -72,6 +72,9 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     }
 
     void inject(InjectableActivity activity) {
+        ActivityComponent activityComponent = new ActivityComponent();
+        activityComponent.contextProvider = () -> activity;
+        activity.activityScope = new ActivityScopeComponent(this, activityComponent, Boolean.FALSE);
         if (activity instanceof MdxStartupActivity) {
             MdxStartupActivity startup = (MdxStartupActivity) activity;
             MdxMainController controller = new MdxMainController();

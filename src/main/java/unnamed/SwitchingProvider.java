@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.watch.engagementpanel.size.EngagementPanelSizeBehavior;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Iterables;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,21 +51,21 @@ final class SwitchingProvider implements Provider {
       switch(this.switchId) {
       case 0:
          return new Launcher(
-        (PanelHeightCalculator)this.scopeComponent.heightCalculatorProvider.get(),
-       (EngagementPanelSizeBehavior)this.scopeComponent.sizeBehaviorProvider.get(),
-       (PanelStateObserver)this.scopeComponent.stateObserverProvider.get(),
-        (PanelStateStore)this.scopeComponent.executorProvider.get(),
-        (PanelInsetsListener)this.scopeComponent.insetsListenerProvider.get(),
-        (PanelVisibilityTracker)this.scopeComponent.visibilityTrackerProvider.get(),
-        (PlayerFactory)this.scopeComponent.playerFactoryProvider.get(),
-        (PanelScrollHandler)this.scopeComponent.scrollHandlerProvider.get(),
-        (PanelTransitionHandler)this.scopeComponent.transitionHandlerProvider.get(),
-         (ClientInfoService)this.scopeComponent.clientInfoServiceProvider.get(), null, null, null, null, null);
+        (PanelHeightCalculator)this.scopeComponent.case1Provider.get(),
+       (EngagementPanelSizeBehavior)this.scopeComponent.case15Provider.get(),
+       (PanelStateObserver)this.scopeComponent.case9Provider.get(),
+        (PanelStateStore)this.scopeComponent.case2Provider.get(),
+        (PanelInsetsListener)this.scopeComponent.case14Provider.get(),
+        (PanelVisibilityTracker)this.scopeComponent.case6Provider.get(),
+        (PlayerFactory)this.scopeComponent.case16Provider.get(),
+        (PanelScrollHandler)this.scopeComponent.case17Provider.get(),
+        (PanelTransitionHandler)this.scopeComponent.case18Provider.get(),
+         (ClientInfoService)this.scopeComponent.case13Provider.get(), null, null, null, null, null);
       case 1: {
          Context context = (Context)this.activityComponent.contextProvider.get();
-         PanelStateStore stateStore = (PanelStateStore)this.scopeComponent.executorProvider.get();
-         PanelVisibilityTracker visibilityTracker = (PanelVisibilityTracker)this.scopeComponent.visibilityTrackerProvider.get();
-         this.scopeComponent.cookieDatabaseProvider.get();
+         PanelStateStore stateStore = (PanelStateStore)this.scopeComponent.case2Provider.get();
+         PanelVisibilityTracker visibilityTracker = (PanelVisibilityTracker)this.scopeComponent.case6Provider.get();
+         this.scopeComponent.case7Provider.get();
          return new PanelHeightCalculator(context, stateStore, visibilityTracker);
       }
       case 2: {
@@ -70,13 +75,13 @@ final class SwitchingProvider implements Provider {
          // The enabled flag is read on every get(), not fixed at construction. The store returned
          // follows the flag's value at call time, and only the chosen source's get() runs.
          if (enabled) {
-            storeSource = scope.sharedEventHelper;
+            storeSource = scope.case3Provider;
          } else {
-            storeSource = scope.httpClientProvider;
+            storeSource = scope.case4Provider;
          }
 
          PanelStateStore stateStore = (PanelStateStore)storeSource.get();
-         ProvidesChecks.checkNotNull(stateStore);
+         Preconditions.checkNotNull(stateStore);
          return stateStore;
       }
       case 3: {
@@ -96,31 +101,31 @@ final class SwitchingProvider implements Provider {
          SnackbarHelper snackbarHelper = (SnackbarHelper)scope.activityComponent.snackbarHelperProvider.get();
          // The map has exactly two entries. LANDSCAPE_PLAYER_OVERLAY maps to the handler
          // registered above, and PORTRAIT_WATCH_PANEL maps to a new PortraitPanelHandler.
-         FixedMap handlers = FixedMap.of(landscapeLocation, overlayHandler, portraitLocation, new PortraitPanelHandler(panelAnimator, snackbarHelper, null, null));
+         ImmutableMap handlers = ImmutableMap.of(landscapeLocation, overlayHandler, portraitLocation, new PortraitPanelHandler(panelAnimator, snackbarHelper, null, null));
          return new PanelHandlerDispatcher(layoutState, handlers);
       }
       case 4:
          return new PanelContainerController(
               (ViewGroup)this.activityComponent.viewGroupProvider.get(),
               (SwipeDetector)this.slotHolder.swipeDetectorProvider.get(),
-              (CookieDatabase)this.scopeComponent.dataStoreProvider.get(),
+              (CookieDatabase)this.scopeComponent.scrollTrackerProvider.get(),
               null, null);
       case 5:
          // Ids 5, 8, 28, 32 and 41 all produce CookieDatabase, each through a different
          // constructor with different dependencies. Each call yields a separate instance.
          return new CookieDatabase();
       case 6:
-         return new PanelVisibilityTracker((CookieDatabase)this.scopeComponent.cookieDatabaseProvider.get(),
-         (PanelStateObserver)this.scopeComponent.stateObserverProvider.get(),
-         (ClientInfoService)this.scopeComponent.clientInfoServiceProvider.get(), null, null, null, null);
+         return new PanelVisibilityTracker((CookieDatabase)this.scopeComponent.case7Provider.get(),
+         (PanelStateObserver)this.scopeComponent.case9Provider.get(),
+         (ClientInfoService)this.scopeComponent.case13Provider.get(), null, null, null, null);
       case 7: {
-         CookieDatabase cookieDatabase = (CookieDatabase)this.scopeComponent.cookieDatabaseSourceProvider.get();
-         ProvidesChecks.checkNotNull(cookieDatabase);
+         CookieDatabase cookieDatabase = (CookieDatabase)this.scopeComponent.case8Provider.get();
+         Preconditions.checkNotNull(cookieDatabase);
          return cookieDatabase;
       }
       case 8:
-         return new CookieDatabase((PanelStateStore)this.scopeComponent.executorProvider.get(),
-         (PanelStateObserver)this.scopeComponent.stateObserverProvider.get());
+         return new CookieDatabase((PanelStateStore)this.scopeComponent.case2Provider.get(),
+         (PanelStateObserver)this.scopeComponent.case9Provider.get());
       case 9: {
          boolean enabled = this.scopeComponent.enabled;
          ActivityScopeComponent scope = this.scopeComponent;
@@ -128,30 +133,30 @@ final class SwitchingProvider implements Provider {
          // Same rule as case 2: the flag is read at call time, and only the selected observer
          // source is asked for a value.
          if (enabled) {
-            observerSource = scope.enabledStateObserverProvider;
+            observerSource = scope.case10Provider;
          } else {
-            observerSource = scope.defaultStateObserverProvider;
+            observerSource = scope.case12Provider;
          }
 
          PanelStateObserver stateObserver = (PanelStateObserver)observerSource.get();
-         ProvidesChecks.checkNotNull(stateObserver);
+         Preconditions.checkNotNull(stateObserver);
          return stateObserver;
       }
       case 10:
          return new PanelSnackbarController((SnackbarHelper)this.activityComponent.snackbarHelperProvider.get(),
-         (CookieDatabase)this.scopeComponent.dataStoreProvider.get(),
+         (CookieDatabase)this.scopeComponent.scrollTrackerProvider.get(),
          (WatchLayoutState)this.activityComponent.layoutStateProvider.get(),
-         (PresenterDeps)this.scopeComponent.presenterDepsProvider.get(), null, null, null);
+         (PresenterDeps)this.scopeComponent.controllerConfigProvider.get(), null, null, null);
       case 11:
          return new PresenterDeps();
       case 12:
-         return new PanelDepsAdapter((PresenterDeps)this.scopeComponent.presenterDepsProvider.get());
+         return new PanelDepsAdapter((PresenterDeps)this.scopeComponent.controllerConfigProvider.get());
       case 13: {
-         PanelInsetsListener insetsListener = (PanelInsetsListener)this.scopeComponent.insetsListenerProvider.get();
-         EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior)this.scopeComponent.sizeBehaviorProvider.get();
+         PanelInsetsListener insetsListener = (PanelInsetsListener)this.scopeComponent.case14Provider.get();
+         EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior)this.scopeComponent.case15Provider.get();
          // The overlay host is cast to PanelSizeListener. Whatever overlayHostProvider supplies
          // must implement that interface, or this case throws ClassCastException.
-         FixedSet overlayListeners = FixedSet.of((PanelSizeListener)this.scopeComponent.activityComponent.overlayHostProvider.get());
+         ImmutableSet overlayListeners = ImmutableSet.of((PanelSizeListener)this.scopeComponent.activityComponent.overlayHostProvider.get());
          // Arrays.asList returns a fixed-size list, so the elements are copied into an ArrayList
          // before addAll. Calling addAll on the asList view directly would throw
          // UnsupportedOperationException.
@@ -160,33 +165,33 @@ final class SwitchingProvider implements Provider {
          // Listener order is insetsListener, then sizeBehavior, then the overlay host. With the
          // one-element set this gives a three-element array for ClientInfoService.
          allListeners.addAll(overlayListeners);
-         return new ClientInfoService((PanelSizeListener[])Objects2.toArray(allListeners, PanelSizeListener.class));
+         return new ClientInfoService((PanelSizeListener[])Iterables.toArray(allListeners, PanelSizeListener.class));
       }
       case 14:
          return new PanelInsetsListener((Context)this.activityComponent.contextProvider.get());
       case 15:
          return new EngagementPanelSizeBehavior((Context)this.slotHolder.contextProvider.get(),
-         (PresenterDeps)this.scopeComponent.presenterDepsProvider.get(),
-         (PanelStateObserver)this.scopeComponent.stateObserverProvider.get(),
-         (PanelStateStore)this.scopeComponent.executorProvider.get());
+         (PresenterDeps)this.scopeComponent.controllerConfigProvider.get(),
+         (PanelStateObserver)this.scopeComponent.case9Provider.get(),
+         (PanelStateStore)this.scopeComponent.case2Provider.get());
       case 16:
          return new PlayerFactory((TimeProvider)this.activityComponent.timeSourceProvider.get(),
          (WatchLayoutState)this.activityComponent.layoutStateProvider.get(),
                  (PlayerController3)this.activityComponent.playerControllerProvider.get(),
                  (PlayerUiControllerImpl)this.slotHolder.playerUiControllerProvider.get(), (TubeletApi)this.activityComponent.tubeletApiProvider.get(), null, null);
       case 17:
-         return new PanelScrollHandler((PresenterDeps)this.scopeComponent.presenterDepsProvider.get(),
-         (PanelStateObserver)this.scopeComponent.stateObserverProvider.get());
+         return new PanelScrollHandler((PresenterDeps)this.scopeComponent.controllerConfigProvider.get(),
+         (PanelStateObserver)this.scopeComponent.case9Provider.get());
       case 18:
          return new PanelTransitionHandler(
-                 (PanelVisibilityTracker)this.scopeComponent.visibilityTrackerProvider.get(),
-                 (CookieDatabase)this.scopeComponent.cookieDatabaseProvider.get(),
-                 (PanelStateObserver)this.scopeComponent.stateObserverProvider.get(), null);
+                 (PanelVisibilityTracker)this.scopeComponent.case6Provider.get(),
+                 (CookieDatabase)this.scopeComponent.case7Provider.get(),
+                 (PanelStateObserver)this.scopeComponent.case9Provider.get(), null);
       case 19:
          return new WatchHeaderState();
       case 20: {
          ActivityScopeComponent scope = this.scopeComponent;
-         Provider menuDelegateProvider = scope.menuDelegateProvider;
+         Provider menuDelegateProvider = scope.case21Provider;
          ActivityComponent scopeActivity = scope.activityComponent;
          ProviderSlotHolder appComponent = scope.appComponent;
          // The factory receives providers rather than built objects. None of these dependencies is
@@ -194,28 +199,28 @@ final class SwitchingProvider implements Provider {
          WatchMenuItemFactory menuItemFactory = new WatchMenuItemFactory(
         scopeActivity.contextProvider,
         appComponent.interactionLoggerProvider,
-         scope.shareItemProvider,
-        scope.commandRouterProvider,
-        scope.saveItemProvider,
-        scope.reportHelperProvider,
-        scope.downloadItemProvider,
-        scope.editorFragmentProvider,
-        scope.flagItemProvider,
+         scope.case29Provider,
+        scope.case25Provider,
+        scope.case30Provider,
+        scope.case31Provider,
+        scope.case32Provider,
+        scope.case33Provider,
+        scope.case34Provider,
          scopeActivity.historyProvider,
         appComponent.connectivityMonitorProvider,
          appComponent.playlistRepositoryProvider,
          scopeActivity.storeProvider,
-        scope.captionsItemProvider,
-        scope.qualityItemProvider,
+        scope.case35Provider,
+        scope.case36Provider,
         appComponent.applicationStateProvider,
         appComponent.apiClientProvider,
-         scope.speedItemProvider,
+         scope.case37Provider,
         appComponent.parentComponent.accountStateProvider,
         scopeActivity.backgroundStateProvider,
-        scope.sessionCookieDatabaseProvider,
-        scope.overflowItemProvider,
-        scope.feedbackItemProvider,
-        scope.settingsItemProvider);
+        scope.case28Provider,
+        scope.case38Provider,
+        scope.case40Provider,
+        scope.case41Provider);
          HeaderBarRenderer headerBar = (HeaderBarRenderer)this.activityComponent.headerBarProvider.get();
          ThumbnailFetcher thumbnailFetcher = (ThumbnailFetcher)this.slotHolder.thumbnailFetcherProvider.get();
          TaskScheduler taskScheduler = (TaskScheduler)this.slotHolder.parentComponent.taskSchedulerProvider.get();
@@ -223,7 +228,7 @@ final class SwitchingProvider implements Provider {
          // menuLoggerProvider are passed as providers, while the optional menu config is resolved
          // now.
          scope = this.scopeComponent;
-         return new WatchMenuController(menuDelegateProvider, menuItemFactory, headerBar, thumbnailFetcher, taskScheduler, scope.menuRendererProvider, scope.menuStateProvider, (OptionalValues)scope.optionalMenuConfigProvider.get(), this.scopeComponent.menuLoggerProvider);
+         return new WatchMenuController(menuDelegateProvider, menuItemFactory, headerBar, thumbnailFetcher, taskScheduler, scope.case42Provider, scope.case43Provider, (OptionalValues)scope.case44Provider.get(), this.scopeComponent.case45Provider);
       }
       case 21: {
          ActivityScopeComponent scope = this.scopeComponent;
@@ -233,27 +238,27 @@ final class SwitchingProvider implements Provider {
          // The playback state is built new on each call from providers, rather than fetched
          // through playbackStateProvider. scope and playbackScope both refer to
          // this.scopeComponent.
-         PlaybackState2 playbackState = new PlaybackState2(playbackScope.playbackInputProvider, playbackScope.playbackSettingsProvider,
+         PlaybackState2 playbackState = new PlaybackState2(playbackScope.case22Provider, playbackScope.case23Provider,
          playbackScope.activityComponent.playbackQueueProvider,
-        playbackScope.playbackEventsProvider, playbackScope.activityComponent.playbackNavigatorProvider);
+        playbackScope.case24Provider, playbackScope.activityComponent.playbackNavigatorProvider);
          DownloadButtonController controller = new DownloadButtonController(
         connectivityMonitor,
         themedContext,
          playbackState,
         (DownloadPresenter)this.activityComponent.downloadPresenterProvider.get(),
         (DownloadStatusTracker)this.activityComponent.downloadStatusProvider.get(),
-        scope.commandRouterProvider,
+        scope.case25Provider,
         (BackgroundRunState)this.activityComponent.backgroundStateProvider.get(),
         (ResourceLoader)this.activityComponent.resourceLoaderProvider.get(),
         (ExecutorFactory)this.activityComponent.executorFactoryProvider.get(),
         (FeatureConfig)this.activityComponent.featureConfigProvider.get(),
         (ApiClient)this.slotHolder.apiClientProvider.get(),
                  (OrientationProvider)this.activityComponent.orientationProvider.get(),
-        (CookieDatabase)this.scopeComponent.sessionCookieDatabaseProvider.get(),
+        (CookieDatabase)this.scopeComponent.case28Provider.get(),
         (OfflineManager)this.activityComponent.offlineManagerProvider.get(),
         (PlayerSettings)this.activityComponent.playerSettingsProvider.get(), null, null, null);
          SessionManager sessionManager = (SessionManager)scope.appComponent.sessionManagerProvider.get();
-         CookieDatabase cookieDatabase = (CookieDatabase)scope.dataStoreProvider.get();
+         CookieDatabase cookieDatabase = (CookieDatabase)scope.scrollTrackerProvider.get();
          OfflineRefresher offlineRefresher = (OfflineRefresher)scope.activityComponent.offlineRefresherProvider.get();
          scope.appComponent.parentComponent.persistentDataStoreProvider.get();
          // Wiring after construction runs in three steps: the controller listens to its own status
@@ -328,12 +333,12 @@ final class SwitchingProvider implements Provider {
          (LikeStateCache)this.activityComponent.likeStateCacheProvider.get(),
          (InteractionLogger)this.slotHolder.interactionLoggerProvider.get(),
          (PrimesCoreHelper)this.slotHolder.parentComponent.primesHelperProvider.get(),
-                 (PlaybackState2)this.scopeComponent.playbackStateProvider.get(),
+                 (PlaybackState2)this.scopeComponent.case26Provider.get(),
          (PreferenceHelper)this.activityComponent.preferenceHelperProvider.get(),
         (ConnectivityMonitor)this.slotHolder.connectivityMonitorProvider.get(),
          (PlaybackModeTracker)this.activityComponent.playbackModeProvider.get(),
-            (WatchActionHandler)this.scopeComponent.actionHandlerProvider.get(),
-                 (Launcher)this.scopeComponent.launcherProvider.get(),
+            (WatchActionHandler)this.scopeComponent.controllerUiProvider.get(),
+                 (Launcher)this.scopeComponent.controllerStateProvider.get(),
                  new WatchNextLoader(LazyFactory.lazy(this.scopeComponent.activityComponent.accountIdentityProvider), (ExecutorProvider)this.scopeComponent.activityComponent.executorSourceProvider.get(), (SignalScheduler)this.scopeComponent.activityComponent.signalSchedulerProvider.get(), null, null, null, null),
                  (DataStore)this.slotHolder.sharedDataStoreProvider.get(), null, null, null, null, null);
       case 26:
@@ -343,8 +348,8 @@ final class SwitchingProvider implements Provider {
          this.slotHolder.parentComponent.offlineSettingsProvider,
          ProviderWrappers.wrap(this.activityComponent.playbackModeProvider), (byte[])null);
       case 27:
-         return new WatchActionHandler((WatchHeaderState)this.scopeComponent.headerStateProvider.get(),
-         (CookieDatabase)this.scopeComponent.dataStoreProvider.get(),
+         return new WatchActionHandler((WatchHeaderState)this.scopeComponent.controllerHostProvider.get(),
+         (CookieDatabase)this.scopeComponent.scrollTrackerProvider.get(),
          (ApplicationState)this.slotHolder.applicationStateProvider.get(), null, null);
       case 28:
          // The typed null casts select a constructor overload. A bare null could match several
@@ -401,7 +406,7 @@ final class SwitchingProvider implements Provider {
          return new PlayerFactory(activity.contextProvider,
                  activity.contextSourceProvider,
          activity.playerCacheProvider,
-        this.scopeComponent.preferenceHelperProvider,
+        this.scopeComponent.case39Provider,
         this.slotHolder.parentComponent.clockProvider, (char[])null);
       }
       case 39:
@@ -411,7 +416,7 @@ final class SwitchingProvider implements Provider {
          return new MediaRouteDialogFactory(activity.contextProvider,
                  activity.mediaRouteProvider,
          activity.settingsStoreProvider,
-         this.scopeComponent.overflowItemProvider, null, null);
+         this.scopeComponent.case38Provider, null, null);
       }
       case 41: {
          ActivityComponent activity = this.activityComponent;
@@ -420,7 +425,7 @@ final class SwitchingProvider implements Provider {
       }
       case 42: {
          Context context = (Context)this.activityComponent.contextProvider.get();
-         Provider commandRouter = this.scopeComponent.commandRouterProvider;
+         Provider commandRouter = this.scopeComponent.case25Provider;
          // Context and Activity both come from contextProvider. The Activity cast requires that
          // provider to supply an Activity, or this case throws ClassCastException.
          Activity activity = (Activity)this.activityComponent.contextProvider.get();
@@ -446,12 +451,12 @@ final class SwitchingProvider implements Provider {
       case 43: {
          ExecutorProvider executorSource = (ExecutorProvider)this.activityComponent.executorSourceProvider.get();
          LazyValue accounts = LazyFactory.lazy(this.activityComponent.accountsProvider);
-         Provider commandRouter = this.scopeComponent.commandRouterProvider;
+         Provider commandRouter = this.scopeComponent.case25Provider;
          SessionManager sessionManager = (SessionManager)this.slotHolder.sessionManagerProvider.get();
          AccountRepository accountRepository = (AccountRepository)this.slotHolder.accountRepositoryProvider.get();
          InteractionLogger interactionLogger = (InteractionLogger)this.slotHolder.interactionLoggerProvider.get();
          this.slotHolder.apiClientProvider.get();
-         CookieDatabase cookieDatabase = (CookieDatabase)this.scopeComponent.sessionCookieDatabaseProvider.get();
+         CookieDatabase cookieDatabase = (CookieDatabase)this.scopeComponent.case28Provider.get();
          EventBus eventBus = (EventBus)this.activityComponent.storeProvider.get();
          TimeProvider timeProvider = (TimeProvider)this.activityComponent.timeSourceProvider.get();
          SwipeDetector swipeDetector = (SwipeDetector)this.slotHolder.secondarySwipeDetectorProvider.get();
@@ -481,14 +486,14 @@ final class SwitchingProvider implements Provider {
       }
       case 45: {
          Context context = (Context)this.activityComponent.contextProvider.get();
-         ReportItemHelper reportHelper = (ReportItemHelper)this.scopeComponent.reportHelperProvider.get();
+         ReportItemHelper reportHelper = (ReportItemHelper)this.scopeComponent.case31Provider.get();
          NavigationState navigationState = (NavigationState)this.activityComponent.navigationStateProvider.get();
          this.slotHolder.apiClientProvider.get();
          DownloadConfig downloadConfig = (DownloadConfig)this.slotHolder.downloadConfigProvider.get();
          EventBus eventBus = (EventBus)this.activityComponent.storeProvider.get();
          ExecutorFactory executorFactory = (ExecutorFactory)this.activityComponent.executorFactoryProvider.get();
-         PanelStateStore stateStore = (PanelStateStore)this.scopeComponent.executorProvider.get();
-         PanelVisibilityTracker visibilityTracker = (PanelVisibilityTracker)this.scopeComponent.visibilityTrackerProvider.get();
+         PanelStateStore stateStore = (PanelStateStore)this.scopeComponent.case2Provider.get();
+         PanelVisibilityTracker visibilityTracker = (PanelVisibilityTracker)this.scopeComponent.case6Provider.get();
          Executor executor = (Executor)this.slotHolder.executorProvider.get();
          return new DownloadDialogController(
          context,
@@ -503,8 +508,8 @@ final class SwitchingProvider implements Provider {
       }
       case 46: {
          ActivityScopeComponent scope = this.scopeComponent;
-         Provider requestSource = scope.requestSourceProvider;
-         Provider requestSink = scope.requestSinkProvider;
+         Provider requestSource = scope.case47Provider;
+         Provider requestSink = scope.case48Provider;
          HistoryBookkeeper history = (HistoryBookkeeper)this.activityComponent.historyProvider.get();
          return new RequestQueueFactory(requestSource, requestSink, history, null, null, null, null);
       }
@@ -520,21 +525,21 @@ final class SwitchingProvider implements Provider {
          (Executor)this.slotHolder.executorProvider.get(),
         (InteractionLogger)this.slotHolder.interactionLoggerProvider.get(),
          (EventBus)this.activityComponent.storeProvider.get(),
-         (PreferenceHelper)this.scopeComponent.preferenceHelperProvider.get(),
+         (PreferenceHelper)this.scopeComponent.case39Provider.get(),
         (PlaylistSyncer)this.slotHolder.playlistSyncerProvider.get(),
         (UploadPolicy)this.activityComponent.uploadPolicyProvider.get(),
-         this.scopeComponent.commandRouterProvider,
+         this.scopeComponent.case25Provider,
          (DataStore)this.slotHolder.parentComponent.dataStoreProvider.get(),
         (AccountStateSource)this.slotHolder.parentComponent.accountStateSourceProvider.get(),
         (ApiClient)this.slotHolder.apiClientProvider.get(),
         (EventStream)this.slotHolder.parentComponent.eventStreamProvider.get(),
-        (EditorFragment)this.scopeComponent.editorFragmentProvider.get(),
+        (EditorFragment)this.scopeComponent.case33Provider.get(),
         (AccountStateSource)this.slotHolder.parentComponent.accountStateProvider.get(),
         (ApplicationState)this.slotHolder.applicationStateProvider.get(), null, null, null, null, null, null);
       case 48: {
          ActivityComponent activity = this.activityComponent;
          Context context = (Context)activity.contextProvider.get();
-         Provider commandRouter = this.scopeComponent.commandRouterProvider;
+         Provider commandRouter = this.scopeComponent.case25Provider;
          NavigationState navigationState = (NavigationState)activity.navigationStateProvider.get();
          PlaylistRepository playlistRepository = (PlaylistRepository)this.slotHolder.playlistRepositoryProvider.get();
          TransferHistory transferHistory = activity.transferHistory();
@@ -571,7 +576,7 @@ final class SwitchingProvider implements Provider {
          // When the flag is off, secondaryPlayerFactoryProvider is never called, so no
          // PlayerFactory is built for this binding.
          if (this.scopeComponent.enabled) {
-            optionalPlayerFactory = OptionalValues.of((PlayerFactory)this.scopeComponent.secondaryPlayerFactoryProvider.get());
+            optionalPlayerFactory = OptionalValues.of((PlayerFactory)this.scopeComponent.case50Provider.get());
          } else {
             optionalPlayerFactory = AbsentValue.INSTANCE;
          }
@@ -581,7 +586,7 @@ final class SwitchingProvider implements Provider {
       case 50:
          return new PlayerFactory(
          (SwipeDetector)this.slotHolder.swipeDetectorProvider.get(),
-         (CookieDatabase)this.scopeComponent.dataStoreProvider.get(),
+         (CookieDatabase)this.scopeComponent.scrollTrackerProvider.get(),
          (WatchLayoutState)this.activityComponent.layoutStateProvider.get(),
         (ApplicationState)this.slotHolder.applicationStateProvider.get(),
         (ApiClient)this.slotHolder.apiClientProvider.get(),
@@ -601,12 +606,12 @@ final class SwitchingProvider implements Provider {
       }
       case 52:
          // Each call wraps whatever launcherProvider returns in a new LauncherBinder.
-         return new LauncherBinder((Launcher)this.scopeComponent.launcherProvider.get());
+         return new LauncherBinder((Launcher)this.scopeComponent.controllerStateProvider.get());
       }
       // This is reached for every id not handled by the switch.
       Context context = (Context)this.slotHolder.contextProvider.get();
       return new PanelGestureController(context, (SwipeDetector)this.slotHolder.swipeDetectorProvider.get(),
-              (CookieDatabase)this.scopeComponent.dataStoreProvider.get(),
+              (CookieDatabase)this.scopeComponent.scrollTrackerProvider.get(),
               (RemoteLogger)this.activityComponent.remoteLoggerProvider.get(),
               null,
               null);

@@ -2,17 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.google.android.apps.youtube.app.YouTubeTikTokRoot_Application;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -61,6 +64,17 @@ public class StartupTest {
         ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) component.activityLifecycleTrackerProvider.get();
         assertSame(tracker, scope.lifecycleTrackerProvider.get());
         assertEquals(1, tracker.observers.size());
+    }
+
+    @Test
+    public void theLauncherGetsItsActivityScopeAsItIsInjected() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        ActivityScopeComponent scope = activity.activityScope;
+        assertSame(app.getComponent(), scope.appComponent);
+        assertSame(activity, scope.activityComponent.contextProvider.get());
+        // Id 19 is cached by the scope; id 36 builds anew on each get().
+        assertSame(scope.controllerHostProvider.get(), scope.controllerHostProvider.get());
+        assertNotSame(scope.case36Provider.get(), scope.case36Provider.get());
     }
 
     @Test

@@ -1,0 +1,5 @@
+// Stands in for the app's breadcrumbs.
+package unnamed;
+
+public class Breadcrumbs {
+}

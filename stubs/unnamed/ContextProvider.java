@@ -1,0 +1,5 @@
+// Stands in for the app's context provider.
+package unnamed;
+
+public class ContextProvider {
+}

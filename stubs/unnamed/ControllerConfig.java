@@ -1,0 +1,5 @@
+// Stands in for the activity controller's config.
+package unnamed;
+
+public class ControllerConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the activity controller's host.
+package unnamed;
+
+public class ControllerHost {
+}

@@ -1,0 +1,5 @@
+// Stands in for the activity controller's UI.
+package unnamed;
+
+public class ControllerUi {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's download config.
+package unnamed;
+
+public class DownloadConfig {
+}

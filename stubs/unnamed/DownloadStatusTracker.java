@@ -1,0 +1,6 @@
+// Stands in for the app's download status tracker.
+package unnamed;
+
+public class DownloadStatusTracker {
+    public void addListener(Object listener) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's header bar renderer.
+package unnamed;
+
+public class HeaderBarRenderer {
+}

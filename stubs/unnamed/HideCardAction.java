@@ -1,0 +1,5 @@
+// Stands in for the app's hide card action.
+package unnamed;
+
+public class HideCardAction {
+}

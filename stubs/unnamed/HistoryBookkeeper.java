@@ -1,0 +1,5 @@
+// Stands in for the app's history bookkeeper.
+package unnamed;
+
+public class HistoryBookkeeper {
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's landscape overlay handler.
+package unnamed;
+
+public class LandscapeOverlayHandler {
+    public OverlayHost overlayHost;
+    public LandscapeOverlayHandler() { }
+}

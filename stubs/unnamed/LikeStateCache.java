@@ -1,0 +1,5 @@
+// Stands in for the app's like state cache.
+package unnamed;
+
+public class LikeStateCache {
+}

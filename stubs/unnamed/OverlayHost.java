@@ -1,0 +1,5 @@
+// Stands in for the app's overlay host.
+package unnamed;
+
+public class OverlayHost {
+}

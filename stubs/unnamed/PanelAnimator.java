@@ -1,0 +1,5 @@
+// Stands in for the app's panel animator.
+package unnamed;
+
+public class PanelAnimator {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's panel size listener.
+package unnamed;
+
+public interface PanelSizeListener {
+}

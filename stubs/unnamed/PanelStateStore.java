@@ -1,0 +1,5 @@
+// Stands in for the app's panel state store.
+package unnamed;
+
+public interface PanelStateStore {
+}

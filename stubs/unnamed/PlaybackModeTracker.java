@@ -1,0 +1,5 @@
+// Stands in for the app's playback mode tracker.
+package unnamed;
+
+public class PlaybackModeTracker {
+}

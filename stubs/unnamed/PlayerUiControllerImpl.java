@@ -1,0 +1,5 @@
+// Stands in for the app's player ui controller impl.
+package unnamed;
+
+public class PlayerUiControllerImpl {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's playlist insert command.
+package unnamed;
+
+public class PlaylistInsertCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's playlist syncer.
+package unnamed;
+
+public class PlaylistSyncer {
+}

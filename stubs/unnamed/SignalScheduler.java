@@ -1,0 +1,5 @@
+// Stands in for the app's signal scheduler.
+package unnamed;
+
+public class SignalScheduler {
+}

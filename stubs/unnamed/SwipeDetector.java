@@ -1,0 +1,5 @@
+// Stands in for the app's swipe detector.
+package unnamed;
+
+public class SwipeDetector {
+}

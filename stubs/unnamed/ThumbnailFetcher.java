@@ -1,0 +1,5 @@
+// Stands in for the app's thumbnail fetcher.
+package unnamed;
+
+public class ThumbnailFetcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's transfer history.
+package unnamed;
+
+public class TransferHistory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's tubelet api.
+package unnamed;
+
+public class TubeletApi {
+}

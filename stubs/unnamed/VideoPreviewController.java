@@ -1,0 +1,5 @@
+// Stands in for the app's video preview controller.
+package unnamed;
+
+public class VideoPreviewController {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's watch gesture state.
+package unnamed;
+
+public class WatchGestureState {
+}

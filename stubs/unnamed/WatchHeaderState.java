@@ -1,0 +1,5 @@
+// Stands in for the app's watch header state.
+package unnamed;
+
+public class WatchHeaderState {
+}
