@@ -12,4 +12,7 @@ public class ConfigModule {
     public static Object provideRemoteValues(RemoteConfig a0) { return null; }
     public static Object provideSharedPreferences(StorageFactory a0, Context a1, Object a2) { return null; }
     public static Object provideStateConfig(ApplicationState a0) { return null; }
+    public static Object provideTaskExecutor(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static ConfigStore createConfigStore(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static CacheEvictor createCacheEvictor(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

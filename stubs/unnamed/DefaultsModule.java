@@ -22,4 +22,22 @@ public class DefaultsModule {
     public static Object provide() { return null; }
     public static Object provideBaseline() { return null; }
     public static Object provideFallback() { return null; }
+    public static Object provideAdDefaults() { return null; }
+    public static Object provideAudioDefaults() { return null; }
+    public static Object provideBindDefaults() { return null; }
+    public static Object provideCacheDefaults() { return null; }
+    public static Object provideCaptionDefaults() { return null; }
+    public static Object provideFormatDefaults() { return null; }
+    public static Object provideLazyDefaults() { return null; }
+    public static Object provideLoggingDefaults() { return null; }
+    public static Object provideNetworkDefaults() { return null; }
+    public static Object provideOptionDefaults() { return null; }
+    public static Object provideQualityDefaults() { return null; }
+    public static Object provideQueueDefaults() { return null; }
+    public static Object provideRetryDefaults() { return null; }
+    public static Object provideSchedulerDefaults() { return null; }
+    public static Object provideStreamDefaults() { return null; }
+    public static Object provideTimeoutDefaults() { return null; }
+    public static Object provideVideoDefaults() { return null; }
+    public static ContentLoader createContentLoader(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 // Stands in for an app class.
-public class ExecutorGroup {
+public class ExecutorGroup extends PlayerEventStreams {
+    public ExecutorGroup(Object a0, Object a1, Object a2) { }
 }

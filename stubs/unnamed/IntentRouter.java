@@ -7,4 +7,5 @@ import javax.inject.Provider;
 public class IntentRouter {
     public static Object create(Object a0, Object a1, Provider a2) { return null; }
     public static EventRouter createEventRouter(ListenableFuture a0, Object a1) { return null; }
+    public static Object provideRoute(Object a0, Object a1, Object a2) { return null; }
 }

@@ -25,4 +25,6 @@ public class PlayerFactories {
     public static Object providePlayerClientInfo(ClientInfoService a0, Object a1, Object a2) { return null; }
     public static Object providePlayerDefault() { return null; }
     public static Object providePlayerOptions(Object a0, ThemeSettings a1, Object a2, Object a3) { return null; }
+    public static MetricsReporter createMetricsReporter(Object a0) { return null; }
+    public static Object provideAccountPlayer(Object a0, Object a1, Object a2) { return null; }
 }

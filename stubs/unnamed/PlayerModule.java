@@ -32,4 +32,20 @@ public class PlayerModule {
     public static Object providePlayerDefaults() { return null; }
     public static Object providePlayerEnvironment(Context a0, DeviceInfo a1, DisplayInfo a2, FeatureFlags a3) { return null; }
     public static Object provideScreenState(Context a0, ScreenController a1, ConfigSource a2, ApplicationState a3) { return null; }
+    public static void checkAnalyticsExecutor(Object a0) { }
+    public static void checkBlockingExecutor(Object a0) { }
+    public static void checkDecodeExecutor(Object a0) { }
+    public static void checkLoggingExecutor(Object a0) { }
+    public static void checkPrefetchExecutor(Object a0) { }
+    public static void checkRenderExecutor(Object a0) { }
+    public static void checkScheduledExecutor(Object a0) { }
+    public static void checkTimerExecutor(Object a0) { }
+    public static UploadHandler createUploadHandler(Object a0, Object a1) { return null; }
+    public static Object provideAudioSupplier(Object a0, Object a1) { return null; }
+    public static Object provideFileGroupToken(Object a0, Object a1) { return null; }
+    public static Object provideServiceQueue(Object a0, Object a1) { return null; }
+    public static Object provideSubscriptionService(Object a0, Object a1) { return null; }
+    public static Object provideSupplier(Object a0) { return null; }
+    public static Object provideDownloadState(Object a0, Object a1) { return null; }
+    public static Object providePlaylistPreferences(Object a0, Object a1) { return null; }
 }

@@ -13,4 +13,5 @@ public class RequestModule {
     public static Object provideRequestPipeline(RequestScheduler a0, RequestContext a1, ClientLogger a2, ExperimentFlags2 a3) { return null; }
     public static Object provideRequestStore(Context a0, Provider a1, BackgroundExecutor a2, Object a3, RequestHeaders a4, Optional a5) { return null; }
     public static Object provideUiProviderService(ApplicationState a0, ApiClient a1) { return null; }
+    public static Object provideRequestHandler(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
 }

@@ -22,4 +22,11 @@ public class ServiceModule {
     public static Object provideService(Context a0, ServiceConfig a1) { return null; }
     public static Object provideSubtitleUtil() { return null; }
     public static Object provideThumbnailMapFactory(ConnectivityMonitor a0, Provider a1, Provider a2, Provider a3, Provider a4, Provider a5) { return null; }
+    public static Object provideErrorService(Object a0) { return null; }
+    public static Object provideQueueService(Object a0) { return null; }
+    public static Object provideScheduledService(Object a0) { return null; }
+    public static Object provideServiceSettings(Object a0) { return null; }
+    public static Object provideTimerService(Object a0) { return null; }
+    public static Object provideTrackerSettings(Object a0) { return null; }
+    public static Object provideTrackerService(Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class TokenHolder {
     public Object cachedValue;
     public TokenSource source;
     public String token;
+    public TokenHolder(char[] a0) { }
 }

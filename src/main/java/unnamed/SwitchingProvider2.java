@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.security.SecureRandom;
@@ -10,9 +11,10 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 // Creates the binding selected by providerId from the component's and the module's providers.
-final class SwitchingProvider2 implements aowl {
+final class SwitchingProvider2 implements Provider {
     /**
      * Several accessor names exist both on ProviderSlotHolder and on ProviderModule, for example
      * requestCoordinatorProvider and fileGroupManagerProvider. Taking one from the other owner
@@ -28,7 +30,7 @@ final class SwitchingProvider2 implements aowl {
     private final int providerId;
 
     /**
-     * The arguments are stored as given without checks, and nothing is resolved until a() runs.
+     * The arguments are stored as given without checks, and nothing is resolved until get() runs.
      * Branches that touch neither holder, such as 7, 16 and 72, work whatever was passed here.
      */
     public SwitchingProvider2(ProviderSlotHolder component, ProviderModule module, int providerId) {
@@ -45,7 +47,7 @@ final class SwitchingProvider2 implements aowl {
      * ClassCastException if a provider yields a value of another type.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         Object result;
         switch (providerId) {
             case 0:
@@ -61,63 +63,63 @@ final class SwitchingProvider2 implements aowl {
                 return result;
             case 2:
                 result = new StorageController(
-                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).a(),
-                    (Set) ProviderModule.storageListenerSetProvider(module).a(),
-                    (aprx) ProviderModule.storageOptionProvider(module).a(),
-                    (aprx) ProviderModule.storageLimitProvider(module).a(),
-                    (aprx) ProviderModule.storagePolicyProvider(module).a(),
-                    (aprx) ProviderModule.storageFlagProvider(module).a()
+                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).get(),
+                    (Set) ProviderModule.storageListenerSetProvider(module).get(),
+                    (aprx) ProviderModule.storageOptionProvider(module).get(),
+                    (aprx) ProviderModule.storageLimitProvider(module).get(),
+                    (aprx) ProviderModule.storagePolicyProvider(module).get(),
+                    (aprx) ProviderModule.storageFlagProvider(module).get()
                 );
                 return result;
             case 3: {
-                abzf builder1 = abzh.j(3);
-                builder1.h((StorageListener) ProviderModule.primaryListenerProvider(module).a());
-                builder1.h((StorageListener) ProviderModule.secondaryListenerProvider(module).a());
-                builder1.j((Iterable) ProviderModule.extraListenersProvider(module).a());
-                result = builder1.g();
+                ImmutableSet.Builder builder1 = ImmutableSet.builderWithExpectedSize(3);
+                builder1.add((StorageListener) ProviderModule.primaryListenerProvider(module).get());
+                builder1.add((StorageListener) ProviderModule.secondaryListenerProvider(module).get());
+                builder1.addAll((Iterable) ProviderModule.extraListenersProvider(module).get());
+                result = builder1.build();
                 return result;
             }
             case 4:
                 result = PlayerModule.provideDownloadState(
-                    (DownloadManager) ProviderModule.downloadManagerProvider(module).a(),
-                    (ApplicationState) ProviderSlotHolder.applicationStateProvider(component).a()
+                    (DownloadManager) ProviderModule.downloadManagerProvider(module).get(),
+                    (ApplicationState) ProviderSlotHolder.applicationStateProvider(component).get()
                 );
                 return result;
             case 5:
                 result = new DownloadManager(
-                    (NetworkFetcher) ProviderSlotHolder.networkFetcherProvider(component).a(),
-                    (anvs) ProviderModule.backgroundExecutorProvider(module).a(),
-                    (FileGroupManager) ProviderModule.fileGroupManagerProvider(module).a(),
-                    (anvs) ProviderSlotHolder.sharedExecutorProvider(component).a(),
-                    (AccountIdentity) ProviderSlotHolder.accountIdentityProvider(component).a(),
-                    (StorageQuota) ProviderSlotHolder.storageQuotaProvider(component).a(),
-                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).a()
+                    (NetworkFetcher) ProviderSlotHolder.networkFetcherProvider(component).get(),
+                    (anvs) ProviderModule.backgroundExecutorProvider(module).get(),
+                    (FileGroupManager) ProviderModule.fileGroupManagerProvider(module).get(),
+                    (anvs) ProviderSlotHolder.sharedExecutorProvider(component).get(),
+                    (AccountIdentity) ProviderSlotHolder.accountIdentityProvider(component).get(),
+                    (StorageQuota) ProviderSlotHolder.storageQuotaProvider(component).get(),
+                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).get()
                 );
                 return result;
             case 6:
-                result = ServiceModule.provideScheduledService((aovk) ProviderModule.scheduledExecutorProvider(module).a());
+                result = ServiceModule.provideScheduledService((aovk) ProviderModule.scheduledExecutorProvider(module).get());
                 return result;
             case 7:
                 result = DefaultsModule.provideFormatDefaults();
                 return result;
             case 8: {
-                Context context = (Context) ProviderSlotHolder.contextProvider(component).a();
-                result = PlayerModule.provideSupplier((anwn) ProviderSlotHolder.defaultSupplierProvider(component).a());
+                Context context = (Context) ProviderSlotHolder.contextProvider(component).get();
+                result = PlayerModule.provideSupplier((anwn) ProviderSlotHolder.defaultSupplierProvider(component).get());
                 return result;
             }
             case 9: {
                 TaskScheduler taskScheduler = TaskSchedulerModule.createTaskScheduler(
                     ProviderSlotHolder.schedulerOptions(component),
-                    (ScheduledExecutorService) ProviderSlotHolder.scheduledExecutorServiceProvider(component).a(),
+                    (ScheduledExecutorService) ProviderSlotHolder.scheduledExecutorServiceProvider(component).get(),
                     ProviderModule.schedulerConfig(module),
-                    (RequestCoordinator) ProviderSlotHolder.requestCoordinatorProvider(component).a(),
-                    (Handler) ProviderSlotHolder.handlerProvider(component).a(),
-                    (Executor) ProviderSlotHolder.executorProvider(component).a(),
-                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).a(),
-                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a(),
-                    (SecureRandom) ProviderSlotHolder.secureRandomProvider(component).a(),
-                    (TimeSource) ProviderSlotHolder.timeSourceProvider(component).a(),
-                    (HttpClient) ProviderSlotHolder.httpClientProvider(component).a()
+                    (RequestCoordinator) ProviderSlotHolder.requestCoordinatorProvider(component).get(),
+                    (Handler) ProviderSlotHolder.handlerProvider(component).get(),
+                    (Executor) ProviderSlotHolder.executorProvider(component).get(),
+                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).get(),
+                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get(),
+                    (SecureRandom) ProviderSlotHolder.secureRandomProvider(component).get(),
+                    (TimeSource) ProviderSlotHolder.timeSourceProvider(component).get(),
+                    (HttpClient) ProviderSlotHolder.httpClientProvider(component).get()
                 );
                 // The new scheduler goes to the module before it is returned. Since each call
                 // builds a new one, every call repeats this hand-off with a different instance.
@@ -127,24 +129,24 @@ final class SwitchingProvider2 implements aowl {
             }
             case 10:
                 result = abzh.w(
-                    (TaskHandler) ProviderModule.playbackTaskProvider(module).a(),
-                    (TaskHandler) ProviderModule.cacheTaskProvider(module).a(),
-                    (TaskHandler) ProviderModule.syncTaskProvider(module).a(),
-                    (TaskHandler) ProviderModule.cleanupTaskProvider(module).a(),
-                    (TaskHandler) ProviderModule.refreshTaskProvider(module).a()
+                    (TaskHandler) ProviderModule.playbackTaskProvider(module).get(),
+                    (TaskHandler) ProviderModule.cacheTaskProvider(module).get(),
+                    (TaskHandler) ProviderModule.syncTaskProvider(module).get(),
+                    (TaskHandler) ProviderModule.cleanupTaskProvider(module).get(),
+                    (TaskHandler) ProviderModule.refreshTaskProvider(module).get()
                 );
                 return result;
             case 11:
-                // playerServiceProvider and taskExecutorProvider are handed over without a(), so
+                // playerServiceProvider and taskExecutorProvider are handed over without get(), so
                 // building the task runner does not resolve them. Only the coordinator, executor,
                 // HTTP client and offline store are fetched now.
                 result = TaskModule.provideTaskRunner(
-                    (RequestCoordinator) ProviderSlotHolder.requestCoordinatorProvider(component).a(),
-                    (Executor) ProviderSlotHolder.executorProvider(component).a(),
+                    (RequestCoordinator) ProviderSlotHolder.requestCoordinatorProvider(component).get(),
+                    (Executor) ProviderSlotHolder.executorProvider(component).get(),
                     ProviderModule.playerServiceProvider(module),
                     ProviderModule.taskExecutorProvider(module),
-                    (HttpClient) ProviderSlotHolder.httpClientProvider(component).a(),
-                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a()
+                    (HttpClient) ProviderSlotHolder.httpClientProvider(component).get(),
+                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get()
                 );
                 return result;
             case 12: {
@@ -152,22 +154,22 @@ final class SwitchingProvider2 implements aowl {
                 // and the ones written inline in the create call are fetched after it. Moving a
                 // fetch across that call changes whether its provider runs before or after the
                 // preparation step.
-                Context context = (Context) ProviderSlotHolder.contextProvider(component).a();
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).a();
-                NetworkStatus networkStatus = (NetworkStatus) ProviderSlotHolder.networkStatusProvider(component).a();
-                SessionManager sessionManager = (SessionManager) ProviderModule.sessionManagerProvider(module).a();
-                MediaCache mediaCache = (MediaCache) ProviderSlotHolder.mediaCacheProvider(component).a();
-                ServiceBinder serviceBinder = (ServiceBinder) ProviderModule.serviceBinderProvider(module).a();
-                PlayerPreferences playerPreferences = (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).a();
-                NetworkEventSource networkEventSource = (NetworkEventSource) ProviderModule.networkEventSourceProvider(module).a();
-                OfflineRepository offlineRepository = (OfflineRepository) ProviderModule.offlineRepositoryProvider(module).a();
-                VisitorData visitorData = (VisitorData) ProviderSlotHolder.visitorDataProvider(component).a();
+                Context context = (Context) ProviderSlotHolder.contextProvider(component).get();
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).get();
+                NetworkStatus networkStatus = (NetworkStatus) ProviderSlotHolder.networkStatusProvider(component).get();
+                SessionManager sessionManager = (SessionManager) ProviderModule.sessionManagerProvider(module).get();
+                MediaCache mediaCache = (MediaCache) ProviderSlotHolder.mediaCacheProvider(component).get();
+                ServiceBinder serviceBinder = (ServiceBinder) ProviderModule.serviceBinderProvider(module).get();
+                PlayerPreferences playerPreferences = (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).get();
+                NetworkEventSource networkEventSource = (NetworkEventSource) ProviderModule.networkEventSourceProvider(module).get();
+                OfflineRepository offlineRepository = (OfflineRepository) ProviderModule.offlineRepositoryProvider(module).get();
+                VisitorData visitorData = (VisitorData) ProviderSlotHolder.visitorDataProvider(component).get();
                 ClientConfig clientConfig = ProviderModule.clientConfig(module);
-                DeviceInfo deviceInfo = (DeviceInfo) ProviderSlotHolder.deviceInfoProvider(component).a();
-                PlaybackStats playbackStats = (PlaybackStats) ProviderSlotHolder.playbackStatsProvider(component).a();
-                ApiClient apiClient = (ApiClient) ProviderSlotHolder.apiClientProvider(component).a();
-                AdsConfig adsConfig = (AdsConfig) ProviderSlotHolder.adsConfigProvider(component).a();
-                LoadingCoordinator loadingCoordinator = (LoadingCoordinator) ProviderModule.loadingCoordinatorProvider(module).a();
+                DeviceInfo deviceInfo = (DeviceInfo) ProviderSlotHolder.deviceInfoProvider(component).get();
+                PlaybackStats playbackStats = (PlaybackStats) ProviderSlotHolder.playbackStatsProvider(component).get();
+                ApiClient apiClient = (ApiClient) ProviderSlotHolder.apiClientProvider(component).get();
+                AdsConfig adsConfig = (AdsConfig) ProviderSlotHolder.adsConfigProvider(component).get();
+                LoadingCoordinator loadingCoordinator = (LoadingCoordinator) ProviderModule.loadingCoordinatorProvider(module).get();
                 // This receives only the module. It runs after every local above is resolved and
                 // before any inline argument of the factory call.
                 ProviderModule.preparePlayerService(module);
@@ -190,16 +192,16 @@ final class SwitchingProvider2 implements aowl {
                     playbackStats,
                     apiClient,
                     loadingCoordinator,
-                    (StreamManager) ProviderModule.streamManagerProvider(module).a(),
-                    (ThumbnailLoader) ProviderModule.thumbnailLoaderProvider(module).a(),
-                    (ErrorReporter) ProviderModule.errorReporterProvider(module).a(),
-                    (RequestCoordinator) ProviderModule.requestCoordinatorProvider(module).a(),
-                    (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).a(),
-                    (aprx) ProviderModule.serviceOptionProvider(module).a(),
-                    (aprx) ProviderModule.serviceFlagProvider(module).a(),
-                    (SubscriptionManager) ProviderModule.subscriptionManagerProvider(module).a(),
-                    (OfflineRepository) ProviderModule.cachedOfflineRepositoryProvider(module).a(),
-                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a()
+                    (StreamManager) ProviderModule.streamManagerProvider(module).get(),
+                    (ThumbnailLoader) ProviderModule.thumbnailLoaderProvider(module).get(),
+                    (ErrorReporter) ProviderModule.errorReporterProvider(module).get(),
+                    (RequestCoordinator) ProviderModule.requestCoordinatorProvider(module).get(),
+                    (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).get(),
+                    (aprx) ProviderModule.serviceOptionProvider(module).get(),
+                    (aprx) ProviderModule.serviceFlagProvider(module).get(),
+                    (SubscriptionManager) ProviderModule.subscriptionManagerProvider(module).get(),
+                    (OfflineRepository) ProviderModule.cachedOfflineRepositoryProvider(module).get(),
+                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get()
                 );
                 // Each call builds a new PlayerService and passes it to setPlayerService before
                 // returning, so the hand-off repeats with a different instance every time.
@@ -208,18 +210,18 @@ final class SwitchingProvider2 implements aowl {
                 return result;
             }
             case 13: {
-                // sessionTokenProvider goes through anbu.b without a(), so the token binding is
+                // sessionTokenProvider goes through LazyFactory.lazy without get(), so the token binding is
                 // not resolved while the session manager is built. Every other argument is
                 // resolved now.
                 SessionManager sessionManager = SessionManagerFactory.create(
-                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).a(),
-                    (Context) ProviderSlotHolder.contextProvider(component).a(),
-                    (ConfigStore) ProviderSlotHolder.configStoreProvider(component).a(),
-                    (ScheduledExecutorService) ProviderSlotHolder.scheduledExecutorServiceProvider(component).a(),
-                    (String) ProviderSlotHolder.clientNameProvider(component).a(),
-                    (ListenableFuture) ProviderSlotHolder.startupFutureProvider(component).a(),
-                    anbu.b(ProviderModule.sessionTokenProvider(module)),
-                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a()
+                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).get(),
+                    (Context) ProviderSlotHolder.contextProvider(component).get(),
+                    (ConfigStore) ProviderSlotHolder.configStoreProvider(component).get(),
+                    (ScheduledExecutorService) ProviderSlotHolder.scheduledExecutorServiceProvider(component).get(),
+                    (String) ProviderSlotHolder.clientNameProvider(component).get(),
+                    (ListenableFuture) ProviderSlotHolder.startupFutureProvider(component).get(),
+                    LazyFactory.lazy(ProviderModule.sessionTokenProvider(module)),
+                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get()
                 );
                 // The new session manager goes to the module before it is returned, as in the
                 // scheduler and player-service branches.
@@ -228,10 +230,10 @@ final class SwitchingProvider2 implements aowl {
                 return result;
             }
             case 14:
-                result = ExecutorModule.provideExecutorSupplier((anvs) ProviderModule.uiExecutorProvider(module).a());
+                result = ExecutorModule.provideExecutorSupplier((anvs) ProviderModule.uiExecutorProvider(module).get());
                 return result;
             case 15:
-                result = ServiceModule.provideTimerService((aovk) ProviderModule.timerExecutorProvider(module).a());
+                result = ServiceModule.provideTimerService((aovk) ProviderModule.timerExecutorProvider(module).get());
                 return result;
             case 16:
                 result = StateModule.provideStartState();
@@ -241,33 +243,33 @@ final class SwitchingProvider2 implements aowl {
                 return result;
             case 18:
                 // connectionProvider, streamManagerProvider and requestCoordinatorProvider are
-                // passed without a(), so building a ServiceBinder does not build a StreamManager
+                // passed without get(), so building a ServiceBinder does not build a StreamManager
                 // or RequestCoordinator. The remaining arguments are resolved immediately, and the
                 // trailing nulls fill the last two parameters.
                 result = new ServiceBinder(
-                    (Context) ProviderSlotHolder.contextProvider(component).a(),
+                    (Context) ProviderSlotHolder.contextProvider(component).get(),
                     ProviderSlotHolder.connectionProvider(component),
-                    (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).a(),
+                    (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).get(),
                     ProviderModule.streamManagerProvider(module),
                     ProviderModule.requestCoordinatorProvider(module),
-                    (RequestQueue) ProviderModule.requestQueueProvider(module).a(),
-                    (apsx) ProviderSlotHolder.bindOptionsProvider(component).a(),
-                    (ErrorReporter) ProviderModule.errorReporterProvider(module).a(),
-                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).a(),
-                    anbu.b(ProviderSlotHolder.serviceConfigProvider(component)),
-                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a(),
+                    (RequestQueue) ProviderModule.requestQueueProvider(module).get(),
+                    (apsx) ProviderSlotHolder.bindOptionsProvider(component).get(),
+                    (ErrorReporter) ProviderModule.errorReporterProvider(module).get(),
+                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).get(),
+                    LazyFactory.lazy(ProviderSlotHolder.serviceConfigProvider(component)),
+                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get(),
                     null,
                     null
                 );
                 return result;
             case 19:
                 result = PlayerModule.provideFileGroupToken(
-                    (FileGroupManager) ProviderModule.fileGroupManagerProvider(module).a(),
-                    (TokenHolder) ProviderModule.tokenHolderProvider(module).a()
+                    (FileGroupManager) ProviderModule.fileGroupManagerProvider(module).get(),
+                    (TokenHolder) ProviderModule.tokenHolderProvider(module).get()
                 );
                 return result;
             case 20: {
-                Context context = (Context) ProviderSlotHolder.contextProvider(component).a();
+                Context context = (Context) ProviderSlotHolder.contextProvider(component).get();
                 // The cast selects the char[] constructor. A bare null would be ambiguous, or
                 // would pick another overload, if TokenHolder had a second one-argument
                 // constructor taking a reference type.
@@ -275,21 +277,21 @@ final class SwitchingProvider2 implements aowl {
                 return result;
             }
             case 21: {
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).a();
-                // The callback executor provider goes through anbu.b without a(), so it is not
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).get();
+                // The callback executor provider goes through LazyFactory.lazy without get(), so it is not
                 // resolved while the StreamManager is built. The other dependencies are fetched in
                 // the order of the locals.
-                anak lazyCallbackExecutor = anbu.b(ProviderModule.callbackExecutorProvider(module));
-                Handler handler = (Handler) ProviderSlotHolder.handlerProvider(component).a();
-                PlaylistRepository playlistRepository = (PlaylistRepository) ProviderSlotHolder.playlistRepositoryProvider(component).a();
-                ScheduledExecutorService timerService = (ScheduledExecutorService) ProviderSlotHolder.timerServiceProvider(component).a();
-                Executor executor = (Executor) ProviderSlotHolder.executorProvider(component).a();
-                ExecutorRegistry executorRegistry = (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).a();
+                LazyValue lazyCallbackExecutor = LazyFactory.lazy(ProviderModule.callbackExecutorProvider(module));
+                Handler handler = (Handler) ProviderSlotHolder.handlerProvider(component).get();
+                PlaylistRepository playlistRepository = (PlaylistRepository) ProviderSlotHolder.playlistRepositoryProvider(component).get();
+                ScheduledExecutorService timerService = (ScheduledExecutorService) ProviderSlotHolder.timerServiceProvider(component).get();
+                Executor executor = (Executor) ProviderSlotHolder.executorProvider(component).get();
+                ExecutorRegistry executorRegistry = (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).get();
                 aptd executorMap = ProviderModule.executorMap(module);
-                ApiClient apiClient = (ApiClient) ProviderSlotHolder.apiClientProvider(component).a();
-                ApplicationState applicationState = (ApplicationState) ProviderSlotHolder.applicationStateProvider(component).a();
-                LifecycleTracker lifecycleTracker = (LifecycleTracker) ProviderSlotHolder.lifecycleTrackerProvider(component).a();
-                OfflineStore2 offlineStore2 = (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a();
+                ApiClient apiClient = (ApiClient) ProviderSlotHolder.apiClientProvider(component).get();
+                ApplicationState applicationState = (ApplicationState) ProviderSlotHolder.applicationStateProvider(component).get();
+                LifecycleTracker lifecycleTracker = (LifecycleTracker) ProviderSlotHolder.lifecycleTrackerProvider(component).get();
+                OfflineStore2 offlineStore2 = (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get();
                 result = new StreamManager(
                     connectivityMonitor,
                     lazyCallbackExecutor,
@@ -319,18 +321,18 @@ final class SwitchingProvider2 implements aowl {
                 // here, in the thumbnail loader, and as a ScheduledExecutorService in the task
                 // scheduler branch.
                 result = new PlaybackRequester(
-                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).a(),
-                    (RequestBuilder) ProviderSlotHolder.requestBuilderProvider(component).a(),
-                    (ResponseParser) ProviderSlotHolder.responseParserProvider(component).a(),
-                    (Executor) ProviderSlotHolder.scheduledExecutorServiceProvider(component).a(),
-                    (Executor) ProviderSlotHolder.executorProvider(component).a(),
+                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).get(),
+                    (RequestBuilder) ProviderSlotHolder.requestBuilderProvider(component).get(),
+                    (ResponseParser) ProviderSlotHolder.responseParserProvider(component).get(),
+                    (Executor) ProviderSlotHolder.scheduledExecutorServiceProvider(component).get(),
+                    (Executor) ProviderSlotHolder.executorProvider(component).get(),
                     ProviderModule.requestSettings(module),
                     ProviderSlotHolder.requestOptions(component),
-                    (AccountIdentity) ProviderSlotHolder.accountIdentityProvider(component).a(),
-                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).a(),
-                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a(),
-                    (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo) ProviderSlotHolder.clientInfoProvider(component).a(),
-                    (RequestInterceptor) ProviderSlotHolder.requestInterceptorProvider(component).a(),
+                    (AccountIdentity) ProviderSlotHolder.accountIdentityProvider(component).get(),
+                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).get(),
+                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get(),
+                    (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo) ProviderSlotHolder.clientInfoProvider(component).get(),
+                    (RequestInterceptor) ProviderSlotHolder.requestInterceptorProvider(component).get(),
                     null,
                     null,
                     null
@@ -341,36 +343,36 @@ final class SwitchingProvider2 implements aowl {
                 // PlayerPreferences in other branches. That binding must be of both types, or one
                 // of the casts throws ClassCastException.
                 result = new PreferenceWatcher(
-                    (PreferenceStore) ProviderModule.playerPreferencesProvider(module).a(),
-                    (NetworkEventSource) ProviderModule.networkEventSourceProvider(module).a()
+                    (PreferenceStore) ProviderModule.playerPreferencesProvider(module).get(),
+                    (NetworkEventSource) ProviderModule.networkEventSourceProvider(module).get()
                 );
                 return result;
             case 25:
-                result = new NetworkEventSource((ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).a());
+                result = new NetworkEventSource((ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).get());
                 return result;
             case 26:
                 result = RequestModule.provideRequestHandler(
-                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).a(),
-                    (PlayerOverrides) ProviderSlotHolder.playerOverridesProvider(component).a(),
-                    (ImageLoader) ProviderSlotHolder.imageLoaderProvider(component).a(),
-                    (AccountRepository) ProviderSlotHolder.accountRepositoryProvider(component).a(),
-                    (ResponseParser) ProviderSlotHolder.responseParserProvider(component).a(),
+                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).get(),
+                    (PlayerOverrides) ProviderSlotHolder.playerOverridesProvider(component).get(),
+                    (ImageLoader) ProviderSlotHolder.imageLoaderProvider(component).get(),
+                    (AccountRepository) ProviderSlotHolder.accountRepositoryProvider(component).get(),
+                    (ResponseParser) ProviderSlotHolder.responseParserProvider(component).get(),
                     ProviderModule.requestSettings(module),
-                    (PlaybackMetrics) ProviderSlotHolder.playbackMetricsProvider(component).a(),
-                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).a(),
+                    (PlaybackMetrics) ProviderSlotHolder.playbackMetricsProvider(component).get(),
+                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).get(),
                     ProviderSlotHolder.requestOptions(component)
                 );
                 return result;
             case 27:
                 result = PlayerFactories.provideAccountPlayer(
-                    (AccountIdentity) ProviderSlotHolder.accountIdentityProvider(component).a(),
-                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).a(),
-                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).a()
+                    (AccountIdentity) ProviderSlotHolder.accountIdentityProvider(component).get(),
+                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).get(),
+                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).get()
                 );
                 return result;
             case 28:
                 result = ResponseModule.provideResponseHandler(
-                    (AccountIdentity) ProviderSlotHolder.accountIdentityProvider(component).a(),
+                    (AccountIdentity) ProviderSlotHolder.accountIdentityProvider(component).get(),
                     ProviderModule.responseSettings(module),
                     ProviderModule.responseFilters(module)
                 );
@@ -380,16 +382,16 @@ final class SwitchingProvider2 implements aowl {
                 // and ioExecutorProvider are cast to aovl here and to anvs in branch 57, so their
                 // values must be of both types.
                 result = ExecutorSetModule.provideExecutorMap(
-                    (aovl) ProviderModule.mainExecutorProvider(module).a(),
-                    (aovl) ProviderModule.highPriorityExecutorProvider(module).a(),
-                    (aovl) ProviderModule.networkExecutorProvider(module).a(),
-                    (aovl) ProviderModule.lowPriorityExecutorProvider(module).a(),
-                    (aovl) ProviderModule.ioExecutorProvider(module).a(),
-                    (aovl) ProviderModule.cacheExecutorProvider(module).a(),
-                    (aovl) ProviderModule.queueExecutorProvider(module).a(),
-                    (aovl) ProviderModule.workerExecutorProvider(module).a(),
-                    (aovl) ProviderModule.syncExecutorProvider(module).a(),
-                    (aovl) ProviderModule.writeExecutorProvider(module).a()
+                    (aovl) ProviderModule.mainExecutorProvider(module).get(),
+                    (aovl) ProviderModule.highPriorityExecutorProvider(module).get(),
+                    (aovl) ProviderModule.networkExecutorProvider(module).get(),
+                    (aovl) ProviderModule.lowPriorityExecutorProvider(module).get(),
+                    (aovl) ProviderModule.ioExecutorProvider(module).get(),
+                    (aovl) ProviderModule.cacheExecutorProvider(module).get(),
+                    (aovl) ProviderModule.queueExecutorProvider(module).get(),
+                    (aovl) ProviderModule.workerExecutorProvider(module).get(),
+                    (aovl) ProviderModule.syncExecutorProvider(module).get(),
+                    (aovl) ProviderModule.writeExecutorProvider(module).get()
                 );
                 return result;
             case 30:
@@ -423,13 +425,13 @@ final class SwitchingProvider2 implements aowl {
                 result = DefaultsModule.provideQualityDefaults();
                 return result;
             case 40:
-                // Unlike the ServiceBinder branch, this one calls a() on streamManagerProvider, so
+                // Unlike the ServiceBinder branch, this one calls get() on streamManagerProvider, so
                 // a StreamManager is resolved while the coordinator is built.
                 result = new RequestCoordinator(
-                    (aprx) ProviderModule.coordinatorOptionProvider(module).a(),
+                    (aprx) ProviderModule.coordinatorOptionProvider(module).get(),
                     ProviderModule.scheduledExecutorMap(module),
-                    (StreamManager) ProviderModule.streamManagerProvider(module).a(),
-                    (ErrorReporter) ProviderModule.errorReporterProvider(module).a(),
+                    (StreamManager) ProviderModule.streamManagerProvider(module).get(),
+                    (ErrorReporter) ProviderModule.errorReporterProvider(module).get(),
                     null,
                     null,
                     null,
@@ -438,11 +440,11 @@ final class SwitchingProvider2 implements aowl {
                 );
                 return result;
             case 41: {
-                Context context = (Context) ProviderSlotHolder.contextProvider(component).a();
+                Context context = (Context) ProviderSlotHolder.contextProvider(component).get();
                 // The same instance fetched from the module is returned after being passed to
                 // checkDecodeExecutor, and nothing that call returns is used. Branches 45, 66, 68
                 // and 74 to 77 follow the same pattern with their own executor and check.
-                aovl decodeExecutor = (aovl) ProviderModule.decodeExecutorProvider(module).a();
+                aovl decodeExecutor = (aovl) ProviderModule.decodeExecutorProvider(module).get();
                 PlayerModule.checkDecodeExecutor(decodeExecutor);
                 result = decodeExecutor;
                 return result;
@@ -451,11 +453,11 @@ final class SwitchingProvider2 implements aowl {
                 result = DefaultsModule.provideSchedulerDefaults();
                 return result;
             case 43:
-                result = new ErrorReporter((RequestQueue) ProviderModule.requestQueueProvider(module).a());
+                result = new ErrorReporter((RequestQueue) ProviderModule.requestQueueProvider(module).get());
                 return result;
             case 44:
                 result = new OfflineRepository(
-                    (StorageController) ProviderModule.storageControllerProvider(module).a(),
+                    (StorageController) ProviderModule.storageControllerProvider(module).get(),
                     null,
                     null,
                     null,
@@ -463,8 +465,8 @@ final class SwitchingProvider2 implements aowl {
                 );
                 return result;
             case 45: {
-                Context context2 = (Context) ProviderSlotHolder.contextProvider(component).a();
-                aovl loggingExecutor = (aovl) ProviderModule.loggingExecutorProvider(module).a();
+                Context context2 = (Context) ProviderSlotHolder.contextProvider(component).get();
+                aovl loggingExecutor = (aovl) ProviderModule.loggingExecutorProvider(module).get();
                 PlayerModule.checkLoggingExecutor(loggingExecutor);
                 result = loggingExecutor;
                 return result;
@@ -473,18 +475,18 @@ final class SwitchingProvider2 implements aowl {
                 result = DefaultsModule.provideBindDefaults();
                 return result;
             case 47:
-                // callbackExecutorProvider is passed through anbu.b without a(), as in the
+                // callbackExecutorProvider is passed through LazyFactory.lazy without get(), as in the
                 // StreamManager branch. The ui and prefetch executors are resolved now as anvs
                 // values.
                 result = new LoadingCoordinator(
-                    (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo) ProviderSlotHolder.clientInfoProvider(component).a(),
-                    (ThumbnailLoader) ProviderModule.thumbnailLoaderProvider(module).a(),
-                    (anvs) ProviderModule.uiExecutorProvider(module).a(),
-                    (anvs) ProviderModule.prefetchExecutorProvider(module).a(),
-                    (StreamManager) ProviderModule.streamManagerProvider(module).a(),
-                    (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).a(),
-                    anbu.b(ProviderModule.callbackExecutorProvider(module)),
-                    (Executor) ProviderSlotHolder.executorProvider(component).a(),
+                    (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo) ProviderSlotHolder.clientInfoProvider(component).get(),
+                    (ThumbnailLoader) ProviderModule.thumbnailLoaderProvider(module).get(),
+                    (anvs) ProviderModule.uiExecutorProvider(module).get(),
+                    (anvs) ProviderModule.prefetchExecutorProvider(module).get(),
+                    (StreamManager) ProviderModule.streamManagerProvider(module).get(),
+                    (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).get(),
+                    LazyFactory.lazy(ProviderModule.callbackExecutorProvider(module)),
+                    (Executor) ProviderSlotHolder.executorProvider(component).get(),
                     null,
                     null,
                     null
@@ -492,16 +494,16 @@ final class SwitchingProvider2 implements aowl {
                 return result;
             case 48:
                 result = new ThumbnailLoader(
-                    (TimeSource) ProviderSlotHolder.timeSourceProvider(component).a(),
-                    (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).a(),
-                    (DebugSettings) ProviderModule.debugSettingsProvider(module).a(),
-                    (ErrorReporter) ProviderModule.errorReporterProvider(module).a(),
-                    (Executor) ProviderSlotHolder.scheduledExecutorServiceProvider(component).a(),
-                    (Executor) ProviderSlotHolder.executorProvider(component).a(),
-                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).a(),
+                    (TimeSource) ProviderSlotHolder.timeSourceProvider(component).get(),
+                    (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).get(),
+                    (DebugSettings) ProviderModule.debugSettingsProvider(module).get(),
+                    (ErrorReporter) ProviderModule.errorReporterProvider(module).get(),
+                    (Executor) ProviderSlotHolder.scheduledExecutorServiceProvider(component).get(),
+                    (Executor) ProviderSlotHolder.executorProvider(component).get(),
+                    (ApiClient) ProviderSlotHolder.apiClientProvider(component).get(),
                     ProviderModule.scheduledExecutorMap(module),
-                    (StreamManager) ProviderModule.streamManagerProvider(module).a(),
-                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a(),
+                    (StreamManager) ProviderModule.streamManagerProvider(module).get(),
+                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get(),
                     ProviderModule.executorMap(module),
                     null,
                     null,
@@ -512,13 +514,13 @@ final class SwitchingProvider2 implements aowl {
                 );
                 return result;
             case 49: {
-                Context context3 = (Context) ProviderSlotHolder.contextProvider(component).a();
+                Context context3 = (Context) ProviderSlotHolder.contextProvider(component).get();
                 ContentLoader contentLoader = DefaultsModule.createContentLoader(
                     context3,
-                    (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).a(),
-                    (AccountRepository) ProviderSlotHolder.accountRepositoryProvider(component).a(),
+                    (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).get(),
+                    (AccountRepository) ProviderSlotHolder.accountRepositoryProvider(component).get(),
                     ProviderSlotHolder.contentOptions(component),
-                    (ClickTracker) ProviderSlotHolder.clickTrackerProvider(component).a()
+                    (ClickTracker) ProviderSlotHolder.clickTrackerProvider(component).get()
                 );
                 // The static call receives only the new loader, not the module. It runs on every
                 // call, each time with a new instance, before the loader is returned.
@@ -530,16 +532,16 @@ final class SwitchingProvider2 implements aowl {
                 result = DefaultsModule.provideQueueDefaults();
                 return result;
             case 51: {
-                // taskExecutorProvider goes through anbu.b without a(), so it is not resolved
+                // taskExecutorProvider goes through LazyFactory.lazy without get(), so it is not resolved
                 // while the queue listener is built.
-                QueueListener queueListener = SwitchingProvider5.createQueueListener(
-                    (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).a(),
-                    (ExecutorGroup) ProviderModule.executorGroupProvider(module).a(),
-                    anbu.b(ProviderModule.taskExecutorProvider(module)),
-                    (Executor) ProviderSlotHolder.executorProvider(component).a(),
+                ConnectivityTracker queueListener = SwitchingProvider5.createConnectivityTracker(
+                    (RequestFactory) ProviderModule.executorRegistryProvider(module).get(),
+                    (RetryPolicy) ProviderModule.executorGroupProvider(module).get(),
+                    LazyFactory.lazy(ProviderModule.taskExecutorProvider(module)),
+                    (Executor) ProviderSlotHolder.executorProvider(component).get(),
                     ProviderSlotHolder.queueOptions(component),
-                    (anvs) ProviderModule.backgroundExecutorProvider(module).a(),
-                    (anvs) ProviderModule.uiExecutorProvider(module).a()
+                    (ConnectivitySource) ProviderModule.backgroundExecutorProvider(module).get(),
+                    (ConnectivitySource) ProviderModule.uiExecutorProvider(module).get()
                 );
                 // The new listener is passed to this static call before being returned, in the
                 // same way as the loader in branch 49.
@@ -551,22 +553,22 @@ final class SwitchingProvider2 implements aowl {
                 // decodeExecutorProvider is cast to anvs here and to aovl in branch 41, so its
                 // value must satisfy both casts.
                 result = new ExecutorGroup(
-                    (anvs) ProviderModule.backgroundExecutorProvider(module).a(),
-                    (anvs) ProviderModule.uiExecutorProvider(module).a(),
-                    (anvs) ProviderModule.decodeExecutorProvider(module).a()
+                    (anvs) ProviderModule.backgroundExecutorProvider(module).get(),
+                    (anvs) ProviderModule.uiExecutorProvider(module).get(),
+                    (anvs) ProviderModule.decodeExecutorProvider(module).get()
                 );
                 return result;
             case 53:
                 result = PlayerModule.provideSubscriptionService(
-                    (PlayerService) ProviderModule.playerServiceProvider(module).a(),
-                    (SubscriptionManager) ProviderModule.subscriptionManagerProvider(module).a()
+                    (PlayerService) ProviderModule.playerServiceProvider(module).get(),
+                    (SubscriptionManager) ProviderModule.subscriptionManagerProvider(module).get()
                 );
                 return result;
             case 54:
                 result = ServiceModule.provideTrackerSettings(ProviderModule.trackerSettings(module));
                 return result;
             case 55: {
-                TrackerSession trackerSession = TrackerModule.createTrackerSession((TrackerRegistry) ProviderSlotHolder.trackerRegistryProvider(component).a());
+                TrackerSession trackerSession = TrackerModule.createTrackerSession((TrackerRegistry) ProviderSlotHolder.trackerRegistryProvider(component).get());
                 // The new session goes to the module before it is returned. Branch 84 reads
                 // trackerSessionProvider from the module, which is a separate accessor.
                 ProviderModule.setTrackerSession(module, trackerSession);
@@ -577,28 +579,28 @@ final class SwitchingProvider2 implements aowl {
                 // defaultStorageListeners is static and does not read the module, so every
                 // OfflineStore built here starts from the same call regardless of module state.
                 result = new OfflineStore(
-                    (NetworkEventSource) ProviderModule.networkEventSourceProvider(module).a(),
-                    (DebugSettings) ProviderModule.debugSettingsProvider(module).a(),
-                    (StorageQuota) ProviderSlotHolder.storageQuotaProvider(component).a(),
-                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).a(),
+                    (NetworkEventSource) ProviderModule.networkEventSourceProvider(module).get(),
+                    (DebugSettings) ProviderModule.debugSettingsProvider(module).get(),
+                    (StorageQuota) ProviderSlotHolder.storageQuotaProvider(component).get(),
+                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).get(),
                     ProviderModule.defaultStorageListeners(),
-                    (ExecutorGroup) ProviderModule.executorGroupProvider(module).a(),
-                    abzh.r(),
+                    (ExecutorGroup) ProviderModule.executorGroupProvider(module).get(),
+                    ImmutableSet.of(),
                     null
                 );
                 return result;
             case 57: {
-                // taskExecutorProvider is again passed unresolved through anbu.b. The other
+                // taskExecutorProvider is again passed unresolved through LazyFactory.lazy. The other
                 // executors and the executor group are resolved now, in the listed order.
                 PlaybackScheduler playbackScheduler = ExecutorSetModule.createPlaybackScheduler(
-                    (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).a(),
-                    (LifecycleTracker) ProviderSlotHolder.lifecycleTrackerProvider(component).a(),
-                    (Handler) ProviderSlotHolder.handlerProvider(component).a(),
-                    anbu.b(ProviderModule.taskExecutorProvider(module)),
-                    (anvs) ProviderModule.ioExecutorProvider(module).a(),
-                    (anvs) ProviderModule.audioExecutorProvider(module).a(),
-                    (anvs) ProviderModule.mainExecutorProvider(module).a(),
-                    (ExecutorGroup) ProviderModule.executorGroupProvider(module).a(),
+                    (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).get(),
+                    (LifecycleTracker) ProviderSlotHolder.lifecycleTrackerProvider(component).get(),
+                    (Handler) ProviderSlotHolder.handlerProvider(component).get(),
+                    LazyFactory.lazy(ProviderModule.taskExecutorProvider(module)),
+                    (anvs) ProviderModule.ioExecutorProvider(module).get(),
+                    (anvs) ProviderModule.audioExecutorProvider(module).get(),
+                    (anvs) ProviderModule.mainExecutorProvider(module).get(),
+                    (ExecutorGroup) ProviderModule.executorGroupProvider(module).get(),
                     ProviderSlotHolder.queueOptions(component),
                     ProviderSlotHolder.schedulerPolicy(component)
                 );
@@ -609,12 +611,12 @@ final class SwitchingProvider2 implements aowl {
                 return result;
             }
             case 58:
-                result = ServiceModule.provideQueueService((aovl) ProviderModule.queueExecutorProvider(module).a());
+                result = ServiceModule.provideQueueService((aovl) ProviderModule.queueExecutorProvider(module).get());
                 return result;
             case 59: {
                 UploadHandler uploadHandler = PlayerModule.createUploadHandler(
                     ProviderModule.uploadSettings(module),
-                    (ExecutorGroup) ProviderModule.executorGroupProvider(module).a()
+                    (ExecutorGroup) ProviderModule.executorGroupProvider(module).get()
                 );
                 // The new upload handler is passed to this static call before it is returned.
                 ProviderModule.access$3400(uploadHandler);
@@ -624,11 +626,11 @@ final class SwitchingProvider2 implements aowl {
             case 60: {
                 OfflineStore offlineStoreResult = TaskModule.createOfflineStore(
                     ProviderModule.offlineSettings(module),
-                    (ExecutorGroup) ProviderModule.executorGroupProvider(module).a(),
-                    (anvs) ProviderModule.blockingExecutorProvider(module).a(),
-                    (anvs) ProviderModule.prefetchExecutorProvider(module).a(),
-                    (anvs) ProviderModule.uiExecutorProvider(module).a(),
-                    (anvs) ProviderModule.backgroundExecutorProvider(module).a()
+                    (ExecutorGroup) ProviderModule.executorGroupProvider(module).get(),
+                    (anvs) ProviderModule.blockingExecutorProvider(module).get(),
+                    (anvs) ProviderModule.prefetchExecutorProvider(module).get(),
+                    (anvs) ProviderModule.uiExecutorProvider(module).get(),
+                    (anvs) ProviderModule.backgroundExecutorProvider(module).get()
                 );
                 // The new offline store is passed to this static call before it is returned.
                 // Branch 56 also yields an OfflineStore, but it uses the constructor and makes no
@@ -645,17 +647,17 @@ final class SwitchingProvider2 implements aowl {
                 // builds its ConfigStore through StorageModule and hands it to setConfigStore with
                 // the module instead.
                 ConfigStore configStore = ConfigModule.createConfigStore(
-                    (ConfigSource) ProviderSlotHolder.configSourceProvider(component).a(),
-                    (TokenHolder) ProviderModule.tokenHolderProvider(module).a(),
-                    (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).a(),
-                    (NetworkStatus) ProviderSlotHolder.networkStatusProvider(component).a()
+                    (ConfigSource) ProviderSlotHolder.configSourceProvider(component).get(),
+                    (TokenHolder) ProviderModule.tokenHolderProvider(module).get(),
+                    (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).get(),
+                    (NetworkStatus) ProviderSlotHolder.networkStatusProvider(component).get()
                 );
                 ProviderModule.access$4000(configStore);
                 result = configStore;
                 return result;
             }
             case 63: {
-                ApiClient apiClient = (ApiClient) ProviderSlotHolder.apiClientProvider(component).a();
+                ApiClient apiClient = (ApiClient) ProviderSlotHolder.apiClientProvider(component).get();
                 MetricsReporter metricsReporter = PlayerFactories.createMetricsReporter(ProviderModule.metricsSettings(module));
                 // The new reporter goes to the module before it is returned, so repeated calls
                 // replace what the module was given with a new instance each time.
@@ -666,15 +668,15 @@ final class SwitchingProvider2 implements aowl {
             case 64:
                 result = HttpModule.provideHttpService(
                     ProviderSlotHolder.httpOptions(component),
-                    (FileGroupManager) ProviderModule.fileGroupManagerProvider(module).a()
+                    (FileGroupManager) ProviderModule.fileGroupManagerProvider(module).get()
                 );
                 return result;
             case 65: {
                 ConfigStore storageConfigStore = StorageModule.createConfigStore(
                     ProviderSlotHolder.storageOptions(component),
-                    (anvs) ProviderModule.backgroundExecutorProvider(module).a(),
-                    (anwn) ProviderSlotHolder.storageSupplierProvider(component).a(),
-                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a()
+                    (anvs) ProviderModule.backgroundExecutorProvider(module).get(),
+                    (anwn) ProviderSlotHolder.storageSupplierProvider(component).get(),
+                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get()
                 );
                 // Unlike branch 62, the store here is handed to the module itself through
                 // setConfigStore.
@@ -683,8 +685,8 @@ final class SwitchingProvider2 implements aowl {
                 return result;
             }
             case 66: {
-                Context context4 = (Context) ProviderSlotHolder.contextProvider(component).a();
-                aovl renderExecutor = (aovl) ProviderModule.renderExecutorProvider(module).a();
+                Context context4 = (Context) ProviderSlotHolder.contextProvider(component).get();
+                aovl renderExecutor = (aovl) ProviderModule.renderExecutorProvider(module).get();
                 PlayerModule.checkRenderExecutor(renderExecutor);
                 result = renderExecutor;
                 return result;
@@ -693,31 +695,31 @@ final class SwitchingProvider2 implements aowl {
                 result = DefaultsModule.provideOptionDefaults();
                 return result;
             case 68: {
-                Context context5 = (Context) ProviderSlotHolder.contextProvider(component).a();
-                aovl analyticsExecutor = (aovl) ProviderModule.analyticsExecutorProvider(module).a();
+                Context context5 = (Context) ProviderSlotHolder.contextProvider(component).get();
+                aovl analyticsExecutor = (aovl) ProviderModule.analyticsExecutorProvider(module).get();
                 PlayerModule.checkAnalyticsExecutor(analyticsExecutor);
                 result = analyticsExecutor;
                 return result;
             }
             case 69:
                 result = PlayerModule.providePlaylistPreferences(
-                    (PlaylistSource) ProviderSlotHolder.playlistSourceProvider(component).a(),
-                    (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).a()
+                    (PlaylistSource) ProviderSlotHolder.playlistSourceProvider(component).get(),
+                    (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).get()
                 );
                 return result;
             case 70:
                 result = ConfigModule.provideTaskExecutor(
-                    (Executor) ProviderSlotHolder.executorProvider(component).a(),
+                    (Executor) ProviderSlotHolder.executorProvider(component).get(),
                     ProviderModule.taskExecutorProvider(module),
-                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a(),
-                    (HttpClient) ProviderSlotHolder.httpClientProvider(component).a()
+                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get(),
+                    (HttpClient) ProviderSlotHolder.httpClientProvider(component).get()
                 );
                 return result;
             case 71:
                 result = IntentRouter.provideRoute(
-                    (String) ProviderSlotHolder.endpointProvider(component).a(),
-                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).a(),
-                    (LifecycleTracker) ProviderSlotHolder.lifecycleTrackerProvider(component).a()
+                    (String) ProviderSlotHolder.endpointProvider(component).get(),
+                    (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get(),
+                    (LifecycleTracker) ProviderSlotHolder.lifecycleTrackerProvider(component).get()
                 );
                 return result;
             case 72:
@@ -725,36 +727,36 @@ final class SwitchingProvider2 implements aowl {
                 return result;
             case 73:
                 result = ConfigHolderModule.provideConfig(
-                    (ConfigHolder) ProviderSlotHolder.configHolderProvider(component).a()
+                    (ConfigHolder) ProviderSlotHolder.configHolderProvider(component).get()
                 );
                 return result;
             case 74: {
-                Context context6 = (Context) ProviderSlotHolder.contextProvider(component).a();
+                Context context6 = (Context) ProviderSlotHolder.contextProvider(component).get();
                 // blockingExecutorProvider is cast to aovl here and to anvs in branch 60.
-                aovl blockingExecutor = (aovl) ProviderModule.blockingExecutorProvider(module).a();
+                aovl blockingExecutor = (aovl) ProviderModule.blockingExecutorProvider(module).get();
                 PlayerModule.checkBlockingExecutor(blockingExecutor);
                 result = blockingExecutor;
                 return result;
             }
             case 75: {
-                Context context7 = (Context) ProviderSlotHolder.contextProvider(component).a();
+                Context context7 = (Context) ProviderSlotHolder.contextProvider(component).get();
                 // prefetchExecutorProvider is cast to aovl here and to anvs in branches 47 and 60,
                 // so one value must satisfy both casts.
-                aovl prefetchExecutor = (aovl) ProviderModule.prefetchExecutorProvider(module).a();
+                aovl prefetchExecutor = (aovl) ProviderModule.prefetchExecutorProvider(module).get();
                 PlayerModule.checkPrefetchExecutor(prefetchExecutor);
                 result = prefetchExecutor;
                 return result;
             }
             case 76: {
-                Context context8 = (Context) ProviderSlotHolder.contextProvider(component).a();
-                aovk scheduledExecutor = (aovk) ProviderModule.scheduledExecutorProvider(module).a();
+                Context context8 = (Context) ProviderSlotHolder.contextProvider(component).get();
+                aovk scheduledExecutor = (aovk) ProviderModule.scheduledExecutorProvider(module).get();
                 PlayerModule.checkScheduledExecutor(scheduledExecutor);
                 result = scheduledExecutor;
                 return result;
             }
             case 77: {
-                Context context9 = (Context) ProviderSlotHolder.contextProvider(component).a();
-                aovk timerExecutor = (aovk) ProviderModule.timerExecutorProvider(module).a();
+                Context context9 = (Context) ProviderSlotHolder.contextProvider(component).get();
+                aovk timerExecutor = (aovk) ProviderModule.timerExecutorProvider(module).get();
                 PlayerModule.checkTimerExecutor(timerExecutor);
                 result = timerExecutor;
                 return result;
@@ -762,21 +764,21 @@ final class SwitchingProvider2 implements aowl {
             case 78:
                 // This returns a provider object rather than a built value. Each call creates a
                 // new SwitchingProvider with id 0 over the same component and module.
-                result = new SwitchingProvider(component, module, 0);
+                result = new SwitchingProvider2(component, module, 0);
                 return result;
             case 79:
                 // Optional.of throws NullPointerException when the flags provider yields null, so
                 // this branch never returns an empty Optional.
-                result = Optional.of((FeatureFlags) ProviderSlotHolder.featureFlagsProvider(component).a());
+                result = Optional.of((FeatureFlags) ProviderSlotHolder.featureFlagsProvider(component).get());
                 return result;
             case 80: {
                 // fileGroupManagerProvider is taken from the component here, while the download
                 // manager, file-group token and HTTP service branches take the module's.
                 CacheEvictor cacheEvictor = ConfigModule.createCacheEvictor(
-                    (CacheManager) ProviderSlotHolder.cacheManagerProvider(component).a(),
-                    (FileGroupManager) ProviderSlotHolder.fileGroupManagerProvider(component).a(),
-                    (CacheIndex) ProviderSlotHolder.cacheIndexProvider(component).a(),
-                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).a()
+                    (CacheManager) ProviderSlotHolder.cacheManagerProvider(component).get(),
+                    (FileGroupManager) ProviderSlotHolder.fileGroupManagerProvider(component).get(),
+                    (CacheIndex) ProviderSlotHolder.cacheIndexProvider(component).get(),
+                    (ConnectivityMonitor) ProviderSlotHolder.connectivityMonitorProvider(component).get()
                 );
                 // The new evictor is passed to this static call before it is returned.
                 ProviderModule.access$3500(cacheEvictor);
@@ -785,8 +787,8 @@ final class SwitchingProvider2 implements aowl {
             }
             case 81:
                 result = PlayerModule.provideAudioSupplier(
-                    (anvs) ProviderModule.audioExecutorProvider(module).a(),
-                    (anwn) ProviderSlotHolder.defaultSupplierProvider(component).a()
+                    (anvs) ProviderModule.audioExecutorProvider(module).get(),
+                    (anwn) ProviderSlotHolder.defaultSupplierProvider(component).get()
                 );
                 return result;
             case 82:
@@ -796,11 +798,11 @@ final class SwitchingProvider2 implements aowl {
                 result = new CacheManager(
                     ProviderModule.playerServiceProvider(module),
                     ProviderModule.taskExecutorProvider(module),
-                    (TimeoutPolicy) ProviderSlotHolder.timeoutPolicyProvider(component).a(),
-                    (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).a(),
-                    (CardViewFactory) ProviderModule.cardViewFactoryProvider(module).a(),
+                    (TimeoutPolicy) ProviderSlotHolder.timeoutPolicyProvider(component).get(),
+                    (PlayerPreferences) ProviderModule.playerPreferencesProvider(module).get(),
+                    (CardViewFactory) ProviderModule.cardViewFactoryProvider(module).get(),
                     ProviderModule.cacheSettings(module),
-                    (aprx) ProviderSlotHolder.cacheOptionProvider(component).a(),
+                    (aprx) ProviderSlotHolder.cacheOptionProvider(component).get(),
                     null,
                     null,
                     null,
@@ -811,17 +813,17 @@ final class SwitchingProvider2 implements aowl {
                 result = StateModule.provideIdleState();
                 return result;
             case 84:
-                result = ServiceModule.provideTrackerService((TrackerSession) ProviderModule.trackerSessionProvider(module).a());
+                result = ServiceModule.provideTrackerService((TrackerSession) ProviderModule.trackerSessionProvider(module).get());
                 return result;
             case 85:
-                result = ServiceModule.provideErrorService((ErrorReporter) ProviderModule.errorReporterProvider(module).a());
+                result = ServiceModule.provideErrorService((ErrorReporter) ProviderModule.errorReporterProvider(module).get());
                 return result;
             // This branch is reached for 86 and for every id without its own case, including
             // negative ones, so no id is rejected.
             default:
                 result = PlayerModule.provideServiceQueue(
-                    (PlayerService) ProviderModule.playerServiceProvider(module).a(),
-                    (RequestQueue) ProviderModule.requestQueueProvider(module).a()
+                    (PlayerService) ProviderModule.playerServiceProvider(module).get(),
+                    (RequestQueue) ProviderModule.requestQueueProvider(module).get()
                 );
                 return result;
         }

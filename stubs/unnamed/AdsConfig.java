@@ -1,0 +1,5 @@
+// Stands in for the app's ads config.
+package unnamed;
+
+public class AdsConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's cache index.
+package unnamed;
+
+public class CacheIndex {
+}

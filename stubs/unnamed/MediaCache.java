@@ -1,0 +1,5 @@
+// Stands in for the app's media cache.
+package unnamed;
+
+public class MediaCache {
+}

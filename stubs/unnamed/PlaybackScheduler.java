@@ -1,0 +1,5 @@
+// Stands in for the app's playback scheduler.
+package unnamed;
+
+public class PlaybackScheduler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's playback stats.
+package unnamed;
+
+public class PlaybackStats {
+}

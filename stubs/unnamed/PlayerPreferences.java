@@ -1,0 +1,5 @@
+// Stands in for the app's player preferences.
+package unnamed;
+
+public class PlayerPreferences {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's response parser.
+package unnamed;
+
+public class ResponseParser {
+}

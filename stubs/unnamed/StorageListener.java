@@ -1,0 +1,5 @@
+// Stands in for the app's storage listener.
+package unnamed;
+
+public class StorageListener {
+}

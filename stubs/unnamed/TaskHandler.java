@@ -1,0 +1,5 @@
+// Stands in for the app's task handler.
+package unnamed;
+
+public class TaskHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the app's upload handler.
+package unnamed;
+
+public class UploadHandler {
+}
