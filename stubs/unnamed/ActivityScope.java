@@ -3,8 +3,17 @@ package unnamed;
 
 public interface ActivityScope {
     static ActivityScope of(FragmentHost a) { return null; }
-    default PanelDependencies getPanelDependencies() { return new PanelDependencies(); }
-    default ScrollTracker getScrollTracker() { return new ScrollTracker(); }
+    default PanelDependencies getPanelDependencies() {
+        PanelDependencies dependencies = new PanelDependencies();
+        dependencies.scrollTracker = getScrollTracker();
+        dependencies.paddingSource = new PanelDataSource();
+        return dependencies;
+    }
+    default ScrollTracker getScrollTracker() {
+        ScrollTracker tracker = new ScrollTracker();
+        tracker.values = new anvs();
+        return tracker;
+    }
     Controller getController();
     FeatureFlags getFeatureFlags();
     ScrollTracker getDataStore();

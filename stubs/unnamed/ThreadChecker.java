@@ -1,18 +1,24 @@
 package unnamed;
 
-// Stands in for the app's thread checks.
+// Stands in for the app's thread checks; schedulerFor and toFuture hand on to RxJava 3 and Guava, setText and setVisible to the view.
 public final class ThreadChecker {
     public static boolean enabled;
-    public static void setVisible(android.view.View view, boolean visible) {}
-    public static void setText(android.widget.TextView view, CharSequence text) { }
+    public static void setVisible(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    public static void setText(android.widget.TextView view, CharSequence text) { view.setText(text); }
     public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
     public static void checkMainThread() {}
-    public static Object schedulerFor(java.util.concurrent.Executor executor) { return null; }
+    public static Object schedulerFor(java.util.concurrent.Executor executor) { return io.reactivex.rxjava3.schedulers.Schedulers.from(executor); }
     public static void setVisibility(android.view.View a0, boolean a1) { }
     public static boolean check(unnamed.StatusEvent a0) { return false; }
     public static void check() { }
     public static void ensureBackgroundThread() { }
-    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object stream) { return com.google.common.util.concurrent.SettableFuture.create(); }
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object stream) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        io.reactivex.rxjava3.core.Observable.wrap(EventStream.source(stream)).firstElement().subscribe(future::set, error -> future.setException((Throwable) error), () -> future.set(null));
+        return future;
+    }
     public static EventStream viewEvents(android.view.View a0, ViewSpec a1) { return new EventStream(); }
     public static Object wrap(Object a0) { return a0; }
     public static void updateLayoutParams(android.view.View view, Object update, Class type) { }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
+import com.google.common.base.Suppliers;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import javax.inject.Provider;
@@ -36,8 +37,16 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider taskHandleProvider = () -> TaskHandle.NO_OP;
     public final Provider imageProvider = () -> null;
     public final Provider networkProvider = () -> null;
+    // The offline store, which SwitchingProvider3's later groups read as offlineStoreProvider(component).
+    public final Provider offlineDatabaseStoreProvider;
     public final Application application;
     public final Provider activityLifecycleTrackerProvider = ProviderCache.cached(new SwitchingProvider3(this, 381));
+    // Commands: the toast (942), register-tasks (128) and task (115) command handlers.
+    private final TaskRegistry taskJournal = new TaskRegistry();
+    private final ActionRunner actionRunner = new ActionRunner();
+    public final Provider toastCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 942)::get)::get;
+    public final Provider registerTasksCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 128)::get)::get;
+    public final Provider taskCommandProvider = Suppliers.memoize(new SwitchingProvider3(this, 115)::get)::get;
 
     AppComponent(Application application) {
         this.application = application;
@@ -52,6 +61,27 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         // In the main process the component starts the background startup once onCreate marks the first
         // stage; other processes start it from onCreate.
         coordinator.whenStarted().thenRun(() -> backgroundStartup.startOn(scheduler));
+        // The offline store over its SQL database, one for the process.
+        OfflineStore offlineDatabaseStore = new OfflineStore(new OfflineDatabase(application), OfflineEntityFactory::new, new AccountIdentity() { }, new ChannelStore(), new PlaybackState2(), new DeepLinkHandler(), null, null, null, null, null, null);
+        offlineDatabaseStoreProvider = () -> offlineDatabaseStore;
+        mainHandlerProvider = () -> mainHandler;
+        ThumbnailCache telephonyConfig = new ThumbnailCache();
+        telephonyConfig.config.displayInfoEnabled = true;
+        thumbnailProvider = () -> telephonyConfig;
+        monitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 71)::get)::get;
+        // The slots that the command bindings read.
+        accountIdentityProvider = () -> null;
+        connectivityMonitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 5)::get)::get;
+        taskJournalProvider = () -> taskJournal;
+        startLoggerProvider = () -> actionRunner;
+        ActionContext sessionHandler = new ActionContext();
+        sessionHandlerProvider = () -> sessionHandler;
+        sharedImageLoaderProvider = () -> null;
+        OfflineStore2 offlineStore = new OfflineStore2();
+        offlineStore.dataStore = new DataStore();
+        offlineStoreProvider = () -> offlineStore;
+        eventWriterProvider = () -> null;
+        commandImageLoaderProvider = Suppliers.memoize(new SwitchingProvider3(this, 126)::get)::get;
     }
 
     @Override
