@@ -3,7 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ApiClient {
-    public ClientConfig getConfig() { return ClientConfig.DEFAULT; }
+    public ClientConfig config = ClientConfig.DEFAULT;
+    public ClientConfig getConfig() { return config; }
     public boolean requiresSignIn() { return false; }
     public java.util.Set getDefaultScopes() { return null; }
     public void getRemoteService(Object a0, java.util.Set a1) { }

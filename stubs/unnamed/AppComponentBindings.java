@@ -747,7 +747,7 @@ public abstract class AppComponentBindings {
     public static Provider cacheDirectoryProvider(AppComponent a0) { return a0.cacheDirectoryProvider; }
     public static Provider cacheKeySourceProvider(AppComponent a0) { return null; }
     public static Provider cacheManagerProvider(AppComponent a0) { return null; }
-    public static <T> T cacheStatusChecker(AppComponent a0) { return null; }
+    public static <T> T cacheStatusChecker(AppComponent a0) { return (T) a0.cacheStatusChecker; }
     public static Provider cacheStoreProvider(AppComponent a0) { return a0.cacheStoreProvider; }
     public static Object calculatorContext(AppComponent a0) { return null; }
     public static Provider captionDataStoreProvider(AppComponent a0) { return null; }

@@ -1,6 +1,7 @@
-// Stands in for the cache manager's writer listener.
+// Stands in for the cache manager's writer listener; it keeps its manager.
 package unnamed;
 
 public class CacheWriterListener {
-    public CacheWriterListener(ScriptedCacheManager owner) {}
+    public final ScriptedCacheManager owner;
+    public CacheWriterListener(ScriptedCacheManager owner) { this.owner = owner; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the app's visual element click tracker.
+// Stands in for the app's visual element click tracker, and is the cache's segment map, whose members work.
 package unnamed;
 
 import android.view.View;
@@ -6,15 +6,33 @@ import android.view.View;
 public class ClickTracker {
     public void track(ButtonModel model, View view) {}
     public Object taskRunner;
-    public int indexOf(long position) { return 0; }
-    public int segmentCount() { return 0; }
-    public long segmentOffset(int index) { return 0; }
-    public long segmentSize(int index) { return 0; }
-    public long totalDuration() { return 0; }
-    public long segmentPosition(int index) { return 0; }
-    public int segmentLength(int index) { return 0; }
-    public long segmentStartTime(int index) { return 0; }
-    public long segmentEndTime(int index) { return 0; }
+    // The segment map form (SabrUtils builds it): segment i, from 1, has a byte offset and size and a time range in ms.
+    private long[] offsets = {};
+    private long[] sizes = {};
+    private long[] startTimes = {};
+    private long[] endTimes = {};
+    public ClickTracker(long[] offsets, long[] sizes, long[] startTimes, long[] endTimes) {
+        this.offsets = offsets;
+        this.sizes = sizes;
+        this.startTimes = startTimes;
+        this.endTimes = endTimes;
+    }
+    /** The segment that holds this time: the last one starting at or before it, at least the first. */
+    public int indexOf(long time) {
+        int index = 1;
+        while (index < startTimes.length && startTimes[index] <= time) {
+            index++;
+        }
+        return index;
+    }
+    public int segmentCount() { return offsets.length; }
+    public long segmentOffset(int index) { return offsets[index - 1]; }
+    public long segmentSize(int index) { return sizes[index - 1]; }
+    public long totalDuration() { return endTimes.length == 0 ? 0 : endTimes[endTimes.length - 1]; }
+    public long segmentPosition(int index) { return segmentOffset(index); }
+    public int segmentLength(int index) { return (int) segmentSize(index); }
+    public long segmentStartTime(int index) { return startTimes[index - 1]; }
+    public long segmentEndTime(int index) { return endTimes[index - 1]; }
     public Object renderer;
     public CharSequence text() { return null; }
     public ClickTracker(javax.inject.Provider a) {}

@@ -10,5 +10,13 @@ public class DataSpecBuilder {
     public long position;
     public long absoluteStreamPosition;
     public int flags;
-    public DataSpec build() { return new DataSpec(); }
+    public DataSpec build() {
+        DataSpec spec = new DataSpec();
+        spec.uri = uri;
+        spec.key = key;
+        spec.length = length;
+        spec.position = position;
+        spec.flags = flags;
+        return spec;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndpointRegistry {
-    public EndpointInfo open(ContainerKey key, EndpointConfig config) { return null; }
+    public EndpointInfo open(ContainerKey key, EndpointConfig config) { return new EndpointInfo(); }
 }

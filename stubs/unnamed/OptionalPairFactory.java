@@ -3,7 +3,8 @@ package unnamed;
 
 public class OptionalPairFactory {
     public static OptionalPairFactory of(Object value) { return new OptionalPairFactory(); }
-    public static OptionalPairFactory fromCache(Cache cache) { return new OptionalPairFactory(); }
+    public Object value;
+    public static OptionalPairFactory fromCache(Cache cache) { OptionalPairFactory present = new OptionalPairFactory(); present.value = cache; return present; }
     public int size() { return 0; }
     public static OptionalPairFactory copyOf(OptionalPairFactory a0) { return a0; }
     public java.util.Iterator elements() { return java.util.Collections.emptyIterator(); }

@@ -1,9 +1,11 @@
-// Stands in for the media library's segment cache.
+// Stands in for the media library's segment cache: the simple cache replacement, under this name.
 package unnamed;
 
-import java.util.HashSet;
+import java.io.File;
 import java.util.Set;
 
 public class SegmentCache extends Cache {
-    public Set keys() { return new HashSet(); }
+    public SegmentCache(File folder) { super(folder); }
+    public SegmentCache() {}
+    public Set keys() { return getKeys(); }
 }

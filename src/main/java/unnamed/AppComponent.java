@@ -4,6 +4,8 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -35,6 +37,14 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider taskHandleProvider = () -> TaskHandle.NO_OP;
     public final Provider imageProvider = () -> null;
     public final Provider networkProvider = () -> null;
+    // The cache status check (binding 901's checker): the most severe of the expiration check's status.
+    final CombinedCacheStatusChecker cacheStatusChecker = new CombinedCacheStatusChecker(
+            ImmutableSet.of(new ExpirationCacheStatusChecker(new AccountIdentity() {
+                @Override
+                public long now() {
+                    return System.currentTimeMillis();
+                }
+            })), MoreExecutors.directExecutor());
 
     AppComponent(Application application) {
         AppScope scope = new AppScope(application, flags, coordinator, scheduler, backgroundStartup, scheduler);

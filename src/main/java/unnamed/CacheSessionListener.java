@@ -88,7 +88,7 @@ public final class CacheSessionListener
       return;
     }
     Runnable task = (Runnable)taskQueue.poll();
-    currentTask = ((ListeningTaskExecutor)owner.executor).submit(task);
+    currentTask = owner.executor.submit(task);
     Runnable workItem = new TaskCompletionListener(this, 12);
     currentTask.addListener(workItem, owner.executor);
   }

@@ -30,8 +30,7 @@ public final class CombinedCacheStatusChecker implements CacheStatusChecker {
     public final CacheResult check(CacheEntry entry) {
         List arrayList = new ArrayList<>(1);
         List arrayList2 = new ArrayList<>(1);
-        // The checker set must be a FrozenSet or this cast fails.
-        Iterator it = ((FrozenSet) this.checkers).newIterator();
+        Iterator it = this.checkers.iterator();
         while (it.hasNext()) {
             // Every checker runs; there is no early exit on a severe status.
             CacheResult check = ((CacheStatusChecker) it.next()).check(entry);

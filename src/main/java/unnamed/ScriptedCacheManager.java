@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.nio.ByteBuffer;
 import java.security.Key;
@@ -31,7 +32,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
 
     public final CacheProvider cacheProvider;
     private final Key encryptionKey;
-    public final BackgroundExecutor executor;
+    public final ListeningScheduledExecutorService executor;
     public final ExperimentManager stats;
     public final Clock2 clock;
     private final ApiClient configProvider;
@@ -50,7 +51,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
     private final Queue readQueue;
     private final Map subscriptions;
 
-    public ScriptedCacheManager(CacheProvider cacheProvider, Key encryptionKey, BackgroundExecutor executor,
+    public ScriptedCacheManager(CacheProvider cacheProvider, Key encryptionKey, ListeningScheduledExecutorService executor,
             ExperimentManager stats, Clock2 clock, IndexStore dataStore, ApiClient configProvider) {
         // The wrapped provider is the one kept. The segment reader and all writers obtain the
         // cache through this field, not through the argument.
@@ -139,7 +140,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             return;
         }
         SegmentReadTask readTask = (SegmentReadTask) readQueue.poll();
-        ListenableFuture pending = ((SubmittingExecutor) executor).submit(readTask);
+        ListenableFuture pending = executor.submit(readTask);
         ListenableFuture withTimeoutFuture = Futures.withTimeout(pending, 5000L, TimeUnit.MILLISECONDS, executor);
         // Recorded so cancelReadTask can match the running read by session id. It is not cleared
         // when a read finishes normally, which is why cancelReadTask also checks isDone.
@@ -162,7 +163,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             return;
         }
         CacheWriteTask writeTask = (CacheWriteTask) writeQueue.poll();
-        ListenableFuture pending = ((SubmittingExecutor) executor).submit(writeTask);
+        ListenableFuture pending = executor.submit(writeTask);
         ListenableFuture withTimeoutFuture = Futures.withTimeout(pending, 5000L, TimeUnit.MILLISECONDS, executor);
         this.writeFuture = withTimeoutFuture;
         withTimeoutFuture.addListener(new FutureListener(this, writeTask, withTimeoutFuture, 11), executor);
@@ -374,7 +375,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         // session id.
         CacheKeyScanTask scanTask = new CacheKeyScanTask(this, this.idCounter++, streamSource, str, null,
                 null, null, null, null);
-        ListenableFuture submitted = ((SubmittingExecutor) executor).submit(scanTask);
+        ListenableFuture submitted = executor.submit(scanTask);
         ListenableFuture withTimeoutFuture = Futures.withTimeout(submitted, 5000L, TimeUnit.MILLISECONDS, executor);
         summaryTask = scanTask;
         this.summaryFuture = withTimeoutFuture;

@@ -67,12 +67,12 @@ final class SegmentReadTask
 
         byte[] bytes = buffer.array();
 
-        Cache cache = (Cache)((ValueProvider)source.cacheProvider).get();
+        Cache cache = (Cache)((CacheProvider)source.cacheProvider).get();
         // The whole segment must already be cached before any span is opened.
         Checks.checkState(cache.isCached(streamKey, readStart, readLength));
 
         Checks.checkArgument((bytes != null) && (bytes.length >= readLength));
-        NavigableSet spans = ((Cache)((ValueProvider)source.cacheProvider).get()).getSpans(streamKey);
+        NavigableSet spans = ((Cache)((CacheProvider)source.cacheProvider).get()).getSpans(streamKey);
         // The zero-length probe at readStart picks the span to start reading from. The check below
         // requires that span to begin exactly at readStart.
         CacheSpan span = (CacheSpan)spans.floor(new CacheSpan(streamKey, readStart, 0L, -9223372036854775807L, null));

@@ -50,7 +50,8 @@ public final class ServiceRequestRouter implements CacheServiceHandler {
         long startTimeMs = request.startMs;
         long endTimeMs = request.endMs;
         boolean inclusive = request.inclusive;
-        return cacheManager.readTimeRange(overlay, mediaKey, startTimeMs, endTimeMs);
+        // The manager takes the range as a start and a length.
+        return cacheManager.readTimeRange(overlay, mediaKey, startTimeMs, endTimeMs - startTimeMs);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.security.Key;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import javax.inject.Provider;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -436,7 +437,7 @@ public final class SwitchingProvider5 implements BindingFactory {
         return new SwitchingProvider5(firstProvider, secondProvider, decorationObserverFactory, connectivityListenerWrapperProvider, thirdProvider, configProvider, interactiveBodyProvider, 15, (boolean[][]) null);
     }
 
-    public static ScriptedCacheManager createScriptedCacheManager(CacheProvider provider1, Key authKey, Provider xmlPullParserFactoryProvider, BackgroundExecutor handler, ExperimentManager experimentManager, Clock2 clock2, ApiClient apiClient) {
+    public static ScriptedCacheManager createScriptedCacheManager(CacheProvider provider1, Key authKey, Provider xmlPullParserFactoryProvider, ListeningScheduledExecutorService handler, ExperimentManager experimentManager, Clock2 clock2, ApiClient apiClient) {
         // The constructor takes the index store from xmlPullParserFactoryProvider sixth, after
         // clock2, not in the third place it has here.
         return new ScriptedCacheManager(provider1, authKey, handler, experimentManager, clock2, (IndexStore) xmlPullParserFactoryProvider.get(), apiClient);
@@ -622,7 +623,7 @@ public final class SwitchingProvider5 implements BindingFactory {
             case 17:
                 // The key is resolved with get() at build time, while secondProvider is passed
                 // through unresolved.
-                return createScriptedCacheManager((CacheProvider) this.sixthProvider.get(), (Key) this.fifthProvider.get(), this.secondProvider, (BackgroundExecutor) ((Provider) this.delegate).get(), (ExperimentManager) this.thirdProvider.get(), ((ClockFactory) this.firstProvider).getClock(), (ApiClient) this.fourthProvider.get());
+                return createScriptedCacheManager((CacheProvider) this.sixthProvider.get(), (Key) this.fifthProvider.get(), this.secondProvider, (ListeningScheduledExecutorService) ((Provider) this.delegate).get(), (ExperimentManager) this.thirdProvider.get(), ((ClockFactory) this.firstProvider).getClock(), (ApiClient) this.fourthProvider.get());
             case 18:
                 {
                     WatchSessionStore store = (WatchSessionStore) this.secondProvider.get();
