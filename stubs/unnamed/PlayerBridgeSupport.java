@@ -3,7 +3,8 @@ package unnamed;
 
 public class PlayerBridgeSupport {
     public void reportPlayerError(PlayerError a0, PlayerContext a1) { }
-    public PlayerBridgeSupport(ServiceContext a) { }
-    public LazyContainerHolder getContainer(ResultCallback a) { return null; }
+    private ServiceContext session;
+    public PlayerBridgeSupport(ServiceContext a) { session = a; }
+    public LazyContainerHolder getContainer(ResultCallback a) { return session.holderFor(a); }
     public void reportError(InitException a0, ResultCallback a1) { }
 }

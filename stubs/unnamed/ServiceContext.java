@@ -1,4 +1,4 @@
-// Stands in for the app's playback service context.
+// Stands in for the app's playback service context; its buffer pair, loader and container holder work.
 package unnamed;
 
 public class ServiceContext {
@@ -14,11 +14,19 @@ public class ServiceContext {
     public void reportFailure(InitException a0, ResultCallback a1) { }
     public boolean videoEnabled;
     public final Object lock = new Object();
-    public LazyContainerHolder holderFor(ResultCallback a) { return null; }
+    public LazyContainerHolder containerHolder;
+    public LazyContainerHolder holderFor(ResultCallback a) { return containerHolder; }
     public void reportError(InitException a0, ResultCallback a1) { }
     public InstanceHolder executor;
     public javax.inject.Provider clock;
     public ExperimentManager eventLogger;
-    public AdvertisingIdProvider createBufferPair(long a) { return null; }
-    public RemoteMediaSource createLoader(AdvertisingIdProvider a0, long a1) { return null; }
+    /** A stream's audio and video buffers, both starting at startMs. */
+    public AdvertisingIdProvider createBufferPair(long startMs) {
+        return new AdvertisingIdProvider(new SegmentBuffer(null, null, null, startMs * 1000, null, null, null, null),
+                new SegmentBuffer(null, null, null, startMs * 1000, null, null, null, null));
+    }
+    /** The stream's media source over its buffer pair, on the main thread. */
+    public RemoteMediaSource createLoader(AdvertisingIdProvider pair, long startMs) {
+        return new RemoteMediaSource(pair, new android.os.Handler(android.os.Looper.getMainLooper()), null, startMs * 1000, null);
+    }
 }

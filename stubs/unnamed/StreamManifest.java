@@ -1,9 +1,13 @@
-// Stands in for the app's StreamManifest, which the first commit does not hold.
+// Stands in for the app's StreamManifest, which the first commit does not hold: the audio and video
+// representations that a stream plays, and each one's track selection.
 package unnamed;
 
 public class StreamManifest {
-    public static StreamManifest EMPTY;
-    public bcx selectionFor(TrackType a) { return null; }
+    public static StreamManifest EMPTY = new StreamManifest(null, null);
+    public bcx selectionFor(TrackType a) {
+        TrackRepresentation representation = a == TrackType.TRACK_TYPE_VIDEO ? videoRepresentation : audioRepresentation;
+        return representation == null ? null : representation.selection;
+    }
     public Object positionTrack;
     public TrackRepresentation videoRepresentation;
     public TrackRepresentation audioRepresentation;

@@ -6,6 +6,6 @@ public final class StreamStartRequest extends StandInMessage<StreamStartRequest>
     public int presenceBits;
     public String streamId;
     public String engineId;
-    public VideoTrackInfo videoInfo;
-    public AudioTrackInfo audioInfo;
+    public TrackSessionInfo videoInfo;
+    public TrackSessionInfo audioInfo;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamUtils {
-    public static java.util.List TRACK_TYPES;
+    public static java.util.List TRACK_TYPES = java.util.Arrays.asList(TrackType.TRACK_TYPE_AUDIO, TrackType.TRACK_TYPE_VIDEO);
     public static ParsedContent parse(ContentMessage a) { return null; }
     public static Object wrap(java.io.InputStream a0) { return a0; }
     public static byte[] toByteArray(Object a0) { return new byte[0]; }

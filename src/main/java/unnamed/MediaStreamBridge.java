@@ -109,8 +109,8 @@ public final class MediaStreamBridge implements MediaDataSink {
                         Pair mediaPair = playbackController.getOrCreatePair();
                         if (mediaPair != null) {
                             String engineId = this.config.engineId;
-                            VideoTrackInfo videoTrackInfo = ((VideoSegmentBuffer) mediaPair.second).getTrackInfo();
-                            AudioTrackInfo audioTrackInfo = ((AudioSegmentBuffer) mediaPair.first).getTrackInfo();
+                            TrackSessionInfo videoTrackInfo = ((TrackStateHandler) mediaPair.second).getTrackSessionInfo();
+                            TrackSessionInfo audioTrackInfo = ((TrackBinder) mediaPair.first).getTrackSessionInfo();
 
                             try {
                                 // checkState throws unless the container state is 3. That

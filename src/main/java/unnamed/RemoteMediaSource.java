@@ -105,7 +105,7 @@ public final class RemoteMediaSource extends azd implements bac {
         this.sourceHolder.manifestRef = manifest;
         if (manifest != this.manifest) {
             List trackTypes = StreamUtils.TRACK_TYPES;
-            int count = ((acbs) trackTypes).c;
+            int count = trackTypes.size();
             for (int i = 0; i < count; i++) {
                 TrackType trackType = (TrackType) trackTypes.get(i);
                 // A sampler whose new selection differs from its own reads nothing until g

@@ -1,0 +1,59 @@
+package com.google.android.apps.youtube.app.watchwhile;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.MediaDataRequest;
+import unnamed.PlaybackController2;
+import unnamed.RemoteMediaSource;
+import unnamed.StreamManifest;
+import unnamed.StreamStartRequest;
+import unnamed.TrackRepresentation;
+import unnamed.TrackType;
+import unnamed.apo;
+import unnamed.arf;
+import unnamed.bbd;
+import unnamed.bcx;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaPipelineTest {
+    @Test
+    public void chunkSentThroughTheBridgeIsReadBackByItsSampleStream() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        byte[] chunk = {1, 2, 3, 4, 5};
+
+        activity.mediaStreamBridge.sendMediaData("video1", 2, chunk, 1, 3, false);
+
+        // The stream is announced to the player's script container, then its data goes there.
+        List<Object> sent = activity.playerSession.containerHolder.endpoint.sent;
+        assertEquals(2, sent.size());
+        assertEquals("video1", ((StreamStartRequest) sent.get(0)).streamId);
+        MediaDataRequest data = (MediaDataRequest) sent.get(1);
+        assertArrayEquals(new byte[] {2, 3, 4}, data.data.toByteArray());
+
+        // The container hands the chunk back as the stream's first video sample.
+        PlaybackController2 stream = activity.mediaStreamBridge.getOrCreateStream("video1");
+        stream.pairFactory.bufferFor(TrackType.TRACK_TYPE_VIDEO).state.append(0L, data.data.toByteArray());
+        // The player selects the stream's two tracks and reads the video track.
+        RemoteMediaSource source = stream.eventSink;
+        StreamManifest manifest = new StreamManifest(TrackRepresentation.forAudio("audio/mp4", "mp4a.40.2", 2, null),
+                TrackRepresentation.forVideo("video/mp4", "avc1.4d401f", 3, null));
+        source.updateManifest(manifest);
+        bbd[] streams = new bbd[2];
+        source.g(new bcx[] {manifest.selectionFor(TrackType.TRACK_TYPE_AUDIO), manifest.selectionFor(TrackType.TRACK_TYPE_VIDEO)},
+                new boolean[2], streams, new boolean[2], 0L);
+        assertTrue(streams[1].f());
+        apo buffer = new apo();
+        assertEquals(-4, streams[1].a(new arf(), buffer, 0));
+        byte[] read = new byte[buffer.data.remaining()];
+        buffer.data.get(read);
+        assertArrayEquals(new byte[] {2, 3, 4}, read);
+        assertEquals(-3, streams[0].a(new arf(), new apo(), 0));
+    }
+}

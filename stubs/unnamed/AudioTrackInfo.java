@@ -1,5 +1,0 @@
-// Stands in for the audio track info message.
-package unnamed;
-
-public class AudioTrackInfo {
-}

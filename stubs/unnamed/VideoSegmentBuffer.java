@@ -1,6 +1,0 @@
-// Stands in for the player's video segment buffer.
-package unnamed;
-
-public class VideoSegmentBuffer {
-    public VideoTrackInfo getTrackInfo() { return null; }
-}

@@ -1,5 +1,0 @@
-// Stands in for the video track info message.
-package unnamed;
-
-public class VideoTrackInfo {
-}
