@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
-// Stands in for the application component's bindings that SwitchingProvider3 reads; nothing fills them yet.
+// Stands in for the application component's bindings that SwitchingProvider3 reads; AppComponent fills those that the start uses.
 public abstract class AppComponentBindings {
     public Provider accountHelperProvider;
     public Provider accountIdentityProvider;
@@ -123,6 +123,7 @@ public abstract class AppComponentBindings {
     public Provider cueStateProvider;
     public Provider currentContextProvider;
     public Provider customExecutorProvider;
+    public Provider dataPushSourceProvider;
     public Provider dataSavingStoreProvider;
     public Provider dataSettingsProvider;
     public Provider dataStoreProvider;
@@ -190,11 +191,13 @@ public abstract class AppComponentBindings {
     public Provider fallbackVariantProvider;
     public Provider fallbackVersionInfoProvider;
     public Provider featureEnabledProvider;
+    public Provider featureFlagsProvider;
     public Provider feedSettingsProvider;
     public Provider filterClientInfoProvider;
     public Provider filterSetProvider;
     public Provider filterSourceProvider;
     public Provider firmReferenceProvider;
+    public Provider firstChannelHandleProvider;
     public Provider firstContributorProvider;
     public Provider firstFlagProvider;
     public Provider firstListProvider;
@@ -260,6 +263,8 @@ public abstract class AppComponentBindings {
     public Provider logPolicyProvider;
     public Provider loggerProvider;
     public Provider looperProvider;
+    public Provider localeProvider;
+    public Provider localeProvider2;
     public Provider mainHandlerProvider;
     public Provider mainServiceHandleProvider;
     public Provider mdxRouteControllerProvider;
@@ -419,12 +424,14 @@ public abstract class AppComponentBindings {
     public Provider samplingListenerProvider;
     public Provider samplingSettingsOverrideProvider;
     public Provider scheduledExecutorProvider;
+    public Provider schedulerProvider;
     public Provider schedulerBackendProvider;
     public Provider schedulerExecutorProvider;
     public Provider schedulerInputProvider;
     public Provider schedulerOutputProvider;
     public Provider scopedEventBusProvider;
     public Provider sdkSessionProvider;
+    public Provider secondChannelHandleProvider;
     public Provider secondContributorProvider;
     public Provider secondFlagProvider;
     public Provider secondListProvider;
@@ -456,6 +463,8 @@ public abstract class AppComponentBindings {
     public Provider sessionListenerProvider;
     public Provider sessionLoggerProvider;
     public Provider sessionManagerProvider;
+    public Provider sessionOptionsProvider;
+    public Provider sessionProvider;
     public Provider sessionStateProvider;
     public Provider sessionsProvider;
     public Provider setProvider;
@@ -551,6 +560,7 @@ public abstract class AppComponentBindings {
     public Provider taskBufferProvider;
     public Provider taskConfigProvider;
     public Provider taskEngineProvider;
+    public Provider taskExecutorProvider;
     public Provider taskFactoryProvider;
     public Provider taskGateProvider;
     public Provider taskImageLoaderProvider;
@@ -592,6 +602,7 @@ public abstract class AppComponentBindings {
     public Provider uiListenerProvider;
     public Provider uncaughtProvider;
     public Provider uploadDependencyProvider;
+    public Provider usageTrackerProvider;
     public Provider userPreferencesProvider;
     public Provider versionConfigProvider;
     public Provider viewabilityMacroProvider;
@@ -697,7 +708,7 @@ public abstract class AppComponentBindings {
     public static Provider appAudioLayoutGateProvider(AppComponent a0) { return null; }
     public static Provider appInfoProvider(AppComponent a0) { return null; }
     public static Provider appRefresherProvider(AppComponent a0) { return null; }
-    public static Application application(AppComponent a0) { return null; }
+    public static Application application(AppComponent a0) { return a0.application; }
     public static Provider applicationStateProvider(AppComponent a0) { return a0.applicationStateProvider; }
     public static Provider asyncDispatcherProvider(AppComponent a0) { return null; }
     public static Provider asyncTaskRunnerProvider(AppComponent a0) { return a0.asyncTaskRunnerProvider; }
@@ -945,7 +956,7 @@ public abstract class AppComponentBindings {
     public static Provider credentialSourceProvider(AppComponent a0) { return null; }
     public static Provider cronetEngineProvider(AppComponent a0) { return null; }
     public static Provider cryptoStoreProvider(AppComponent a0) { return null; }
-    public static Provider dataPushSourceProvider(AppComponent a0) { return null; }
+    public static Provider dataPushSourceProvider(AppComponent a0) { return a0.dataPushSourceProvider; }
     public static Provider dataStoreProvider(AppComponent a0) { return a0.dataStoreProvider; }
     public static Provider debugSettingsProvider(AppComponent a0) { return null; }
     public static Provider decryptionKeysProvider(AppComponent a0) { return null; }
@@ -1066,7 +1077,7 @@ public abstract class AppComponentBindings {
     public static Provider featureConfigProvider(AppComponent a0) { return null; }
     public static Provider featureEnabledProvider(AppComponent a0) { return a0.featureEnabledProvider; }
     public static FeatureFlags featureFlags(AppComponent a0) { return null; }
-    public static Provider featureFlagsProvider(AppComponent a0) { return null; }
+    public static Provider featureFlagsProvider(AppComponent a0) { return a0.featureFlagsProvider; }
     public static Object featureRegistry(AppComponent a0) { return null; }
     public static Provider featureSetPrimaryProvider(AppComponent a0) { return null; }
     public static Provider featureSetSecondaryProvider(AppComponent a0) { return null; }
@@ -1080,7 +1091,7 @@ public abstract class AppComponentBindings {
     public static Provider feedSourceProvider(AppComponent a0) { return null; }
     public static Object feedStore(AppComponent a0) { return null; }
     public static Provider fileStoreProvider(AppComponent a0) { return null; }
-    public static Provider firstChannelHandleProvider(AppComponent a0) { return null; }
+    public static Provider firstChannelHandleProvider(AppComponent a0) { return a0.firstChannelHandleProvider; }
     public static Provider firstGateSourceProvider(AppComponent a0) { return null; }
     public static Provider firstRegistrationProvider(AppComponent a0) { return null; }
     public static Provider firstValueSourceProvider(AppComponent a0) { return null; }
@@ -1720,7 +1731,7 @@ public abstract class AppComponentBindings {
     public static Provider offlineModelProvider(AppComponent a0) { return null; }
     public static Provider offlineSchedulerProvider(AppComponent a0) { return null; }
     public static Provider offlineSettingsProvider(AppComponent a0) { return a0.offlineSettingsProvider; }
-    public static Provider offlineStoreProvider(AppComponent a0) { return a0.offlineStoreProvider; }
+    public static Provider offlineStoreProvider(AppComponent a0) { return a0.offlineDatabaseStoreProvider; }
     public static Provider offlineSyncConfigProvider(AppComponent a0) { return null; }
     public static Provider offlineSyncTaskProvider(AppComponent a0) { return null; }
     public static Object onPlaybackDispatcherProvided(PlaybackDispatcher a0) { return null; }
@@ -1968,7 +1979,7 @@ public abstract class AppComponentBindings {
     public static Object scheduleErrorPresenter(AppComponent a0, ErrorPresenter a1) { return null; }
     public static Provider scheduledExecutorProvider(AppComponent a0) { return a0.scheduledExecutorProvider; }
     public static Provider schedulerHolderProvider(AppComponent a0) { return null; }
-    public static Provider schedulerProvider(AppComponent a0) { return null; }
+    public static Provider schedulerProvider(AppComponent a0) { return a0.schedulerProvider; }
     public static Provider scopeHandleProvider(AppComponent a0) { return null; }
     public static Provider screenControllerProvider(AppComponent a0) { return null; }
     public static Provider screenManagerProvider(AppComponent a0) { return null; }
@@ -1976,7 +1987,7 @@ public abstract class AppComponentBindings {
     public static Provider searchHistoryProvider(AppComponent a0) { return null; }
     public static Provider searchHistoryStoreProvider(AppComponent a0) { return null; }
     public static Provider searchSuggestionsProvider(AppComponent a0) { return null; }
-    public static Provider secondChannelHandleProvider(AppComponent a0) { return null; }
+    public static Provider secondChannelHandleProvider(AppComponent a0) { return a0.secondChannelHandleProvider; }
     public static Provider secondGateSourceProvider(AppComponent a0) { return null; }
     public static Provider secondValueSourceProvider(AppComponent a0) { return null; }
     public static ActionApiClient secondaryActionApiClient(AppComponent a0) { return null; }
@@ -2037,7 +2048,7 @@ public abstract class AppComponentBindings {
     public static Provider sessionListenersProvider(AppComponent a0) { return null; }
     public static Provider sessionMonitorProvider(AppComponent a0) { return null; }
     public static Provider sessionObserverProvider(AppComponent a0) { return null; }
-    public static Provider sessionOptionsProvider(AppComponent a0) { return null; }
+    public static Provider sessionOptionsProvider(AppComponent a0) { return a0.sessionOptionsProvider; }
     public static Provider sessionOutputProvider(AppComponent a0) { return null; }
     public static Provider sessionPayloadSourceProvider(AppComponent a0) { return null; }
     public static Provider sessionRendererProvider(AppComponent a0) { return null; }
@@ -2151,7 +2162,7 @@ public abstract class AppComponentBindings {
     public static Provider taskChannelSettingsProvider(AppComponent a0) { return null; }
     public static Provider taskCoordinatorProvider(AppComponent a0) { return null; }
     public static Provider taskEntryProvider(AppComponent a0) { return null; }
-    public static Provider taskExecutorProvider(AppComponent a0) { return null; }
+    public static Provider taskExecutorProvider(AppComponent a0) { return a0.taskExecutorProvider; }
     public static Provider taskHandleProvider(AppComponent a0) { return null; }
     public static Provider taskListenerProvider(AppComponent a0) { return a0.taskListenerProvider; }
     public static Object taskMap(AppComponent a0) { return null; }
@@ -2215,7 +2226,7 @@ public abstract class AppComponentBindings {
     public static Provider uploadQueueProvider(AppComponent a0) { return null; }
     public static Provider uriBuilderProvider(AppComponent a0) { return null; }
     public static Provider usageReporterProvider(AppComponent a0) { return null; }
-    public static Provider usageTrackerProvider(AppComponent a0) { return null; }
+    public static Provider usageTrackerProvider(AppComponent a0) { return a0.usageTrackerProvider; }
     public static Provider userCacheConfigProvider(AppComponent a0) { return null; }
     public static Provider userPreferencesProvider(AppComponent a0) { return a0.userPreferencesProvider; }
     public static Provider userSessionProvider(AppComponent a0) { return null; }
@@ -2265,7 +2276,7 @@ public abstract class AppComponentBindings {
     public static Provider willAutonavInformerProvider(AppComponent a0) { return null; }
     public static Provider workManagerBridgeProvider(AppComponent a0) { return null; }
     public static Provider workQueueProvider(AppComponent a0) { return null; }
-    public static Provider workSchedulerProvider(AppComponent a0) { return null; }
+    public static Provider workSchedulerProvider(AppComponent a0) { return a0.workSchedulerProvider; }
     public static Provider workerDescriptorProvider(AppComponent a0) { return null; }
     public static Provider workerSourceProvider(AppComponent a0) { return null; }
     public static Provider wrappedServiceProvider(AppComponent a0) { return null; }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.mdx.tvsignin.TvSignInControllerImpl;
+
 /**
- * Reports a failure event on the executor. Kinds 8, 9 and 10 send the cache manager's read, summary
- * and write failures to its stream source; 6 and 7 are the TV sign-in controller's reports.
+ * Reports an event to its owner's controller on the owner's executor: kinds 6 and 7 hand a DIAL
+ * screen's sign-in result to the TV sign-in controller with that event; kinds 8 to 10 send the
+ * cache manager's read, summary and write failures to its stream source.
  */
 public class ReportEventTask implements Runnable {
     private final Object owner;
@@ -24,17 +27,21 @@ public class ReportEventTask implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 6:
+            case 7:
+                ((TvSignInControllerImpl) ((DialScreenListener) owner).source).onSignInResult((SignInResult) event, kind);
+                break;
             case 8:
                 ((ScriptedCacheManager) owner).streamSource.postReadFailed((ReadFailedEvent) event);
-                return;
+                break;
             case 9:
                 ((ScriptedCacheManager) owner).streamSource.postSummaryFailed((SummaryFailedEvent) event);
-                return;
+                break;
             case 10:
                 ((ScriptedCacheManager) owner).streamSource.postWriteFailed((WriteFailedEvent) event);
-                return;
+                break;
             default:
-                // 6 and 7 belong to the TV sign-in job.
+                break;
         }
     }
 }

@@ -1044,7 +1044,7 @@ final class SwitchingProvider3 implements Provider {
                     // syncDependencyProvider is passed as a provider, while all other arguments
                     // are resolved now. Building this binding never requests the sync dependency
                     // itself. A new handler map is made for this call through createHandlerMap.
-                    return SwitchingProvider5.createRequestDispatcher(accountRepository, connectivityMonitor, holder.syncDependencyProvider, (ServiceConfig) holder.syncWorkerProvider.get(), this.component.createHandlerMap(), (Executor) this.component.callbackExecutorProvider.get(),
+                    return SwitchingProvider5.createRequestDispatcher(accountRepository, connectivityMonitor, holder.syncDependencyProvider, (SyncWorker) holder.syncWorkerProvider.get(), this.component.createHandlerMap(), (Executor) this.component.callbackExecutorProvider.get(),
                             (ClientInfoCache) this.component.clientInfoCacheProvider.get());
                 }
             case 149:
@@ -1525,7 +1525,7 @@ final class SwitchingProvider3 implements Provider {
         yield DataStoreMerger.merge(primaryDataStore, secondaryDataStore);
       }
       case 249: 
-        yield SwitchingProvider5.createDataPushManager((Context)AppComponent.contextProvider(component).get(), AppComponent.sessionListenerProvider(component), AppComponent.sessionMonitorProvider(component), AppComponent.sessionOptionsProvider(component), (TaskExecutor)AppComponent.taskExecutorProvider(component).get(), (EventStream)AppComponent.firstChannelHandleProvider(component).get(), (EventStream)AppComponent.secondChannelHandleProvider(component).get());
+        yield SwitchingProvider5.createDataPushManager((Context)AppComponent.contextProvider(component).get(), AppComponent.sessionListenerProvider(component), AppComponent.sessionMonitorProvider(component), AppComponent.sessionOptionsProvider(component).get(), (TaskExecutor)AppComponent.taskExecutorProvider(component).get(), (EventStream)AppComponent.firstChannelHandleProvider(component).get(), (EventStream)AppComponent.secondChannelHandleProvider(component).get());
       case 250: 
         // Arguments are positional, and several adjacent ones are OptionalValues.absent().
         // Inserting or moving one silently shifts meaning. Each present value is resolved eagerly
