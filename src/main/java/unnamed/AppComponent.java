@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
 import com.google.common.base.Suppliers;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import javax.inject.Provider;
@@ -37,6 +39,14 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider taskHandleProvider = () -> TaskHandle.NO_OP;
     public final Provider imageProvider = () -> null;
     public final Provider networkProvider = () -> null;
+    // The cache status check (binding 901's checker): the most severe of the expiration check's status.
+    final CombinedCacheStatusChecker cacheStatusChecker = new CombinedCacheStatusChecker(
+            ImmutableSet.of(new ExpirationCacheStatusChecker(new AccountIdentity() {
+                @Override
+                public long now() {
+                    return System.currentTimeMillis();
+                }
+            })), MoreExecutors.directExecutor());
     // The offline store, which SwitchingProvider3's later groups read as offlineStoreProvider(component).
     public final Provider offlineDatabaseStoreProvider;
     public final Application application;
