@@ -123,6 +123,7 @@ public abstract class AppComponentBindings {
     public Provider cueStateProvider;
     public Provider currentContextProvider;
     public Provider customExecutorProvider;
+    public Provider dataPushSourceProvider;
     public Provider dataSavingStoreProvider;
     public Provider dataSettingsProvider;
     public Provider dataStoreProvider;
@@ -196,6 +197,7 @@ public abstract class AppComponentBindings {
     public Provider filterSetProvider;
     public Provider filterSourceProvider;
     public Provider firmReferenceProvider;
+    public Provider firstChannelHandleProvider;
     public Provider firstContributorProvider;
     public Provider firstFlagProvider;
     public Provider firstListProvider;
@@ -261,6 +263,8 @@ public abstract class AppComponentBindings {
     public Provider logPolicyProvider;
     public Provider loggerProvider;
     public Provider looperProvider;
+    public Provider localeProvider;
+    public Provider localeProvider2;
     public Provider mainHandlerProvider;
     public Provider mainServiceHandleProvider;
     public Provider mdxRouteControllerProvider;
@@ -428,6 +432,7 @@ public abstract class AppComponentBindings {
     public Provider schedulerOutputProvider;
     public Provider scopedEventBusProvider;
     public Provider sdkSessionProvider;
+    public Provider secondChannelHandleProvider;
     public Provider secondContributorProvider;
     public Provider secondFlagProvider;
     public Provider secondListProvider;
@@ -459,6 +464,7 @@ public abstract class AppComponentBindings {
     public Provider sessionListenerProvider;
     public Provider sessionLoggerProvider;
     public Provider sessionManagerProvider;
+    public Provider sessionOptionsProvider;
     public Provider sessionProvider;
     public Provider sessionStateProvider;
     public Provider sessionsProvider;
@@ -555,6 +561,7 @@ public abstract class AppComponentBindings {
     public Provider taskBufferProvider;
     public Provider taskConfigProvider;
     public Provider taskEngineProvider;
+    public Provider taskExecutorProvider;
     public Provider taskFactoryProvider;
     public Provider taskGateProvider;
     public Provider taskImageLoaderProvider;
@@ -752,7 +759,7 @@ public abstract class AppComponentBindings {
     public static Provider cacheDirectoryProvider(AppComponent a0) { return a0.cacheDirectoryProvider; }
     public static Provider cacheKeySourceProvider(AppComponent a0) { return null; }
     public static Provider cacheManagerProvider(AppComponent a0) { return null; }
-    public static <T> T cacheStatusChecker(AppComponent a0) { return null; }
+    public static <T> T cacheStatusChecker(AppComponent a0) { return (T) a0.cacheStatusChecker; }
     public static Provider cacheStoreProvider(AppComponent a0) { return a0.cacheStoreProvider; }
     public static Object calculatorContext(AppComponent a0) { return null; }
     public static Provider captionDataStoreProvider(AppComponent a0) { return null; }
@@ -950,7 +957,7 @@ public abstract class AppComponentBindings {
     public static Provider credentialSourceProvider(AppComponent a0) { return null; }
     public static Provider cronetEngineProvider(AppComponent a0) { return null; }
     public static Provider cryptoStoreProvider(AppComponent a0) { return null; }
-    public static Provider dataPushSourceProvider(AppComponent a0) { return null; }
+    public static Provider dataPushSourceProvider(AppComponent a0) { return a0.dataPushSourceProvider; }
     public static Provider dataStoreProvider(AppComponent a0) { return a0.dataStoreProvider; }
     public static Provider debugSettingsProvider(AppComponent a0) { return null; }
     public static Provider decryptionKeysProvider(AppComponent a0) { return null; }
@@ -1085,7 +1092,7 @@ public abstract class AppComponentBindings {
     public static Provider feedSourceProvider(AppComponent a0) { return null; }
     public static Object feedStore(AppComponent a0) { return null; }
     public static Provider fileStoreProvider(AppComponent a0) { return null; }
-    public static Provider firstChannelHandleProvider(AppComponent a0) { return null; }
+    public static Provider firstChannelHandleProvider(AppComponent a0) { return a0.firstChannelHandleProvider; }
     public static Provider firstGateSourceProvider(AppComponent a0) { return null; }
     public static Provider firstRegistrationProvider(AppComponent a0) { return null; }
     public static Provider firstValueSourceProvider(AppComponent a0) { return null; }
@@ -1725,7 +1732,7 @@ public abstract class AppComponentBindings {
     public static Provider offlineModelProvider(AppComponent a0) { return null; }
     public static Provider offlineSchedulerProvider(AppComponent a0) { return null; }
     public static Provider offlineSettingsProvider(AppComponent a0) { return a0.offlineSettingsProvider; }
-    public static Provider offlineStoreProvider(AppComponent a0) { return a0.offlineStoreProvider; }
+    public static Provider offlineStoreProvider(AppComponent a0) { return a0.offlineDatabaseStoreProvider; }
     public static Provider offlineSyncConfigProvider(AppComponent a0) { return null; }
     public static Provider offlineSyncTaskProvider(AppComponent a0) { return null; }
     public static Object onPlaybackDispatcherProvided(PlaybackDispatcher a0) { return null; }
@@ -1981,7 +1988,7 @@ public abstract class AppComponentBindings {
     public static Provider searchHistoryProvider(AppComponent a0) { return null; }
     public static Provider searchHistoryStoreProvider(AppComponent a0) { return null; }
     public static Provider searchSuggestionsProvider(AppComponent a0) { return null; }
-    public static Provider secondChannelHandleProvider(AppComponent a0) { return null; }
+    public static Provider secondChannelHandleProvider(AppComponent a0) { return a0.secondChannelHandleProvider; }
     public static Provider secondGateSourceProvider(AppComponent a0) { return null; }
     public static Provider secondValueSourceProvider(AppComponent a0) { return null; }
     public static ActionApiClient secondaryActionApiClient(AppComponent a0) { return null; }
@@ -2042,7 +2049,7 @@ public abstract class AppComponentBindings {
     public static Provider sessionListenersProvider(AppComponent a0) { return null; }
     public static Provider sessionMonitorProvider(AppComponent a0) { return null; }
     public static Provider sessionObserverProvider(AppComponent a0) { return null; }
-    public static Provider sessionOptionsProvider(AppComponent a0) { return null; }
+    public static Provider sessionOptionsProvider(AppComponent a0) { return a0.sessionOptionsProvider; }
     public static Provider sessionOutputProvider(AppComponent a0) { return null; }
     public static Provider sessionPayloadSourceProvider(AppComponent a0) { return null; }
     public static Provider sessionRendererProvider(AppComponent a0) { return null; }
@@ -2156,7 +2163,7 @@ public abstract class AppComponentBindings {
     public static Provider taskChannelSettingsProvider(AppComponent a0) { return null; }
     public static Provider taskCoordinatorProvider(AppComponent a0) { return null; }
     public static Provider taskEntryProvider(AppComponent a0) { return null; }
-    public static Provider taskExecutorProvider(AppComponent a0) { return null; }
+    public static Provider taskExecutorProvider(AppComponent a0) { return a0.taskExecutorProvider; }
     public static Provider taskHandleProvider(AppComponent a0) { return null; }
     public static Provider taskListenerProvider(AppComponent a0) { return a0.taskListenerProvider; }
     public static Object taskMap(AppComponent a0) { return null; }

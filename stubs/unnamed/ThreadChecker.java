@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the app's thread checks; schedulerFor hands on to RxJava 3's executor scheduler, setText to the view.
+// Stands in for the app's thread checks; schedulerFor and toFuture hand on to RxJava 3 and Guava, isMainThread to the main Looper, setText and setVisible to the view.
 public final class ThreadChecker {
     public static boolean enabled;
     public static void setVisible(android.view.View view, boolean visible) {
@@ -14,7 +14,11 @@ public final class ThreadChecker {
     public static boolean check(unnamed.StatusEvent a0) { return false; }
     public static void check() { }
     public static void ensureBackgroundThread() { }
-    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object stream) { return com.google.common.util.concurrent.SettableFuture.create(); }
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object stream) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        io.reactivex.rxjava3.core.Observable.wrap(EventStream.source(stream)).firstElement().subscribe(future::set, error -> future.setException((Throwable) error), () -> future.set(null));
+        return future;
+    }
     public static EventStream viewEvents(android.view.View a0, ViewSpec a1) { return new EventStream(); }
     public static Object wrap(Object a0) { return a0; }
     public static void updateLayoutParams(android.view.View view, Object update, Class type) { }
@@ -26,7 +30,7 @@ public final class ThreadChecker {
     public static void assertMainThread() { }
     public static void showToast(android.content.Context context, int text, int duration) { }
     public static void showTextToast(android.content.Context context, CharSequence text, int duration) { }
-    public static boolean isMainThread() { return false; }
+    public static boolean isMainThread() { return MainThreads.isMainThread(); }
     public static void updateLayoutParams(Object view, Object update, Object size, Class type) { }
     public static void setLayoutParams(android.view.View view, Object params, Class type) { }
     public static Object combine(Object a, Object b, Object c) { return null; }

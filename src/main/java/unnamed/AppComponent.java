@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
 import com.google.common.base.Suppliers;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import javax.inject.Provider;
@@ -37,7 +39,16 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider taskHandleProvider = () -> TaskHandle.NO_OP;
     public final Provider imageProvider = () -> null;
     public final Provider networkProvider = () -> null;
-    public final Provider offlineStoreProvider;
+    // The cache status check (binding 901's checker): the most severe of the expiration check's status.
+    final CombinedCacheStatusChecker cacheStatusChecker = new CombinedCacheStatusChecker(
+            ImmutableSet.of(new ExpirationCacheStatusChecker(new AccountIdentity() {
+                @Override
+                public long now() {
+                    return System.currentTimeMillis();
+                }
+            })), MoreExecutors.directExecutor());
+    // The offline store, which SwitchingProvider3's later groups read as offlineStoreProvider(component).
+    public final Provider offlineDatabaseStoreProvider;
     public final Application application;
     public final Provider activityLifecycleTrackerProvider = ProviderCache.cached(new SwitchingProvider3(this, 381));
     // Commands: the toast (942), register-tasks (128) and task (115) command handlers.
@@ -61,14 +72,25 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         // stage; other processes start it from onCreate.
         coordinator.whenStarted().thenRun(() -> backgroundStartup.startOn(scheduler));
         // The offline store over its SQL database, one for the process.
-        OfflineStore offlineStore = new OfflineStore(new OfflineDatabase(application), OfflineEntityFactory::new, new AccountIdentity() { }, new ChannelStore(), new PlaybackState2(), new DeepLinkHandler(), null, null, null, null, null, null);
-        offlineStoreProvider = () -> offlineStore;
-        contextProvider = () -> application;
+        OfflineStore offlineDatabaseStore = new OfflineStore(new OfflineDatabase(application), OfflineEntityFactory::new, new AccountIdentity() { }, new ChannelStore(), new PlaybackState2(), new DeepLinkHandler(), null, null, null, null, null, null);
+        offlineDatabaseStoreProvider = () -> offlineDatabaseStore;
         mainHandlerProvider = () -> mainHandler;
         ThumbnailCache telephonyConfig = new ThumbnailCache();
         telephonyConfig.config.displayInfoEnabled = true;
         thumbnailProvider = () -> telephonyConfig;
         monitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 71)::get)::get;
+        // Data push: one file group store, group factory and manager for the process. The two
+        // streams that ask the manager to refresh have no source here yet.
+        TaskExecutor taskExecutor = new TaskExecutor();
+        taskExecutorProvider = () -> taskExecutor;
+        FileGroupManager fileGroupStore = new FileGroupManager();
+        sessionListenerProvider = () -> fileGroupStore;
+        PlaybackState2 fileGroupFactory = new PlaybackState2();
+        sessionOptionsProvider = () -> fileGroupFactory;
+        EventStream noRefreshes = new EventStream();
+        firstChannelHandleProvider = () -> noRefreshes;
+        secondChannelHandleProvider = () -> noRefreshes;
+        dataPushSourceProvider = Suppliers.memoize(new SwitchingProvider3(this, 249)::get)::get;
         // The slots that the command bindings read.
         accountIdentityProvider = () -> null;
         connectivityMonitorProvider = ProviderCache.cached(new SwitchingProvider3(this, 5));
@@ -102,6 +124,9 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     }
 
     void inject(InjectableActivity activity) {
+        ActivityComponent activityComponent = new ActivityComponent();
+        activityComponent.contextProvider = () -> activity;
+        activity.activityScope = new ActivityScopeComponent(this, activityComponent, Boolean.FALSE);
         if (activity instanceof MdxStartupActivity) {
             MdxStartupActivity startup = (MdxStartupActivity) activity;
             MdxMainController controller = new MdxMainController();

@@ -4,8 +4,8 @@ import com.google.android.libraries.youtube.mdx.tvsignin.TvSignInControllerImpl;
 
 /**
  * Reports an event to its owner's controller on the owner's executor: kinds 6 and 7 hand a DIAL
- * screen's sign-in result to the TV sign-in controller with that event; kinds 8 to 10 are the
- * cache manager's events.
+ * screen's sign-in result to the TV sign-in controller with that event; kinds 8 to 10 send the
+ * cache manager's read, summary and write failures to its stream source.
  */
 public class ReportEventTask implements Runnable {
     private final Object owner;
@@ -30,6 +30,15 @@ public class ReportEventTask implements Runnable {
             case 6:
             case 7:
                 ((TvSignInControllerImpl) ((DialScreenListener) owner).source).onSignInResult((SignInResult) event, kind);
+                break;
+            case 8:
+                ((ScriptedCacheManager) owner).streamSource.postReadFailed((ReadFailedEvent) event);
+                break;
+            case 9:
+                ((ScriptedCacheManager) owner).streamSource.postSummaryFailed((SummaryFailedEvent) event);
+                break;
+            case 10:
+                ((ScriptedCacheManager) owner).streamSource.postWriteFailed((WriteFailedEvent) event);
                 break;
             default:
                 break;
