@@ -11,5 +11,17 @@ public class DialogRequestBuilder {
     public CommandWrapper cancelCommand;
     public Object style;
     public CommandEventData eventData;
-    public DialogRequest build() { return new DialogRequest(); }
+    public DialogRequest build() {
+        DialogRequest request = new DialogRequest();
+        request.mode = mode;
+        request.title = title;
+        request.message = message;
+        request.confirmText = confirmText;
+        request.cancelText = cancelText;
+        request.confirmCommand = confirmCommand;
+        request.cancelCommand = cancelCommand;
+        request.style = style;
+        request.eventData = eventData;
+        return request;
+    }
 }

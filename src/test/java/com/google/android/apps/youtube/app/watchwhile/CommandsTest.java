@@ -2,9 +2,12 @@ package com.google.android.apps.youtube.app.watchwhile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import android.app.AlertDialog;
+import android.view.View;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import unnamed.ActionRunner;
 import unnamed.AddToToastSettings;
 import unnamed.AppComponent;
@@ -20,6 +24,7 @@ import unnamed.ComponentHolder;
 import unnamed.ConnectivityMonitor;
 import unnamed.ExtendableMessageBuilder;
 import unnamed.ScreenKey;
+import unnamed.ShowDialogCommand;
 import unnamed.TaskCommand;
 import unnamed.TaskRegistry;
 import unnamed.TaskStatus;
@@ -27,7 +32,7 @@ import unnamed.TaskTag;
 import unnamed.TaskTagOuterClass;
 import unnamed.TrackedEndpoint;
 
-/** Commands handed to the watch screen reach their handlers from the application's component. */
+/** Commands handed to the watch screen reach their handlers from the application's component; a show-dialog command shows its dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandsTest {
     @Test
@@ -60,6 +65,24 @@ public class CommandsTest {
         task.taskId = "upload";
         activity.handleCommand(command(TaskCommand.taskCommand, task), Collections.emptyMap());
         assertEquals("upload", ((ActionRunner) component.startLoggerProvider.get()).ran.get(0).taskId);
+    }
+
+    @Test
+    public void showDialogCommandShowsItsTitleAndMessage() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        ShowDialogCommand command = new ShowDialogCommand();
+        command.bitField = 1 | 2 | 4;
+        command.title = "Delete post?";
+        command.message = "This can't be undone.";
+        command.confirmText = "Delete";
+        command.cancelText = "Keep";
+        activity.showDialogHandler.handleCommand(command, null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Delete post?", shadowOf(dialog).getTitle().toString());
+        assertEquals("This can't be undone.", shadowOf(dialog).getMessage().toString());
+        assertEquals("Delete", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        // The cancel text's bit (8) is not set, so the dialog has no cancel button.
+        assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
     }
 
     private static ScreenKey command(Object extension, Object payload) {
