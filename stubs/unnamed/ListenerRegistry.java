@@ -4,10 +4,8 @@ package unnamed;
 public class ListenerRegistry implements androidx.lifecycle.LifecycleObserver {
     public void init() {
     }
-    public void addListener(unnamed.TimedReactionController a0) { }
     public static ListenerRegistry create() { return new ListenerRegistry(); }
     public void add(RegistryListener a) { }
     public javax.inject.Provider listeners;
-    public void addListener(unnamed.ControlsOverlayListener a0) { }
     public androidx.lifecycle.Lifecycle lifecycle;
 }

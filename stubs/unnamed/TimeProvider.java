@@ -14,7 +14,7 @@ public class TimeProvider {
     public EventStream metadataStream() { return new EventStream(); }
     public Object settings() { return null; }
     public static class Configs { public Object playerConfig; }
-    public static class Streams { public Object progressStream; public Object stateStream; public Object changeStream; }
+    public static class Streams { public Object progressStream = new EventStream(); public Object stateStream; public Object changeStream; }
     public PlayerConfigHolder getConfigProvider() { return new PlayerConfigHolder(); }
     public EventStream getVideoStageStream() { return new EventStream(); }
     public EventStream getPlayerEventSource() { return new EventStream(); }

@@ -12,7 +12,7 @@ public final class TimedReactionController implements VisibilityEventSource, Con
     public EventEmitter publisher;
     public EventStream observable;
     public final ConnectivityMonitor reactionHost;
-    private final ListenerRegistry listenerRegistry;
+    private final ControlsListenerRegistry listenerRegistry;
     private final RenderConfig renderConfig;
     private final TimingWindow timingWindow;
     private boolean suppressed;
@@ -22,7 +22,7 @@ public final class TimedReactionController implements VisibilityEventSource, Con
      */
     public int currentSecond = -1;
 
-    public TimedReactionController(ConnectivityMonitor reactionHost, ListenerRegistry listenerRegistry, RenderConfig renderConfig, byte[] marker1, byte[] marker2) {
+    public TimedReactionController(ConnectivityMonitor reactionHost, ControlsListenerRegistry listenerRegistry, RenderConfig renderConfig, byte[] marker1, byte[] marker2) {
         this.reactionHost = reactionHost;
         this.listenerRegistry = listenerRegistry;
         this.renderConfig = renderConfig;

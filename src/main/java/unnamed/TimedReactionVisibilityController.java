@@ -9,7 +9,7 @@ import java.util.Optional;
  */
 public final class TimedReactionVisibilityController implements VisibilityListener, ReactionTimeListener {
     public final TaskScheduler ioScheduler;
-    private final ListenerRegistry listenerRegistry;
+    private final ControlsListenerRegistry listenerRegistry;
     public final SerializedProcessor pendingReaction;
     public final SerializedProcessor visibleSubject;
     private final TimeProvider player;
@@ -19,7 +19,7 @@ public final class TimedReactionVisibilityController implements VisibilityListen
     private boolean visible;
     public final TaskScheduler uiScheduler;
 
-    public TimedReactionVisibilityController(TimeProvider player, ListenerRegistry listenerRegistry, ReactionTimer playbackClock, TaskScheduler uiScheduler, TaskScheduler ioScheduler, byte[] marker1, byte[] marker2) {
+    public TimedReactionVisibilityController(TimeProvider player, ControlsListenerRegistry listenerRegistry, ReactionTimer playbackClock, TaskScheduler uiScheduler, TaskScheduler ioScheduler, byte[] marker1, byte[] marker2) {
         this.player = player;
         this.listenerRegistry = listenerRegistry;
         this.playbackClock = playbackClock;

@@ -1,10 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,10 +26,12 @@ public class VideoArtworkViewTest {
             public void onVisibilityChanged() { }
         };
         view.overlayView = new View(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
         view.setBuffering(2);
         assertEquals(View.GONE, view.overlayView.getVisibility());
+        // The view re-checks itself once half a second has passed.
         Thread.sleep(520);
-        view.updateVisibility();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(501));
         assertEquals(View.VISIBLE, view.overlayView.getVisibility());
         view.setBuffering(4);
         assertEquals(View.GONE, view.overlayView.getVisibility());

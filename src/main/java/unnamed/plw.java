@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The app's indexed runnable: kind 7 re-checks a VideoArtworkView's buffering overlay. */
+public class plw implements Runnable {
+    private final Object target;
+    private final int kind;
+
+    public plw(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public plw(PlayerHolder target, int kind) {
+        this((Object) target, kind);
+    }
+
+    @Override
+    public void run() {
+        // Kind 6 (PlayerHolder's update) belongs to the player's own job and is not written here.
+        if (kind == 7) ((VideoArtworkView) target).updateVisibility();
+    }
+}
