@@ -1,8 +1,15 @@
-// Stands in for the app's byte string.
+// Stands in for the app's byte string: keeps its bytes and hands them back.
 package unnamed;
 
+import java.util.Arrays;
+
 public class ByteSequence {
-    public byte[] toByteArray() { return new byte[0]; }
-    public int length() { return 0; }
-    public String decode(java.nio.charset.Charset a) { return ""; }
+    private final byte[] bytes;
+    public ByteSequence() { this(new byte[0]); }
+    public ByteSequence(byte[] bytes) { this.bytes = bytes.clone(); }
+    public byte[] toByteArray() { return bytes.clone(); }
+    public int length() { return bytes.length; }
+    public String decode(java.nio.charset.Charset a) { return new String(bytes, a); }
+    @Override public boolean equals(Object o) { return o instanceof ByteSequence && Arrays.equals(bytes, ((ByteSequence) o).bytes); }
+    @Override public int hashCode() { return Arrays.hashCode(bytes); }
 }

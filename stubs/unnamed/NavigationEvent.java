@@ -1,4 +1,4 @@
-// Stands in for the embedded player's navigation event.
+// Stands in for the embedded player's navigation event; keeps the trigger, screen key and responses it is given.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -7,9 +7,19 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 public class NavigationEvent {
     public NavigationEvent(EventCode code) { }
     public NavigationEvent() { }
-    public ScreenKey getScreenKey() { return null; }
-    public PlayerResponseModel getPlayerResponse() { return null; }
-    public WatchNextResponseModel getWatchNextResponse() { return null; }
-    public LoggingTrigger getTrigger() { return null; }
+    private LoggingTrigger trigger;
+    private ScreenKey screenKey;
+    private PlayerResponseModel playerResponse;
+    private WatchNextResponseModel watchNextResponse;
+    public NavigationEvent(LoggingTrigger trigger, ScreenKey screenKey, PlayerResponseModel playerResponse, WatchNextResponseModel watchNextResponse) {
+        this.trigger = trigger;
+        this.screenKey = screenKey;
+        this.playerResponse = playerResponse;
+        this.watchNextResponse = watchNextResponse;
+    }
+    public ScreenKey getScreenKey() { return screenKey; }
+    public PlayerResponseModel getPlayerResponse() { return playerResponse; }
+    public WatchNextResponseModel getWatchNextResponse() { return watchNextResponse; }
+    public LoggingTrigger getTrigger() { return trigger; }
     public TriggerState state() { return new TriggerState(); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the app's thread checks; schedulerFor hands on to RxJava 3's executor scheduler, setText to the view.
+// Stands in for the app's thread checks; schedulerFor hands on to RxJava 3's executor scheduler, setText to the view, isMainThread to the main Looper.
 public final class ThreadChecker {
     public static boolean enabled;
     public static void setVisible(android.view.View view, boolean visible) {}
@@ -24,7 +24,7 @@ public final class ThreadChecker {
     public static void assertMainThread() { }
     public static void showToast(android.content.Context context, int text, int duration) { }
     public static void showTextToast(android.content.Context context, CharSequence text, int duration) { }
-    public static boolean isMainThread() { return false; }
+    public static boolean isMainThread() { return android.os.Looper.myLooper() == android.os.Looper.getMainLooper(); }
     public static void updateLayoutParams(Object view, Object update, Object size, Class type) { }
     public static void setLayoutParams(android.view.View view, Object params, Class type) { }
     public static Object combine(Object a, Object b, Object c) { return null; }

@@ -11,24 +11,31 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeferredInteractionLoggerTest {
-    private boolean accepts;
-
     @Test
-    public void queuedCallsWaitForTheGateThenRunPendingBeforeLate() {
+    public void queuedCallsWaitForTheGateThenReachTheDelegatePendingBeforeLate() {
+        List<String> reached = new ArrayList<>();
+        InteractionLogger delegate = new InteractionLogger() {
+            @Override
+            public void update(VisualElementRef ref) { reached.add("update"); }
+            @Override
+            public void logElementEvent(VisualElementRef ref, InteractionData data) { reached.add("event"); }
+            @Override
+            public void attachChild(VisualElementRef parent, VisualElementRef child) { reached.add("attachChild"); }
+        };
         abti gate = new abti() {
             @Override
-            public boolean a(Object token) { return accepts; }
+            public boolean a(Object token) { return "screen".equals(token); }
         };
-        DeferredInteractionLogger logger = new DeferredInteractionLogger(new InteractionLogger(), Runnable::run, gate, "screen");
-        List<String> ran = new ArrayList<>();
-        logger.lateTasks.add((Runnable) () -> ran.add("late"));
-        logger.pendingTasks.add((Runnable) () -> ran.add("pending"));
-        logger.flushPending();
-        assertEquals(0, ran.size());
-        assertEquals(2, logger.pendingTasks.size() + logger.lateTasks.size());
-        accepts = true;
-        logger.flushPending();
-        assertEquals(Arrays.asList("pending", "late"), ran);
+        DeferredInteractionLogger logger = new DeferredInteractionLogger(delegate, Runnable::run, gate, null);
+        logger.logElementEvent(new VisualElementRef(), null);
+        logger.update(new VisualElementRef());
+        logger.withChildElement(new VisualElementRef(), new VisualElementRef());
+        assertEquals(0, reached.size());
+
+        logger.setScreenToken("another screen");
+        assertEquals(0, reached.size());
+        logger.setScreenToken("screen");
+        assertEquals(Arrays.asList("update", "attachChild", "event"), reached);
         assertEquals(0, logger.pendingTasks.size() + logger.lateTasks.size());
     }
 }
