@@ -1,17 +1,20 @@
-// Stands in for the app's ActivityScope, which the first commit does not hold.
+// Stands in for the app's ActivityScope, which the first commit does not hold; ActivityScopeComponent implements it.
 package unnamed;
 
-public class ActivityScope {
-    public static ActivityScope of(FragmentHost a) { return null; }
-    public PanelDependencies getPanelDependencies() {
+public interface ActivityScope {
+    static ActivityScope of(FragmentHost a) { return null; }
+    default PanelDependencies getPanelDependencies() {
         PanelDependencies dependencies = new PanelDependencies();
         dependencies.scrollTracker = getScrollTracker();
         dependencies.paddingSource = new PanelDataSource();
         return dependencies;
     }
-    public ScrollTracker getScrollTracker() {
+    default ScrollTracker getScrollTracker() {
         ScrollTracker tracker = new ScrollTracker();
         tracker.values = new anvs();
         return tracker;
     }
+    Controller getController();
+    FeatureFlags getFeatureFlags();
+    ScrollTracker getDataStore();
 }

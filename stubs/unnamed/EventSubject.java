@@ -8,7 +8,7 @@ public class EventSubject {
     private final Subject subject;
 
     public EventSubject() { this(PublishSubject.create()); }
-    private EventSubject(Subject subject) { this.subject = subject; }
+    EventSubject(Subject subject) { this.subject = subject; }
     public static EventSubject create() { return new EventSubject(); }
     public EventStream toStream() { return new EventStream(subject); }
     public void publish(Object a0) { subject.onNext(a0); }

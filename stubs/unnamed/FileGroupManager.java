@@ -1,4 +1,4 @@
-// Stands in for the download manager's file group manager.
+// Stands in for the download manager's file group manager: keeps the groups added to it.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -23,9 +23,17 @@ public class FileGroupManager {
     public ListenableFuture applyConditions(GroupFile groupFile, DownloadConditions conditions, acmq callback) { return null; }
     public ListenableFuture checkGroup(FileGroup group) { return null; }
     public ListenableFuture chain(ListenableFuture future, acmq function) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture addFileGroup(AddFileGroupRequest request) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture updateFileGroup(FileGroupUpdate update) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture getFileGroups(Object request) { return null; }
+    private final java.util.Map<String, FileGroupKey> addedGroups = new java.util.concurrent.ConcurrentHashMap<>();
+    public com.google.common.util.concurrent.ListenableFuture addFileGroup(AddFileGroupRequest request) {
+        addedGroups.put(request.group.groupName, request.group);
+        return com.google.common.util.concurrent.Futures.immediateFuture(true);
+    }
+    // The update's conditions and callback act on downloads, which run outside; the store takes it and answers with no value.
+    public com.google.common.util.concurrent.ListenableFuture updateFileGroup(FileGroupUpdate update) { return com.google.common.util.concurrent.Futures.immediateFuture(null); }
+    // Nothing downloads here (the file server is outside), so a request for downloaded groups finds none.
+    public com.google.common.util.concurrent.ListenableFuture getFileGroups(Object request) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(((FileGroupsRequest) request).downloaded ? com.google.common.collect.ImmutableList.of() : com.google.common.collect.ImmutableList.copyOf(addedGroups.values()));
+    }
     public void scheduleTasks() { }
     public Object fileManager;
     public com.google.common.util.concurrent.ListenableFuture fileStatus(FileKey a0) { return null; }
@@ -40,4 +48,7 @@ public class FileGroupManager {
     public Object schedulerSupplier;
     public Object missingFileReporter;
     public com.google.common.util.concurrent.ListenableFuture chain(com.google.common.util.concurrent.ListenableFuture future, AsyncFunction function) { return null; }
+    public FileGroupManager(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, javax.inject.Provider a4, javax.inject.Provider a5, javax.inject.Provider a6, javax.inject.Provider a7, javax.inject.Provider a8, javax.inject.Provider a9, javax.inject.Provider a10, Object a11) { }
+    public FileGroupManager(javax.inject.Provider a0, javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, javax.inject.Provider a4, javax.inject.Provider a5, javax.inject.Provider a6, javax.inject.Provider a7, javax.inject.Provider a8, javax.inject.Provider a9, javax.inject.Provider a10) { }
+    public FileGroupManager() { }
 }

@@ -144,4 +144,66 @@ public class ProviderSlotHolder extends AppComponentBindings {
     public javax.inject.Provider scheduler;
     public javax.inject.Provider uiExecutor;
     public Object compositeFactory;
+    public javax.inject.Provider downloadConfigProvider;
+    public javax.inject.Provider fileGroupLoggerProvider;
+    public javax.inject.Provider fileGroupStoreProvider;
+    public javax.inject.Provider interactionLoggerProvider;
+    public javax.inject.Provider playerUiControllerProvider;
+    public javax.inject.Provider playlistEditorProvider;
+    public javax.inject.Provider playlistInsertCommandProvider;
+    public javax.inject.Provider playlistSyncerProvider;
+    public javax.inject.Provider remoteConfigProvider;
+    public javax.inject.Provider secondarySwipeDetectorProvider;
+    public javax.inject.Provider sharedDataStoreProvider;
+    public javax.inject.Provider swipeDetectorProvider;
+    public javax.inject.Provider thumbnailFetcherProvider;
+    public static javax.inject.Provider accountIdentityProvider(ProviderSlotHolder a0) { return a0.accountIdentityProvider; }
+    public static javax.inject.Provider accountRepositoryProvider(ProviderSlotHolder a0) { return a0.accountRepositoryProvider; }
+    public static javax.inject.Provider adsConfigProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider apiClientProvider(ProviderSlotHolder a0) { return a0.apiClientProvider; }
+    public static javax.inject.Provider applicationStateProvider(ProviderSlotHolder a0) { return a0.applicationStateProvider; }
+    public static javax.inject.Provider bindOptionsProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider cacheIndexProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider cacheManagerProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider cacheOptionProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider clickTrackerProvider(ProviderSlotHolder a0) { return a0.clickTrackerProvider; }
+    public static javax.inject.Provider configHolderProvider(ProviderSlotHolder a0) { return a0.configHolderProvider; }
+    public static javax.inject.Provider configSourceProvider(ProviderSlotHolder a0) { return a0.configSourceProvider; }
+    public static javax.inject.Provider configStoreProvider(ProviderSlotHolder a0) { return a0.configStoreProvider; }
+    public static javax.inject.Provider connectionProvider(ProviderSlotHolder a0) { return null; }
+    public static Object contentOptions(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider defaultSupplierProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider endpointProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider fileGroupManagerProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider httpClientProvider(ProviderSlotHolder a0) { return a0.httpClientProvider; }
+    public static Object httpOptions(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider imageLoaderProvider(ProviderSlotHolder a0) { return a0.imageLoaderProvider; }
+    public static javax.inject.Provider lifecycleTrackerProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider mediaCacheProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider networkFetcherProvider(ProviderSlotHolder a0) { return a0.networkFetcherProvider; }
+    public static javax.inject.Provider networkStatusProvider(ProviderSlotHolder a0) { return a0.networkStatusProvider; }
+    public static javax.inject.Provider offlineStore2Provider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider playbackMetricsProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider playbackStatsProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider playerOverridesProvider(ProviderSlotHolder a0) { return a0.playerOverridesProvider; }
+    public static javax.inject.Provider playlistRepositoryProvider(ProviderSlotHolder a0) { return a0.playlistRepositoryProvider; }
+    public static javax.inject.Provider playlistSourceProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider queueOptions(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider requestBuilderProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider requestCoordinatorProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider requestInterceptorProvider(ProviderSlotHolder a0) { return null; }
+    public static Object requestOptions(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider responseParserProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider scheduledExecutorServiceProvider(ProviderSlotHolder a0) { return null; }
+    public static Object schedulerOptions(ProviderSlotHolder a0) { return null; }
+    public static Object schedulerPolicy(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider serviceConfigProvider(ProviderSlotHolder a0) { return a0.serviceConfigProvider; }
+    public static javax.inject.Provider sharedExecutorProvider(ProviderSlotHolder a0) { return null; }
+    public static Object storageOptions(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider storageQuotaProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider storageSupplierProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider timeoutPolicyProvider(ProviderSlotHolder a0) { return a0.timeoutPolicyProvider; }
+    public static javax.inject.Provider timerServiceProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider trackerRegistryProvider(ProviderSlotHolder a0) { return null; }
+    public static javax.inject.Provider visitorDataProvider(ProviderSlotHolder a0) { return null; }
 }

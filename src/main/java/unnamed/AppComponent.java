@@ -69,6 +69,18 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         telephonyConfig.config.displayInfoEnabled = true;
         thumbnailProvider = () -> telephonyConfig;
         monitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 71)::get)::get;
+        // Data push: one file group store, group factory and manager for the process. The two
+        // streams that ask the manager to refresh have no source here yet.
+        TaskExecutor taskExecutor = new TaskExecutor();
+        taskExecutorProvider = () -> taskExecutor;
+        FileGroupManager fileGroupStore = new FileGroupManager();
+        sessionListenerProvider = () -> fileGroupStore;
+        PlaybackState2 fileGroupFactory = new PlaybackState2();
+        sessionOptionsProvider = () -> fileGroupFactory;
+        EventStream noRefreshes = new EventStream();
+        firstChannelHandleProvider = () -> noRefreshes;
+        secondChannelHandleProvider = () -> noRefreshes;
+        dataPushSourceProvider = Suppliers.memoize(new SwitchingProvider3(this, 249)::get)::get;
         // The slots that the command bindings read.
         accountIdentityProvider = () -> null;
         connectivityMonitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 5)::get)::get;
@@ -102,6 +114,9 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     }
 
     void inject(InjectableActivity activity) {
+        ActivityComponent activityComponent = new ActivityComponent();
+        activityComponent.contextProvider = () -> activity;
+        activity.activityScope = new ActivityScopeComponent(this, activityComponent, Boolean.FALSE);
         if (activity instanceof MdxStartupActivity) {
             MdxStartupActivity startup = (MdxStartupActivity) activity;
             MdxMainController controller = new MdxMainController();
