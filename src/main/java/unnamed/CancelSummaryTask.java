@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 6 reports a cancelled summary of the cache manager as a SummaryFailedEvent; kind 7 is the
- * deferred interaction logger's late log.
+ * Kind 6 reports a cancelled summary of the cache manager as a SummaryFailedEvent; kind 7 hands a
+ * logInteraction call queued by DeferredInteractionLogger to its delegate.
  */
 public class CancelSummaryTask implements Runnable {
     private final Object owner;
@@ -29,8 +29,8 @@ public class CancelSummaryTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 6) {
-            // 7 belongs to the interaction logging job.
+        if (kind == 7) {
+            ((DeferredInteractionLogger) owner).delegate.logInteraction(id, (VisualElementRef) details, (InteractionData) extra);
             return;
         }
         MessageBuilder builder = SummaryFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
