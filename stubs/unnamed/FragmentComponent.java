@@ -84,4 +84,5 @@ public class FragmentComponent {
     public javax.inject.Provider orientationListenerProvider;
     public javax.inject.Provider secondaryOrientationProvider;
     public HostFragment hostFragment;
+    public javax.inject.Provider tvCodesControllerProvider;
 }

@@ -21,6 +21,8 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     private final WorkScheduler scheduler = mainHandler::post;
     private final BackgroundStartup backgroundStartup = new BackgroundStartup();
     private final ClientVersionInfo clientVersionInfo = new ClientVersionInfo();
+    // The singleton bindings that the fragments' ServiceFactory cases read; the TV session store is the server's stand-in.
+    private final SingletonComponent singletons = new SingletonComponent();
 
     public final Provider rootHookProvider = RootHook::new;
     public final Provider rootHelperProvider = () -> null;
@@ -94,6 +96,10 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         offlineStoreProvider = () -> offlineStore;
         eventWriterProvider = () -> null;
         commandImageLoaderProvider = Suppliers.memoize(new SwitchingProvider3(this, 126)::get)::get;
+        InteractionLogger interactionLogger = new InteractionLogger();
+        singletons.interactionLoggerProvider = () -> interactionLogger;
+        TvSessionStore tvSessionStore = new TvSessionStore();
+        singletons.tvSessionStoreProvider = () -> tvSessionStore;
     }
 
     @Override
@@ -123,5 +129,14 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
             startup.clientVersionInfo = () -> clientVersionInfo;
             startup.mainController = () -> controller;
         }
+    }
+
+    /** The component of a fragment attached to an injected activity: its bindings are ServiceFactory's cases. */
+    public FragmentComponent inject(HostFragment fragment) {
+        FragmentComponent component = new FragmentComponent();
+        component.hostFragment = fragment;
+        component.activityComponent = ((InjectableActivity) fragment.getActivity()).activityScope.activityComponent;
+        component.tvCodesControllerProvider = new ServiceFactory(singletons, component.activityComponent, component, 125);
+        return component;
     }
 }
