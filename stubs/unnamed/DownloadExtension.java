@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadExtension {
-    public static Object EXTENSION;
+    public static Object EXTENSION = new Extension(new DownloadExtension());
     public int formatType;
     public int presentFields;
 }

@@ -1,6 +1,7 @@
-// Stands in for the offline store manager.
+// Stands in for the offline store manager; it hands back the account's store that it is given.
 package unnamed;
 
 public class OfflineStoreManager {
-    public OfflineStoreAccess getStore() { return null; }
+    public OfflineStoreAccess store;
+    public OfflineStoreAccess getStore() { return store; }
 }

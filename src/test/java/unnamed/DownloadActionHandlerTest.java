@@ -33,6 +33,18 @@ public class DownloadActionHandlerTest {
     }
 
     @Test
+    public void anActionRequestForAStoredVideoGivesItsResultAndAnUnknownOneInvalid() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=v1"));
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, link).setup().get();
+        activity.findViewById(R.id.offline_download).performClick();
+        DownloadActionHandler handler = ReflectionHelpers.getField(activity, "downloadActionHandler");
+        ActionRequest stored = DownloadActionHandler.buildActionRequest("v1", ActionDetails.DEFAULT_INSTANCE, 1);
+        assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), stored).get());
+        ActionRequest unknown = DownloadActionHandler.buildActionRequest("v2", ActionDetails.DEFAULT_INSTANCE, 1);
+        assertSame(ActionResult.INVALID, handler.handleAction(new Account2(), unknown).get());
+    }
+
+    @Test
     public void requestsThatNameNoSearchOrNoKnownTypeOrLackTheFormatAreInvalid() throws Exception {
         DownloadActionHandler handler = new DownloadActionHandler(null, null, null, null);
         ActionRequest request = new ActionRequest();
