@@ -2,17 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 
-import com.google.common.util.concurrent.MoreExecutors;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import java.util.Optional;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+@RunWith(RobolectricTestRunner.class)
 public class DownloadStatusLoaderTest {
     @Test
     public void keyInNoFlagSetSkipsEveryStoreAndBundlesFourEmptyParts() throws Exception {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        DownloadStatusLoader loader = ReflectionHelpers.getField(activity, "downloadStatusLoader");
         AsyncLoadRequest request = new AsyncLoadRequest();
         request.key = "downloads";
-        // Syncer, context helper and entity store are null: touching any of them would fail the load.
-        DownloadStatusLoader loader = new DownloadStatusLoader(null, null, null, null, null, new DataStore(), MoreExecutors.directExecutor(), null, null, null, null);
         StatusWrapper status = (StatusWrapper) loader.load(request).get();
         assertArrayEquals(new Object[] {Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty()}, status.bundle.parts);
     }
