@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
 import com.google.common.base.Suppliers;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import javax.inject.Provider;
@@ -21,6 +23,8 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     private final WorkScheduler scheduler = mainHandler::post;
     private final BackgroundStartup backgroundStartup = new BackgroundStartup();
     private final ClientVersionInfo clientVersionInfo = new ClientVersionInfo();
+    // The singleton bindings that the fragments' ServiceFactory cases read; the TV session store is the server's stand-in.
+    private final SingletonComponent singletons = new SingletonComponent();
 
     public final Provider rootHookProvider = RootHook::new;
     public final Provider rootHelperProvider = () -> null;
@@ -37,6 +41,14 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider taskHandleProvider = () -> TaskHandle.NO_OP;
     public final Provider imageProvider = () -> null;
     public final Provider networkProvider = () -> null;
+    // The cache status check (binding 901's checker): the most severe of the expiration check's status.
+    final CombinedCacheStatusChecker cacheStatusChecker = new CombinedCacheStatusChecker(
+            ImmutableSet.of(new ExpirationCacheStatusChecker(new AccountIdentity() {
+                @Override
+                public long now() {
+                    return System.currentTimeMillis();
+                }
+            })), MoreExecutors.directExecutor());
     // The offline store, which SwitchingProvider3's later groups read as offlineStoreProvider(component).
     public final Provider offlineDatabaseStoreProvider;
     public final Application application;
@@ -94,6 +106,10 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         offlineStoreProvider = () -> offlineStore;
         eventWriterProvider = () -> null;
         commandImageLoaderProvider = Suppliers.memoize(new SwitchingProvider3(this, 126)::get)::get;
+        InteractionLogger interactionLogger = new InteractionLogger();
+        singletons.interactionLoggerProvider = () -> interactionLogger;
+        TvSessionStore tvSessionStore = new TvSessionStore();
+        singletons.tvSessionStoreProvider = () -> tvSessionStore;
     }
 
     @Override
@@ -123,5 +139,14 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
             startup.clientVersionInfo = () -> clientVersionInfo;
             startup.mainController = () -> controller;
         }
+    }
+
+    /** The component of a fragment attached to an injected activity: its bindings are ServiceFactory's cases. */
+    public FragmentComponent inject(HostFragment fragment) {
+        FragmentComponent component = new FragmentComponent();
+        component.hostFragment = fragment;
+        component.activityComponent = ((InjectableActivity) fragment.getActivity()).activityScope.activityComponent;
+        component.tvCodesControllerProvider = new ServiceFactory(singletons, component.activityComponent, component, 125);
+        return component;
     }
 }
