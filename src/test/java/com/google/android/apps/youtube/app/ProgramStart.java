@@ -34,7 +34,7 @@ public class ProgramStart {
         ((StartupCoordinator) app.featureHolder.get()).tracker.ranByQueue.forEach(
                 (queue, names) -> System.out.println("queue " + queue + " ran " + names.size() + ": " + names));
         // The launcher opens with a video link, as a shared link opens the app: -Dlink=... picks another.
-        Uri link = Uri.parse(System.getProperty("link", "https://www.youtube.com/watch?v=abc123"));
+        Uri link = Uri.parse(System.getProperty("link", "https://example.com/watch?v=abc123"));
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
         System.out.println("video " + PlayerController.getCurrentVideoUrl());
         View decor = activity.getWindow().getDecorView();
