@@ -36,7 +36,7 @@ public class ClickTracker {
     public Object renderer;
     public CharSequence text() { return null; }
     public ClickTracker(javax.inject.Provider a) {}
-    public ItemController createController(unnamed.ConfigValue a0) { return null; }
+    public ItemController createController(unnamed.ConfigValue a0) { return new ItemController(); }
     public ClickTracker() { }
     public SuggestionResult getResult() { return null; }
     public ListAdapter createAdapter(PresenterRegistry registry) { return new ListAdapter(); }

@@ -23,6 +23,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.OptionalInt;
 
+import javax.inject.Provider;
+
 /**
  * Watches the EditText for trigger.trigger, marks the mention being typed with a chip span and
  * feeds its text to the suggestion source. It also moves the layout so the cursor stays clear of

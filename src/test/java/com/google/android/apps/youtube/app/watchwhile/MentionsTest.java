@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.app.watchwhile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,9 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.HashtagSuggestionSource;
+import unnamed.MentionSuggestionSource;
 import unnamed.SuggestBottomSheetController;
 
-/** Typing a hashtag in the watch screen's edit text shows the suggestion sheet, chips the tag and queries its source. */
+/** Typing a hashtag in the watch screen's edit text shows the suggestion sheet, chips the tag and queries its source; a mention gets the mention source. */
 @RunWith(RobolectricTestRunner.class)
 public class MentionsTest {
     @Test
@@ -36,5 +38,16 @@ public class MentionsTest {
         activity.mentionHost.append("  ");
         assertNull(activity.mentionTextWatcher.suggestSheet);
         assertEquals(0, sheetRoot.getChildCount());
+    }
+
+    @Test
+    public void mentionOpensTheSheetWithAMentionSource() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        activity.mentionHost.append("@");
+        shadowOf(Looper.getMainLooper()).idle();
+        SuggestBottomSheetController sheet = activity.mentionTextWatcher.suggestSheet;
+        assertTrue(sheet.suggestionSource instanceof MentionSuggestionSource);
+        assertEquals(0, activity.mentionHost.getText().getSpanStart(sheet.chipSpan));
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.mention_sheet_root)).getChildCount());
     }
 }
