@@ -9,7 +9,7 @@ public class EventBus {
     public void post(Object event) { }
     public void dispatchWithExtras(Object command, Object extras) {}
     public void send(Object command, Object extras) {}
-    public void dispatchWithParams(ScreenKey a, java.util.Map b) { }
+    public void dispatchWithParams(ScreenKey a, java.util.Map b) { dispatched.add(a); }
     public final java.util.List<ScreenKey> dispatched = new java.util.ArrayList<>();
     public void dispatch(ScreenKey endpoint, java.util.Map params) { dispatched.add(endpoint); }
     public void dispatchWithContext(Command a, Object b) { }

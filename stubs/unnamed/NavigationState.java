@@ -4,7 +4,7 @@ package unnamed;
 public class NavigationState {
     public Object current;
     public EventBus getEventBus() { return new EventBus(); }
-    public InteractionLogger getInteractionLogger() { return null; }
+    public InteractionLogger getInteractionLogger() { return new InteractionLogger(); }
     public InteractionLogger getLogger() { return null; }
     public Object getState() { return null; }
 }

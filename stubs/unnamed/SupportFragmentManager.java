@@ -4,7 +4,7 @@ package unnamed;
 import android.app.FragmentManager;
 
 public class SupportFragmentManager {
-    private final FragmentManager manager;
+    final FragmentManager manager;
 
     public SupportFragmentManager(FragmentManager manager) {
         this.manager = manager;

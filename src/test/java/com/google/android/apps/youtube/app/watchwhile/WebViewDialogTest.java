@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,10 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import unnamed.ExtendableMessageBuilder;
 import unnamed.ScreenKey;
+import unnamed.UrlEndpoint;
 import unnamed.UrlFilter;
 
-/** A page loaded twice on the watch screen is released on its last use, and then the filters matching the pages seen fire; a popup opens in a dialog. */
+/** A page loaded twice on the watch screen is released on its last use, and then the filters matching the pages seen fire; a popup opens in a dialog; a show-web-view-dialog command opens its page in a dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewDialogTest {
     @Test
@@ -63,6 +69,33 @@ public class WebViewDialogTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertSame(popup, shadowOf(dialog).getView());
+    }
+
+    @Test
+    public void showWebViewDialogCommandOpensItsPageAndItsCloseActionDispatchesTheFollowUps() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        ScreenKey followUp = (ScreenKey) ScreenKey.DEFAULT_INSTANCE.toBuilder().build();
+        ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand show = new ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand();
+        show.commands = Collections.singletonList(followUp);
+        UrlEndpoint page = new UrlEndpoint();
+        page.url = "https://shop.example/offer";
+        ExtendableMessageBuilder builder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ScreenKey.setExtension(builder, ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand, show);
+        ScreenKey.setExtension(builder, UrlEndpointOuterClass.urlEndpoint, page);
+        activity.handleCommand((ScreenKey) builder.build(), Collections.emptyMap());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("web_view_dialog");
+        assertTrue(dialog.getDialog().isShowing());
+        WebView webView = (WebView) ((ViewGroup) dialog.getView()).getChildAt(0);
+        assertEquals("https://shop.example/offer", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://shop.example/offer", activity.webViewManager.currentUrl);
+
+        int dispatchedBefore = activity.commandBus.dispatched.size();
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", activity.webViewManager.currentUrl);
+        assertSame(followUp, activity.commandBus.dispatched.get(dispatchedBefore));
     }
 
     private static UrlFilter filter(String included, String excluded) {

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+
+/**
+ * The dialog that a show web view dialog command opens: the manager's WebView on the page of the
+ * command's URL endpoint. Dismissing it releases the page and runs the close action.
+ */
+public class WebViewDialogFragment extends ComponentFragment2 {
+    public EventBus eventBus;
+    public Context appContext;
+    public WebViewManager webViewManager;
+    private ScreenKey command;
+    private Action2 closeAction;
+    private String url;
+
+    public static WebViewDialogFragment newInstance(ScreenKey command, int theme) {
+        WebViewDialogFragment fragment = new WebViewDialogFragment();
+        fragment.command = command;
+        fragment.setStyle(STYLE_NORMAL, theme);
+        return fragment;
+    }
+
+    public void setCloseAction(DialogCommandAction closeAction) {
+        this.closeAction = closeAction;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        url = ((UrlEndpoint) command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url;
+        LoadingFrameLayout frame = new LoadingFrameLayout(inflater.getContext());
+        webViewManager.loadPage(frame, url, false, command, new DismissListener(this, 0));
+        frame.addView(webViewManager.getWebView());
+        return frame;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        webViewManager.release(url, null);
+        if (closeAction != null) {
+            closeAction.run();
+        }
+    }
+}
