@@ -1,7 +1,5 @@
-// Stands in for the app's scheduling dialog fragment.
+// Stands in for the app's scheduling dialog fragment: the date form dialog, FormDialogFragment, under the name that the scheduling panel command creates.
 package unnamed;
 
-public class SchedulingDialogFragment {
-    public void setArguments(android.os.Bundle arguments) { }
-    public void show(Object transaction, String tag) { }
+public class SchedulingDialogFragment extends FormDialogFragment {
 }

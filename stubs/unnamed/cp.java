@@ -5,7 +5,7 @@ import android.app.Fragment;
 import android.app.FragmentTransaction;
 
 public class cp {
-    private final FragmentTransaction transaction;
+    final FragmentTransaction transaction;
 
     public cp(FragmentTransaction transaction) {
         this.transaction = transaction;

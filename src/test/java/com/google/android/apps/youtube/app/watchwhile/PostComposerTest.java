@@ -5,21 +5,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DialogFragment;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.google.android.youtube.R;
+import com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.Content;
 import unnamed.CropRect;
+import unnamed.DateTimePickerRenderer;
+import unnamed.ExtendableMessageBuilder;
 import unnamed.ImageCell;
+import unnamed.SchedulingPanel;
+import unnamed.ScreenKey;
 import unnamed.ThumbnailLayout;
 
-/** The watch screen's post composer: submit hands the typed post to its listener, an empty post is not submitted; its image grid fills from its source and a cell click selects. */
+/** The watch screen's post composer: submit hands the typed post to its listener, an empty post is not submitted; its image grid fills from its source and a cell click selects; a scheduling panel command opens a date form that validates. */
 @RunWith(RobolectricTestRunner.class)
 public class PostComposerTest {
     @Test
@@ -47,6 +60,38 @@ public class PostComposerTest {
         assertEquals(2, activity.imageGrid.getChildCount());
         ((ThumbnailLayout) activity.imageGrid.getChildAt(1)).thumbnail.performClick();
         assertSame(second, activity.imageSelection.selected);
+    }
+
+    @Test
+    public void theSchedulingPanelsDateFormShowsWhatIsMissingAndClosesOnceADateAndTimeAreEntered() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        ExtendableMessageBuilder content = Content.DEFAULT_INSTANCE.toBuilder();
+        content.setExtension(DateTimePickerRendererOuterClass.dateTimePickerRenderer, new DateTimePickerRenderer());
+        SchedulingPanel panel = new SchedulingPanel();
+        panel.content = (Content) content.build();
+        ExtendableMessageBuilder command = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ScreenKey.setExtension(command, ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand, panel);
+        activity.handleCommand((ScreenKey) command.build(), Collections.emptyMap());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("date_time_picker_dialog_fragment");
+        assertTrue(dialog.getDialog().isShowing());
+        View form = dialog.getView();
+        TextView date = form.findViewById(R.id.date_form_date);
+        TextView minute = form.findViewById(R.id.date_form_minute);
+        date.setText("2027-01-05");
+        form.findViewById(R.id.date_form_confirm).performClick();
+        TextView error = form.findViewById(R.id.date_form_error);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(activity.getString(R.string.date_form_missing_time), error.getText().toString());
+        assertEquals(activity.getString(R.string.date_form_minute), minute.getError().toString());
+        assertNull(date.getError());
+
+        ((TextView) form.findViewById(R.id.date_form_hour)).setText("9");
+        minute.setText("30");
+        form.findViewById(R.id.date_form_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getFragmentManager().findFragmentByTag("date_time_picker_dialog_fragment"));
     }
 
     private static ImageCell cell() {
