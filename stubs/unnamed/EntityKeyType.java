@@ -3,5 +3,6 @@ package unnamed;
 
 public enum EntityKeyType {
     SEARCH;
+    // The files give no prefix; this one is chosen.
     public String prefix() { return "search:"; }
 }

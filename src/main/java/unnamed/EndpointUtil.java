@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 
 /** Reads the panel identifier of a show-engagement-panel endpoint. */
 public class EndpointUtil {
+    // The files name no identifier for the playlist panel; this one is chosen.
     public static final String PLAYLIST_PANEL_IDENTIFIER = "engagement-panel-playlist";
 
     public static boolean isPlaylistPanelEndpoint(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint) {
