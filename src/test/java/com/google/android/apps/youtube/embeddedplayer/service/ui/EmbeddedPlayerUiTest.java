@@ -60,4 +60,18 @@ public class EmbeddedPlayerUiTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertFalse(indicator.isShown());
     }
+
+    @Test
+    public void paidContentRelayCallsCrossTheBinderToTheOverlayOnTheMainThread() {
+        activity.paidContentRelay.setText("Paid promotion");
+        activity.paidContentRelay.setEnabled(false);
+        activity.paidContentRelay.setVisible(true);
+        TextView overlay = activity.paidContentOverlay;
+        assertEquals("", overlay.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Paid promotion", overlay.getText().toString());
+        assertFalse(overlay.isEnabled());
+        // The relay tells the client hidden whatever visibility it is asked for.
+        assertFalse(overlay.isShown());
+    }
 }
