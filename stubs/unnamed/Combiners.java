@@ -1,9 +1,16 @@
-// Stands in for the timed reaction stream combining functions.
+// Stands in for the timed reaction stream combining functions; the video-stage one stays plain, the
+// player's stage stream being outside. The controls' and the reaction's visibility are the app's own.
 package unnamed;
 
+import java.util.Optional;
+import java.util.function.BiFunction;
+
 public class Combiners {
-    public static Object combineVisibility;
+    /** The controls' visibility, once the playback has a position. */
+    public static Object combineVisibility = (BiFunction<Boolean, Object, Boolean>) (controlsShown, progress) -> controlsShown;
     public static Object combineStageVisibility;
-    public static Object combineReactionVisibility;
+    /** The pending reaction while the controls don't cover it; else none. */
+    public static Object combineReactionVisibility = (BiFunction<Object, Boolean, Optional>) (pending, controlsShown) ->
+            pending instanceof Optional && !controlsShown ? (Optional) pending : Optional.empty();
     public static Object PAIR;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,11 +25,17 @@ public class PlayerOverlaysTest {
     public void controlsShownShowTheTimedReactionInsideItsWindowAndHiddenHideIt() {
         WatchWhileActivity launcher = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         View reaction = launcher.timedReactionView;
-        launcher.timedReactionController.dispatch(VideoTimeEvent.class, at(2_500), 0);
+        View animation = reaction.findViewById(R.id.timed_reaction);
+        ReactionTimer clock = launcher.timedReactionVisibilityController.playbackClock;
+        launcher.playerProgress.onNext(at(2_500));
         assertEquals(View.GONE, reaction.getVisibility());
 
         launcher.controlsListeners.onControlsShown(true);
         assertEquals(View.VISIBLE, reaction.getVisibility());
+        // Shown, it plays the window's reaction, timed from the window's start.
+        assertEquals(View.VISIBLE, animation.getVisibility());
+        assertTrue(clock.running);
+        assertEquals(0, clock.scheduledFromMs);
         // While the reaction shows, its visibility controller listens to the controls too.
         assertEquals(2, launcher.controlsListeners.listeners.size());
         launcher.controlsListeners.onControlsHidden(false);
@@ -36,7 +43,7 @@ public class PlayerOverlaysTest {
         assertEquals(1, launcher.controlsListeners.listeners.size());
 
         // From the window's end (30 s) on, shown controls no longer bring it up.
-        launcher.timedReactionController.dispatch(VideoTimeEvent.class, at(30_000), 0);
+        launcher.playerProgress.onNext(at(30_000));
         launcher.controlsListeners.onControlsShown(true);
         assertEquals(View.GONE, reaction.getVisibility());
     }

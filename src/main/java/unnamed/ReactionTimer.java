@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The player clock that times a reaction overlay: it counts on the video's timeline from the
+ * position it is scheduled from, while it runs.
+ */
+public class ReactionTimer {
+    public long startTimeMs;
+    public boolean expired;
+    public long scheduledFromMs;
+    public boolean running;
+
+    public void scheduleFrom(long timeMs) {
+        scheduledFromMs = timeMs;
+    }
+
+    public void setRunning(boolean running) {
+        this.running = running;
+    }
+}
