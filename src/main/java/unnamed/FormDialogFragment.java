@@ -21,10 +21,7 @@ public class FormDialogFragment extends BaseDialogFragment {
         actionTaken = taken;
     }
 
-    public void show(cp transaction, String tag) {
-        show(transaction.transaction, tag);
-    }
-
+    /** Chosen: the form's inputs are a date, an hour and a minute, as the validation's three inputs and messages imply. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.date_form_dialog, container, false);

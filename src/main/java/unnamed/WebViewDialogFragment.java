@@ -12,7 +12,9 @@ import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
 /**
  * The dialog that a show web view dialog command opens: the manager's WebView on the page of the
- * command's URL endpoint. Dismissing it releases the page and runs the close action.
+ * command's URL endpoint. Dismissing it releases the page and runs the close action. Chosen: the
+ * show command's message holds no page in these files, so the page is the URL endpoint that
+ * travels in the same command.
  */
 public class WebViewDialogFragment extends ComponentFragment2 {
     public EventBus eventBus;
