@@ -12,5 +12,6 @@ public class TrackFormat {
     public int width;
     public int height;
     public int maxInputSize;
-    public boolean initializationDataEquals(TrackFormat a) { return false; }
+    // Holds no initialization data, so the two formats' (empty) lists are equal.
+    public boolean initializationDataEquals(TrackFormat a) { return true; }
 }

@@ -2,19 +2,33 @@ package com.google.android.apps.youtube.app.watchwhile;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.SurfaceTexture;
+import android.media.MediaFormat;
+import android.os.Looper;
+import android.view.Surface;
 
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.CachingCodecFactory;
+import unnamed.CodecAdapter;
+import unnamed.CodecConfiguration;
+import unnamed.CodecInfo;
+import unnamed.MediaCodecAdapter;
 import unnamed.MediaDataRequest;
 import unnamed.PlaybackController2;
 import unnamed.RemoteMediaSource;
 import unnamed.StreamManifest;
 import unnamed.StreamStartRequest;
 import unnamed.TrackRepresentation;
+import unnamed.TrackFormat;
 import unnamed.TrackType;
 import unnamed.apo;
 import unnamed.arf;
@@ -55,5 +69,28 @@ public class MediaPipelineTest {
         buffer.data.get(read);
         assertArrayEquals(new byte[] {2, 3, 4}, read);
         assertEquals(-3, streams[0].a(new arf(), new apo(), 0));
+    }
+
+    @Test
+    public void codecFactoryResetTurnsReuseBackOnAndReleaseMovesTheCodecOffItsSurface() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        CachingCodecFactory factory = activity.codecFactory;
+        CodecInfo info = new CodecInfo();
+        info.name = "c2.test.decoder";
+        TrackFormat format = new TrackFormat();
+        format.sampleMimeType = "video/avc";
+        CodecConfiguration config = CodecConfiguration.create(info, MediaFormat.createVideoFormat("video/avc", 640, 360), format,
+                new Surface(new SurfaceTexture(0)), null);
+
+        // The player turns reuse off, then resets: the tasks run on the player's handler.
+        factory.scheduleReleaseWithReason(2);
+        factory.scheduleReset();
+        shadowOf(Looper.getMainLooper()).idle();
+        CodecAdapter codec = factory.getCodec(config);
+        assertSame(codec, factory.getCodec(config));
+
+        factory.scheduleRelease();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(((MediaCodecAdapter) codec).dummySurface);
     }
 }
