@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormattedStrings {
-    public static CharSequence toCharSequence(FormattedString text) { return null; }
+    public static CharSequence toCharSequence(FormattedString text) { return text.text; }
 }
