@@ -1,3 +1,6 @@
+// Stands in for the app's copy of the support library's ViewDragHelper: a small working
+// replacement that turns a parent's touch events into its callback's horizontal drag calls
+// (capture, clamp, position change, release with velocity).
 package unnamed;
 
 import android.view.MotionEvent;
@@ -5,9 +8,6 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewGroup;
 
-// Stands in for the app's copy of the support library's ViewDragHelper: a small working
-// replacement that turns a parent's touch events into its callback's horizontal drag calls
-// (capture, clamp, position change, release with velocity).
 public class ViewDragHelper {
     private final ViewGroup parent;
     private final ViewDragCallback callback;
