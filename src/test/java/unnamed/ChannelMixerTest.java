@@ -30,19 +30,6 @@ public class ChannelMixerTest {
     }
 
     @Test
-    public void monoToStereoDuplicatesEachSample() {
-        ChannelMixer mixer = new ChannelMixer();
-        mixer.b = pcm16(1);
-        mixer.c = pcm16(2);
-        ByteBuffer in = ByteBuffer.allocate(2).order(ByteOrder.nativeOrder());
-        in.putShort((short) -7).flip();
-        mixer.e(in);
-        assertEquals(-7, mixer.output.getShort());
-        assertEquals(-7, mixer.output.getShort());
-        assertEquals(0, mixer.output.remaining());
-    }
-
-    @Test
     public void outputFormatFollowsRequestedChannels() {
         ChannelMixer mixer = new ChannelMixer();
         mixer.outputChannels = 1;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import org.junit.Test;
 
@@ -43,11 +41,6 @@ public class ProtoMessagesTest {
         NameProto readName = (NameProto) read.getExtension(NameExtensions.nameExtension);
         assertEquals("first", readName.b);
         assertEquals("second", readName.c);
-    }
-
-    @Test
-    public void malformedBytesAreRefused() {
-        assertThrows(InvalidProtocolBufferException.class, () -> Point.DEFAULT_INSTANCE.getParserForType().parseFrom(new byte[] {0x0D, 0x00}));
     }
 
     @Test

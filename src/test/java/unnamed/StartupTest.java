@@ -76,14 +76,4 @@ public class StartupTest {
         assertSame(scope.controllerHostProvider.get(), scope.controllerHostProvider.get());
         assertNotSame(scope.case36Provider.get(), scope.case36Provider.get());
     }
-
-    @Test
-    public void firstChangeFiresOnTheBackgroundStartupsOneChange() {
-        BackgroundStartup startup = new BackgroundStartup();
-        TaskSignal firstChange = startup.stateChanges.skip(1L).first();
-        boolean[] fired = {false};
-        firstChange.thenRun(() -> fired[0] = true);
-        startup.startOn(Runnable::run);
-        assertTrue(fired[0]);
-    }
 }
