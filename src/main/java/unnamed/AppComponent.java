@@ -4,7 +4,6 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
-import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
@@ -80,7 +79,7 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         ThumbnailCache telephonyConfig = new ThumbnailCache();
         telephonyConfig.config.displayInfoEnabled = true;
         thumbnailProvider = () -> telephonyConfig;
-        monitorProvider = Suppliers.memoize(new SwitchingProvider3(this, 71)::get)::get;
+        monitorProvider = ProviderCache.cached(new SwitchingProvider3(this, 71));
         // Data push: one file group store, group factory and manager for the process. The two
         // streams that ask the manager to refresh have no source here yet.
         TaskExecutor taskExecutor = new TaskExecutor();
@@ -92,7 +91,7 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         EventStream noRefreshes = new EventStream();
         firstChannelHandleProvider = () -> noRefreshes;
         secondChannelHandleProvider = () -> noRefreshes;
-        dataPushSourceProvider = Suppliers.memoize(new SwitchingProvider3(this, 249)::get)::get;
+        dataPushSourceProvider = ProviderCache.cached(new SwitchingProvider3(this, 249));
         // The slots that the command bindings read.
         accountIdentityProvider = () -> null;
         connectivityMonitorProvider = ProviderCache.cached(new SwitchingProvider3(this, 5));
