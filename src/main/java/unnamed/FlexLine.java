@@ -38,7 +38,8 @@ public final class FlexLine {
     }
 
     public final int getMainSize() {
-        return this.mainSize;
+        // Computed from crossSize and mainSizeOffset. For example, 120 and 20 give 100.
+        return this.crossSize - this.mainSizeOffset;
     }
 
     /**
