@@ -347,7 +347,7 @@ public final class DependencyProvider implements Provider {
                 return createConnectionState(this.primary, (WorkerDescriptor) this.secondary.get());
             case 1:
                 // Kinds 1, 2, 6, 7, 15, 19 and the default read secondary's instance field
-                // directly. For these kinds secondary must be an Provider, or the cast
+                // directly. For these kinds secondary must be an InstanceHolder, or the cast
                 // fails.
                 return createPlaylistRepository(this.primary, (OptionalValues) ((InstanceHolder) this.secondary).instance);
             case 2:
