@@ -23,7 +23,7 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
         emptyProtobufList();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();

@@ -20,7 +20,7 @@ public final class EffectConfig extends GeneratedMessageLite implements MessageL
     private EffectConfig() {
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();

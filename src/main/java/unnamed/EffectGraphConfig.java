@@ -19,7 +19,7 @@ public final class EffectGraphConfig extends GeneratedMessageLite implements Mes
     private EffectGraphConfig() {
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();

@@ -20,7 +20,7 @@ public final class EmptyFlagProto extends GeneratedMessageLite implements Messag
         emptyProtobufList();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();

@@ -18,7 +18,7 @@ public final class EmptyProto extends GeneratedMessageLite implements MessageLit
         GeneratedMessageLite.emptyProtobufList();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {

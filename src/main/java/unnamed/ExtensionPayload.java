@@ -25,7 +25,7 @@ public final class ExtensionPayload extends GeneratedMessageLite implements Mess
     private ExtensionPayload() {
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();

@@ -38,7 +38,7 @@ public final class ExtensionRange implements EnumVerifier {
         this.verifierIndex = i;
     }
 
-    @Override // unnamed.EnumVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public final boolean isInRange(int i) {
         // Values outside the selected set, including negatives, give false. No branch throws.
         switch (this.verifierIndex) {

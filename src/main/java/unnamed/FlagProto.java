@@ -19,7 +19,7 @@ public final class FlagProto extends GeneratedMessageLite implements MessageLite
         emptyProtobufList();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized;
         int ordinal = method.ordinal();

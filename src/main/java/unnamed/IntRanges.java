@@ -37,7 +37,7 @@ public final class IntRanges implements EnumVerifier {
         this.kind = i;
     }
 
-    @Override // unnamed.EnumVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public final boolean isInRange(int i) {
         switch (this.kind) {
             case 0:
