@@ -7,9 +7,6 @@ public final class ExecutorHolder {
     public static final KindDispatcher executor = new KindDispatcher(12);
     public java.util.concurrent.Executor service;
 
-    public ExecutorHolder() {
-    }
-
     public ExecutorHolder(java.util.concurrent.Executor service) {
         this.service = service;
     }
