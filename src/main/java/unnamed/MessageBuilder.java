@@ -12,4 +12,7 @@ public class MessageBuilder<M extends GeneratedMessageLite<M, MessageBuilder<M>>
     public final void copyOnWriteNow() { copyOnWrite(); }
 
     public final M instance() { return instance; }
+
+    /** An error detail, as the cache service's error messages take them; the ErrorDetails stand-in receives it. */
+    public final void putDetail(String key, String value) { ErrorDetails.putDetail(this, key, value); }
 }

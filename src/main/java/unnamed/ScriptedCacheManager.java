@@ -90,7 +90,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         ErrorDetails status2 = (ErrorDetails) builder.instance();
         status2.b |= 2;
         status2.d = false;
-        ErrorDetails.putDetail(builder, "op", "read");
+        builder.putDetail("op", "read");
         return builder;
     }
 
@@ -107,7 +107,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         ErrorDetails status2 = (ErrorDetails) builder.instance();
         status2.b |= 2;
         status2.d = false;
-        ErrorDetails.putDetail(builder, "op", "summarize");
+        builder.putDetail("op", "summarize");
         return builder;
     }
 
@@ -124,7 +124,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         ErrorDetails status2 = (ErrorDetails) builder.instance();
         status2.b |= 2;
         status2.d = false;
-        ErrorDetails.putDetail(builder, "op", "write");
+        builder.putDetail("op", "write");
         return builder;
     }
 
@@ -190,7 +190,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         ErrorDetails status2 = (ErrorDetails) builder.instance();
         status2.b |= 2;
         status2.d = false;
-        ErrorDetails.putDetail(builder, "op", "initialize");
+        builder.putDetail("op", "initialize");
         return builder;
     }
 
@@ -219,8 +219,8 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             ErrorDetails statusFlags = (ErrorDetails) statusBuilder.instance();
             statusFlags.b |= 2;
             statusFlags.d = false;
-            ErrorDetails.putDetail(statusBuilder, "op", "cancelRead");
-            ErrorDetails.putDetail(statusBuilder, "initialized", "false");
+            statusBuilder.putDetail("op", "cancelRead");
+            statusBuilder.putDetail("initialized", "false");
             ErrorDetails statusDetailsFinal = (ErrorDetails) statusBuilder.build();
             responseBuilder.copyOnWriteNow();
             CancelReadResponse response2 = (CancelReadResponse) responseBuilder.instance();
@@ -268,8 +268,8 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             ErrorDetails statusFlags = (ErrorDetails) statusBuilder.instance();
             statusFlags.b |= 2;
             statusFlags.d = false;
-            ErrorDetails.putDetail(statusBuilder, "op", "endSubscription");
-            ErrorDetails.putDetail(statusBuilder, "initialized", "false");
+            statusBuilder.putDetail("op", "endSubscription");
+            statusBuilder.putDetail("initialized", "false");
             ErrorDetails statusDetailsFinal = (ErrorDetails) statusBuilder.build();
             responseBuilder.copyOnWriteNow();
             EndSubscriptionResponse response = (EndSubscriptionResponse) responseBuilder.instance();
@@ -307,8 +307,8 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             ErrorDetails statusFlags = (ErrorDetails) statusBuilder.instance();
             statusFlags.b |= 2;
             statusFlags.d = false;
-            ErrorDetails.putDetail(statusBuilder, "op", "subscribe");
-            ErrorDetails.putDetail(statusBuilder, "initialized", "false");
+            statusBuilder.putDetail("op", "subscribe");
+            statusBuilder.putDetail("initialized", "false");
             ErrorDetails statusDetailsFinal = (ErrorDetails) statusBuilder.build();
             responseBuilder.copyOnWriteNow();
             SubscribeResponse response = (SubscribeResponse) responseBuilder.instance();
@@ -348,7 +348,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         if (!isInitialized()) {
             MessageBuilder responseBuilder = SummarizeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newSummarizeExceptionStatus();
-            ErrorDetails.putDetail(statusBuilder, "initialized", "false");
+            statusBuilder.putDetail("initialized", "false");
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
             responseBuilder.copyOnWriteNow();
             SummarizeResponse response = (SummarizeResponse) responseBuilder.instance();
@@ -365,7 +365,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         if (existingFuture != null && !existingFuture.isDone()) {
             this.summaryFuture.cancel(true);
             MessageBuilder builder = newSummarizeExceptionStatus();
-            ErrorDetails.putDetail(builder, "videoId", summaryTask.streamKey);
+            builder.putDetail("videoId", summaryTask.streamKey);
             ErrorDetails details = (ErrorDetails) builder.build();
             int id = summaryTask.sessionId;
             executor.execute(TaskWrappers.wrap(new CancelSummaryTask(this, id, details, str, 6)));
@@ -419,10 +419,10 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                 if (!z) {
                     MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                     MessageBuilder statusBuilder = newWriteExceptionStatus();
-                    ErrorDetails.putDetail(statusBuilder, "writerKey", writerKey);
-                    ErrorDetails.putDetail(statusBuilder, "isStartOfSegment", Boolean.toString(false));
-                    ErrorDetails.putDetail(statusBuilder, "isEndOfSegment", String.valueOf(z2));
-                    ErrorDetails.putDetail(statusBuilder, "creatingWriter", Boolean.toString(true));
+                    statusBuilder.putDetail("writerKey", writerKey);
+                    statusBuilder.putDetail("isStartOfSegment", Boolean.toString(false));
+                    statusBuilder.putDetail("isEndOfSegment", String.valueOf(z2));
+                    statusBuilder.putDetail("creatingWriter", Boolean.toString(true));
                     ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
                     responseBuilder.copyOnWriteNow();
                     WriteResponse response = (WriteResponse) responseBuilder.instance();
@@ -435,9 +435,9 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                     if (i != 0) {
                         MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                         MessageBuilder statusBuilder = newWriteExceptionStatus();
-                        ErrorDetails.putDetail(statusBuilder, "key", key);
-                        ErrorDetails.putDetail(statusBuilder, "init", Boolean.toString(true));
-                        ErrorDetails.putDetail(statusBuilder, "seqNum", String.valueOf(i));
+                        statusBuilder.putDetail("key", key);
+                        statusBuilder.putDetail("init", Boolean.toString(true));
+                        statusBuilder.putDetail("seqNum", String.valueOf(i));
                         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
                         responseBuilder.copyOnWriteNow();
                         WriteResponse response = (WriteResponse) responseBuilder.instance();
@@ -455,10 +455,10 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                     } else {
                         MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                         MessageBuilder statusBuilder = newWriteExceptionStatus();
-                        ErrorDetails.putDetail(statusBuilder, "key", key);
-                        ErrorDetails.putDetail(statusBuilder, "expectedFullInitIndexSegment", Boolean.toString(true));
-                        ErrorDetails.putDetail(statusBuilder, "dataLength", String.valueOf(cacheChunk.dataLength));
-                        ErrorDetails.putDetail(statusBuilder, "dataBufferSize", String.valueOf(cacheChunk.dataBuffer.size()));
+                        statusBuilder.putDetail("key", key);
+                        statusBuilder.putDetail("expectedFullInitIndexSegment", Boolean.toString(true));
+                        statusBuilder.putDetail("dataLength", String.valueOf(cacheChunk.dataLength));
+                        statusBuilder.putDetail("dataBufferSize", String.valueOf(cacheChunk.dataBuffer.size()));
                         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
                         responseBuilder.copyOnWriteNow();
                         WriteResponse response = (WriteResponse) responseBuilder.instance();
@@ -474,7 +474,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                     if (clickTracker == null) {
                         MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                         MessageBuilder statusBuilder = newWriteExceptionStatus();
-                        ErrorDetails.putDetail(statusBuilder, "missingSabrSegmentMap", key);
+                        statusBuilder.putDetail("missingSabrSegmentMap", key);
                         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
                         responseBuilder.copyOnWriteNow();
                         WriteResponse response = (WriteResponse) responseBuilder.instance();
@@ -488,9 +488,9 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                     if (i <= 0 || i > clickTracker.segmentCount()) {
                         MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                         MessageBuilder statusBuilder = newWriteExceptionStatus();
-                        ErrorDetails.putDetail(statusBuilder, "key", key);
-                        ErrorDetails.putDetail(statusBuilder, "seqNum", String.valueOf(i));
-                        ErrorDetails.putDetail(statusBuilder, "maxSeqNum", String.valueOf(clickTracker.segmentCount()));
+                        statusBuilder.putDetail("key", key);
+                        statusBuilder.putDetail("seqNum", String.valueOf(i));
+                        statusBuilder.putDetail("maxSeqNum", String.valueOf(clickTracker.segmentCount()));
                         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
                         responseBuilder.copyOnWriteNow();
                         WriteResponse response = (WriteResponse) responseBuilder.instance();
@@ -507,10 +507,10 @@ public final class ScriptedCacheManager implements SegmentDataListener {
                     if (l != null && (l < segmentOffset || l >= segmentOffset + segmentSize)) {
                         MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
                         MessageBuilder statusBuilder = newWriteExceptionStatus();
-                        ErrorDetails.putDetail(statusBuilder, "key", key);
-                        ErrorDetails.putDetail(statusBuilder, "segOffset", String.valueOf(segmentOffset));
-                        ErrorDetails.putDetail(statusBuilder, "streamOffset", l.toString());
-                        ErrorDetails.putDetail(statusBuilder, "segSize", String.valueOf(segmentSize));
+                        statusBuilder.putDetail("key", key);
+                        statusBuilder.putDetail("segOffset", String.valueOf(segmentOffset));
+                        statusBuilder.putDetail("streamOffset", l.toString());
+                        statusBuilder.putDetail("segSize", String.valueOf(segmentSize));
                         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
                         responseBuilder.copyOnWriteNow();
                         WriteResponse response = (WriteResponse) responseBuilder.instance();
@@ -554,7 +554,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         // Reached only when the manager is not initialized.
         MessageBuilder responseBuilder = WriteResponse.DEFAULT_INSTANCE.newBuilderForType();
         MessageBuilder statusBuilder = newWriteExceptionStatus();
-        ErrorDetails.putDetail(statusBuilder, "initialized", "false");
+        statusBuilder.putDetail("initialized", "false");
         ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
         responseBuilder.copyOnWriteNow();
         WriteResponse response = (WriteResponse) responseBuilder.instance();
@@ -574,8 +574,8 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             String errorMessage = ExceptionFormatter.format(exception, true, 5, 100);
 
             MessageBuilder statusBuilder = newReadExceptionStatus();
-            ErrorDetails.putDetail(statusBuilder, "ex", errorMessage);
-            ErrorDetails.putDetail(statusBuilder, "key", readTask.streamKey);
+            statusBuilder.putDetail("ex", errorMessage);
+            statusBuilder.putDetail("key", readTask.streamKey);
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
 
             MessageBuilder eventBuilder = ReadFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
@@ -621,7 +621,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             String errorMessage = ExceptionFormatter.format(exception, true, 5, 100);
 
             MessageBuilder statusBuilder = newSummarizeExceptionStatus();
-            ErrorDetails.putDetail(statusBuilder, "ex", errorMessage);
+            statusBuilder.putDetail("ex", errorMessage);
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
 
             MessageBuilder eventBuilder = SummaryFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
@@ -663,7 +663,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             String errorMessage = ExceptionFormatter.format(exception, true, 5, 100);
 
             MessageBuilder statusBuilder = newWriteExceptionStatus();
-            ErrorDetails.putDetail(statusBuilder, "ex", errorMessage);
+            statusBuilder.putDetail("ex", errorMessage);
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
 
             MessageBuilder eventBuilder = WriteFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
@@ -720,7 +720,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         if (isInitialized()) {
             MessageBuilder responseBuilder = InitializeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newInitializeExceptionStatus();
-            ErrorDetails.putDetail(statusBuilder, "initialized", "true");
+            statusBuilder.putDetail("initialized", "true");
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
             responseBuilder.copyOnWriteNow();
             InitializeResponse response = (InitializeResponse) responseBuilder.instance();
@@ -743,7 +743,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         if (!featureFlags.b) {
             MessageBuilder responseBuilder = InitializeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newInitializeExceptionStatus();
-            ErrorDetails.putDetail(statusBuilder, "disabled", "true");
+            statusBuilder.putDetail("disabled", "true");
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
             responseBuilder.copyOnWriteNow();
             InitializeResponse response = (InitializeResponse) responseBuilder.instance();
@@ -764,7 +764,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         if (!isInitialized()) {
             MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newReadExceptionStatus();
-            ErrorDetails.putDetail(statusBuilder, "initialized", Boolean.toString(false));
+            statusBuilder.putDetail("initialized", Boolean.toString(false));
             responseBuilder.copyOnWriteNow();
             ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance();
             ErrorDetails details = (ErrorDetails) statusBuilder.build();
@@ -791,7 +791,7 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         if (clickTracker == null) {
             MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newReadExceptionStatus();
-            ErrorDetails.putDetail(statusBuilder, "missingSabrSegmentMap", key);
+            statusBuilder.putDetail("missingSabrSegmentMap", key);
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
             responseBuilder.copyOnWriteNow();
             ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance();
@@ -806,11 +806,11 @@ public final class ScriptedCacheManager implements SegmentDataListener {
         if (j >= clickTracker.totalDuration() || j2 <= 0 || j2 > clickTracker.totalDuration() || !segmentBuffer.hasArray()) {
             MessageBuilder responseBuilder = ReadTimeRangeResponse.DEFAULT_INSTANCE.newBuilderForType();
             MessageBuilder statusBuilder = newReadExceptionStatus();
-            ErrorDetails.putDetail(statusBuilder, "key", key);
-            ErrorDetails.putDetail(statusBuilder, "start", String.valueOf(j));
-            ErrorDetails.putDetail(statusBuilder, "totalDur", String.valueOf(clickTracker.totalDuration()));
-            ErrorDetails.putDetail(statusBuilder, "dur", String.valueOf(j2));
-            ErrorDetails.putDetail(statusBuilder, "hasArray", Boolean.toString(segmentBuffer.hasArray()));
+            statusBuilder.putDetail("key", key);
+            statusBuilder.putDetail("start", String.valueOf(j));
+            statusBuilder.putDetail("totalDur", String.valueOf(clickTracker.totalDuration()));
+            statusBuilder.putDetail("dur", String.valueOf(j2));
+            statusBuilder.putDetail("hasArray", Boolean.toString(segmentBuffer.hasArray()));
             ErrorDetails statusDetails = (ErrorDetails) statusBuilder.build();
             responseBuilder.copyOnWriteNow();
             ReadTimeRangeResponse response = (ReadTimeRangeResponse) responseBuilder.instance();

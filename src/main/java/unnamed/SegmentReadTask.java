@@ -246,10 +246,10 @@ final class SegmentReadTask
         // The failure names the first, failing and last segment index. Segments before failedSeq
         // were already sent.
         MessageBuilder statusBuilder = ScriptedCacheManager.newReadExceptionStatus();
-        ErrorDetails.putDetail(statusBuilder, "key", streamKey);
-        ErrorDetails.putDetail(statusBuilder, "startSeq", String.valueOf(startSeq));
-        ErrorDetails.putDetail(statusBuilder, "failedSeq", String.valueOf(seq));
-        ErrorDetails.putDetail(statusBuilder, "endSeq", String.valueOf(endSeq));
+        statusBuilder.putDetail("key", streamKey);
+        statusBuilder.putDetail("startSeq", String.valueOf(startSeq));
+        statusBuilder.putDetail("failedSeq", String.valueOf(seq));
+        statusBuilder.putDetail("endSeq", String.valueOf(endSeq));
         ErrorDetails details = (ErrorDetails)statusBuilder.build();
         MessageBuilder readFailedBuilder = ReadFailedEvent.DEFAULT_INSTANCE.newBuilderForType();
         int sessionId = this.sessionId;
