@@ -15,4 +15,7 @@ public class MessageBuilder<M extends GeneratedMessageLite<M, MessageBuilder<M>>
 
     /** An error detail, as the cache service's error messages take them; the ErrorDetails stand-in receives it. */
     public final void putDetail(String key, String value) { ErrorDetails.putDetail(this, key, value); }
+
+    /** A downloads state's timestamp field, which the DownloadsState stand-in receives. */
+    public final void setLong(int fieldNumber, long value) { DownloadsState.setLong(this, fieldNumber, value); }
 }

@@ -159,7 +159,7 @@ public final class TaggedFunction implements Parametrized {
                             // is written.
                             throw null;
                         }
-                        DownloadsState.setLong(builder, fieldNumber, prefs.getLong(key, 0L));
+                        builder.setLong(fieldNumber, prefs.getLong(key, 0L));
                     }
                 }
                 return (DownloadsState) builder.build();
