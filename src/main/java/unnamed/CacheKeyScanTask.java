@@ -67,7 +67,7 @@ final class CacheKeyScanTask
         // sent at the end.
         if (segmentMap == null) {
           MessageBuilder statusBuilder = ScriptedCacheManager.newSummarizeExceptionStatus();
-          ErrorDetails.putDetail(statusBuilder, "missingSabrSegmentMap", key);
+          statusBuilder.putDetail("missingSabrSegmentMap", key);
           ErrorDetails details = (ErrorDetails)statusBuilder.build();
           AsyncTaskRunner sink = eventSink;
           MessageBuilder summaryFailedBuilder = SummaryFailedEvent.DEFAULT_INSTANCE.newBuilderForType();

@@ -93,8 +93,8 @@ final class CacheWriteTask
   private final void sendStateEvent()
   {
     MessageBuilder builder = ScriptedCacheManager.newWriteExceptionStatus();
-    ErrorDetails.putDetail(builder, "isStartOfSegment", String.valueOf(isStart));
-    ErrorDetails.putDetail(builder, "isEndOfSegment", String.valueOf(isEnd));
+    builder.putDetail("isStartOfSegment", String.valueOf(isStart));
+    builder.putDetail("isEndOfSegment", String.valueOf(isEnd));
     String str;
     switch (cacheWriter.state)
     {
@@ -112,7 +112,7 @@ final class CacheWriteTask
     default:
       str = "null";
     }
-    ErrorDetails.putDetail(builder, "state", str);
+    builder.putDetail("state", str);
     ErrorDetails details = (ErrorDetails)builder.build();
     sendWriteEvent(details);
   }
@@ -286,8 +286,8 @@ final class CacheWriteTask
               writeFailedEvent.mediaType = mediaKey;
               writeFailedEvent.bitField |= 0x4;
               MessageBuilder stat = ScriptedCacheManager.newWriteExceptionStatus();
-              ErrorDetails.putDetail(stat, "key", streamKey);
-              ErrorDetails.putDetail(stat, "parseSabrSegmentMapFailed", "true");
+              stat.putDetail("key", streamKey);
+              stat.putDetail("parseSabrSegmentMapFailed", "true");
               ErrorDetails errorDetails = (ErrorDetails)stat.build();
               builder.copyOnWriteNow();
               WriteFailedEvent writeFailedEvent4 = (WriteFailedEvent)builder.instance();
@@ -307,10 +307,10 @@ final class CacheWriteTask
     }
     catch (IOException e) {
       MessageBuilder detailsBuilder = ScriptedCacheManager.newWriteExceptionStatus();
-      ErrorDetails.putDetail(detailsBuilder, "writerKey", writerKey);
-      ErrorDetails.putDetail(detailsBuilder, "streamOffset", String.valueOf(streamOffset));
-      ErrorDetails.putDetail(detailsBuilder, "start", String.valueOf(isStart));
-      ErrorDetails.putDetail(detailsBuilder, "end", String.valueOf(isEnd));
+      detailsBuilder.putDetail("writerKey", writerKey);
+      detailsBuilder.putDetail("streamOffset", String.valueOf(streamOffset));
+      detailsBuilder.putDetail("start", String.valueOf(isStart));
+      detailsBuilder.putDetail("end", String.valueOf(isEnd));
       sendWriteEvent((ErrorDetails)detailsBuilder.build());
     }
   }
