@@ -1,5 +1,0 @@
-// Stands in for the app's ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint, which the first commit does not hold.
-package com.google.android.apps.youtube.app.watch.engagementpanel;
-
-public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint {
-}

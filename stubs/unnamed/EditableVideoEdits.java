@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the app's EditableVideoEdits.
-public class EditableVideoEdits {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the app's ReelWatchActivityOrientationController.
-public class ReelWatchActivityOrientationController {
-}
