@@ -2,6 +2,5 @@
 package unnamed;
 
 public class LatencyTracker extends AnalyticsTracker {
-    public final java.util.List<String> marks = new java.util.ArrayList<>();
-    public void mark(String a) { marks.add(a); }
+    public void mark(String a) { }
 }

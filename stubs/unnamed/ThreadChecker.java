@@ -9,7 +9,7 @@ public final class ThreadChecker {
     public static void setText(android.widget.TextView view, CharSequence text) { view.setText(text); }
     public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
     public static void checkMainThread() {}
-    public static Object schedulerFor(java.util.concurrent.Executor executor) { return io.reactivex.rxjava3.schedulers.Schedulers.from(executor); }
+    public static Object schedulerFor(java.util.concurrent.Executor executor) { return EventStream.scheduler(executor); }
     public static void setVisibility(android.view.View a0, boolean a1) { }
     public static boolean check(unnamed.StatusEvent a0) { return false; }
     public static void check() { }
