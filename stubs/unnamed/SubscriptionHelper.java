@@ -11,7 +11,7 @@ public final class SubscriptionHelper {
     public static void addCallback(Object future, Object executor, Object onFailure, Object callback) {}
     public static void addLifecycleCallback(LifecycleActivity a0, ListenableFuture a1, Object a2, Object a3) { }
     public static Object observe(Object a, Object b, ResultPairCallback c, ResultPairCallback d) { return null; }
-    public static ListenableFuture transform(LifecycleProvider host, ListenableFuture future, Object function) { return com.google.common.util.concurrent.Futures.transform(future, FutureUtils.function(function), com.google.common.util.concurrent.MoreExecutors.directExecutor()); }
+    public static ListenableFuture transform(LifecycleProvider host, ListenableFuture future, Object function) { return FutureChain.transform(future, function, com.google.common.util.concurrent.MoreExecutors.directExecutor()); }
     public static void subscribe(LifecycleProvider host, ListenableFuture future, ResultCallback onFailure, ResultConsumer onSuccess) {
         com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
             public void onSuccess(Object result) { onSuccess.accept(result); }
