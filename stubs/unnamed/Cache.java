@@ -22,10 +22,6 @@ public class Cache {
         folder.mkdirs();
     }
 
-    public Cache() {
-        this(new File(System.getProperty("java.io.tmpdir")));
-    }
-
     public synchronized Set getKeys() { return new TreeSet<>(spans.keySet()); }
 
     public synchronized NavigableSet<CacheSpan> getSpans(String key) {

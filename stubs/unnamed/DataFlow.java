@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.core.Observable;
 public class DataFlow {
     final Observable source;
 
-    public DataFlow() { this(Observable.never()); }
     DataFlow(Observable source) { this.source = source; }
     public static DataFlow combineLatest(Object a, Object b, Object c, Object combiner) {
         io.reactivex.rxjava3.functions.Function3 combine = combiner instanceof TriFunction ? ((TriFunction) combiner)::apply : (x, y, z) -> null;

@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public class DefaultValueProcessor extends EventStream {
     private final BehaviorSubject subject;
 
-    public DefaultValueProcessor() { this(BehaviorSubject.create()); }
     private DefaultValueProcessor(BehaviorSubject subject) { super(subject); this.subject = subject; }
     public static DefaultValueProcessor withDefault(Object value) { return new DefaultValueProcessor(BehaviorSubject.createDefault(value)); }
     public SerializedProcessor serialized() { return new SerializedProcessor(subject.toSerialized()); }

@@ -6,6 +6,5 @@ import android.content.Context;
 public class HostActivity {
     private Context context;
     public HostActivity(Context context) { this.context = context; }
-    public HostActivity() { }
     public Context getApplicationContext() { return context; }
 }

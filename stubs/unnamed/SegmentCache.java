@@ -6,6 +6,5 @@ import java.util.Set;
 
 public class SegmentCache extends Cache {
     public SegmentCache(File folder) { super(folder); }
-    public SegmentCache() {}
     public Set keys() { return getKeys(); }
 }

@@ -8,7 +8,6 @@ public class Subscription implements Disposable {
     public Object options;
     private final Disposable disposable;
 
-    public Subscription() { this(Disposable.empty()); }
     Subscription(Disposable disposable) { this.disposable = disposable; }
     public void dispose() { disposable.dispose(); }
     public boolean isDisposed() { return disposable.isDisposed(); }

@@ -4,7 +4,6 @@ package unnamed;
 public class VideoRecord {
     private String videoId;
     public VideoRecord(String videoId) { this.videoId = videoId; }
-    public VideoRecord() { }
     public String getVideoId() { return videoId; }
     public VideoDetails details;
     public ProgressRecord progress() { return null; }

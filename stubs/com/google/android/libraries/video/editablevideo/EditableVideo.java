@@ -7,8 +7,6 @@ public class EditableVideo {
     private long trimStartUs;
     private long trimEndUs;
 
-    public EditableVideo() {}
-
     public EditableVideo(com.google.android.libraries.video.media.VideoMetaData videoMetaData, long trimStartUs, long trimEndUs) {
         this.videoMetaData = videoMetaData;
         this.trimStartUs = trimStartUs;
