@@ -4,7 +4,6 @@ package unnamed;
 import com.google.protobuf.ExtensionLite;
 
 public final class ScreenKey extends StandInExtendableMessage<ScreenKey> {
-    public Object getExtension(ExtensionKey key) { return null; }
     public static final ScreenKey DEFAULT_INSTANCE = defaultOf(ScreenKey.class);
     public static final ScreenKey defaultInstance = defaultOf(ScreenKey.class);
     public static Object DEFAULT;
