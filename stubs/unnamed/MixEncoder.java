@@ -3,5 +3,4 @@ package unnamed;
 
 public class MixEncoder {
     public MixEncoder(MixOutput output, byte[] unused1, byte[] unused2) { }
-    public MixEncoder(MixOutput a0, Object a1, Object a2) { }
 }

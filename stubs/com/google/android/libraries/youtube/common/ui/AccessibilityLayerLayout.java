@@ -2,6 +2,5 @@
 package com.google.android.libraries.youtube.common.ui;
 
 public class AccessibilityLayerLayout extends android.widget.FrameLayout {
-    public AccessibilityLayerLayout(android.content.Context context) { super(context); }
     public AccessibilityLayerLayout(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
 }
