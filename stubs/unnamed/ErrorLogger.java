@@ -7,6 +7,5 @@ public class ErrorLogger {
     public static void log(LogLevel a, LogCategory b, String c) { }
     public static void logException(LogLevel a, Object b, String c, Throwable d) { }
     public static void log(String a0) { }
-    public static void logError(String message, Object error) { }
     public static void logError(String a, Throwable b) { }
 }

@@ -7,9 +7,6 @@ public class Objects2 {
     public static int typeOf(int type) { return 0; }
     public static int toLayoutStyle(int style) { return 0; }
     public static Object checkArgument(boolean a) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture transformAsync(com.google.common.util.concurrent.ListenableFuture a, IndexedLookup b, InlineExecutor c) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture transformAsync(Object a, FutureStep b, SameThreadExecutor c) { return null; }
-    public static void addCallback(Object a, SamplingCallback b, SameThreadExecutor c) { }
     public static int latencyModeOf(Object a) { return 0; }
     public static int timingModeOf(Object a) { return 0; }
     public static java.util.List transform(java.util.List a0, Object a1) { return java.util.Collections.emptyList(); }

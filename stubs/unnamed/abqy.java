@@ -4,7 +4,6 @@ package unnamed;
 public class abqy {
     public static void au(boolean expression) {}
     public static void al(boolean expression) {}
-    public static boolean aI(Object a0, Object a1) { return false; }
     public static boolean aI(alf a, alf b) { return false; }
     public static int bo(int a) { return 0; }
     public static void av(boolean expression, String message) { }
