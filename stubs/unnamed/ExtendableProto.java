@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ExtendableProto {
-    public boolean hasExtension(unnamed.ProtoExtension a0) { return false; }
     public Object getExtension(unnamed.ProtoExtension a0) { return null; }
     public boolean hasExtension(com.google.protobuf.GeneratedMessageLite.GeneratedExtension a) { return false; }
     public Object getExtension(com.google.protobuf.GeneratedMessageLite.GeneratedExtension a) { return null; }

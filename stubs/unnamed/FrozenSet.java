@@ -2,6 +2,5 @@ package unnamed;
 
 // Stands in for the app's FrozenSet (an immutable set).
 public class FrozenSet {
-    public java.util.Iterator newIterator() { return java.util.Collections.emptyIterator(); }
     public static FrozenSet of(Object a, Object b, Object c, Object d, Object e, Object f, Object[] more) { return new FrozenSet(); }
 }
