@@ -10,7 +10,7 @@ public final class ThreadChecker {
     public static void setBackgroundTint(android.view.View view, android.graphics.drawable.Drawable background) { }
     public static void checkMainThread() {}
     public static Object schedulerFor(java.util.concurrent.Executor executor) { return EventStream.scheduler(executor); }
-    public static void setVisibility(android.view.View a0, boolean a1) { }
+    public static void setVisibility(android.view.View view, boolean visible) { setVisible(view, visible); }
     public static boolean check(unnamed.StatusEvent a0) { return false; }
     public static void check() { }
     public static void ensureBackgroundThread() { }
