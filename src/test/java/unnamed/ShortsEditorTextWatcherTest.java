@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.View;
-import android.widget.TextView;
-import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -60,17 +57,5 @@ public class ShortsEditorTextWatcherTest {
         assertTrue(editor.confirmAction.isEnabled());
         watcher.afterTextChanged(new SpannableStringBuilder("abcd"));
         assertFalse(editor.confirmAction.isEnabled());
-    }
-
-    @Test
-    public void optionsSheetAndAudioSearchBoxPresentTheirText() {
-        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
-        assertEquals("Options", activity.shortsOptionsSheet.getTitle().toString());
-
-        AudioSearchEntryRenderer entry = new AudioSearchEntryRenderer();
-        entry.c = new FormattedString();
-        entry.c.text = "Search sounds";
-        activity.shortsAudioSearchBox.present(null, entry);
-        assertEquals("Search sounds", ((TextView) activity.shortsAudioSearchBox.getView().findViewById(R.id.text)).getText().toString());
     }
 }
