@@ -42,12 +42,7 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider networkProvider = () -> null;
     // The cache status check (binding 901's checker): the most severe of the expiration check's status.
     final CombinedCacheStatusChecker cacheStatusChecker = new CombinedCacheStatusChecker(
-            ImmutableSet.of(new ExpirationCacheStatusChecker(new AccountIdentity() {
-                @Override
-                public long now() {
-                    return System.currentTimeMillis();
-                }
-            })), MoreExecutors.directExecutor());
+            ImmutableSet.of(new ExpirationCacheStatusChecker(new AccountIdentity() { })), MoreExecutors.directExecutor());
     // The offline store, which SwitchingProvider3's later groups read as offlineStoreProvider(component).
     public final Provider offlineDatabaseStoreProvider;
     public final Application application;

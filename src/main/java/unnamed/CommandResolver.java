@@ -181,7 +181,7 @@ public final class CommandResolver implements ScreenCommandHandler {
         Object obj = this.target;
         // The kind chosen at construction fixes which type the target is cast to below, so a
         // constructor and kind must agree: a kind whose branch expects a different target type
-        // fails with a ClassCastException only when resolve runs. Any kind outside 0 to 19 falls
+        // fails with a ClassCastException only when handleCommand runs. Any kind outside 0 to 19 falls
         // to the default branch and needs a ScreenRouter target.
         switch (kind) {
             case 0:
