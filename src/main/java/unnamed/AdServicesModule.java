@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -205,7 +204,7 @@ public final class AdServicesModule implements BindingFactory
 					SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, 
 					SlotType.SLOT_TYPE_AD_BREAK_REQUEST
 				});
-		Preconditions.checkNotNull(slotTypes);
+		Checks.checkNotNull(slotTypes);
 		return slotTypes;
 	}
 	

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -189,31 +188,31 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 	 */
 	public ViewPresenter primaryViewPresenter() {
 		ViewPresenter presenter = ((ViewPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).primaryPresenter();
-		Preconditions.checkNotNull(presenter);
+		Checks.checkNotNull(presenter);
 		return presenter;
 	}
 	
 	public ViewPresenter secondaryViewPresenter() {
 		ViewPresenter presenter = ((ViewPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).secondaryPresenter();
-		Preconditions.checkNotNull(presenter);
+		Checks.checkNotNull(presenter);
 		return presenter;
 	}
 	
 	public MenuPresenter menuPresenter() {
 		MenuPresenter presenter = ((MenuPresenterEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).menuPresenter();
-		Preconditions.checkNotNull(presenter);
+		Checks.checkNotNull(presenter);
 		return presenter;
 	}
 	
 	public PlayerViewController playerViewController() {
 		PlayerViewController controller = ((PlayerViewEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).playerViewController();
-		Preconditions.checkNotNull(controller);
+		Checks.checkNotNull(controller);
 		return controller;
 	}
 	
 	public ShortsController shortsController() {
 		ShortsController controller = ((ShortsEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).shortsController();
-		Preconditions.checkNotNull(controller);
+		Checks.checkNotNull(controller);
 		return controller;
 	}
 	
@@ -235,7 +234,7 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 	
 	public InteractionLogger interactionLogger() {
 		InteractionLogger logger = ((InteractionLoggerEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).interactionLogger();
-		Preconditions.checkNotNull(logger);
+		Checks.checkNotNull(logger);
 		return logger;
 	}
 	
@@ -243,19 +242,19 @@ public final class AdsActivityComponent implements ActivityComponentApi, Compone
 		// Unlike the accessors around it, this one looks up its entry point from the activity
 		// (index 2), not through index 0.
 		ElementsRenderer renderer = ((ElementsRendererEntryPoint)EntryPointLookup.fromActivity((Activity)activityProvider.get(), ElementsRendererEntryPoint.class)).elementsRenderer();
-		Preconditions.checkNotNull(renderer);
+		Checks.checkNotNull(renderer);
 		return renderer;
 	}
 	
 	public ElementsContext elementsContext() {
 		ElementsContext elementsContext = ((ElementsContextEntryPoint)EntryPointLookup.fromActivity((Activity)activityProvider.get(), ElementsContextEntryPoint.class)).elementsContext();
-		Preconditions.checkNotNull(elementsContext);
+		Checks.checkNotNull(elementsContext);
 		return elementsContext;
 	}
 	
 	public ConnectivityMonitor connectivityMonitor() {
 		ConnectivityMonitor monitor = ((ConnectivityEntryPoint)((EntryPointHolder) ((ComponentHolder) belowPlayerProvider.get()).getComponent()).entryPoints()).connectivityMonitor();
-		Preconditions.checkNotNull(monitor);
+		Checks.checkNotNull(monitor);
 		return monitor;
 	}
 	

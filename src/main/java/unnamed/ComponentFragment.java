@@ -6,8 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.google.common.base.Preconditions;
-
 /**
  * Wraps the fragment's Context through the component holder and injects the controller once, on
  * the first attach.
@@ -41,7 +39,7 @@ class ComponentFragment extends HostFragment implements ComponentOwner {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to a different activity would keep a wrapper tied to the old one, so it
         // fails here instead. Retained fragments reach this case.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Checks.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         this.initContext();
         this.injectIfNeeded();
     }
