@@ -1,9 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -45,7 +43,7 @@ public final class PdsValueReader implements ProtoValueStore {
                 // A thrown apply would otherwise leave the lock held, since no completion chain
                 // gets attached.
                 dataStore.release();
-                return Futures.immediateFailedFuture(e);
+                return FutureUtils.immediateFailedFuture(e);
             }
         } else {
             // LockedTask of kind 2 runs the function on the executor.
@@ -54,12 +52,12 @@ public final class PdsValueReader implements ProtoValueStore {
         try {
             // Success is mapped by CompletionFunction kind 20 and any Throwable by FailureFunction
             // kind 16, both on the calling thread.
-            return CatchingFuture.create(TransformingFuture.create(FluentFuture.from(future), new CompletionFunction(this, 20), MoreExecutors.directExecutor()), Throwable.class, new FailureFunction(this, 16),
-                    MoreExecutors.directExecutor());
+            return CatchingFuture.create(TransformingFuture.create(FluentFuture.from(future), new CompletionFunction(this, 20), DirectExecutor.INSTANCE), Throwable.class, new FailureFunction(this, 16),
+                    DirectExecutor.INSTANCE);
         } catch (Exception e) {
             // Releases here too if building the chain throws, so the lock is not left held.
             dataStore.release();
-            return Futures.immediateFailedFuture(e);
+            return FutureUtils.immediateFailedFuture(e);
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.MoreExecutors;
-
 import com.google.common.util.concurrent.AsyncFunction;
 
 import android.content.Intent;
@@ -85,7 +83,7 @@ public final class ResultChainer implements AsyncFunction {
                         AccountId id = (AccountId) first;
                         // Selects the account and maps the result with AccountResultFunction kind
                         // 3, wrapped for trace propagation.
-                        return TransformingFuture.create(((AccountSelector) second).select(id), TracePropagation.wrap(new AccountResultFunction(id, 3)), MoreExecutors.directExecutor());
+                        return TransformingFuture.create(((AccountSelector) second).select(id), TracePropagation.wrap(new AccountResultFunction(id, 3)), DirectExecutor.INSTANCE);
                     }
                     Object second = this.second;
                     Object first = this.first;
@@ -124,6 +122,6 @@ public final class ResultChainer implements AsyncFunction {
         Object third = this.third;
         // Kind 0 applies the update on third, then runs the host's callback through CallbackMapper
         // kind 2 and yields null.
-        return TransformingFuture.create(((StoreHandle) input).updateData((Parametrized) second, (Executor) third), new CallbackMapper((AccountSelectorHost) first, 2, null), MoreExecutors.directExecutor());
+        return TransformingFuture.create(((StoreHandle) input).updateData((Parametrized) second, (Executor) third), new CallbackMapper((AccountSelectorHost) first, 2, null), DirectExecutor.INSTANCE);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.Futures;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -21,6 +19,6 @@ public final class SingleCacheResult implements CacheResult {
 
     @Override // unnamed.CacheResult
     public final ListenableFuture getFuture() {
-        return Futures.immediateFuture(this.status);
+        return FutureUtils.immediateFuture(this.status);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -119,7 +118,7 @@ public final class SmartDownloadsHandler implements DownloadsActionHandler, Load
                 ListenableFuture response6 = FutureChain.transformAsync(FluentFuture.from(response5), new TaskStep(this, 2), this.executor);
                 Class exceptionClass2 = Throwable.class;
                 // Step 3 runs directly on whichever thread completes step 2.
-                ListenableFuture response7 = FutureChain.transformAsync(response6, new TaskStep(this, 3), MoreExecutors.directExecutor());
+                ListenableFuture response7 = FutureChain.transformAsync(response6, new TaskStep(this, 3), DirectExecutor.INSTANCE);
                 return CatchingFuture.catchingAsync(response7, exceptionClass2, new ConstantTransformer(this, 17), this.executor);
             case 2:
                 EntityFetcher entityFetcher = this.fetcher.create(account);

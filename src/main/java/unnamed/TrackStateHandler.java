@@ -139,8 +139,7 @@ final class TrackStateHandler implements Closeable, TrackStateService
                     ready.add(TrackType.TRACK_TYPE_VIDEO);
                 }
                 MessageBuilder builder = SeekResponse.DEFAULT_INSTANCE.toBuilder();
-                builder.copyOnWriteNow();
-                ((SeekResponse) builder.instance()).trackTypes.addAll(ready);
+                builder.F(ready);
                 return (SeekResponse) builder.build();
             }
             // Otherwise only the listed types are sought, each converted via
@@ -158,8 +157,7 @@ final class TrackStateHandler implements Closeable, TrackStateService
                 }
             }
             MessageBuilder builder = SeekResponse.DEFAULT_INSTANCE.toBuilder();
-            builder.copyOnWriteNow();
-                ((SeekResponse) builder.instance()).trackTypes.addAll(ready);
+            builder.F(ready);
             return (SeekResponse) builder.build();
         }
         return SeekResponse.DEFAULT_INSTANCE;

@@ -10,10 +10,6 @@ public class plw implements Runnable {
         this.kind = kind;
     }
 
-    public plw(PlayerHolder target, int kind) {
-        this((Object) target, kind);
-    }
-
     @Override
     public void run() {
         // Kind 6 (PlayerHolder's update) belongs to the player's own job and is not written here.

@@ -39,7 +39,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
 	private LifecycleProvider executor;
 	public ResultListener dataStoreFactory;
 	private PlaylistRepository handler;
-	private ListenableFuture pendingFuture = Futures.immediateFuture(null);
+	private ListenableFuture pendingFuture = FutureUtils.immediateFuture(null);
 	private Object defaultValue;
 
 	public ProtoDataStoreSwitchPreference(Context context) {
