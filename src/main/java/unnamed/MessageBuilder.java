@@ -19,6 +19,9 @@ public class MessageBuilder<M extends GeneratedMessageLite<M, MessageBuilder<M>>
     /** A downloads state's timestamp field, which the DownloadsState stand-in receives. */
     public final void setLong(int fieldNumber, long value) { DownloadsState.setLong(this, fieldNumber, value); }
 
+    /** An engagement panel's anchor, which EngagementPanelMessage keeps in its anchors. */
+    public final void az(String id, boolean anchored) { EngagementPanelMessage.putAnchor(this, id, anchored); }
+
     /** A seek response's ready track types, which the track state handler adds through the builder. */
     public final void F(java.util.Collection trackTypes) { copyOnWrite(); ((SeekResponse) (Object) instance).trackTypes.addAll(trackTypes); }
 }

@@ -110,10 +110,10 @@ public class MainAppEngagementPanelDataProvider implements LifecycleComponent, P
         // The previous id is set to false before the new one is set to true, so at most one id is
         // marked true. When the id is unchanged, the true write comes last and wins.
         if (this.anchorId != null) {
-            EngagementPanelMessage.putAnchor(this.panelBuilder, this.anchorId, false);
+            this.panelBuilder.az(this.anchorId, false);
         }
         if (str != null) {
-            EngagementPanelMessage.putAnchor(this.panelBuilder, str, true);
+            this.panelBuilder.az(str, true);
         }
         // A message is built and published on every change, including a null panelInfo, which
         // clears the anchor.
