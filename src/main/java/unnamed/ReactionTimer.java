@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The player clock that times a reaction overlay: it counts on the video's timeline from the
- * position it is scheduled from, while it runs.
+ * The player clock that times a reaction overlay: it holds the reaction's start on the video's
+ * timeline, the position it is scheduled from and whether it runs.
  */
 public class ReactionTimer {
     public long startTimeMs;
