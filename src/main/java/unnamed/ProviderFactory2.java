@@ -410,7 +410,7 @@ public final class ProviderFactory2 implements Factory {
 		case 12:
 			// providerC is wrapped with LazyProviders.lazy instead of resolved. providerD and
 			// providerB go in unresolved, and providerF must be an InstanceHolder.
-			return ProviderFactory2.newRequestDispatcher((Executor)this.providerA.get(), this.providerD, ProviderCache.lazy(this.providerC), (ThumbnailCache)this.providerE.get(), this.providerB, (OptionalValues)((InstanceHolder)this.providerF).instance);
+			return ProviderFactory2.newRequestDispatcher((Executor)this.providerA.get(), this.providerD, LazyProviders.lazy(this.providerC), (ThumbnailCache)this.providerE.get(), this.providerB, (OptionalValues)((InstanceHolder)this.providerF).instance);
 		case 13: {
 			PlaybackService playbackService = (PlaybackService)this.providerF.get();
 			Executor executor = (Executor)this.providerC.get();
