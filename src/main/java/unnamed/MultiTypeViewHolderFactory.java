@@ -573,7 +573,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConsentState consentState6 = (ConsentState)consentState5;
         ClickTracker clickTracker7 = (ClickTracker)clickTracker6;
         // MenuViewHolder takes parent directly after connectivityMonitor with no extra null.
-        // ToggleViewHolder in case 10 and BannerViewHolder in case 12 take the same argument
+        // ToggleViewHolder in case 10 and BannerRowViewHolder in case 12 take the same argument
         // layout.
         ViewHolder result5 = new MenuViewHolder(context4,settingsRepository4,eventBus5,networkClient8,preferences7,versionSource7,permissionChecker7,themeProvider7,searchBarPresenter6,connectivityMonitor6,parent,consentState6,clickTracker7, null, null, null, null, null);
         return result5;

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * Resolves one binding, chosen by providerId. It keeps no state of its own, so every provide()
+ * Resolves one binding, chosen by providerId. It keeps no state of its own, so every get()
  * call runs its branch again. Any sharing across calls has to come from a caching wrapper around
  * it.
  */
@@ -32,7 +32,7 @@ final class ProviderFactory implements Provider {
 
     @Override
     public final Object get() {
-        // Some branches resolve dependencies now through provide(). Others pass the providers
+        // Some branches resolve dependencies now through get(). Others pass the providers
         // themselves, leaving the built object to resolve them later. Switching a branch from one
         // style to the other changes when those dependencies get created.
         switch (this.providerId) {

@@ -18,7 +18,7 @@ public final class SourceWrapper implements anbv {
    }
 
    /**
-    * Reads source.a() on every call and returns a new runner each time; nothing is cached.
+    * Reads source.get() on every call and returns a new runner each time; nothing is cached.
     */
    @Override
    public final AsyncTaskRunner a() {

@@ -763,7 +763,7 @@ final class SwitchingProvider2 implements Provider {
             }
             case 78:
                 // This returns a provider object rather than a built value. Each call creates a
-                // new SwitchingProvider with id 0 over the same component and module.
+                // new SwitchingProvider2 with id 0 over the same component and module.
                 result = new SwitchingProvider2(component, module, 0);
                 return result;
             case 79:

@@ -221,7 +221,7 @@ public final class TaskStep implements AsyncFunction {
             case 18:
                 DownloadLimitSettings limitSettings = (DownloadLimitSettings) o;
                 // Bit 4 marks the limit as present, and a limit of -1 clears it. Without the bit,
-                // nothing is updated and the result is NULL.
+                // nothing is updated and the result is a future of null.
                 if ((limitSettings.presentFields & 4) != 0) {
                     if (limitSettings.limit == -1) {
                         return ((CacheConfig) this.target).update(SettingsUpdates.CLEAR_LIMIT);

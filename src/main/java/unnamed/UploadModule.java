@@ -26,7 +26,7 @@ public final class UploadModule implements anbv {
 
     /**
      * The lookup uses the exact runtime class. A class not in the map gives a null provider, and
-     * provider.getClass() then throws before a() is called.
+     * provider.getClass() then throws before get() is called.
      */
     public static ActivityComponent provideMappedComponent(Activity activity, Map mappedProviders) {
         Provider provider = (Provider) mappedProviders.get(activity.getClass());

@@ -30,7 +30,7 @@ import unnamed.TogglePreferenceCallback;
 import unnamed.ResultListener;
 
 /**
- * Switch whose value is read from and written to a ValueStore picked by the preference key, not
+ * Switch whose value is read from and written to a PreferenceValueStore picked by the preference key, not
  * SharedPreferences.
  */
 public class ProtoDataStoreSwitchPreference extends SwitchPreference implements ConfigurablePreference {
