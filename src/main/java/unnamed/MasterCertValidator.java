@@ -53,7 +53,7 @@ public final class MasterCertValidator implements FileGroupValidator {
             signatureData = SignatureData.defaultInstance;
         }
         Status status = verifier.verify("youtube_mobile_master_cert_2022_public_key", publicKey, signatureData.toByteArray());
-        // This first f() result is discarded; only the second call decides.
+        // This first isOk() result is discarded; only the second call decides.
         status.isOk();
         if (!status.isOk()) {
             return reportFailure(str);

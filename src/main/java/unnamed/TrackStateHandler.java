@@ -110,7 +110,7 @@ final class TrackStateHandler implements Closeable, TrackStateService
                     responseBuilder.copyOnWriteNow();
                     ReadResponse resp = (ReadResponse) responseBuilder.instance();
                     finalSeg.getClass();
-                    // When c() reports false, the list is replaced by mutableCopy before the add.
+                    // When isModifiable() is false, the list is replaced by a mutable copy before the add.
                     if (!resp.segments.isModifiable()) {
                         resp.segments = resp.segments.mutableCopyWithCapacity(resp.segments.size() * 2);
                     }
