@@ -110,7 +110,7 @@ final class TrackStateHandler implements Closeable, TrackStateService
                     responseBuilder.copyOnWriteNow();
                     ReadResponse resp = (ReadResponse) responseBuilder.instance();
                     finalSeg.getClass();
-                    // When c() reports false, the list is replaced by mutableCopy before the add.
+                    // When isModifiable() is false, the list is replaced by a mutable copy before the add.
                     if (!resp.segments.isModifiable()) {
                         resp.segments = resp.segments.mutableCopyWithCapacity(resp.segments.size() * 2);
                     }
@@ -139,8 +139,7 @@ final class TrackStateHandler implements Closeable, TrackStateService
                     ready.add(TrackType.TRACK_TYPE_VIDEO);
                 }
                 MessageBuilder builder = SeekResponse.DEFAULT_INSTANCE.toBuilder();
-                builder.copyOnWriteNow();
-                ((SeekResponse) builder.instance()).trackTypes.addAll(ready);
+                builder.F(ready);
                 return (SeekResponse) builder.build();
             }
             // Otherwise only the listed types are sought, each converted via
@@ -158,8 +157,7 @@ final class TrackStateHandler implements Closeable, TrackStateService
                 }
             }
             MessageBuilder builder = SeekResponse.DEFAULT_INSTANCE.toBuilder();
-            builder.copyOnWriteNow();
-                ((SeekResponse) builder.instance()).trackTypes.addAll(ready);
+            builder.F(ready);
             return (SeekResponse) builder.build();
         }
         return SeekResponse.DEFAULT_INSTANCE;
