@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.mdx.model.ScreenId;
 import com.google.android.libraries.youtube.mdx.tvsignin.TvSignInControllerImpl;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class DialScreenListener implements DialListener {
    * optional or "YT on TV" when that is empty.
    */
   private final Optional autoconnectScreen(Optional optional, ScreenKey screenKey) {
-    AutoconnectEndpointOuterClass.AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass.AutoconnectEndpoint) screenKey.getExtension(AutoconnectEndpointOuterClass.AutoconnectEndpoint.autoconnectEndpoint);
+    AutoconnectEndpointOuterClass$AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass$AutoconnectEndpoint) screenKey.getExtension(AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint);
     String token = endpoint.token;
     String screenIdValue = endpoint.screenId;
     RegistryHolder registryHolder = ((ScreenSession) this.owner).registryHolder;
@@ -211,8 +211,8 @@ public final class DialScreenListener implements DialListener {
         screenSession = (ScreenSession) this.owner;
         if (((DialSettings) this.config).useAutoconnect) {
           screenSession.connector.setBusy(true);
-          com.google.protobuf.GeneratedMessageLite.GeneratedExtension extensionKey = AutoconnectEndpointOuterClass.AutoconnectEndpoint.autoconnectEndpoint;
-          AutoconnectEndpointOuterClass.AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass.AutoconnectEndpoint) ((ScreenKey) this.source).getExtension(extensionKey);
+          com.google.protobuf.GeneratedMessageLite.GeneratedExtension extensionKey = AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint;
+          AutoconnectEndpointOuterClass$AutoconnectEndpoint endpoint = (AutoconnectEndpointOuterClass$AutoconnectEndpoint) ((ScreenKey) this.source).getExtension(extensionKey);
           // Builds a request with the endpoint id (bit 1), passive taken from the extension's
           // enabled flag (bit 2) and enabled set to false (bit 4); each bit marks its field as
           // set.

@@ -43,7 +43,7 @@ import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AuthorizedUrlEndpointOuterClass;
-import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint;
 import com.google.protos.youtube.api.innertube.AutoplaySwitchButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
 import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
@@ -2415,7 +2415,7 @@ final class RendererRegistry extends com.google.protobuf.GeneratedExtensionRegis
           case 354135686:
             return Ext354135686.extension;
           case 354181190:
-            return AutoconnectEndpointOuterClass.AutoconnectEndpoint.autoconnectEndpoint;
+            return AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint;
           case 354960961:
             return CommerceActionCommandOuterClass$CommerceActionCommand.commerceActionCommand;
           case 355248151:
