@@ -7,5 +7,4 @@ import java.util.List;
 public class ActivityLifecycleTracker {
     public final List<Object> observers = new ArrayList<>();
     public ActivityLifecycleTracker(android.content.Context a0) {}
-    public ActivityLifecycleTracker() {}
 }

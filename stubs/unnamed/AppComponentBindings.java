@@ -2330,7 +2330,6 @@ public abstract class AppComponentBindings {
     public Object getCoreProviders() { return null; }
     public Object getDownloadProviders() { return null; }
     public Object getIdentityProviders() { return null; }
-    public Object getLevelInt() { return null; }
     public Object getOfflineProviders() { return null; }
     public PackageManager getPackageManager2() { return null; }
     public Object getPlaybackProviders() { return null; }

@@ -6,5 +6,4 @@ public class CommandRouter {
     public void send(ScreenKey command) { sent.add(command); }
     public void sendWithArgs(ScreenKey command, Object args) { }
     public void dispatch(Command a) { }
-    public void dispatchWithContext(Command a, Object b) { }
 }

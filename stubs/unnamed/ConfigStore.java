@@ -8,7 +8,6 @@ public class ConfigStore {
     public ButtonController createButtonController(android.widget.TextView view) { return new ButtonController(); }
     public ConfigStore(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, javax.inject.Provider d) {}
     public long getFreeBytes() { return 0; }
-    public ConfigStore() { }
     public Object first;
     public Object second;
     public Object third;

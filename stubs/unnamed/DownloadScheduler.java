@@ -7,5 +7,4 @@ import java.util.concurrent.Executor;
 public class DownloadScheduler {
     public DownloadScheduler(Context a0, Executor a1, Executor a2, DownloadRegistry a3, DownloadPolicy a4) {}
     public com.google.common.util.concurrent.ListenableFuture schedule() { return null; }
-    public DownloadScheduler() { }
 }

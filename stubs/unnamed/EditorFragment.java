@@ -6,7 +6,6 @@ public class EditorFragment {
     public PreviewController previewController;
     public EditorFragment(Object video, Object config, Object callbacks, Object a, Object b, Object c, Object d) {}
     public android.view.View requireRootView() { return null; }
-    public EditorFragment() { }
     public Object controller;
     public void applyCrop(com.google.android.libraries.video.editablevideo.EditableVideo video, boolean pannable) {}
     public EditorFragment(FeedItemSource a0, IdentityPublisher a1, SuggestionsService a2, ApplicationState a3) {}

@@ -16,7 +16,6 @@ public class EditorListener {
     public void onPlayerChanged() { }
     public EditorListener(unnamed.PlayerHolder a0) {}
     public Object onLoadFailed() { return null; }
-    public EditorListener() { }
     public Object fragment;
     public void onCloseClicked() {}
     public EditorListener(BadgeResources resources) { }

@@ -11,5 +11,4 @@ public class GoogleAuthClient extends ApiClient {
     public GoogleAuthClient(Context context, Looper looper, ClientConfig config, ConnectedListener connectedListener, FailedListener failedListener) {}
     public void onServiceConnected(IBinder binder) { service = new GoogleAuthServiceProxy(binder); }
     public Object getService() { return service; }
-    public GoogleAuthClient() { }
 }

@@ -6,5 +6,4 @@ import javax.inject.Provider;
 public class InstanceHolder implements Provider {
     public Object instance;
     public Object get() { return instance; }
-    public InstanceHolder(Object instance) { this.instance = instance; }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class Metadata {
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
-    public boolean isDeleted() { return false; }
 }

@@ -10,7 +10,6 @@ public class PlayerFactory {
     public Object castOptions;
     public Object sessionHelper;
     public Object category;
-    public PlayerFactory() { }
     public static PlayerEngine create(android.content.Context a0, Object a1, Object a2) { return new PlayerEngine(); }
     public Object tracker;
     public com.google.common.util.concurrent.ListenableFuture load(String videoId) { return null; }

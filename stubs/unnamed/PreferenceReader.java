@@ -2,6 +2,5 @@
 package unnamed;
 
 public class PreferenceReader {
-    public PreferenceReader() {}
     public PreferenceReader(android.content.SharedPreferences prefs, int kind) {}
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface ValueProvider {
-    default Object get() { return null; }
     Object provide();
 }

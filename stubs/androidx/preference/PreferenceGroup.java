@@ -1,16 +1,8 @@
 // Stands in for the androidx PreferenceGroup; hands on to the platform PreferenceGroup it wraps.
 package androidx.preference;
 
-import android.content.Context;
-import android.util.AttributeSet;
-
 public class PreferenceGroup extends Preference {
     public final android.preference.PreferenceGroup group;
-
-    public PreferenceGroup(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        group = null;
-    }
 
     public PreferenceGroup(android.preference.PreferenceGroup group) {
         super(group.getContext(), null);

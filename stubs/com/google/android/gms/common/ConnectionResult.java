@@ -4,5 +4,4 @@ package com.google.android.gms.common;
 public class ConnectionResult {
     public boolean c() { return false; }
     public ConnectionResult(int a0) {}
-    public ConnectionResult() { }
 }

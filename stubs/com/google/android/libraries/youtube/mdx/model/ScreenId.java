@@ -2,6 +2,5 @@
 package com.google.android.libraries.youtube.mdx.model;
 
 public class ScreenId {
-    public ScreenId() {}
     public ScreenId(String id) {}
 }

@@ -8,5 +8,4 @@ public class DialogFragmentController {
     public Object getDialogFragment() { return null; }
     public void setDialogFragment(unnamed.ProgressBarDialogFragment a) { }
     public Object show() { return null; }
-    public DialogFragmentController() { }
 }
