@@ -11,7 +11,6 @@ public class ApiClient {
     public void disconnect(String a0) { }
     public EventStream observe(ApiFilter a0) { return new EventStream(); }
     public EntityStream observeState() { return new EntityStream(); }
-    public PlayerConfigSection playerConfig;
     public ApiClient(QueryDispatcher a0, Executor a1) {}
     public ApiClient(HttpFactory a0, CookieStore a1, RequestQueue a2, StatsReporter a3, TaskScheduler a4, Object a5, Object a6) {}
     public ApiClient(ErrorReporter a0, Executor a1, Object a2, Object a3, Object a4, Object a5) {}
