@@ -2,25 +2,10 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class StandInExtendableMessage<M extends StandInExtendableMessage<M>> extends GeneratedMessageLite.ExtendableMessage<M, ExtendableMessageBuilder<M>> {
-    private static final ConcurrentHashMap<Class<?>, StandInExtendableMessage<?>> DEFAULTS = new ConcurrentHashMap<>();
-
     protected static <T extends StandInExtendableMessage<T>> T defaultOf(Class<T> type) {
-        return type.cast(DEFAULTS.computeIfAbsent(type, c -> {
-            T instance = newOf(type);
-            registerDefaultInstance(type, instance);
-            return instance;
-        }));
-    }
-
-    private static <T> T newOf(Class<T> type) {
-        try {
-            return type.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return StandInMessage.defaultInstance(type);
     }
 
     @Override
@@ -32,7 +17,7 @@ public abstract class StandInExtendableMessage<M extends StandInExtendableMessag
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(this, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
-                return newOf(getClass());
+                return StandInMessage.newOf(getClass());
             case NEW_BUILDER:
                 return new ExtendableMessageBuilder<>((M) defaultOf((Class) getClass()));
             case GET_DEFAULT_INSTANCE:

@@ -5,9 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class StandInMessage<M extends StandInMessage<M>> extends GeneratedMessageLite<M, MessageBuilder<M>> implements ProtoMessage {
-    private static final ConcurrentHashMap<Class<?>, StandInMessage<?>> DEFAULTS = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Class<?>, GeneratedMessageLite<?, ?>> DEFAULTS = new ConcurrentHashMap<>();
 
     protected static <T extends StandInMessage<T>> T defaultOf(Class<T> type) {
+        return defaultInstance(type);
+    }
+
+    /** The one default instance of a stand-in message type, extendable ones included. */
+    static <T extends GeneratedMessageLite<?, ?>> T defaultInstance(Class<T> type) {
         return type.cast(DEFAULTS.computeIfAbsent(type, c -> {
             T instance = newOf(type);
             registerDefaultInstance(type, instance);
@@ -15,7 +20,7 @@ public abstract class StandInMessage<M extends StandInMessage<M>> extends Genera
         }));
     }
 
-    private static <T> T newOf(Class<T> type) {
+    static <T> T newOf(Class<T> type) {
         try {
             return type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
