@@ -50,7 +50,6 @@ public class EventStream {
     public EventStream debounced(long time, TimeUnit unit, Object scheduler) { return new EventStream(scheduler(scheduler) == null ? source.debounce(time, unit) : source.debounce(time, unit, scheduler(scheduler))); }
     public EventStream filtered(Object predicate) { return filter(predicate); }
     public EventStream composed(Object transformer) { return compose(transformer); }
-    public static EventStream just(boolean a) { return new EventStream(Observable.just(a)); }
     public EventStream runOn(Object scheduler) { return new EventStream(scheduler(scheduler) == null ? source : source.subscribeOn(scheduler(scheduler))); }
     public EventStream deliverOn(Object scheduler) { return observeOn(scheduler); }
     public EventStream share() { return new EventStream(source.share()); }

@@ -6,7 +6,6 @@ public class FutureUtils {
     public static void awaitResult(java.util.concurrent.Future a0) { }
     public static com.google.common.util.concurrent.ListenableFuture emptyFuture() { return com.google.common.util.concurrent.Futures.immediateFuture(null); }
     public static Object create() { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture immediate(boolean a) { return com.google.common.util.concurrent.Futures.immediateFuture(a); }
     public static FutureJoiner joinAll(java.util.List a) { return null; }
     public static boolean getDoneValue(java.util.concurrent.Future a) { return false; }
     public static JoinAllCompleted joinAllCompleted(java.util.List a) { return null; }

@@ -6,6 +6,5 @@ public class SingleResult {
 
     public SingleResult() { this(null); }
     private SingleResult(Object value) { this.value = value; }
-    public static SingleResult just(boolean a) { return new SingleResult(a); }
     public static SingleResult just(Object value) { return new SingleResult(value); }
 }
