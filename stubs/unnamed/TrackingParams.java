@@ -4,4 +4,5 @@ package unnamed;
 public final class TrackingParams extends StandInMessage<TrackingParams> {
     public TrackingParams(Object a) { }
     public byte[] toBytes() { return null; }
+    public TrackingParams() { }
 }
