@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 import unnamed.ExtendableMessageBuilder;
@@ -27,16 +28,17 @@ import unnamed.ScreenKey;
 import unnamed.UrlEndpoint;
 import unnamed.UrlFilter;
 
-/** A page loaded twice on the watch screen is released on its last use, and then the filters matching the pages seen fire; a popup opens in a dialog; a show-web-view-dialog command opens its page in a dialog. */
+/** A page loaded twice by the watch screen's web-view manager is released on its last use, and then the filters matching the pages seen fire; a popup opens in a dialog; a show-web-view-dialog command opens its page in a dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewDialogTest {
     @Test
     public void loadedPageIsCountedAndMatchingFiltersFireOnLastRelease() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         String url = "https://shop.example/item";
-        activity.showWebPage(url);
-        activity.showWebPage(url);
-        WebView webView = (WebView) activity.webViewFrame.getChildAt(0);
+        LoadingFrameLayout frame = new LoadingFrameLayout(activity);
+        load(activity, frame, url);
+        load(activity, frame, url);
+        WebView webView = (WebView) frame.getChildAt(0);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://shop.example/cart", null);
 
@@ -45,11 +47,11 @@ public class WebViewDialogTest {
         List<UrlFilter> filters = Arrays.asList(cart, payment);
         int dispatchedBefore = activity.commandBus.dispatched.size();
         activity.webViewManager.release(url, filters);
-        assertEquals(1, activity.webViewFrame.getChildCount());
+        assertEquals(1, frame.getChildCount());
         assertEquals(dispatchedBefore, activity.commandBus.dispatched.size());
 
         activity.webViewManager.release(url, filters);
-        assertEquals(0, activity.webViewFrame.getChildCount());
+        assertEquals(0, frame.getChildCount());
         assertEquals(dispatchedBefore + 1, activity.commandBus.dispatched.size());
         assertSame(cart.endpoint, activity.commandBus.dispatched.get(dispatchedBefore));
         assertEquals(Collections.emptySet(), activity.webViewManager.seenUrls);
@@ -58,8 +60,9 @@ public class WebViewDialogTest {
     @Test
     public void aPopupWindowOpensInADialogOnceItsPageLoads() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
-        activity.showWebPage("https://shop.example/item");
-        WebView webView = (WebView) activity.webViewFrame.getChildAt(0);
+        LoadingFrameLayout frame = new LoadingFrameLayout(activity);
+        load(activity, frame, "https://shop.example/item");
+        WebView webView = (WebView) frame.getChildAt(0);
         Message message = Message.obtain(new Handler(Looper.getMainLooper()));
         WebView.WebViewTransport transport = webView.new WebViewTransport();
         message.obj = transport;
@@ -96,6 +99,11 @@ public class WebViewDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", activity.webViewManager.currentUrl);
         assertSame(followUp, activity.commandBus.dispatched.get(dispatchedBefore));
+    }
+
+    private static void load(WatchWhileActivity activity, LoadingFrameLayout frame, String url) {
+        activity.webViewManager.loadPage(frame, url, false, ScreenKey.DEFAULT_INSTANCE, null);
+        frame.addView(activity.webViewManager.getWebView());
     }
 
     private static UrlFilter filter(String included, String excluded) {

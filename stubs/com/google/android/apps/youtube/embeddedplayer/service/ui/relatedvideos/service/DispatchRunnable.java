@@ -1,8 +1,10 @@
-// Stands in for the embedded player's related-videos DispatchRunnable.
+// Stands in for the embedded player's related-videos DispatchRunnable: kind 17, the only one
+// posted, runs the tracker's background handling on the thread it is posted to.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service;
 
 public class DispatchRunnable implements Runnable {
-    public DispatchRunnable(unnamed.AppVisibilityTracker a, int b) { }
-    public void run() { }
-}
+    private final unnamed.AppVisibilityTracker tracker;
 
+    public DispatchRunnable(unnamed.AppVisibilityTracker tracker, int kind) { this.tracker = tracker; }
+    public void run() { tracker.handleBackground(); }
+}
