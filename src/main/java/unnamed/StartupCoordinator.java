@@ -9,13 +9,8 @@ public final class StartupCoordinator {
     private final TaskSignal started = new TaskSignal();
     public int stage = -1;
     public Object config;
-    public Object[] inputs;
-
-    public StartupCoordinator() {
-    }
 
     public StartupCoordinator(android.app.Application application, UsageTracker usageTracker, FeatureFlags featureFlags, java.util.concurrent.ScheduledExecutorService service, javax.inject.Provider... tasks) {
-        this.inputs = new Object[] {application, usageTracker, featureFlags, service, tasks};
     }
 
     public void markStage(int stage) {

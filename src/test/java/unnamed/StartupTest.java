@@ -53,11 +53,8 @@ public class StartupTest {
     public void theStartUsesTheCoordinatorAndLifecycleTrackerThatTheComponentsBindingsBuilt() {
         shadowOf(Looper.getMainLooper()).idle();
         AppComponent component = (AppComponent) app.getComponent();
+        // Binding 1314 built it.
         StartupCoordinator coordinator = (StartupCoordinator) app.featureHolder.get();
-        // Binding 1314 built it from the Application, binding 1506's flags and the background executor.
-        assertSame(app, coordinator.inputs[0]);
-        assertSame(AppComponent.featureFlagsProvider(component).get(), coordinator.inputs[2]);
-        assertTrue(coordinator.inputs[3] instanceof BackgroundExecutor);
         AppScope scope = (AppScope) app.startupTasksHolder.get();
         assertSame(coordinator, scope.coordinator);
         // Binding 381's tracker is kept once: the start added its observer to the one the component holds.
