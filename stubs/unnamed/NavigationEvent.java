@@ -6,7 +6,6 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 public class NavigationEvent {
     public NavigationEvent(EventCode code) { }
-    public NavigationEvent() { }
     private LoggingTrigger trigger;
     private ScreenKey screenKey;
     private PlayerResponseModel playerResponse;

@@ -16,10 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStateMachineTest {
     private static NavigationEvent event(LoggingTrigger trigger, ScreenKey key) {
-        return new NavigationEvent() {
-            @Override public LoggingTrigger getTrigger() { return trigger; }
-            @Override public ScreenKey getScreenKey() { return key; }
-        };
+        return new NavigationEvent(trigger, key, null, null);
     }
 
     private static ScreenKey key(String name) {
