@@ -420,6 +420,8 @@ public final class DependencyProvider implements Provider {
         }
     }
 
+    // The four factories that SwitchingProvider3's bindings call; what they build is in no file,
+    // so they come back empty.
     public static Object resolveDefault(Object globals, ServiceHandle handle) {
         return null;
     }

@@ -34,5 +34,13 @@ public abstract class ItemList extends BaseAdapter {
 
     public void notifyChanged() { notifyDataSetChanged(); }
 
-    public static ItemList empty() { return null; }
+    public static ItemList empty() {
+        return new ItemList() {
+            @Override
+            public int getItemCount() { return 0; }
+
+            @Override
+            public Object getItem(int position) { throw new IndexOutOfBoundsException(); }
+        };
+    }
 }
