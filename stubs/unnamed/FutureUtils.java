@@ -12,7 +12,17 @@ public class FutureUtils {
     public static com.google.common.util.concurrent.ListenableFuture emptyCallable() { return null; }
     public static FutureJoiner joinAll(Iterable a) { return null; }
     public static void reportFailure(IllegalStateException a) { }
-    public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    // Guava's getDone, its ExecutionException rethrown without being declared, as TaskCallable's callers catch it.
+    public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) {
+        try {
+            return com.google.common.util.concurrent.Futures.getDone(a0);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw FutureUtils.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T { throw (T) e; }
     public static Object wrap(java.util.concurrent.Executor executor) { return executor; }
     public static String reasonName(int a) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediate(Object a) { return com.google.common.util.concurrent.Futures.immediateFuture(a); }

@@ -10,4 +10,6 @@ public interface ProtoMessage {
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite a0, byte[] a1, ExtensionRegistryLite a2) throws InvalidProtocolBufferException { return null; }
     public static ProtoArrayList mutableCopy(ProtoArrayList a0) { return a0; }
     public static PrimitiveList mutableCopy(PrimitiveList a0) { return a0; }
+    // The runtime's mutable copy of a message list, with room to grow.
+    public static com.google.protobuf.Internal.ProtobufList mutableCopy(com.google.protobuf.Internal.ProtobufList list) { return list.mutableCopyWithCapacity(list.size() * 2); }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
-
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -33,9 +30,9 @@ public final class MddEventLogger
      * value.
      */
     private final ListenableFuture sendWithCallback(int eventCode, FutureSupplier payload) {
-        return Futures.transformAsync(config.fetch(),
+        return Objects2.transformAsync(config.fetch(),
                 new FutureStep(this, payload, eventCode, 0),
-                MoreExecutors.directExecutor());
+                SameThreadExecutor.INSTANCE);
     }
 
     /**
@@ -55,7 +52,7 @@ public final class MddEventLogger
      * Waits for the sampling config; SamplingCallback sends only if a config is present.
      */
     private final void sendAsync(int eventCode, MessageBuilder builder) {
-        Futures.addCallback(config.fetch(), new SamplingCallback(this, eventCode, builder), MoreExecutors.directExecutor());
+        Objects2.addCallback(config.fetch(), new SamplingCallback(this, eventCode, builder), SameThreadExecutor.INSTANCE);
     }
 
     @Override

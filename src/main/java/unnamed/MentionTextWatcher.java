@@ -303,7 +303,7 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                         renderer.getClass();
                         Internal.ProtobufList renderers = reference2.renderers;
                         if (!renderers.isModifiable()) {
-                            reference2.renderers = renderers.mutableCopyWithCapacity(renderers.size() * 2);
+                            reference2.renderers = ProtoMessage.mutableCopy(renderers);
                         }
                         reference2.renderers.add(renderer);
                         RenderedText runs = (RenderedText) builder.build();

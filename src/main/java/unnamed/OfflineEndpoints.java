@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Strings;
 
 import javax.inject.Provider;
 
@@ -73,7 +72,7 @@ public final class OfflineEndpoints {
         endpoint.c = 1;
         endpoint.d = videoId;
         // A null or empty playlist id leaves the field and its presence bit unset.
-        if (!Strings.isNullOrEmpty(playlistId)) {
+        if (!StringChecks.isNullOrEmpty(playlistId)) {
             builder.copyOnWriteNow();
             endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) builder.instance();
             playlistId.getClass();

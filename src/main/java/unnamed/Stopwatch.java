@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
 import java.util.concurrent.TimeUnit;
 
 public final class Stopwatch {
@@ -13,7 +12,7 @@ public final class Stopwatch {
 
     public Stopwatch(long startNanos, long pausedAt) {
         // A start time later than the pause time is rejected.
-        Preconditions.checkArgument(startNanos <= pausedAt);
+        Objects2.checkArgument(startNanos <= pausedAt);
         this.startNanos = startNanos;
         this.pausedAt = pausedAt;
     }
@@ -32,7 +31,7 @@ public final class Stopwatch {
         if (this.startNanos == -1) {
             z = false;
         }
-        Preconditions.checkState(z);
+        StateChecks.checkState(z);
         // Truncates to whole milliseconds, so 1,999,999 ns gives 1.
         return TimeUnit.NANOSECONDS.toMillis(getCurrentNanos() - this.startNanos);
     }

@@ -78,7 +78,7 @@ public final class TaggedFunction implements Parametrized {
                             // The builder's list can still be the shared unmodifiable one, so it
                             // is copied before the first add.
                             if (!videos.isModifiable()) {
-                                list.videos = videos.mutableCopyWithCapacity(videos.size() * 2);
+                                list.videos = LiteMessage.mutableCopy(videos);
                             }
                             list.videos.add(built);
                         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.FluentFuture;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -228,7 +227,7 @@ public final class TaskStep implements AsyncFunction {
                     }
                     return ((CacheConfig) this.target).update(new OffsetFunction(limitSettings, 13));
                 }
-                return Futures.immediateFuture(null);
+                return CompletedFuture.NULL;
             case 19:
                 return ((CacheConfig) this.target).update(SettingsUpdates.RESET);
             default:

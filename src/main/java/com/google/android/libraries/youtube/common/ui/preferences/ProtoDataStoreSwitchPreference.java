@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 
 import androidx.preference.SwitchPreference;
 
-import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -49,7 +48,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
 	public ProtoDataStoreSwitchPreference(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet);
 		// The key is required because setValueMap looks up the store by getKey().
-		Preconditions.checkArgument(!TextUtils.isEmpty(getKey()), "Make sure key attribute is set in the xml file.");
+		Objects2.checkArgument(!TextUtils.isEmpty(getKey()), "Make sure key attribute is set in the xml file.");
 	}
 
 	private ListenableFuture writeToStore(Boolean value) {
