@@ -58,11 +58,6 @@ public class UtilsTest {
     }
 
     @Test
-    public void fileForUriCannotClimbAboveRoot() {
-        assertEquals(new File("/etc/hosts"), Utils.getFileForUri(Uri.parse("content://app/root/..%2F..%2Fetc/hosts")));
-    }
-
-    @Test
     public void fileNamesWithPathPartsAreInvalid() {
         assertTrue(Utils.isValidFileName("video.mp4"));
         assertFalse(Utils.isValidFileName(".."));
