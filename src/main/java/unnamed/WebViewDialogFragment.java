@@ -37,17 +37,22 @@ public class WebViewDialogFragment extends ComponentFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        url = ((UrlEndpoint) command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url;
         LoadingFrameLayout frame = new LoadingFrameLayout(inflater.getContext());
-        webViewManager.loadPage(frame, url, false, command, new DismissListener(this, 0));
-        frame.addView(webViewManager.getWebView());
+        // A command without a URL endpoint has no page: the dialog stays empty and holds no page.
+        if (command.hasExtension(UrlEndpointOuterClass.urlEndpoint)) {
+            url = ((UrlEndpoint) command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url;
+            webViewManager.loadPage(frame, url, false, command, new DismissListener(this, 0));
+            frame.addView(webViewManager.getWebView());
+        }
         return frame;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        webViewManager.release(url, null);
+        if (url != null) {
+            webViewManager.release(url, null);
+        }
         if (closeAction != null) {
             closeAction.run();
         }

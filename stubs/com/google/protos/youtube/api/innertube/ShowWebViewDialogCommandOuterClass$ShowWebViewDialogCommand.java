@@ -11,6 +11,6 @@ public class ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand extends
     public static final ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand DEFAULT_INSTANCE = defaultOf(ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.class);
     // The field number is the one RendererRegistry resolves for this extension.
     public static final GeneratedExtension showWebViewDialogCommand = GeneratedMessageLite.newSingularGeneratedExtension(ScreenKey.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 243963315, FieldType.MESSAGE, ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.class);
-    public java.util.List commands;
+    public java.util.List commands = java.util.Collections.emptyList();
     public Object visualElementData;
 }

@@ -28,7 +28,7 @@ import unnamed.ScreenKey;
 import unnamed.UrlEndpoint;
 import unnamed.UrlFilter;
 
-/** A page loaded twice by the watch screen's web-view manager is released on its last use, and then the filters matching the pages seen fire; a popup opens in a dialog; a show-web-view-dialog command opens its page in a dialog. */
+/** A page loaded twice by the watch screen's web-view manager is released on its last use, and then the filters matching the pages seen fire; a popup opens in a dialog; a show-web-view-dialog command opens its page in a dialog, or an empty one when it carries no page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewDialogTest {
     @Test
@@ -99,6 +99,32 @@ public class WebViewDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", activity.webViewManager.currentUrl);
         assertSame(followUp, activity.commandBus.dispatched.get(dispatchedBefore));
+    }
+
+    @Test
+    public void aCommandWithoutAPageOpensAnEmptyDialogAndTheNextCommandStillOpensItsPage() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        ExtendableMessageBuilder noPage = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ScreenKey.setExtension(noPage, ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand,
+                new ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand());
+        activity.handleCommand((ScreenKey) noPage.build(), Collections.emptyMap());
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment empty = (DialogFragment) activity.getFragmentManager().findFragmentByTag("web_view_dialog");
+        assertEquals(0, ((ViewGroup) empty.getView()).getChildCount());
+        empty.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        UrlEndpoint page = new UrlEndpoint();
+        page.url = "https://shop.example/offer";
+        ExtendableMessageBuilder withPage = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ScreenKey.setExtension(withPage, ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand,
+                new ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand());
+        ScreenKey.setExtension(withPage, UrlEndpointOuterClass.urlEndpoint, page);
+        activity.handleCommand((ScreenKey) withPage.build(), Collections.emptyMap());
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("web_view_dialog");
+        WebView webView = (WebView) ((ViewGroup) dialog.getView()).getChildAt(0);
+        assertEquals("https://shop.example/offer", shadowOf(webView).getLastLoadedUrl());
     }
 
     private static void load(WatchWhileActivity activity, LoadingFrameLayout frame, String url) {
