@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 
 /**
  * An overlay over the player whose view is created and added to its container when first shown,
- * and bound again on each show and rebind.
+ * and bound on each show and rebind once it has been given data (its first rebind request).
  */
 public class LazyOverlay {
     private final Context context;
     public ViewGroup container;
     private View view;
+    private boolean hasData;
 
     public LazyOverlay(Context context) {
         this.context = context;
@@ -46,7 +47,9 @@ public class LazyOverlay {
             container.addView(view, createLayoutParams());
         }
         view.setVisibility(View.VISIBLE);
-        bindView(context, view);
+        if (hasData) {
+            bindView(context, view);
+        }
     }
 
     public void hide() {
@@ -56,6 +59,7 @@ public class LazyOverlay {
     }
 
     public void requestRebind() {
+        hasData = true;
         if (view != null) {
             bindView(context, view);
         }

@@ -11,7 +11,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
@@ -31,34 +30,62 @@ public class EmbeddedPlayerUiTest {
 
     @Test
     public void turningToLandscapeGoesFullscreenAndBackRestoresOrientationAndSystemUi() {
-        ViewParent screen = player.getParent();
+        ViewGroup screen = (ViewGroup) player.getParent();
+        int index = screen.indexOfChild(player);
         activity.fullscreenOrientation.listener.onOrientationChanged(90);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertEquals(HIDDEN_BARS, player.getSystemUiVisibility() & HIDDEN_BARS);
         assertNotSame(screen, player.getParent());
+        assertFalse(activity.getActionBar().isShowing());
 
         activity.fullscreenOrientation.listener.onOrientationChanged(0);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         assertEquals(0, player.getSystemUiVisibility() & HIDDEN_BARS);
         assertSame(screen, player.getParent());
+        assertEquals(index, screen.indexOfChild(player));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.getActionBar().isShowing());
     }
 
     @Test
-    public void mutedAutoplayStateShowsTheOverlayUntilItsHideDelay() {
+    public void backInFullscreenLeavesFullscreenAndKeepsTheScreen() {
+        ViewGroup screen = (ViewGroup) player.getParent();
+        activity.fullscreenOrientation.listener.onOrientationChanged(90);
+        activity.fullscreenBridge.dialog.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertFalse(activity.fullscreenBridge.dialog.isShowing());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertSame(screen, player.getParent());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void mutedAutoplayStateShowsTheOverlayInItsViewModesUntilItsHideDelay() {
+        // A view mode that comes before any state leaves the overlay following later view modes.
+        activity.playerViewModes.onData(viewMode(2));
         MutedAutoplayState state = new MutedAutoplayState();
         state.message = "Muted";
         state.displayMode = 1;
         state.hideDelay = 3000;
         activity.mutedAutoplayStates.onData(state);
-        PlayerViewModeData mode = new PlayerViewModeData();
-        mode.viewMode = 2;
-        activity.playerViewModes.onData(mode);
-
         View indicator = player.findViewById(R.id.Indicator);
+        assertTrue(indicator.isShown());
+        activity.playerViewModes.onData(viewMode(3));
+        assertFalse(indicator.isShown());
+
+        activity.playerViewModes.onData(viewMode(2));
         assertTrue(indicator.isShown());
         assertEquals("Muted", ((TextView) player.findViewById(R.id.CallToActionBox)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertFalse(indicator.isShown());
+    }
+
+    private static PlayerViewModeData viewMode(int viewMode) {
+        PlayerViewModeData mode = new PlayerViewModeData();
+        mode.viewMode = viewMode;
+        return mode;
     }
 
     @Test

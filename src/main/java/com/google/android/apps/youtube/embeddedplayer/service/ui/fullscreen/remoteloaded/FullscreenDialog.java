@@ -22,6 +22,8 @@ public final class FullscreenDialog extends Dialog {
     private final View contentView;
     private final FullscreenBridge controller;
     private ViewGroup originalParent;
+    private int originalIndex;
+    private ViewGroup.LayoutParams originalParams;
 
     public FullscreenDialog(Context context, FullscreenBridge bridge, View view, byte[] unused,
         byte[] unused2, byte[] unused3, byte[] unused4)  {
@@ -58,6 +60,8 @@ public final class FullscreenDialog extends Dialog {
         // The parent is captured on every start because onStop puts the view back there; onStop
         // must not run without a prior onStart.
         this.originalParent = (ViewGroup) this.contentView.getParent();
+        this.originalIndex = this.originalParent.indexOfChild(this.contentView);
+        this.originalParams = this.contentView.getLayoutParams();
         this.originalParent.removeView(this.contentView);
         this.container.addView(this.contentView, -1, -1);
         this.controller.onFullscreenViewMoved();
@@ -68,7 +72,7 @@ public final class FullscreenDialog extends Dialog {
         // Reverse order of onStart: the view must leave the container before rejoining its parent,
         // as a view can have only one parent.
         this.container.removeView(this.contentView);
-        this.originalParent.addView(this.contentView);
+        this.originalParent.addView(this.contentView, this.originalIndex, this.originalParams);
         this.controller.onFullscreenViewMoved();
         super.onStop();
     }

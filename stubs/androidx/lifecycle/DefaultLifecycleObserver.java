@@ -1,0 +1,6 @@
+// Stands in for AndroidX's default lifecycle observer.
+package androidx.lifecycle;
+
+public interface DefaultLifecycleObserver extends LifecycleObserver {
+    default void onResume(Object owner) { }
+}
