@@ -1,12 +1,16 @@
 package com.google.android.apps.youtube.app.watch.engagementpanel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+import com.google.android.youtube.R;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,39 +18,48 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.EndpointUtil;
 import unnamed.EngagementPanelMessage;
-import unnamed.LoggingStateKind;
 import unnamed.ExtendableMessageBuilder;
-import unnamed.PanelInfo;
+import unnamed.LoggingStateKind;
 import unnamed.ScreenKey;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngagementPanelTest {
     private final WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+    private final View panelContainer = activity.findViewById(R.id.panel_container);
 
-    private static ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint(String panelIdentifier) {
+    private static ScreenKey showPanelCommand(String panelIdentifier) {
         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
         endpoint.panelIdentifier = panelIdentifier;
-        return endpoint;
-    }
-
-    @Test
-    public void panelInfoChangePublishesTheNewAnchorAndClearsTheOld() throws Exception {
-        activity.engagementPanel.getPanelDataSource().publish(new PanelInfo(null, endpoint("comments")));
-        activity.engagementPanel.getPanelDataSource().publish(new PanelInfo(activity.engagementPanel.panel, endpoint("description")));
-        byte[] published = activity.panelDataProvider.panelData.toByteArray();
-        EngagementPanelMessage message = EngagementPanelMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(published);
-        assertEquals(Map.of("comments", false, "description", true), message.anchors);
-    }
-
-    @Test
-    public void playlistPanelCommandRunsOnlyOnceTheUiIsReady() {
         ExtendableMessageBuilder builder = ScreenKey.DEFAULT_INSTANCE.toBuilder();
-        ScreenKey.setExtension(builder, ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint(EndpointUtil.PLAYLIST_PANEL_IDENTIFIER));
-        ScreenKey command = (ScreenKey) builder.build();
-        assertTrue(activity.playlistPanelHandler.handleCommand(command, new HashMap<>()));
+        ScreenKey.setExtension(builder, ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint);
+        return (ScreenKey) builder.build();
+    }
+
+    private Map<String, Boolean> publishedAnchors() throws Exception {
+        byte[] published = activity.panelDataProvider.panelData.toByteArray();
+        return EngagementPanelMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(published).anchors;
+    }
+
+    @Test
+    public void playlistPanelCommandOpensThePanelsContentOnceTheWatchScreenIsLogged() throws Exception {
+        assertFalse(panelContainer.isShown());
+        activity.handleCommand(showPanelCommand(EndpointUtil.PLAYLIST_PANEL_IDENTIFIER), new HashMap<>());
+        assertTrue(panelContainer.isShown());
+        assertSame(activity.findViewById(R.id.panel), ((View) activity.engagementPanel.panel.getParent()).getParent());
+        assertTrue(activity.engagementPanel.panel.isShown());
+        assertEquals(Map.of(EndpointUtil.PLAYLIST_PANEL_IDENTIFIER, true), publishedAnchors());
+
+        // Another panel's command opens it at once and moves the anchor to it.
+        activity.handleCommand(showPanelCommand("comments"), new HashMap<>());
+        assertEquals(Map.of(EndpointUtil.PLAYLIST_PANEL_IDENTIFIER, false, "comments", true), publishedAnchors());
+    }
+
+    @Test
+    public void playlistPanelCommandWaitsForTheWatchNextResponse() {
         activity.panelRegistry.setLoggingState(LoggingStateKind.LOGGED_ATTACH_PLAYER);
-        assertEquals(List.of(), activity.commandBus.dispatched);
+        activity.handleCommand(showPanelCommand(EndpointUtil.PLAYLIST_PANEL_IDENTIFIER), new HashMap<>());
+        assertFalse(panelContainer.isShown());
         activity.panelRegistry.setLoggingState(LoggingStateKind.LOGGED_ATTACH_WATCH_NEXT);
-        assertEquals(List.of(command), activity.commandBus.dispatched);
+        assertTrue(panelContainer.isShown());
     }
 }
