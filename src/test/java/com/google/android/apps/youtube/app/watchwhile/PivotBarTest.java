@@ -1,7 +1,9 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,13 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The watch screen's pivot bar tab shows its label, its unseen-count badge and a content description of both. */
+/** The watch screen's pivot bar: a tab shows its label, its unseen-count badge and a content description of both; tapping a tab selects it, and a tab can be hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class PivotBarTest {
     @Test
     public void tabShowsLabelBadgeAndContentDescription() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
-        View tab = activity.pivotBar.getTab(0);
+        View tab = activity.pivotBar.getTab(1);
         assertSame(activity.subscriptionsTab.rootView, tab);
         assertEquals("Subscriptions", ((TextView) tab.findViewById(R.id.pivot_bar_item_custom_label)).getText().toString());
         assertEquals("Subscriptions", tab.getContentDescription().toString());
@@ -32,5 +34,21 @@ public class PivotBarTest {
         activity.subscriptionsTab.updateBadge(false, 0);
         assertEquals(View.GONE, count.getVisibility());
         assertEquals("Subscriptions", tab.getContentDescription().toString());
+    }
+
+    @Test
+    public void tappingATabSelectsItAndATabCanBeHidden() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        View home = activity.pivotBar.getTab(0);
+        View subscriptions = activity.pivotBar.getTab(1);
+        assertTrue(home.isSelected());
+        assertFalse(subscriptions.isSelected());
+
+        subscriptions.performClick();
+        assertTrue(subscriptions.isSelected());
+        assertFalse(home.isSelected());
+
+        activity.pivotBar.setTabVisible(1, false);
+        assertEquals(View.GONE, subscriptions.getVisibility());
     }
 }

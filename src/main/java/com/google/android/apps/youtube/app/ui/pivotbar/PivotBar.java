@@ -5,10 +5,11 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
+import unnamed.PivotBarSelectAction;
 import unnamed.TabStrip;
 import unnamed.TintHelper;
 
-/** The bottom pivot bar: a row of tabs, one child view each. */
+/** The bottom pivot bar: a row of tabs, one child view each; tapping a tab selects it. */
 public class PivotBar extends LinearLayout implements TabStrip {
     public final android.content.res.Resources resources;
     public final TintHelper tintHelper;
@@ -21,6 +22,12 @@ public class PivotBar extends LinearLayout implements TabStrip {
         super(context, attrs);
         resources = context.getResources();
         tintHelper = new TintHelper(context);
+    }
+
+    @Override
+    public void onViewAdded(View tab) {
+        super.onViewAdded(tab);
+        tab.setOnClickListener(view -> new PivotBarSelectAction(indexOfChild(view), 0).accept(this));
     }
 
     public void setTabVisible(int index, boolean visible) {
