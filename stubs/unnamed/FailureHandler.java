@@ -3,4 +3,5 @@ package unnamed;
 
 public class FailureHandler {
     public FailureHandler(int a0) {}
+    public void onFailure(Throwable t) { }
 }

@@ -1,6 +1,6 @@
-// Stands in for the app's inline executor (InlineExecutor).
+// Stands in for the app's inline executor (InlineExecutor): Guava's direct executor.
 package unnamed;
 
 public class InlineExecutor {
-    public static Object INSTANCE;
+    public static final java.util.concurrent.Executor INSTANCE = com.google.common.util.concurrent.MoreExecutors.directExecutor();
 }

@@ -1,9 +1,10 @@
-// Stands in for the app's item controller (ItemController).
+// Stands in for the app's item controller (ItemController): keeps the adapter whose items its list view shows.
 package unnamed;
 
 public class ItemController {
     public void setEnabled(boolean a0) { }
-    public void setAdapter(unnamed.ItemAdapter a0) { }
+    public unnamed.ItemAdapter adapter;
+    public void setAdapter(unnamed.ItemAdapter adapter) { this.adapter = adapter; }
     public unnamed.ItemAvailability availability;
     public unnamed.Selection selection;
     public unnamed.SnapshotHolder snapshotHolder;

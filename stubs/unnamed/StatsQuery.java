@@ -1,6 +1,7 @@
-// Stands in for the app's stats query (StatsQuery).
+// Stands in for the app's mention-suggestion request (StatsQuery): keeps its query.
 package unnamed;
 
 public class StatsQuery {
-    public StatsQuery(unnamed.StatsProvider a0, java.lang.String a1, byte[] a2, Object a3, Object a4) {}
+    public final String query;
+    public StatsQuery(unnamed.StatsProvider a0, java.lang.String query, byte[] a2, Object a3, Object a4) { this.query = query; }
 }

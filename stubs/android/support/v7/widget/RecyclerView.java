@@ -1,13 +1,24 @@
-// Stands in for the app's recycler view (RecyclerView).
+// Stands in for the support library's recycler view: a vertical platform LinearLayout with one row per item of its controller's adapter.
 package android.support.v7.widget;
 
-public class RecyclerView extends android.view.View {
-    public void setClipToPadding(boolean a0) { }
+import android.widget.LinearLayout;
+import unnamed.ItemAdapter;
+import unnamed.ItemController;
+
+public class RecyclerView extends LinearLayout {
+    public RecyclerView(android.content.Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
     public void ae(Object a0) { }
-    public void ac(unnamed.ItemController a0) { }
-    public void setMotionEventSplittingEnabled(boolean a0) { }
-    public void setPadding(int a0, int a1, int a2, int a3) { }
-    public void setVisibility(int a0) { }
-    public RecyclerView(android.content.Context context) { super(context); }
+    public void ac(ItemController controller) {
+        ItemAdapter adapter = controller.adapter;
+        adapter.changeObserver = () -> {
+            removeAllViews();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                addView(adapter.items.getView(i, null, this));
+            }
+        };
+    }
     public void af(Object a) { }
 }

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.text.Editable;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.Arrays;
 import com.google.android.youtube.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.HashtagSuggestionSource;
 import unnamed.MentionSuggestionSource;
 import unnamed.SuggestBottomSheetController;
+import unnamed.SuggestionMessage;
 
-/** Typing a hashtag in the watch screen's edit text shows the suggestion sheet, chips the tag and queries its source; a mention gets the mention source. */
+/** Typing a hashtag in the watch screen's edit text shows the suggestion sheet, chips the tag and queries its source; a mention gets the mention source, whose query 200 ms later brings the answered users into the sheet's list. */
 @RunWith(RobolectricTestRunner.class)
 public class MentionsTest {
     @Test
@@ -49,5 +53,22 @@ public class MentionsTest {
         assertTrue(sheet.suggestionSource instanceof MentionSuggestionSource);
         assertEquals(0, activity.mentionHost.getText().getSpanStart(sheet.chipSpan));
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.mention_sheet_root)).getChildCount());
+
+        activity.mentionHost.append("al");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("al", activity.mentionStore.lastQuery.query);
+        activity.mentionStore.lastAnswer.set(Arrays.asList(user("Alice"), user("Alan")));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup rows = sheet.recyclerView;
+        assertEquals(2, rows.getChildCount());
+        assertEquals("Alice", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("Alan", ((TextView) rows.getChildAt(1)).getText().toString());
+        assertEquals("Alan", sheet.suggestionSource.getSuggestion(1).getDisplayText());
+    }
+
+    private static SuggestionMessage user(String name) {
+        SuggestionMessage user = new SuggestionMessage();
+        user.name = name;
+        return user;
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/** Kind 6 takes the mention suggestions answered for the source's query: the list shows them, and the sheet hears whether it is empty. */
+public class CaseConsumer implements Consumer {
+    private final MentionSuggestionSource source;
+
+    public CaseConsumer(MentionSuggestionSource source, int kind) {
+        this.source = source;
+    }
+
+    @Override
+    public void accept(Object value) {
+        List suggestions = (List) value;
+        source.adapter.setItems(ItemList.of(suggestions));
+        source.listener.onVisibilityChanged(suggestions.isEmpty());
+    }
+}
