@@ -36,7 +36,23 @@ public class PostComposer {
     public Object getAudience() { return null; }
     public static class Config { public int flags; public ScreenKey redirectCommand; public long defaultTargetId; }
     public interface SubmitListener { void onSubmit(PostParams params); }
-    public static class PollOptionsView { public int getVisibility() { return 0; } public List getOptions() { return null; } }
+    /** The poll editor: one input per choice; a choice left empty is no choice. */
+    public static class PollOptionsView {
+        public android.view.ViewGroup inputs;
+
+        public int getVisibility() { return inputs.getVisibility(); }
+
+        public List getOptions() {
+            List options = new java.util.ArrayList();
+            for (int i = 0; i < inputs.getChildCount(); i++) {
+                String option = ((android.widget.TextView) inputs.getChildAt(i)).getText().toString().trim();
+                if (!option.isEmpty()) {
+                    options.add(option);
+                }
+            }
+            return options;
+        }
+    }
     public static class MediaSelection { public List<MediaItem> getItems() { return new java.util.ArrayList<>(); } }
     public MediaRecycler mediaRecycler;
     public void refreshState() { }

@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.android.youtube.R;
@@ -32,7 +33,7 @@ import unnamed.SchedulingPanel;
 import unnamed.ScreenKey;
 import unnamed.ThumbnailLayout;
 
-/** The watch screen's post composer: submit hands the typed post to its listener, an empty post is not submitted; its image grid fills from its source and a cell click selects; a scheduling panel command opens a date form that validates. */
+/** The watch screen's post composer: submit hands the typed post and poll choices to its listener, an empty post is not submitted; its image grid fills from its source, a chosen cell shows its marker and a cell click selects; a scheduling panel command opens a date form that validates. */
 @RunWith(RobolectricTestRunner.class)
 public class PostComposerTest {
     @Test
@@ -44,10 +45,13 @@ public class PostComposerTest {
         assertNull(activity.submittedPost);
         assertTrue(text.isEnabled());
 
-        text.setText("  New video on Friday  ");
+        text.setText("  New video: which day?  ");
+        ViewGroup poll = activity.findViewById(R.id.post_poll_options);
+        ((EditText) poll.getChildAt(0)).setText("Friday");
+        ((EditText) poll.getChildAt(1)).setText(" Saturday ");
         activity.findViewById(R.id.post_submit).performClick();
-        assertEquals("New video on Friday", activity.submittedPost.text);
-        assertEquals(0, activity.submittedPost.pollChoices.size());
+        assertEquals("New video: which day?", activity.submittedPost.text);
+        assertEquals(Arrays.asList("Friday", "Saturday"), activity.submittedPost.pollOptions);
         assertFalse(text.isEnabled());
     }
 
@@ -56,10 +60,17 @@ public class PostComposerTest {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         ImageCell first = cell();
         ImageCell second = cell();
-        activity.imageSource.replaceAll(Arrays.asList(first, second));
-        assertEquals(2, activity.imageGrid.getChildCount());
+        ImageCell chosen = cell();
+        chosen.state = 1;
+        activity.imageSource.replaceAll(Arrays.asList(first, second, chosen));
+        assertEquals(3, activity.imageGrid.getChildCount());
         ((ThumbnailLayout) activity.imageGrid.getChildAt(1)).thumbnail.performClick();
         assertSame(second, activity.imageSelection.selected);
+
+        View chosenCell = activity.imageGrid.getChildAt(2);
+        assertEquals(View.VISIBLE, chosenCell.findViewById(R.id.selected_marker).getVisibility());
+        assertEquals(View.GONE, chosenCell.findViewById(R.id.reject_marker).getVisibility());
+        assertEquals(View.GONE, activity.imageGrid.getChildAt(0).findViewById(R.id.selected_marker).getVisibility());
     }
 
     @Test
