@@ -1,10 +1,10 @@
-// Stands in for the post composer's selected media.
+// Stands in for the post composer's selected media; it counts as uploaded once it holds the upload's reference.
 package unnamed;
 
 public class MediaItem {
     public String path;
     public MediaReference reference;
-    public boolean isUploaded() { return false; }
+    public boolean isUploaded() { return reference != null; }
     public String id;
     public java.util.Collection contents;
     public boolean removed;

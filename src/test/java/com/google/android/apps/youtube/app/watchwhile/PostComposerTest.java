@@ -29,11 +29,13 @@ import unnamed.CropRect;
 import unnamed.DateTimePickerRenderer;
 import unnamed.ExtendableMessageBuilder;
 import unnamed.ImageCell;
+import unnamed.ImageMessage;
+import unnamed.MediaReference;
 import unnamed.SchedulingPanel;
 import unnamed.ScreenKey;
 import unnamed.ThumbnailLayout;
 
-/** The watch screen's post composer: submit hands the typed post and poll choices to its listener, an empty post is not submitted; its image grid fills from its source, a chosen cell shows its marker and a cell click selects; a scheduling panel command opens a date form that validates. */
+/** The watch screen's post composer: submit hands the typed post and poll choices to its listener, an empty post is not submitted; its image grid fills from its source, a chosen cell shows its marker and the clicked image goes with the post; a scheduling panel command opens a date form that validates. */
 @RunWith(RobolectricTestRunner.class)
 public class PostComposerTest {
     @Test
@@ -56,16 +58,26 @@ public class PostComposerTest {
     }
 
     @Test
-    public void imageGridFillsFromItsSourceAndACellClickSelects() {
+    public void imageGridFillsFromItsSourceAndTheClickedImageGoesWithThePost() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         ImageCell first = cell();
         ImageCell second = cell();
+        // The device's image and the reference that its upload gave it.
+        second.path = "content://media/external/images/media/7";
+        second.reference = new MediaReference();
         ImageCell chosen = cell();
         chosen.state = 1;
         activity.imageSource.replaceAll(Arrays.asList(first, second, chosen));
         assertEquals(3, activity.imageGrid.getChildCount());
+        activity.findViewById(R.id.post_submit).performClick();
+        assertNull(activity.submittedPost);
+
         ((ThumbnailLayout) activity.imageGrid.getChildAt(1)).thumbnail.performClick();
-        assertSame(second, activity.imageSelection.selected);
+        activity.findViewById(R.id.post_submit).performClick();
+        assertEquals(1, activity.submittedPost.images.size());
+        ImageMessage image = (ImageMessage) activity.submittedPost.images.get(0);
+        assertEquals("content://media/external/images/media/7", image.path);
+        assertSame(second.reference, image.reference);
 
         View chosenCell = activity.imageGrid.getChildAt(2);
         assertEquals(View.VISIBLE, chosenCell.findViewById(R.id.selected_marker).getVisibility());
