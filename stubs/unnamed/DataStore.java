@@ -1,4 +1,4 @@
-// Stands in for the app's flag data store.
+// Stands in for the app's flag data store; hands back the value sets it is given under each flag.
 package unnamed;
 
 public class DataStore {
@@ -18,7 +18,8 @@ public class DataStore {
     public DataStore(AccountIdentity a0, StoreBackend a1) { }
     public ConfigStore configStoreFor(NetworkConfig a0) { return null; }
     public void sync() { }
-    public FlagValueSet getFlagValues(long a, byte[] b) { return new FlagValueSet(); }
+    public final java.util.Map<Long, FlagValueSet> flagValues = new java.util.HashMap<>();
+    public FlagValueSet getFlagValues(long a, byte[] b) { return flagValues.getOrDefault(a, new FlagValueSet()); }
     public DataStore() { }
     public boolean isBrowseDownloadsEnabled() { return false; }
     public Object open(Account2 a, DatabaseSchema b) { return null; }

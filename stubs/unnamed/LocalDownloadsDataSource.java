@@ -4,9 +4,11 @@ package unnamed;
 public class LocalDownloadsDataSource implements DownloadsDataSource {
     public LocalDownloadsDatabase database;
     public Object accountKey() { return null; }
-    public Table videoTable() { return null; }
-    public Table captionsTable() { return null; }
-    public static Completion deleteQuery(Table a0, java.lang.String a1) { return null; }
+    /** The offline store's downloaded videos. */
+    public Table videoTable() { return new Table(database.store::removeDownloadedVideo); }
+    /** The offline store keeps no captions. */
+    public Table captionsTable() { return new Table(videoId -> { }); }
+    public static Completion deleteQuery(Table a0, java.lang.String a1) { a0.deleteRows.accept(a1); return new Completion(); }
     public MaybeStream loadEntity(String offlineId) { return new MaybeStream(); }
     public SingleStream loadDownloads(DownloadsDataRequest request) { return new SingleStream(); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TaskLists {
-    public static java.util.List of(Completion[] a0) { return null; }
+    public static java.util.List of(Completion[] a0) { return java.util.Arrays.asList(a0); }
 }

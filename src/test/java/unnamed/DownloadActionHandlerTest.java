@@ -1,11 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.view.View;
+import com.calrenor.sponsor.PlayerController;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.youtube.R;
 import java.util.Collections;
@@ -13,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -26,22 +33,74 @@ public class DownloadActionHandlerTest {
         OfflineDownloadController controller = ReflectionHelpers.getField(activity, "downloadController");
         OfflineStoreProvider provider = ReflectionHelpers.getField(controller, "storeProvider");
         DownloadStore queue = (DownloadStore) provider.getOfflineStore().store;
-        assertEquals("v1", queue.started.get(":v1").videoId);
-        assertTrue(((OfflineStore) ReflectionHelpers.getField(activity, "offlineStore")).isDownloadedVideo("v1"));
-        controller.onStatusChanged(":v1", DownloadStatus.FAILED);
+        DownloadData started = queue.started.get(":v1");
+        assertEquals("v1", started.videoId);
+        // A user's request, in the format that the controller found none of (-1).
+        assertTrue(started.userRequested);
+        assertEquals(-1, started.formatCode);
+        OfflineStore offlineStore = ReflectionHelpers.getField(activity, "offlineStore");
+        assertTrue(offlineStore.isDownloadedVideo("v1"));
+        queue.finish(":v1", DownloadStatus.FAILED);
         assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertTrue(offlineStore.getDownloadedVideos().isEmpty());
     }
 
     @Test
-    public void anActionRequestForAStoredVideoGivesItsResultAndAnUnknownOneInvalid() throws Exception {
+    public void eachLauncherDownloadsItsOwnVideoAndOneWithoutALinkOffersNone() {
+        PackageInfo microG = new PackageInfo();
+        microG.packageName = "com.mgoogle.android.gms";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(microG);
+        Uri alphaLink = Uri.parse("https://www.youtube.com/watch?v=vidAlpha");
+        ActivityController<WatchWhileActivity> alpha = Robolectric.buildActivity(WatchWhileActivity.class, new Intent(Intent.ACTION_VIEW, alphaLink)).setup();
+        Robolectric.buildActivity(WatchWhileActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=vidBeta"))).setup();
+        WatchWhileActivity none = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        assertEquals(View.GONE, none.findViewById(R.id.offline_download).getVisibility());
+        assertEquals("", PlayerController.getCurrentVideoUrl());
+
+        alpha.get().findViewById(R.id.offline_download).performClick();
+        OfflineStore offlineStore = ReflectionHelpers.getField(alpha.get(), "offlineStore");
+        assertTrue(offlineStore.isDownloadedVideo("vidAlpha"));
+        assertFalse(offlineStore.isDownloadedVideo("vidBeta"));
+        // Back in front, the first launcher's player download routes its own video.
+        alpha.pause().resume();
+        alpha.get().findViewById(R.id.md_down_button).performClick();
+        assertEquals(alphaLink, shadowOf(alpha.get()).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void actionsOnStoredVideosDownloadFindAndRemoveThem() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=v1"));
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, link).setup().get();
         activity.findViewById(R.id.offline_download).performClick();
         DownloadActionHandler handler = ReflectionHelpers.getField(activity, "downloadActionHandler");
+        OfflineStore offlineStore = ReflectionHelpers.getField(activity, "offlineStore");
         ActionRequest stored = DownloadActionHandler.buildActionRequest("v1", ActionDetails.DEFAULT_INSTANCE, 1);
         assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), stored).get());
         ActionRequest unknown = DownloadActionHandler.buildActionRequest("v2", ActionDetails.DEFAULT_INSTANCE, 1);
-        assertSame(ActionResult.INVALID, handler.handleAction(new Account2(), unknown).get());
+        assertSame(ActionResult.FAILURE, handler.handleAction(new Account2(), unknown).get());
+
+        // A download request on the download path (bit 4) with its format (bit 8).
+        ActionRequest download = new ActionRequest();
+        download.entityKey = EntityKeys.create(EntityKeyType.SEARCH.prefix(), "v2");
+        download.actionType = 1;
+        download.details = detailsWith(4 | 8);
+        assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), download).get());
+        assertTrue(offlineStore.isDownloadedVideo("v2"));
+
+        // Type 2 removes a stored video's download; a video that is not stored fails.
+        stored.actionType = 2;
+        assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), stored).get());
+        assertFalse(offlineStore.isDownloadedVideo("v1"));
+        assertSame(ActionResult.FAILURE, handler.handleAction(new Account2(), stored).get());
+    }
+
+    private static ActionDetails detailsWith(int bits) {
+        DownloadExtension extension = new DownloadExtension();
+        extension.presentFields = bits;
+        return new ActionDetails() {
+            @Override
+            public Object getExtension(Object key) { return extension; }
+        };
     }
 
     @Test
@@ -55,13 +114,8 @@ public class DownloadActionHandlerTest {
         request.actionType = 7;
         assertSame(ActionResult.INVALID, handler.handleAction(null, request).get());
         // A download request (type 1) that asks for the download path (bit 4) without its format (bit 8).
-        DownloadExtension extension = new DownloadExtension();
-        extension.presentFields = 4;
         request.actionType = 1;
-        request.details = new ActionDetails() {
-            @Override
-            public Object getExtension(Object key) { return extension; }
-        };
+        request.details = detailsWith(4);
         assertSame(ActionResult.INVALID, handler.handleAction(null, request).get());
     }
 

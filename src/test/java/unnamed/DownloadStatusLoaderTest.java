@@ -1,8 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.net.Uri;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+import com.google.android.youtube.R;
+import java.util.List;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,12 +18,25 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadStatusLoaderTest {
     @Test
-    public void keyInNoFlagSetSkipsEveryStoreAndBundlesFourEmptyParts() throws Exception {
-        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+    public void theDownloadsPageLoadsTheSyncedDownloadsAndAnotherKeyLoadsNoPart() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=v1"));
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, link).setup().get();
+        activity.findViewById(R.id.offline_download).performClick();
+        OfflineDownloadController controller = ReflectionHelpers.getField(activity, "downloadController");
+        OfflineStoreProvider provider = ReflectionHelpers.getField(controller, "storeProvider");
+        ((DownloadStore) provider.getOfflineStore().store).finish(":v1", DownloadStatus.SUCCEEDED);
+
         DownloadStatusLoader loader = ReflectionHelpers.getField(activity, "downloadStatusLoader");
         AsyncLoadRequest request = new AsyncLoadRequest();
-        request.key = "downloads";
-        StatusWrapper status = (StatusWrapper) loader.load(request).get();
-        assertArrayEquals(new Object[] {Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty()}, status.bundle.parts);
+        request.key = "FEdownloads";
+        Object[] parts = ((StatusWrapper) loader.load(request).get()).bundle.parts;
+        assertEquals(Optional.empty(), parts[0]);
+        List downloads = ((OfflineSyncState) ((Optional) parts[3]).get()).downloads;
+        assertEquals(1, downloads.size());
+        assertEquals("v1", ((VideoRecord) downloads.get(0)).getVideoId());
+
+        request.key = "FEsubscriptions";
+        StatusWrapper none = (StatusWrapper) loader.load(request).get();
+        assertArrayEquals(new Object[] {Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty()}, none.bundle.parts);
     }
 }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.database.DatabaseUtils;
+import android.net.Uri;
 import com.google.android.apps.youtube.app.YouTubeTikTokRoot_Application;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+import com.google.android.youtube.R;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,16 +18,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStoreTest {
     private OfflineStore store;
 
+    private DownloadStore queue;
+    private long tapped;
+
     @Before
     public void startTheProgram() {
-        Robolectric.buildActivity(WatchWhileActivity.class).setup();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=v1"));
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, link).setup().get();
         YouTubeTikTokRoot_Application app = (YouTubeTikTokRoot_Application) RuntimeEnvironment.getApplication();
         store = (OfflineStore) ((AppComponent) app.getComponent()).offlineDatabaseStoreProvider.get();
+        tapped = System.currentTimeMillis();
+        activity.findViewById(R.id.offline_download).performClick();
+        OfflineDownloadController controller = ReflectionHelpers.getField(activity, "downloadController");
+        queue = (DownloadStore) ((OfflineStoreProvider) ReflectionHelpers.getField(controller, "storeProvider")).getOfflineStore().store;
     }
 
     private long count(String sql) {
@@ -32,12 +44,12 @@ public class OfflineStoreTest {
     }
 
     @Test
-    public void downloadedVideoIsStoredListedAndRemoved() {
-        long before = System.currentTimeMillis();
-        store.addDownloadedVideo("v1");
-        ((OfflineDatabase) store.helper).getDatabase().execSQL("INSERT INTO videosV2 (id) VALUES ('v1')");
+    public void aFinishedDownloadIsStoredListedAndRemoved() {
         assertTrue(store.isDownloadedVideo("v1"));
-        assertTrue(count("SELECT saved_timestamp FROM playlist_video WHERE video_id = 'v1'") >= before);
+        assertTrue(count("SELECT saved_timestamp FROM playlist_video WHERE video_id = 'v1'") >= tapped);
+        // Queued but not yet transferred: the video has no row of its own, so it is not listed.
+        assertTrue(store.getDownloadedVideos().isEmpty());
+        queue.finish(":v1", DownloadStatus.SUCCEEDED);
         List videos = store.getDownloadedVideos();
         assertEquals(1, videos.size());
         assertEquals("v1", ((VideoRecord) videos.get(0)).getVideoId());
