@@ -1,8 +1,6 @@
-// Stands in for the app's navigation command message.
+// Stands in for the app's navigation command message: an extendable message that renderers travel in.
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
-public class NavigationCommand {
-    public static GeneratedMessageLite.ExtendableMessage DEFAULT_INSTANCE;
+public final class NavigationCommand extends StandInExtendableMessage<NavigationCommand> {
+    public static final NavigationCommand DEFAULT_INSTANCE = defaultOf(NavigationCommand.class);
 }

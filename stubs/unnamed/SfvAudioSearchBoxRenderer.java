@@ -1,5 +1,6 @@
 // Stands in for the app's sfv audio search box renderer (SfvAudioSearchBoxRenderer).
 package unnamed;
 
-public class SfvAudioSearchBoxRenderer {
+public final class SfvAudioSearchBoxRenderer extends StandInMessage<SfvAudioSearchBoxRenderer> {
+    public static final SfvAudioSearchBoxRenderer DEFAULT_INSTANCE = defaultOf(SfvAudioSearchBoxRenderer.class);
 }

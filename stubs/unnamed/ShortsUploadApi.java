@@ -1,8 +1,9 @@
-// Stands in for the short-video editor's ShortsUploadApi.
+// Stands in for the short-video editor's ShortsUploadApi; it keeps what it is given.
 package unnamed;
 
 public class ShortsUploadApi {
     public String frontendUploadId;
-    public void setVideoTrimmed(boolean trimmed) {}
+    public boolean videoTrimmed;
+    public void setVideoTrimmed(boolean trimmed) { videoTrimmed = trimmed; }
     public void setSourceUri(android.net.Uri uri) {}
 }

@@ -22,6 +22,7 @@ public final class ShortsOptionsSheet extends BottomSheetController implements V
         View content = LayoutInflater.from(context).inflate(2131625647, null);
         this.contentView = content;
         this.doneButton = content.findViewById(R.id.done);
+        this.doneButton.setOnClickListener(this);
     }
 
     @Override

@@ -13,7 +13,8 @@ public class EditableVideo {
         this.trimEndUs = trimEndUs;
     }
 
-    public boolean isTrimmed() { return false; }
+    /** Whether the bounds cut anything off the video, whose length is its metadata's {@code h}. */
+    public boolean isTrimmed() { return trimStartUs > 0 || (videoMetaData != null && trimEndUs < videoMetaData.h); }
     public long getTrimStartUs() { return trimStartUs; }
     public long getTrimEndUs() { return trimEndUs; }
     public String q() { return null; }
