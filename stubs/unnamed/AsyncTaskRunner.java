@@ -7,9 +7,27 @@ public class AsyncTaskRunner {
     public AsyncTaskRunner(ClientLogger logger) {}
     public Object endpoint;
     public AsyncTaskRunner(EndpointInfo endpoint) { this.endpoint = endpoint; }
-    public void postSummaryFailed(SummaryFailedEvent event) {}
-    public void postWriteFailed(WriteFailedEvent event) {}
-    public void postReadFailed(ReadFailedEvent event) {}
+    // The cache service's failure events go to its endpoint as its segment and summary events do. The
+    // endpoint's method numbers for them are in no file; these are chosen.
+    static final int READ_FAILED = 1, WRITE_FAILED = 2, SUMMARY_FAILED = 3;
+    public void postSummaryFailed(SummaryFailedEvent event) { post(SUMMARY_FAILED, event, SummaryAck.DEFAULT_INSTANCE.getParserForType()); }
+    public void postWriteFailed(WriteFailedEvent event) { post(WRITE_FAILED, event, SegmentReadAck.DEFAULT_INSTANCE.getParserForType()); }
+    public void postReadFailed(ReadFailedEvent event) { post(READ_FAILED, event, SegmentReadAck.DEFAULT_INSTANCE.getParserForType()); }
+
+    private void post(int method, Object event, com.google.protobuf.Parser ack) {
+        // Failures while sending are ignored.
+        try {
+            EndpointInfo info = (EndpointInfo) endpoint;
+            info.ensureOpen();
+            ServerConnection connection = info.getConnection();
+            if (connection != null) {
+                connection.flush();
+            } else {
+                info.invoke(method, event, ack);
+            }
+        } catch (RuntimeException e) {
+        }
+    }
     public Object source;
     public AsyncTaskRunner(HashtagSuggestionSource source) { this.source = source; }
     public Object timeProvider;

@@ -1,4 +1,4 @@
-// Stands in for the cache service's ErrorDetails message.
+// Stands in for the cache service's ErrorDetails message; it keeps the details put into it.
 package unnamed;
 
 public final class ErrorDetails extends StandInMessage<ErrorDetails> {
@@ -6,5 +6,9 @@ public final class ErrorDetails extends StandInMessage<ErrorDetails> {
     public int b;
     public String c;
     public boolean d;
-    public static void putDetail(MessageBuilder builder, String key, String value) {}
+    public final java.util.Map<String, String> details = new java.util.LinkedHashMap<>();
+    public static void putDetail(MessageBuilder builder, String key, String value) {
+        builder.copyOnWriteNow();
+        ((ErrorDetails) builder.instance()).details.put(key, value);
+    }
 }

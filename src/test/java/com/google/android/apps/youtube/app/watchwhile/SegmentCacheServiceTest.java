@@ -16,6 +16,7 @@ import unnamed.CacheChunk;
 import unnamed.EndpointInfo;
 import unnamed.InitializeRequest;
 import unnamed.MediaKey;
+import unnamed.ReadFailedEvent;
 import unnamed.ReadTimeRangeRequest;
 import unnamed.SegmentDataEvent;
 import unnamed.SegmentSummary;
@@ -69,6 +70,36 @@ public class SegmentCacheServiceTest {
         SegmentSummary cached = (SegmentSummary) summary.segments.get(0);
         assertEquals(0, cached.range.start);
         assertEquals(2000, cached.range.end);
+    }
+
+    @Test
+    public void readOfASegmentNeverWrittenSendsItsFailure() throws Exception {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        ServiceRequestRouter router = activity.segmentCacheRouter;
+        assertEquals(0, router.initialize(new InitializeRequest()).b);
+        EndpointInfo endpoint = (EndpointInfo) activity.playerSession.scriptedCacheManager.streamSource.endpoint;
+        MediaKey key = new MediaKey();
+        key.c = 137;
+        key.e = 43L;
+        key.d = "";
+        byte[] index = ByteBuffer.allocate(44).putInt(44).put("sidx".getBytes()).putInt(0).putInt(1).putInt(1000)
+                .putInt(0).putInt(0).putShort((short) 0).putShort((short) 1)
+                .putInt(100).putInt(2000).putInt(0).array();
+        assertEquals(1, router.write(write(key, 0, 0, index, true)).b);
+
+        // The index names the segment, but its bytes never came.
+        ReadTimeRangeRequest read = new ReadTimeRangeRequest();
+        read.cacheName = "video1";
+        read.key = key;
+        read.startMs = 0;
+        read.endMs = 1000;
+        // The read is accepted once the index is in.
+        waitFor(() -> router.readTimeRange(read).b == 1);
+        waitFor(() -> endpoint.sent.stream().anyMatch(ReadFailedEvent.class::isInstance));
+        ReadFailedEvent failed = (ReadFailedEvent) endpoint.sent.stream().filter(ReadFailedEvent.class::isInstance).findFirst().get();
+        assertEquals("video1", failed.playerId);
+        assertEquals("cache.exception", failed.details.c);
+        assertEquals("read", failed.details.details.get("op"));
     }
 
     // One whole segment in one chunk: the init segment (index 0) or media segment i at its stream offset.
