@@ -3,6 +3,12 @@ package unnamed;
 
 public class FormatId {
 
-    public static FormatId DEFAULT_INSTANCE;
+    public static final FormatId DEFAULT_INSTANCE = new FormatId();
     public int formatCode;
+
+    @Override
+    public boolean equals(Object o) { return o instanceof FormatId && ((FormatId) o).formatCode == formatCode; }
+
+    @Override
+    public int hashCode() { return formatCode; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SeekRequest {
-    public static com.google.protobuf.Internal.ListAdapter.Converter TRACK_TYPES_CONVERTER;
+    public static final com.google.protobuf.Internal.ListAdapter.Converter TRACK_TYPES_CONVERTER = number -> TrackType.forNumber((Integer) number);
     public int bitField0;
     public java.util.List trackTypes = new java.util.ArrayList();
     public Object position;

@@ -4,6 +4,6 @@ package unnamed;
 import com.google.common.base.Function;
 
 public class SegmentFunctions {
-    public static Function INDEX;
-    public static Function START_TIME;
+    public static final Function INDEX = segment -> ((TrackSegment) segment).index;
+    public static final Function START_TIME = segment -> ((TrackSegment) segment).startTime;
 }

@@ -12,6 +12,17 @@ public class TrackFormat {
     public int width;
     public int height;
     public int maxInputSize;
-    // Holds no initialization data, so the two formats' (empty) lists are equal.
-    public boolean initializationDataEquals(TrackFormat a) { return true; }
+    // The codec's initialization data, such as its codec-specific data buffers.
+    public java.util.List<byte[]> initializationData = new java.util.ArrayList<>();
+    public boolean initializationDataEquals(TrackFormat a) {
+        if (initializationData.size() != a.initializationData.size()) {
+            return false;
+        }
+        for (int i = 0; i < initializationData.size(); i++) {
+            if (!java.util.Arrays.equals(initializationData.get(i), a.initializationData.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

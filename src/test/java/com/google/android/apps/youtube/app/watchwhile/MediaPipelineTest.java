@@ -12,6 +12,7 @@ import android.media.MediaFormat;
 import android.os.Looper;
 import android.view.Surface;
 
+import java.nio.ByteBuffer;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +22,20 @@ import unnamed.CachingCodecFactory;
 import unnamed.CodecAdapter;
 import unnamed.CodecConfiguration;
 import unnamed.CodecInfo;
+import unnamed.FormatId;
+import unnamed.MediaChunkRequest;
 import unnamed.MediaCodecAdapter;
 import unnamed.MediaDataRequest;
+import unnamed.MediaPartType;
 import unnamed.PlaybackController2;
 import unnamed.RemoteMediaSource;
+import unnamed.SegmentBuffer;
 import unnamed.StreamManifest;
 import unnamed.StreamStartRequest;
+import unnamed.TrackBinder;
 import unnamed.TrackRepresentation;
 import unnamed.TrackFormat;
+import unnamed.TrackSegment;
 import unnamed.TrackType;
 import unnamed.apo;
 import unnamed.arf;
@@ -38,7 +45,7 @@ import unnamed.bcx;
 @RunWith(RobolectricTestRunner.class)
 public class MediaPipelineTest {
     @Test
-    public void chunkSentThroughTheBridgeIsReadBackByItsSampleStream() {
+    public void chunksSentThroughTheBridgeAreReadBackByTheirSampleStreamAndDiscarded() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         byte[] chunk = {1, 2, 3, 4, 5};
 
@@ -51,9 +58,14 @@ public class MediaPipelineTest {
         MediaDataRequest data = (MediaDataRequest) sent.get(1);
         assertArrayEquals(new byte[] {2, 3, 4}, data.data.toByteArray());
 
-        // The container hands the chunk back as the stream's first video sample.
+        // The container hands the chunk back as the video track's first segment, then a second one.
         PlaybackController2 stream = activity.mediaStreamBridge.getOrCreateStream("video1");
-        stream.pairFactory.bufferFor(TrackType.TRACK_TYPE_VIDEO).state.append(0L, data.data.toByteArray());
+        stream.setPlaybackEnabled(true);
+        TrackBinder binder = (TrackBinder) stream.getOrCreatePair().first;
+        FormatId format = new FormatId();
+        format.formatCode = 137;
+        binder.appendSegment(data.trackType, format, 1, 0L, 2_000_000L, data.data.toByteArray());
+        binder.appendSegment(2, format, 2, 2_000_000L, 2_000_000L, new byte[] {9});
         // The player selects the stream's two tracks and reads the video track.
         RemoteMediaSource source = stream.eventSink;
         StreamManifest manifest = new StreamManifest(TrackRepresentation.forAudio("audio/mp4", "mp4a.40.2", 2, null),
@@ -68,7 +80,32 @@ public class MediaPipelineTest {
         byte[] read = new byte[buffer.data.remaining()];
         buffer.data.get(read);
         assertArrayEquals(new byte[] {2, 3, 4}, read);
+        assertEquals(-4, streams[1].a(new arf(), new apo(), 0));
         assertEquals(-3, streams[0].a(new arf(), new apo(), 0));
+
+        // Once both are read, the player discards up to 2.5 s: the first segment goes.
+        source.i(2_500_000L, false);
+        SegmentBuffer video = stream.pairFactory.bufferFor(TrackType.TRACK_TYPE_VIDEO);
+        assertEquals(1, video.segments.size());
+        assertEquals(2, ((TrackSegment) video.segments.get(0)).index);
+        assertEquals(1, video.getSize());
+    }
+
+    @Test
+    public void bridgeSendsNothingToAContainerNotStartedAndForwardsOnlyNonMediaParts() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        List<Object> sent = activity.playerSession.containerHolder.endpoint.sent;
+        activity.playerSession.containerHolder.state = 2;
+        activity.mediaStreamBridge.sendMediaData("video1", 2, new byte[] {1, 2}, 0, 2, false);
+        assertEquals(0, sent.size());
+
+        activity.playerSession.containerHolder.state = 3;
+        activity.mediaStreamBridge.sendMediaChunk(MediaPartType.MEDIA.value, 2, ByteBuffer.wrap(new byte[] {1}));
+        activity.mediaStreamBridge.sendMediaChunk(MediaPartType.MEDIA_END.value, 2, ByteBuffer.wrap(new byte[] {1}));
+        assertEquals(0, sent.size());
+        activity.mediaStreamBridge.sendMediaChunk(0, 2, ByteBuffer.wrap(new byte[] {7, 8}));
+        assertEquals(1, sent.size());
+        assertArrayEquals(new byte[] {7, 8}, ((MediaChunkRequest) sent.get(0)).data.toByteArray());
     }
 
     @Test
