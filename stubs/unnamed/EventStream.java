@@ -120,6 +120,7 @@ public class EventStream {
         if (consumer instanceof ValueConsumer) return ((ValueConsumer) consumer)::accept;
         if (consumer instanceof ResultConsumer) return ((ResultConsumer) consumer)::accept;
         if (consumer instanceof java.util.function.Consumer) return ((java.util.function.Consumer) consumer)::accept;
+        if (consumer instanceof EventConsumer) return ((EventConsumer) consumer)::accept;
         return value -> { };
     }
 

@@ -1,7 +1,8 @@
-// Stands in for the app's indexed forwarding click listener.
+// Stands in for the app's indexed forwarding click listener: a click goes on to the listener it wraps.
 package unnamed;
 
 public class ForwardingClickListener implements android.view.View.OnClickListener {
-    public ForwardingClickListener(android.view.View.OnClickListener delegate, Object target, int index, Object a, Object b, Object c, Object d) { }
-    public void onClick(android.view.View view) { }
+    private final android.view.View.OnClickListener delegate;
+    public ForwardingClickListener(android.view.View.OnClickListener delegate, Object target, int index, Object a, Object b, Object c, Object d) { this.delegate = delegate; }
+    public void onClick(android.view.View view) { delegate.onClick(view); }
 }

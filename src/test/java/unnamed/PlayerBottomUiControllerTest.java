@@ -27,6 +27,8 @@ public class PlayerBottomUiControllerTest {
         offline.title = "You're offline";
         offline.message = "Watch your downloads";
         offline.primaryButtonText = "Go to downloads";
+        offline.secondaryButtonText = "Not now";
+        offline.secondaryButtonListener = v -> launcher.mealbarPresenter.dismiss(offline);
         launcher.mealbarPresenter.show(offline);
 
         assertEquals(View.VISIBLE, container.getVisibility());
@@ -45,13 +47,22 @@ public class PlayerBottomUiControllerTest {
         launcher.mealbarPresenter.dismiss(titleOnly);
         assertSame(mealbar, container.getChildAt(0));
 
-        launcher.mealbarPresenter.dismiss(offline);
-        assertEquals(0, container.getChildCount());
+        // Maximized, the player hides the bar; minimized, the container is back and the bar stays hidden
+        // until the player slides out of the minimized layout and settles there again.
+        launcher.watchWhileState.setState(WatchWhileState.WATCH_WHILE_MAXIMIZED);
         assertEquals(View.GONE, container.getVisibility());
-        // Minimized, the container shows for the sheets the player keeps; maximized again, it hides.
         launcher.watchWhileState.setState(WatchWhileState.WATCH_WHILE_MINIMIZED);
         assertEquals(View.VISIBLE, container.getVisibility());
-        launcher.watchWhileState.setState(WatchWhileState.WATCH_WHILE_MAXIMIZED);
+        assertEquals(View.GONE, mealbar.getVisibility());
+        launcher.watchWhileState.setState(WatchWhileState.WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED);
+        assertEquals(View.GONE, container.getVisibility());
+        launcher.watchWhileState.setState(WatchWhileState.WATCH_WHILE_MINIMIZED);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals(View.VISIBLE, mealbar.getVisibility());
+
+        // Its "Not now" button runs the model's listener, which dismisses it.
+        mealbar.secondaryButton.performClick();
+        assertEquals(0, container.getChildCount());
         assertEquals(View.GONE, container.getVisibility());
     }
 

@@ -2,11 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.youtube.R;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +41,12 @@ public class PlayerOverlaysTest {
         assertEquals(View.VISIBLE, animation.getVisibility());
         assertTrue(clock.running);
         assertEquals(0, clock.scheduledFromMs);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1f, animation.getAlpha(), 0f);
+        // A new second inside the window keeps it showing without starting its fade again.
+        launcher.playerProgress.onNext(at(3_500));
+        assertEquals(View.VISIBLE, reaction.getVisibility());
+        assertEquals(1f, animation.getAlpha(), 0f);
         // While the reaction shows, its visibility controller listens to the controls too.
         assertEquals(2, launcher.controlsListeners.listeners.size());
         launcher.controlsListeners.onControlsHidden(false);
@@ -48,21 +59,35 @@ public class PlayerOverlaysTest {
         assertEquals(View.GONE, reaction.getVisibility());
     }
 
+    private static NavigationEvent watchLoaded(boolean withOverlay) {
+        ExtendableMessageBuilder element = ExtensionHostProto.DEFAULT_INSTANCE.toBuilder();
+        if (withOverlay) element.setExtension(ElementRendererOuterClass.elementRenderer, new OverlayElementRenderer());
+        PlayerOverlayRenderer overlay = new PlayerOverlayRenderer();
+        overlay.elementExtension = (ExtensionHostProto) element.build();
+        WatchNextResponseModel response = new WatchNextResponseModel();
+        response.a = new WatchNextContents();
+        response.a.playerOverlays = new PlayerOverlayContainer();
+        response.a.playerOverlays.valueCase = 78882851;
+        response.a.playerOverlays.value = overlay;
+        return new NavigationEvent(LoggingTrigger.VIDEO_WATCH_LOADED, null, null, response);
+    }
+
     @Test
-    public void overlayButtonShowsWhileThePlayerIsPressedWithOverlayData() {
+    public void overlayButtonShowsWhileThePlayerIsPressedWithTheWatchResponsesOverlay() {
         WatchWhileActivity launcher = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
-        OverlayVisibilityController controller = launcher.overlayVisibilityController;
         View button = launcher.findViewById(R.id.player_overlay_button);
         View player = launcher.findViewById(R.id.player_container);
-        new DispatchingConsumer(controller, 2).accept(true);
-        controller.setOverlayRenderer(new OverlayElementRenderer());
+        launcher.playerSuspended.onNext(true);
+        launcher.watchNavigation.onNext(watchLoaded(true));
 
         player.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         assertEquals(View.VISIBLE, button.getVisibility());
         player.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
         assertEquals(View.INVISIBLE, button.getVisibility());
-        // Dismissing the overlay drops its data, and the button goes.
-        controller.onOverlayDismissed(null);
+        // The next watch response has no element renderer in its overlay: the data goes, and the button with it.
+        launcher.watchNavigation.onNext(watchLoaded(false));
+        assertEquals(View.GONE, button.getVisibility());
+        player.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_DOWN, 5, 5, 0));
         assertEquals(View.GONE, button.getVisibility());
     }
 }
