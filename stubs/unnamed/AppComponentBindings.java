@@ -465,6 +465,7 @@ public abstract class AppComponentBindings {
     public Provider sessionLoggerProvider;
     public Provider sessionManagerProvider;
     public Provider sessionOptionsProvider;
+    public Provider sessionMonitorProvider;
     public Provider sessionProvider;
     public Provider sessionStateProvider;
     public Provider sessionsProvider;
@@ -2047,7 +2048,7 @@ public abstract class AppComponentBindings {
     public static Provider sessionInputProvider(AppComponent a0) { return null; }
     public static Provider sessionListenerProvider(AppComponent a0) { return a0.sessionListenerProvider; }
     public static Provider sessionListenersProvider(AppComponent a0) { return null; }
-    public static Provider sessionMonitorProvider(AppComponent a0) { return null; }
+    public static Provider sessionMonitorProvider(AppComponent a0) { return a0.sessionMonitorProvider; }
     public static Provider sessionObserverProvider(AppComponent a0) { return null; }
     public static Provider sessionOptionsProvider(AppComponent a0) { return a0.sessionOptionsProvider; }
     public static Provider sessionOutputProvider(AppComponent a0) { return null; }

@@ -12,7 +12,8 @@ import javax.inject.Provider;
 public class PlaybackState2 {
     public Set allowedTypes = new HashSet();
     public ListenableFuture handleAccount(AccountId account, Intent intent) { return null; }
-    public PlaybackState2(Context context, TaskExecutor taskExecutor, Provider fileAccess, Provider eventLogger, Provider clientInfoAppender) { }
+    public Provider clientInfoAppender;
+    public PlaybackState2(Context context, TaskExecutor taskExecutor, Provider fileAccess, Provider eventLogger, Provider clientInfoAppender) { this.clientInfoAppender = clientInfoAppender; }
     public Object database;
     public void addListener(VideoStoreListener a) { }
     public PlaybackState2() { }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientEventLogger;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
@@ -75,18 +76,23 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         telephonyConfig.config.displayInfoEnabled = true;
         thumbnailProvider = () -> telephonyConfig;
         monitorProvider = ProviderCache.cached(new SwitchingProvider3(this, 71));
+        scope.connectivityWatcherProvider = ProviderCache.cached(new SwitchingProvider3(this, 70));
         // Data push: one file group store, group factory and manager for the process. The two
         // streams that ask the manager to refresh have no source here yet.
         TaskExecutor taskExecutor = new TaskExecutor();
         taskExecutorProvider = () -> taskExecutor;
         FileGroupManager fileGroupStore = new FileGroupManager();
         sessionListenerProvider = () -> fileGroupStore;
-        PlaybackState2 fileGroupFactory = new PlaybackState2();
+        ClientEventLogger dataPushLogger = new ClientEventLogger();
+        sessionMonitorProvider = () -> dataPushLogger;
+        ClientInfoAppender clientInfoAppender = new ClientInfoAppender();
+        PlaybackState2 fileGroupFactory = WooProvider.newInstance(application, taskExecutor, null, sessionMonitorProvider, () -> clientInfoAppender);
         sessionOptionsProvider = () -> fileGroupFactory;
         EventStream noRefreshes = new EventStream();
         firstChannelHandleProvider = () -> noRefreshes;
         secondChannelHandleProvider = () -> noRefreshes;
         dataPushSourceProvider = ProviderCache.cached(new SwitchingProvider3(this, 249));
+        scope.dataPushSourceProvider = dataPushSourceProvider;
         // The slots that the command bindings read.
         accountIdentityProvider = () -> null;
         connectivityMonitorProvider = ProviderCache.cached(new SwitchingProvider3(this, 5));

@@ -35,6 +35,9 @@ public final class AppScope extends AppScopeBindings {
     public final Provider startupConfigProvider = StartupConfigSource::new;
     public final Provider cacheCleanerProvider = CacheCleaner::new;
     public final Provider dnsPrefetcherProvider = DnsPrefetcher::new;
+    // The component's connectivity watcher (binding 70) and data-push source (binding 249), which the cnx and dpd steps start.
+    public Provider connectivityWatcherProvider;
+    public Provider dataPushSourceProvider;
 
     AppScope(Application application, RetryPolicy flags, StartupCoordinator coordinator, WorkScheduler scheduler,
             BackgroundStartup backgroundStartup, Executor mainExecutor, Provider lifecycleTrackerProvider) {

@@ -32,7 +32,7 @@ public final class EmbeddedGroupsTask implements Callable {
                     input.skipField(tag);
                     continue;
                 }
-                FileGroup2 group = new LocalFileGroup(manager.context, readRecord(input.readBytes().newCodedInput()), manager.executor, manager.eventLoggerProvider, null);
+                FileGroup2 group = new LocalFileGroup(manager.context, readRecord(input.readBytes().newCodedInput()), manager.executor, manager.eventLoggerProvider, manager.fileGroupFactory.clientInfoAppender);
                 // A group already published from a download is kept.
                 manager.publishGroup(group, true);
                 groups.add(group);

@@ -17,35 +17,29 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TelephonyNetworkStateTest {
     @Test
-    public void fiveGOverrideMakesTheAppMonitorConnectedAndUnmetered() {
+    public void afterTheStartADisplayInfoChangeReachesTheMonitorAndEachRescheduleReadsTheNextOne() {
         InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
         AppComponent component = (AppComponent) app.getComponent();
         ConnectivityMonitor2 monitor = (ConnectivityMonitor2) component.monitorProvider.get();
         assertSame(monitor, component.monitorProvider.get());
-
-        new SwitchingProvider3(component, 70).get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The start's cnx step scheduled the monitor, whose listener is now registered.
+        assertTrue(monitor.scheduled);
         TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setTelephonyDisplayInfo(new TelephonyDisplayInfo(13, 5));
 
+        shadowOf(telephony).setTelephonyDisplayInfo(new TelephonyDisplayInfo(13, 5));
         assertTrue(monitor.isConnected());
         assertTrue(monitor.strategy.isTemporarilyUnmetered());
         assertFalse(monitor.scheduled);
-    }
 
-    @Test
-    public void advancedProIsConnectedButMeteredAndResetClears() {
-        ThumbnailCache settings = new ThumbnailCache();
-        settings.config.displayInfoEnabled = true;
-        ConnectivityMonitor2 monitor = (ConnectivityMonitor2) AppFactories.createTaskGate(RuntimeEnvironment.getApplication(), settings, null);
-        TelephonyNetworkState state = (TelephonyNetworkState) monitor.strategy;
-
-        state.updateDisplayInfo(new TelephonyDisplayInfo(13, 3));
-        assertTrue(state.isConnected());
-        assertFalse(state.isTemporarilyUnmetered());
-
-        state.reset();
-        assertFalse(state.isConnected());
+        // The listener fired once; the next change is read when the monitor is scheduled again,
+        // which first clears what it held.
+        shadowOf(telephony).setTelephonyDisplayInfo(new TelephonyDisplayInfo(13, 3));
+        assertTrue(monitor.strategy.isTemporarilyUnmetered());
+        monitor.schedule();
+        assertFalse(monitor.isConnected());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(monitor.isConnected());
+        assertFalse(monitor.strategy.isTemporarilyUnmetered());
     }
 }
