@@ -1,9 +1,9 @@
-// Stands in for the app's AuthTaskResults, which the first commit does not hold.
+// Stands in for Play services' auth task results: a reply's status completes the caller's task with its value or an ApiException.
 package unnamed;
 
 public class AuthTaskResults {
-    public static void deliverCapabilities(com.google.android.gms.common.api.Status a, int b, ConfigHolder c) { }
-    public static void deliverBundle(com.google.android.gms.common.api.Status a, android.os.Bundle b, ConfigHolder c) { }
-    public static void deliverAccounts(com.google.android.gms.common.api.Status a, java.util.ArrayList b, ConfigHolder c) { }
-    public static void deliverAccountChangeEvents(com.google.android.gms.common.api.Status a, com.google.android.gms.auth.AccountChangeEventsResponse b, ConfigHolder c) { }
+    public static void deliverCapabilities(com.google.android.gms.common.api.Status a, int b, ConfigHolder c) { ClientBuilder.completeTask(a, b, c); }
+    public static void deliverBundle(com.google.android.gms.common.api.Status a, android.os.Bundle b, ConfigHolder c) { ClientBuilder.completeTask(a, b, c); }
+    public static void deliverAccounts(com.google.android.gms.common.api.Status a, java.util.ArrayList b, ConfigHolder c) { ClientBuilder.completeTask(a, b, c); }
+    public static void deliverAccountChangeEvents(com.google.android.gms.common.api.Status a, com.google.android.gms.auth.AccountChangeEventsResponse b, ConfigHolder c) { ClientBuilder.completeTask(a, b, c); }
 }

@@ -6,7 +6,7 @@ public class TaskImpl extends BaseTask {
     public boolean complete;
     public Exception exception;
     public Object result;
-    public TaskListenerQueue listenerQueue;
+    public TaskListenerQueue listenerQueue = new TaskListenerQueue();
     public void setException(Exception a) { }
     public void setResult(Object a) { }
 }

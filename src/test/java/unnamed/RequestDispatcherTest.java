@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
-import android.os.Looper;
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
-import java.util.ArrayList;
-import java.util.List;
+import android.os.RemoteException;
+import com.google.android.gms.common.api.Status;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,22 +17,40 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestDispatcherTest {
-    @Test
-    public void anAuthOpcodeSendsItsCallToTheBinderTheClientWasConnectedWith() {
-        List<Object> received = new ArrayList<>();
-        Binder service = new Binder() {
+    /** The auth service's side: answers deleteAccount (code 3) through the caller's callback with the given status. */
+    private static Binder authService(int statusCode) {
+        return new Binder() {
             @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
                 data.enforceInterface("com.google.android.gms.auth.account.data.IGoogleAuthService");
-                data.readStrongBinder();
-                received.add(code);
-                received.add(data.readString());
-                return true;
+                IBinder callback = data.readStrongBinder();
+                Bundle result = new Bundle();
+                result.putString("deleted", data.readString());
+                Parcel answer = Parcel.obtain();
+                answer.writeInterfaceToken(callback.getInterfaceDescriptor());
+                answer.writeInt(1);
+                new Status(statusCode).writeToParcel(answer, 0);
+                answer.writeInt(1);
+                result.writeToParcel(answer, 0);
+                callback.transact(2, answer, null, IBinder.FLAG_ONEWAY);
+                answer.recycle();
+                return code == 3;
             }
         };
-        GoogleAuthClient client = (GoogleAuthClient) new ClientFactory().createClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), null, null, null, null);
-        client.onServiceConnected(service);
-        new RequestDispatcher("a@example.com", 4).invoke(client, new ConfigHolder(RuntimeEnvironment.getApplication()));
-        assertEquals(List.of(3, "a@example.com"), received);
+    }
+
+    @Test
+    public void theServicesReplyCompletesTheCallersTaskWithItsBundle() {
+        AppComponent component = (AppComponent) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
+        GoogleAuthClient client = (GoogleAuthClient) component.authClientProvider.get();
+        assertSame(client, component.authClientProvider.get());
+        client.onServiceConnected(authService(0));
+        ConfigHolder task = new ConfigHolder((char[]) null);
+
+        new RequestDispatcher("a@example.com", 4).invoke(client, task);
+
+        TaskImpl result = (TaskImpl) task.value;
+        assertTrue(result.complete);
+        assertEquals("a@example.com", ((Bundle) result.result).getString("deleted"));
     }
 }
