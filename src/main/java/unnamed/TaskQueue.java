@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -8,12 +9,15 @@ import java.util.concurrent.Executor;
  * A startup queue. A scheduled group is released when its signal fires (at once without one); released
  * groups wait for flush, after which later releases go out directly. Each task of a released group is
  * executed once on the scheduler the group was scheduled with, and its name recorded in the tracker.
+ * The queue completes once it is flushed and every task of every group scheduled on it has run.
  */
 public final class TaskQueue {
     final String name;
     private final StartupTracker tracker;
     private final List<Runnable> pending = new ArrayList<>();
     private boolean flushed;
+    private int unfinishedTasks;
+    private final CompletableSubject completed = CompletableSubject.create();
 
     TaskQueue(String name, StartupTracker tracker) {
         this.name = name;
@@ -31,6 +35,9 @@ public final class TaskQueue {
 
     public void schedule(Executor scheduler, TaskGroup[] groups) {
         for (TaskGroup group : groups) {
+            synchronized (this) {
+                unfinishedTasks += group.tasks.size();
+            }
             Runnable dispatch = () -> {
                 for (int i = 0; i < group.tasks.size(); i++) {
                     String taskName = group.names.get(i);
@@ -38,6 +45,10 @@ public final class TaskQueue {
                     scheduler.execute(() -> {
                         task.run();
                         tracker.ran(name, taskName != null ? taskName : task.getClass().getSimpleName());
+                        synchronized (this) {
+                            unfinishedTasks--;
+                        }
+                        completeIfDone();
                     });
                 }
             };
@@ -69,10 +80,19 @@ public final class TaskQueue {
         for (Runnable dispatch : released) {
             dispatch.run();
         }
+        completeIfDone();
     }
 
-    // Nothing in the first commit completes it; a stand-in completable.
+    private void completeIfDone() {
+        synchronized (this) {
+            if (!flushed || unfinishedTasks != 0) {
+                return;
+            }
+        }
+        completed.onComplete();
+    }
+
     public CompletableTask completion() {
-        return new CompletableTask();
+        return new CompletableTask(completed);
     }
 }

@@ -46,7 +46,12 @@ public class StartupTest {
         // etn is added to two groups on two queues; each add runs once.
         assertEquals(1, Collections.frequency(ran.get("secondary"), "etn"));
         assertEquals(1, Collections.frequency(ran.get("idle"), "etn"));
-        assertEquals(1, ((StartupCoordinator) app.featureHolder.get()).stage);
+        StartupCoordinator coordinator = (StartupCoordinator) app.featureHolder.get();
+        assertEquals(1, coordinator.stage);
+        // Each queue is flushed and every task scheduled on it has run, so the idle queue has completed.
+        boolean[] idleCompleted = new boolean[1];
+        coordinator.idleQueue.completion().subscribe((Runnable) () -> idleCompleted[0] = true);
+        assertTrue(idleCompleted[0]);
     }
 
     @Test
