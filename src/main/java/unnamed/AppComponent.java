@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientEventLogger;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
@@ -53,6 +54,10 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider toastCommandProvider = ProviderCache.cached(new SwitchingProvider3(this, 942));
     public final Provider registerTasksCommandProvider = ProviderCache.cached(new SwitchingProvider3(this, 128));
     public final Provider taskCommandProvider = ProviderCache.cached(new SwitchingProvider3(this, 115));
+    // Play services' auth client, which its API builds through the app's client factory, one for the
+    // process; and a GASS client per request (each serves one), with the version name of binding 530.
+    public final Provider authClientProvider;
+    public final Provider gassClientProvider;
 
     AppComponent(Application application) {
         this.application = application;
@@ -75,18 +80,26 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         telephonyConfig.config.displayInfoEnabled = true;
         thumbnailProvider = () -> telephonyConfig;
         monitorProvider = ProviderCache.cached(new SwitchingProvider3(this, 71));
+        scope.connectivityWatcherProvider = ProviderCache.cached(new SwitchingProvider3(this, 70));
         // Data push: one file group store, group factory and manager for the process. The two
         // streams that ask the manager to refresh have no source here yet.
         TaskExecutor taskExecutor = new TaskExecutor();
         taskExecutorProvider = () -> taskExecutor;
         FileGroupManager fileGroupStore = new FileGroupManager();
         sessionListenerProvider = () -> fileGroupStore;
-        PlaybackState2 fileGroupFactory = new PlaybackState2();
+        ClientEventLogger dataPushLogger = new ClientEventLogger();
+        sessionMonitorProvider = () -> dataPushLogger;
+        ClientInfoAppender clientInfoAppender = new ClientInfoAppender();
+        PlaybackState2 fileGroupFactory = WooProvider.newInstance(application, taskExecutor, null, sessionMonitorProvider, () -> clientInfoAppender);
         sessionOptionsProvider = () -> fileGroupFactory;
         EventStream noRefreshes = new EventStream();
         firstChannelHandleProvider = () -> noRefreshes;
         secondChannelHandleProvider = () -> noRefreshes;
         dataPushSourceProvider = ProviderCache.cached(new SwitchingProvider3(this, 249));
+        scope.dataPushSourceProvider = dataPushSourceProvider;
+        authClientProvider = ProviderCache.cached(() -> new ClientFactory().createClient(application, Looper.getMainLooper(), null, null, null, null));
+        Provider versionNameProvider = new SwitchingProvider3(this, 530);
+        gassClientProvider = () -> new GassClient(application, application.getPackageName(), (String) versionNameProvider.get());
         // The slots that the command bindings read.
         accountIdentityProvider = () -> null;
         connectivityMonitorProvider = ProviderCache.cached(new SwitchingProvider3(this, 5));
