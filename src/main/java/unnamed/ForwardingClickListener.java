@@ -1,6 +1,6 @@
-// Stands in for the app's indexed forwarding click listener: a click goes on to the listener it wraps.
 package unnamed;
 
+/** The mealbar's click listener for a button its model gives a listener: a click goes on to that listener. */
 public class ForwardingClickListener implements android.view.View.OnClickListener {
     private final android.view.View.OnClickListener delegate;
     public ForwardingClickListener(android.view.View.OnClickListener delegate, Object target, int index, Object a, Object b, Object c, Object d) { this.delegate = delegate; }
