@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.fullscreen.remo
 /**
  * Joins the embedded player's fullscreen pieces: a fullscreen request shows or dismisses the
  * fullscreen dialog, turns the host to landscape or back when it controls orientation, and keeps
- * the system UI and the action bar hidden only while fullscreen.
+ * the system UI hidden only while fullscreen.
  */
 public class FullscreenBridge {
     public Object target;
@@ -26,7 +26,6 @@ public class FullscreenBridge {
         if (controller.controlOrientation) {
             controller.applyOrientation(fullscreen ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : controller.requestedOrientation);
         }
-        controller.presenter.setActionBarVisible(!(fullscreen && controller.hideSystemUi));
         if (fullscreen) {
             dialog.show();
         } else {

@@ -36,15 +36,12 @@ public class EmbeddedPlayerUiTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertEquals(HIDDEN_BARS, player.getSystemUiVisibility() & HIDDEN_BARS);
         assertNotSame(screen, player.getParent());
-        assertFalse(activity.getActionBar().isShowing());
 
         activity.fullscreenOrientation.listener.onOrientationChanged(0);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         assertEquals(0, player.getSystemUiVisibility() & HIDDEN_BARS);
         assertSame(screen, player.getParent());
         assertEquals(index, screen.indexOfChild(player));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(activity.getActionBar().isShowing());
     }
 
     @Test
