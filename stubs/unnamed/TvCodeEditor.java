@@ -1,11 +1,10 @@
-// Stands in for the TV-code request builder: keeps the code, and builds itself as the request.
+// Stands in for the TV-code request builder.
 package unnamed;
 
 public class TvCodeEditor {
-    public String code;
-    public void setCode(String code) { this.code = code; }
+    public void setCode(String code) { }
     public void setRange(Object from, Object to) { }
     public void setCallback(ResultCallback callback) { }
     public void setRetry(boolean retry) { }
-    public Object build() { return this; }
+    public Object build() { return null; }
 }

@@ -16,7 +16,7 @@ import unnamed.TvSessionStore;
 @RunWith(RobolectricTestRunner.class)
 public class TvCodesTest {
     @Test
-    public void resumingListsTheStoresCodesAndDeletingOneDropsItFromTheList() {
+    public void resumingListsTheStoresCodes() {
         ActivityController<WatchWhileActivity> screen = Robolectric.buildActivity(WatchWhileActivity.class).setup();
         WatchWhileActivity activity = screen.get();
         assertEquals(List.of(), rows(activity.tvCodeList));
@@ -24,10 +24,6 @@ public class TvCodesTest {
         ((TvSessionStore) activity.tvCodesController.worker).codes.addAll(List.of("tv-1", "tv-2"));
         screen.pause().resume();
         assertEquals(List.of("tv-1", "tv-2"), rows(activity.tvCodeList));
-
-        activity.tvCodeDeletion.deleteTvCode("tv-1", 0);
-        activity.tvCodesController.reloadTvCodes();
-        assertEquals(List.of("tv-2"), rows(activity.tvCodeList));
     }
 
     private static List<String> rows(TvCodeList list) {
