@@ -15,18 +15,7 @@ public class AsyncTaskRunner {
     public void postReadFailed(ReadFailedEvent event) { post(READ_FAILED, event, SegmentReadAck.DEFAULT_INSTANCE.getParserForType()); }
 
     private void post(int method, Object event, com.google.protobuf.Parser ack) {
-        // Failures while sending are ignored.
-        try {
-            EndpointInfo info = (EndpointInfo) endpoint;
-            info.ensureOpen();
-            ServerConnection connection = info.getConnection();
-            if (connection != null) {
-                connection.flush();
-            } else {
-                info.invoke(method, event, ack);
-            }
-        } catch (RuntimeException e) {
-        }
+        ((EndpointInfo) endpoint).invoke(method, event, ack);
     }
     public Object source;
     public AsyncTaskRunner(HashtagSuggestionSource source) { this.source = source; }

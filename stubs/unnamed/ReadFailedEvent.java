@@ -3,6 +3,11 @@ package unnamed;
 
 public final class ReadFailedEvent extends StandInMessage<ReadFailedEvent> {
     public static final ReadFailedEvent DEFAULT_INSTANCE = defaultOf(ReadFailedEvent.class);
+    public int b;
+    public int c;
+    public String d;
+    public MediaKey e;
+    public ErrorDetails f;
     public int bitField;
     public int sessionId;
     public String playerId;

@@ -3,6 +3,10 @@ package unnamed;
 
 public final class SummaryFailedEvent extends StandInMessage<SummaryFailedEvent> {
     public static final SummaryFailedEvent DEFAULT_INSTANCE = defaultOf(SummaryFailedEvent.class);
+    public int b;
+    public int c;
+    public String d;
+    public ErrorDetails e;
     public int bitField;
     public int sessionId;
     public String streamKey;

@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass.ReelItemRenderer;
-import java.util.concurrent.atomic.AtomicLong;
 
 public final class ReelItem extends GeneratedMessageLite<ReelItem, MessageBuilder<ReelItem>> implements MessageLiteOrBuilder {
     public static final ReelItem DEFAULT_INSTANCE;
@@ -239,16 +238,8 @@ public final class ReelItem extends GeneratedMessageLite<ReelItem, MessageBuilde
         }
     }
 
-    // The list id ReelPlaylistAdapter asks for. The message carries none, so each item made (built
-    // or parsed) gets the next number: equal items in two rows keep two ids.
-    private final long id = Ids.NEXT.incrementAndGet();
-
-    // Apart, so that it is set before the default instance is made.
-    private static final class Ids {
-        static final AtomicLong NEXT = new AtomicLong();
-    }
-
+    // The list id ReelPlaylistAdapter asks for; the message carries none, so its content's hash is the id.
     public long id() {
-        return id;
+        return hashCode();
     }
 }

@@ -582,28 +582,28 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             int sessionId = readTask.sessionId;
             eventBuilder.copyOnWriteNow();
             ReadFailedEvent event = (ReadFailedEvent) eventBuilder.instance();
-            event.bitField |= 1;
-            event.sessionId = sessionId;
+            event.b |= 1;
+            event.c = sessionId;
 
             String clientId = readTask.playerId;
             eventBuilder.copyOnWriteNow();
             ReadFailedEvent event2 = (ReadFailedEvent) eventBuilder.instance();
             clientId.getClass();
-            event2.bitField |= 2;
-            event2.playerId = clientId;
+            event2.b |= 2;
+            event2.d = clientId;
 
             MediaKey mediaKey = readTask.mediaType;
             eventBuilder.copyOnWriteNow();
             ReadFailedEvent event3 = (ReadFailedEvent) eventBuilder.instance();
             mediaKey.getClass();
-            event3.mediaType = mediaKey;
-            event3.bitField |= 4;
+            event3.e = mediaKey;
+            event3.b |= 4;
 
             eventBuilder.copyOnWriteNow();
             ReadFailedEvent event4 = (ReadFailedEvent) eventBuilder.instance();
             statusDetails.getClass();
-            event4.details = statusDetails;
-            event4.bitField |= 8;
+            event4.f = statusDetails;
+            event4.b |= 8;
 
             ReadFailedEvent event5 = (ReadFailedEvent) eventBuilder.build();
             executor.execute(TaskWrappers.wrap(new ReportEventTask(this, event5, 8)));
@@ -628,21 +628,21 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             int sessionId = summaryTask.sessionId;
             eventBuilder.copyOnWriteNow();
             SummaryFailedEvent event = (SummaryFailedEvent) eventBuilder.instance();
-            event.bitField |= 1;
-            event.sessionId = sessionId;
+            event.b |= 1;
+            event.c = sessionId;
 
             String streamKey = summaryTask.streamKey;
             eventBuilder.copyOnWriteNow();
             SummaryFailedEvent event2 = (SummaryFailedEvent) eventBuilder.instance();
             streamKey.getClass();
-            event2.bitField |= 2;
-            event2.streamKey = streamKey;
+            event2.b |= 2;
+            event2.d = streamKey;
 
             eventBuilder.copyOnWriteNow();
             SummaryFailedEvent event3 = (SummaryFailedEvent) eventBuilder.instance();
             statusDetails.getClass();
-            event3.details = statusDetails;
-            event3.bitField |= 4;
+            event3.e = statusDetails;
+            event3.b |= 4;
 
             SummaryFailedEvent event4 = (SummaryFailedEvent) eventBuilder.build();
             executor.execute(TaskWrappers.wrap(new ReportEventTask(this, event4, 9)));
@@ -670,34 +670,34 @@ public final class ScriptedCacheManager implements SegmentDataListener {
             int sessionId = writeTask.sessionId;
             eventBuilder.copyOnWriteNow();
             WriteFailedEvent event = (WriteFailedEvent) eventBuilder.instance();
-            event.bitField |= 1;
-            event.sessionId = sessionId;
+            event.b |= 1;
+            event.c = sessionId;
 
             String clientId = writeTask.clientId;
             eventBuilder.copyOnWriteNow();
             WriteFailedEvent event2 = (WriteFailedEvent) eventBuilder.instance();
             clientId.getClass();
-            event2.bitField |= 2;
-            event2.clientId = clientId;
+            event2.b |= 2;
+            event2.d = clientId;
 
             MediaKey mediaKey = writeTask.mediaType;
             eventBuilder.copyOnWriteNow();
             WriteFailedEvent event3 = (WriteFailedEvent) eventBuilder.instance();
             mediaKey.getClass();
-            event3.mediaType = mediaKey;
-            event3.bitField |= 4;
+            event3.e = mediaKey;
+            event3.b |= 4;
 
             int type = writeTask.type;
             eventBuilder.copyOnWriteNow();
             WriteFailedEvent event4 = (WriteFailedEvent) eventBuilder.instance();
-            event4.bitField |= 8;
-            event4.type = type;
+            event4.b |= 8;
+            event4.f = type;
 
             eventBuilder.copyOnWriteNow();
             WriteFailedEvent event5 = (WriteFailedEvent) eventBuilder.instance();
             statusDetails.getClass();
-            event5.details = statusDetails;
-            event5.bitField |= 16;
+            event5.g = statusDetails;
+            event5.b |= 16;
 
             WriteFailedEvent event6 = (WriteFailedEvent) eventBuilder.build();
             executor.execute(TaskWrappers.wrap(new ReportEventTask(this, event6, 10)));

@@ -97,9 +97,9 @@ public class SegmentCacheServiceTest {
         waitFor(() -> router.readTimeRange(read).b == 1);
         waitFor(() -> endpoint.sent.stream().anyMatch(ReadFailedEvent.class::isInstance));
         ReadFailedEvent failed = (ReadFailedEvent) endpoint.sent.stream().filter(ReadFailedEvent.class::isInstance).findFirst().get();
-        assertEquals("video1", failed.playerId);
-        assertEquals("cache.exception", failed.details.c);
-        assertEquals("read", failed.details.details.get("op"));
+        assertEquals("video1", failed.d);
+        assertEquals("cache.exception", failed.f.c);
+        assertEquals("read", failed.f.details.get("op"));
     }
 
     // One whole segment in one chunk: the init segment (index 0) or media segment i at its stream offset.

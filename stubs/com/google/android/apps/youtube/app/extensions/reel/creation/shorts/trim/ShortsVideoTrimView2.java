@@ -1,12 +1,8 @@
-// Stands in for the short-video editor's trim view; it keeps the video and trim bounds it is given, and is active once it holds a video.
+// Stands in for the short-video editor's trim view; it keeps the trim bounds it is given.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim;
 
 public class ShortsVideoTrimView2 {
-    public com.google.android.libraries.video.editablevideo.EditableVideo video;
-    public void setVideo(com.google.android.libraries.video.editablevideo.EditableVideo video, unnamed.FrameRenderer renderer, Object bounds) {
-        this.video = video;
-        trimActive = video != null;
-    }
+    public void setVideo(com.google.android.libraries.video.editablevideo.EditableVideo video, unnamed.FrameRenderer renderer, Object bounds) {}
     public boolean trimActive;
     private long trimStartUs;
     private long trimEndUs;
