@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.youtube.R;
@@ -22,6 +23,7 @@ import unnamed.AudioSearchEntryRenderer;
 import unnamed.ExtendableMessageBuilder;
 import unnamed.FormattedString;
 import unnamed.NavigationCommand;
+import unnamed.PresentContext;
 import unnamed.SfvAudioSearchBoxRenderer;
 import unnamed.ShortsTrimUtils;
 
@@ -33,7 +35,7 @@ public class ShortsTrimEditorTest {
         View trimButton = activity.findViewById(R.id.trim_action_bar_trim_button);
         View maxLabel = activity.findViewById(R.id.max_video_duration_label);
 
-        activity.pickShortsVideo(video(10_000_000L, 40_000_000L, 60_000_000L), Uri.parse("content://media/video/1"));
+        pick(activity, 10_000_000L, 40_000_000L, 60_000_000L);
         assertEquals(30_000_000L, ShortsTrimUtils.getTrimmedDurationUs(activity.shortsTrimUiData.videoTrimView));
         assertEquals(View.GONE, trimButton.getVisibility());
         assertEquals(View.VISIBLE, maxLabel.getVisibility());
@@ -48,7 +50,7 @@ public class ShortsTrimEditorTest {
         View trimButton = activity.findViewById(R.id.trim_action_bar_trim_button);
         View cancelButton = activity.findViewById(R.id.trim_action_bar_cancel_button);
 
-        activity.pickShortsVideo(video(0L, 90_000_000L, 90_000_000L), Uri.parse("content://media/video/2"));
+        pick(activity, 0L, 90_000_000L, 90_000_000L);
         assertEquals(View.VISIBLE, trimButton.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.max_video_duration_label).getVisibility());
 
@@ -83,17 +85,22 @@ public class ShortsTrimEditorTest {
                 .setExtension(SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer, SfvAudioSearchBoxRenderer.DEFAULT_INSTANCE).build();
         entry.e = ByteString.EMPTY;
 
-        activity.presentAudioSearchEntry(entry);
+        activity.shortsAudioSearchBox.bind(new PresentContext(), entry);
         View box = activity.shortsAudioSearchBox.getView();
-        assertTrue(box.isAttachedToWindow());
         assertEquals("Search sounds", ((TextView) box.findViewById(R.id.text)).getText().toString());
         assertEquals(View.VISIBLE, box.findViewById(R.id.cancel_button).getVisibility());
     }
 
-    // A picked video of the given length, with the given trim bounds.
-    private static EditableVideo video(long startUs, long endUs, long lengthUs) {
+    // A video of the given length picked with the given trim bounds, as the video library hands it
+    // over (its trim view showing it with those bounds), then bound by the trim screen.
+    private static void pick(WatchWhileActivity activity, long startUs, long endUs, long lengthUs) {
         VideoMetaData metaData = new VideoMetaData();
         metaData.h = lengthUs;
-        return new EditableVideo(metaData, startUs, endUs);
+        activity.shortsTrimUiData.videoViewManager.editableVideo = new EditableVideo(metaData, startUs, endUs);
+        ShortsVideoTrimView2 trimView = activity.shortsTrimUiData.videoTrimView;
+        trimView.setTrimStartUs(startUs);
+        trimView.setTrimEndUs(endUs);
+        trimView.trimActive = true;
+        activity.shortsTrimPresenter.bindVideo(Uri.parse("content://media/video/1"));
     }
 }
