@@ -28,9 +28,12 @@ public abstract class ItemList extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView view = convertView != null ? (TextView) convertView
                 : (TextView) LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
-        view.setText(String.valueOf(getItem(position)));
+        view.setText(rowText(position));
         return view;
     }
+
+    /** The text of a row. */
+    protected CharSequence rowText(int position) { return String.valueOf(getItem(position)); }
 
     public void notifyChanged() { notifyDataSetChanged(); }
 

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass.ReelItemRenderer;
+import java.util.concurrent.atomic.AtomicLong;
 
 public final class ReelItem extends GeneratedMessageLite<ReelItem, MessageBuilder<ReelItem>> implements MessageLiteOrBuilder {
     public static final ReelItem DEFAULT_INSTANCE;
@@ -238,8 +239,16 @@ public final class ReelItem extends GeneratedMessageLite<ReelItem, MessageBuilde
         }
     }
 
-    // The list id ReelPlaylistAdapter asks for; the message carries none, so its content's hash is the id.
+    // The list id ReelPlaylistAdapter asks for. The message carries none, so each item made (built
+    // or parsed) gets the next number: equal items in two rows keep two ids.
+    private final long id = Ids.NEXT.incrementAndGet();
+
+    // Apart, so that it is set before the default instance is made.
+    private static final class Ids {
+        static final AtomicLong NEXT = new AtomicLong();
+    }
+
     public long id() {
-        return hashCode();
+        return id;
     }
 }

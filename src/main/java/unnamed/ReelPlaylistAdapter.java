@@ -35,6 +35,13 @@ public final class ReelPlaylistAdapter extends ItemList {
         return (ReelItem) ((List) this.presenter.items).get(i);
     }
 
+    // A row names its item by the item's accessibility label, the one text that the item carries.
+    @Override
+    protected final CharSequence rowText(int i) {
+        AccessibilityData label = getItem(i).P;
+        return label == null || label.label == null ? "" : label.label;
+    }
+
     @Override
     public final boolean isEmpty() {
         return this.presenter.itemCount() == 0;
