@@ -6,8 +6,7 @@ import java.util.Optional;
 
 /**
  * Turns the local video that a download action's query found into the action's result: SUCCESS
- * when the video is downloaded, FAILURE when nothing matched (INVALID is the handler's answer to a
- * malformed request).
+ * when the video is downloaded, INVALID when nothing matched.
  */
 public final class VideoSearchCallback implements AsyncFunction {
     public VideoSearchCallback(VideoListStore session, ActionDetails innerRequest, String query) {
@@ -15,6 +14,6 @@ public final class VideoSearchCallback implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object input) {
-        return FutureUtils.immediate(((Optional) input).isPresent() ? ActionResult.SUCCESS : ActionResult.FAILURE);
+        return FutureUtils.immediate(((Optional) input).isPresent() ? ActionResult.SUCCESS : ActionResult.INVALID);
     }
 }

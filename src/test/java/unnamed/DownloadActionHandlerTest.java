@@ -77,7 +77,7 @@ public class DownloadActionHandlerTest {
         ActionRequest stored = DownloadActionHandler.buildActionRequest("v1", ActionDetails.DEFAULT_INSTANCE, 1);
         assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), stored).get());
         ActionRequest unknown = DownloadActionHandler.buildActionRequest("v2", ActionDetails.DEFAULT_INSTANCE, 1);
-        assertSame(ActionResult.FAILURE, handler.handleAction(new Account2(), unknown).get());
+        assertSame(ActionResult.INVALID, handler.handleAction(new Account2(), unknown).get());
 
         // A download request on the download path (bit 4) with its format (bit 8).
         ActionRequest download = new ActionRequest();
