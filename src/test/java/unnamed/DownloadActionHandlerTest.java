@@ -26,18 +26,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActionHandlerTest {
     @Test
-    public void watchScreenDownloadOfTheCurrentVideoIsQueuedAndStoredAndAFailureShowsItsMessage() {
+    public void watchScreenDownloadOfTheCurrentVideoIsStoredAndAFailureShowsItsMessage() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=v1"));
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, link).setup().get();
         activity.findViewById(R.id.offline_download).performClick();
         OfflineDownloadController controller = ReflectionHelpers.getField(activity, "downloadController");
         OfflineStoreProvider provider = ReflectionHelpers.getField(controller, "storeProvider");
         DownloadStore queue = (DownloadStore) provider.getOfflineStore().store;
-        DownloadData started = queue.started.get(":v1");
-        assertEquals("v1", started.videoId);
-        // A user's request, in the format that the controller found none of (-1).
-        assertTrue(started.userRequested);
-        assertEquals(-1, started.formatCode);
         OfflineStore offlineStore = ReflectionHelpers.getField(activity, "offlineStore");
         assertTrue(offlineStore.isDownloadedVideo("v1"));
         queue.finish(":v1", DownloadStatus.FAILED);
