@@ -39,14 +39,14 @@ public class OfflineStoreTest {
         queue = (DownloadStore) ((OfflineStoreProvider) ReflectionHelpers.getField(controller, "storeProvider")).getOfflineStore().store;
     }
 
-    private long count(String sql) {
-        return DatabaseUtils.longForQuery(((OfflineDatabase) store.helper).getDatabase(), sql, null);
+    private long count(String sql, String... args) {
+        return DatabaseUtils.longForQuery(((OfflineDatabase) store.helper).getDatabase(), sql, args);
     }
 
     @Test
     public void aFinishedDownloadIsStoredListedAndRemoved() {
         assertTrue(store.isDownloadedVideo("v1"));
-        assertTrue(count("SELECT saved_timestamp FROM playlist_video WHERE video_id = 'v1'") >= tapped);
+        assertTrue(count("SELECT saved_timestamp FROM playlist_video WHERE video_id = ?", "v1") >= tapped);
         // Queued but not yet transferred: the video has no row of its own, so it is not listed.
         assertTrue(store.getDownloadedVideos().isEmpty());
         queue.finish(":v1", DownloadStatus.SUCCEEDED);
