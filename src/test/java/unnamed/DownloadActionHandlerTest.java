@@ -87,6 +87,10 @@ public class DownloadActionHandlerTest {
         assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), stored).get());
         assertFalse(offlineStore.isDownloadedVideo("v1"));
         assertSame(ActionResult.FAILURE, handler.handleAction(new Account2(), stored).get());
+        // On the download path (bit 4) a remove deletes the video's download without a lookup.
+        download.actionType = 2;
+        assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), download).get());
+        assertFalse(offlineStore.isDownloadedVideo("v2"));
     }
 
     private static ActionDetails detailsWith(int bits) {
