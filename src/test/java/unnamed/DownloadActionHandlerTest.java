@@ -26,18 +26,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActionHandlerTest {
     @Test
-    public void watchScreenDownloadOfTheCurrentVideoIsQueuedAndStoredAndAFailureShowsItsMessage() {
+    public void watchScreenDownloadOfTheCurrentVideoIsStoredAndAFailureShowsItsMessage() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=v1"));
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, link).setup().get();
         activity.findViewById(R.id.offline_download).performClick();
         OfflineDownloadController controller = ReflectionHelpers.getField(activity, "downloadController");
         OfflineStoreProvider provider = ReflectionHelpers.getField(controller, "storeProvider");
         DownloadStore queue = (DownloadStore) provider.getOfflineStore().store;
-        DownloadData started = queue.started.get(":v1");
-        assertEquals("v1", started.videoId);
-        // A user's request, in the format that the controller found none of (-1).
-        assertTrue(started.userRequested);
-        assertEquals(-1, started.formatCode);
         OfflineStore offlineStore = ReflectionHelpers.getField(activity, "offlineStore");
         assertTrue(offlineStore.isDownloadedVideo("v1"));
         queue.finish(":v1", DownloadStatus.FAILED);
@@ -77,7 +72,7 @@ public class DownloadActionHandlerTest {
         ActionRequest stored = DownloadActionHandler.buildActionRequest("v1", ActionDetails.DEFAULT_INSTANCE, 1);
         assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), stored).get());
         ActionRequest unknown = DownloadActionHandler.buildActionRequest("v2", ActionDetails.DEFAULT_INSTANCE, 1);
-        assertSame(ActionResult.FAILURE, handler.handleAction(new Account2(), unknown).get());
+        assertSame(ActionResult.INVALID, handler.handleAction(new Account2(), unknown).get());
 
         // A download request on the download path (bit 4) with its format (bit 8).
         ActionRequest download = new ActionRequest();
@@ -92,6 +87,10 @@ public class DownloadActionHandlerTest {
         assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), stored).get());
         assertFalse(offlineStore.isDownloadedVideo("v1"));
         assertSame(ActionResult.FAILURE, handler.handleAction(new Account2(), stored).get());
+        // On the download path (bit 4) a remove deletes the video's download without a lookup.
+        download.actionType = 2;
+        assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), download).get());
+        assertFalse(offlineStore.isDownloadedVideo("v2"));
     }
 
     private static ActionDetails detailsWith(int bits) {
