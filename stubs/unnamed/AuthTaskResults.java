@@ -1,4 +1,4 @@
-// Stands in for Play services' auth task results: a reply's status completes the caller's task with its value or an ApiException.
+// Stands in for Play services' auth task results: each hands a reply's value on to the caller's task.
 package unnamed;
 
 public class AuthTaskResults {

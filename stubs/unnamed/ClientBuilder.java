@@ -7,11 +7,8 @@ import java.util.concurrent.ExecutorService;
 
 public class ClientBuilder {
     public ApiClient createClient(Context context, Looper looper, ClientConfig config, Object options, ConnectedListener connectedListener, FailedListener failedListener) { return null; }
-    // Play services' task helper: a successful status completes the task with the result, any other fails it.
-    public static void completeTask(Object a, Object b, ConfigHolder c) {
-        com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) a;
-        if (status.isSuccess()) c.trySetResult(b); else c.trySetException(new com.google.android.gms.common.api.ApiException(status));
-    }
+    // Play services' task helper: hands the reply's value on to the caller's task.
+    public static void completeTask(Object a, Object b, ConfigHolder c) { c.trySetResult(b); }
     public static void completeSyncTask(Object a, Object b, ConfigHolder c) { }
     public Object callFactory;
     public Object build() { return null; }

@@ -54,10 +54,6 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
     public final Provider toastCommandProvider = ProviderCache.cached(new SwitchingProvider3(this, 942));
     public final Provider registerTasksCommandProvider = ProviderCache.cached(new SwitchingProvider3(this, 128));
     public final Provider taskCommandProvider = ProviderCache.cached(new SwitchingProvider3(this, 115));
-    // Play services' auth client, which its API builds through the app's client factory, one for the
-    // process; and a GASS client per request (each serves one), with the version name of binding 530.
-    public final Provider authClientProvider;
-    public final Provider gassClientProvider;
 
     AppComponent(Application application) {
         this.application = application;
@@ -97,9 +93,6 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         secondChannelHandleProvider = () -> noRefreshes;
         dataPushSourceProvider = ProviderCache.cached(new SwitchingProvider3(this, 249));
         scope.dataPushSourceProvider = dataPushSourceProvider;
-        authClientProvider = ProviderCache.cached(() -> new ClientFactory().createClient(application, Looper.getMainLooper(), null, null, null, null));
-        Provider versionNameProvider = new SwitchingProvider3(this, 530);
-        gassClientProvider = () -> new GassClient(application, application.getPackageName(), (String) versionNameProvider.get());
         // The slots that the command bindings read.
         accountIdentityProvider = () -> null;
         connectivityMonitorProvider = ProviderCache.cached(new SwitchingProvider3(this, 5));

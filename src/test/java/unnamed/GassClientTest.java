@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -12,10 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GassClientTest {
     @Test
-    public void withTheServiceMissingEachRequestsClientQueuesItsDefaultResponse() throws Exception {
-        AppComponent component = (AppComponent) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
-        GassClient client = (GassClient) component.gassClientProvider.get();
-        assertNotSame(client, component.gassClientProvider.get());
+    public void withTheServiceMissingTheClientQueuesItsDefaultResponse() throws Exception {
+        GassClient client = new GassClient(RuntimeEnvironment.getApplication(), "com.google.android.youtube", "1");
         SignalResponse response = (SignalResponse) client.responseQueue.poll(5, TimeUnit.SECONDS);
         assertEquals(0x80000, response.presenceBits & 0x80000);
         assertEquals(32768L, response.statusFlags);

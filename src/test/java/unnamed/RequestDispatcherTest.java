@@ -1,12 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
@@ -17,11 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestDispatcherTest {
-    /** The auth service's side: answers deleteAccount (code 3) through the caller's callback with the given status. */
-    private static Binder authService(int statusCode) {
+    /** The auth service's side: answers deleteAccount (code 3) through the caller's callback. */
+    private static Binder authService() {
         return new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                if (code != 3) {
+                    return false;
+                }
                 data.enforceInterface("com.google.android.gms.auth.account.data.IGoogleAuthService");
                 IBinder callback = data.readStrongBinder();
                 Bundle result = new Bundle();
@@ -29,22 +32,20 @@ public class RequestDispatcherTest {
                 Parcel answer = Parcel.obtain();
                 answer.writeInterfaceToken(callback.getInterfaceDescriptor());
                 answer.writeInt(1);
-                new Status(statusCode).writeToParcel(answer, 0);
+                new Status().writeToParcel(answer, 0);
                 answer.writeInt(1);
                 result.writeToParcel(answer, 0);
                 callback.transact(2, answer, null, IBinder.FLAG_ONEWAY);
                 answer.recycle();
-                return code == 3;
+                return true;
             }
         };
     }
 
     @Test
     public void theServicesReplyCompletesTheCallersTaskWithItsBundle() {
-        AppComponent component = (AppComponent) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
-        GoogleAuthClient client = (GoogleAuthClient) component.authClientProvider.get();
-        assertSame(client, component.authClientProvider.get());
-        client.onServiceConnected(authService(0));
+        GoogleAuthClient client = (GoogleAuthClient) new ClientFactory().createClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), null, null, null, null);
+        client.onServiceConnected(authService());
         ConfigHolder task = new ConfigHolder((char[]) null);
 
         new RequestDispatcher("a@example.com", 4).invoke(client, task);
