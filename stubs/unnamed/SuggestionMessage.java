@@ -5,6 +5,4 @@ package unnamed;
 public class SuggestionMessage extends SuggestionPayload {
     public String name;
     public String subtitle;
-    @Override
-    public String toString() { return name; }
 }

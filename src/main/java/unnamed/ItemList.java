@@ -37,16 +37,6 @@ public abstract class ItemList extends BaseAdapter {
 
     public void notifyChanged() { notifyDataSetChanged(); }
 
-    public static ItemList of(java.util.List items) {
-        return new ItemList() {
-            @Override
-            public int getItemCount() { return items.size(); }
-
-            @Override
-            public Object getItem(int position) { return items.get(position); }
-        };
-    }
-
     public static ItemList empty() {
         return new ItemList() {
             @Override
