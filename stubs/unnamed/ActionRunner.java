@@ -5,9 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class ActionRunner {
     public ListenableFuture runAction(ActionTarget target, abug arg, ActionOptions options, abug extra, boolean flag) { return null; }
-    public final java.util.List<ActionTask> ran = new java.util.ArrayList<>();
     public ActionSubscription run(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor a, PlaybackParams b, ActionTask c, long d, Priority e, NetLatencyActionLogger f) {
-        ran.add(c);
         return new ActionSubscription();
     }
 }

@@ -8,8 +8,7 @@ public class ConnectivityMonitor {
     public Object execute(unnamed.LifecycleTask a) { return null; }
     public void unregister(TimedReactionController controller) { }
     public void replaceItemSection(String targetId, CommandHolder header) { }
-    public final java.util.List<Object> posted = new java.util.ArrayList<>();
-    public void post(Object event) { posted.add(event); }
+    public void post(Object event) { }
     public ConnectivityMonitor() { }
     public ConnectivityMonitor(java.util.concurrent.Executor a0, AccountIdentity a1) { }
     public void subscribe(Object a0, Class a1, Object a2) { }
