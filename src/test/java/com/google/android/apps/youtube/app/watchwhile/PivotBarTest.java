@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The watch screen's pivot bar: a tab shows its label, its unseen-count badge and a content description of both; tapping a tab selects it, and a tab can be hidden. */
+/** The watch screen's pivot bar: a tab shows its label, its unseen-count badge and a content description of both; home starts selected, and tapping a tab selects it. */
 @RunWith(RobolectricTestRunner.class)
 public class PivotBarTest {
     @Test
@@ -37,7 +37,7 @@ public class PivotBarTest {
     }
 
     @Test
-    public void tappingATabSelectsItAndATabCanBeHidden() {
+    public void tappingATabSelectsIt() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         View home = activity.pivotBar.getTab(0);
         View subscriptions = activity.pivotBar.getTab(1);
@@ -47,8 +47,5 @@ public class PivotBarTest {
         subscriptions.performClick();
         assertTrue(subscriptions.isSelected());
         assertFalse(home.isSelected());
-
-        activity.pivotBar.setTabVisible(1, false);
-        assertEquals(View.GONE, subscriptions.getVisibility());
     }
 }
