@@ -7,11 +7,10 @@ import java.util.List;
 
 public class ImageCellSource {
     private final List<ItemReplaceListener> replacementListeners = new ArrayList<>();
-    public final List<ImageCell> opened = new ArrayList<>();
     public Object observeReplacements(ItemReplaceListener listener) { replacementListeners.add(listener); return listener; }
     public Object observeRemovals(ItemRemovalListener listener) { return listener; }
     public Object observeVariants(ItemUpdateListener listener) { return listener; }
-    public void open(ImageCell cell) { opened.add(cell); }
+    public void open(ImageCell cell) { }
     public void replaceAll(List items) {
         for (ItemReplaceListener listener : replacementListeners) {
             listener.onItemsReplaced(new ItemReplacement(items));
