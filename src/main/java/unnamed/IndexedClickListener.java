@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** A click listener chosen by kind; kind 12 selects its image cell in the image picker, 13 and 14 (the cell's action overlays) open it. */
+/** A click listener chosen by kind; kind 12 selects its image cell in the image picker. */
 public class IndexedClickListener implements View.OnClickListener {
     private final Object owner;
     private final Object item;
@@ -21,8 +21,6 @@ public class IndexedClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 12) {
             ((SelectImageAdapter) owner).onCellSelected((ImageCell) item);
-        } else if (kind == 13 || kind == 14) {
-            ((SelectImageAdapter) owner).onCellClick((ImageCell) item, null);
         }
     }
 }
