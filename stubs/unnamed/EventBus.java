@@ -5,12 +5,10 @@ public class EventBus {
     public void dispatch(Command command) {}
     public void executeAll(java.util.List commands, java.util.Map params) {}
     public void execute(Command command, java.util.Map params) {}
-    public void dispatch(ScreenKey endpoint) { dispatched.add(endpoint); }
+    public void dispatch(ScreenKey endpoint) { }
     public void post(Object event) { }
     public void dispatchWithExtras(Object command, Object extras) {}
     public void send(Object command, Object extras) {}
-    public void dispatchWithParams(ScreenKey a, java.util.Map b) { dispatched.add(a); }
-    public final java.util.List<ScreenKey> dispatched = new java.util.ArrayList<>();
-    public void dispatch(ScreenKey endpoint, java.util.Map params) { dispatched.add(endpoint); }
+    public void dispatch(ScreenKey endpoint, java.util.Map params) { }
     public void dispatchWithContext(Command a, Object b) { }
 }

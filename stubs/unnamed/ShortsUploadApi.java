@@ -3,7 +3,6 @@ package unnamed;
 
 public class ShortsUploadApi {
     public String frontendUploadId;
-    public boolean videoTrimmed;
-    public void setVideoTrimmed(boolean trimmed) { videoTrimmed = trimmed; }
+    public void setVideoTrimmed(boolean trimmed) { }
     public void setSourceUri(android.net.Uri uri) {}
 }

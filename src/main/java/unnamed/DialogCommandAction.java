@@ -29,7 +29,7 @@ public final class DialogCommandAction implements Action2 {
         EventBus eventBus = webViewDialogCommandHandler.router;
         // Commands are dispatched in list order with the same map. An empty list does nothing.
         for (ScreenKey screenKey : (Iterable<ScreenKey>) dialogCommand.commands) {
-            eventBus.dispatchWithParams(screenKey, map);
+            eventBus.dispatch(screenKey, map);
         }
     }
 }

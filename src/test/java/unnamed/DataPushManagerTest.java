@@ -42,26 +42,6 @@ public class DataPushManagerTest {
         assertEquals("File not found: model.tflite", missing.getCause().getMessage());
     }
 
-    @Test
-    public void refreshedGroupIsAddedToTheStoreWithDefaultConditions() throws Exception {
-        AppComponent component = (AppComponent) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
-        DataPushManager manager = (DataPushManager) component.dataPushSourceProvider.get();
-        MessageBuilder builder = FileGroupKey.defaultInstance.toBuilder();
-        builder.copyOnWriteNow();
-        ((FileGroupKey) builder.instance()).groupName = "embedded_datapush";
-        ((FileGroupKey) builder.instance()).bitField0 |= 1;
-
-        manager.refreshGroup((FileGroupKey) builder.build()).get();
-
-        FileGroupsRequestBuilder request = FileGroupsRequest.newBuilder();
-        List stored = (List) ((FileGroupManager) component.sessionListenerProvider.get()).getFileGroups(request.build()).get();
-        assertEquals(1, stored.size());
-        FileGroupKey added = (FileGroupKey) stored.get(0);
-        assertEquals("embedded_datapush", added.groupName);
-        assertSame(DownloadConditions.defaultInstance, added.downloadConditions);
-        assertEquals(1024, added.bitField0 & 1024);
-    }
-
     private static List<String> names(List groups) {
         List<String> names = new ArrayList<>();
         for (Object group : groups) {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Button;
 import com.calrenor.sponsor.PlayerController;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.youtube.R;
@@ -29,13 +30,16 @@ public class DownloadActionHandlerTest {
     public void watchScreenDownloadOfTheCurrentVideoIsStoredAndAFailureShowsItsMessage() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=v1"));
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, link).setup().get();
-        activity.findViewById(R.id.offline_download).performClick();
         OfflineDownloadController controller = ReflectionHelpers.getField(activity, "downloadController");
         OfflineStoreProvider provider = ReflectionHelpers.getField(controller, "storeProvider");
-        DownloadStore queue = (DownloadStore) provider.getOfflineStore().store;
+        // In the server's place: this transfer fails.
+        ((DownloadStore) provider.getOfflineStore().store).server = new DownloadServer() {
+            @Override
+            public void deliver(DownloadStore store, String key) { store.finish(key, DownloadStatus.FAILED); }
+        };
+        activity.findViewById(R.id.offline_download).performClick();
         OfflineStore offlineStore = ReflectionHelpers.getField(activity, "offlineStore");
         assertTrue(offlineStore.isDownloadedVideo("v1"));
-        queue.finish(":v1", DownloadStatus.FAILED);
         assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
         assertTrue(offlineStore.getDownloadedVideos().isEmpty());
     }
@@ -60,6 +64,9 @@ public class DownloadActionHandlerTest {
         alpha.pause().resume();
         alpha.get().findViewById(R.id.md_down_button).performClick();
         assertEquals(alphaLink, shadowOf(alpha.get()).getNextStartedActivity().getData());
+        // The tap paused the launcher in front: its own control now offers Play.
+        Button control = ReflectionHelpers.getField(alpha.get(), "playPauseControl");
+        assertEquals(alpha.get().getString(R.string.player_play), control.getText().toString());
     }
 
     @Test

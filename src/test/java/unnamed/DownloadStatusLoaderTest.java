@@ -22,9 +22,6 @@ public class DownloadStatusLoaderTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=v1"));
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class, link).setup().get();
         activity.findViewById(R.id.offline_download).performClick();
-        OfflineDownloadController controller = ReflectionHelpers.getField(activity, "downloadController");
-        OfflineStoreProvider provider = ReflectionHelpers.getField(controller, "storeProvider");
-        ((DownloadStore) provider.getOfflineStore().store).finish(":v1", DownloadStatus.SUCCEEDED);
 
         DownloadStatusLoader loader = ReflectionHelpers.getField(activity, "downloadStatusLoader");
         AsyncLoadRequest request = new AsyncLoadRequest();

@@ -18,13 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStoreTest {
     private OfflineStore store;
 
-    private DownloadStore queue;
     private long tapped;
 
     @Before
@@ -35,8 +33,6 @@ public class OfflineStoreTest {
         store = (OfflineStore) ((AppComponent) app.getComponent()).offlineDatabaseStoreProvider.get();
         tapped = System.currentTimeMillis();
         activity.findViewById(R.id.offline_download).performClick();
-        OfflineDownloadController controller = ReflectionHelpers.getField(activity, "downloadController");
-        queue = (DownloadStore) ((OfflineStoreProvider) ReflectionHelpers.getField(controller, "storeProvider")).getOfflineStore().store;
     }
 
     private long count(String sql, String... args) {
@@ -47,9 +43,7 @@ public class OfflineStoreTest {
     public void aFinishedDownloadIsStoredListedAndRemoved() {
         assertTrue(store.isDownloadedVideo("v1"));
         assertTrue(count("SELECT saved_timestamp FROM playlist_video WHERE video_id = ?", "v1") >= tapped);
-        // Queued but not yet transferred: the video has no row of its own, so it is not listed.
-        assertTrue(store.getDownloadedVideos().isEmpty());
-        queue.finish(":v1", DownloadStatus.SUCCEEDED);
+        // The tap's transfer ended (the server delivered it), so the video has its row and is listed.
         List videos = store.getDownloadedVideos();
         assertEquals(1, videos.size());
         assertEquals("v1", ((VideoRecord) videos.get(0)).getVideoId());

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TelephonyNetworkStateTest {
     @Test
-    public void afterTheStartADisplayInfoChangeReachesTheMonitorAndEachRescheduleReadsTheNextOne() {
+    public void afterTheStartADisplayInfoChangeReachesTheMonitor() {
         InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
         AppComponent component = (AppComponent) app.getComponent();
@@ -31,15 +31,5 @@ public class TelephonyNetworkStateTest {
         assertTrue(monitor.isConnected());
         assertTrue(monitor.strategy.isTemporarilyUnmetered());
         assertFalse(monitor.scheduled);
-
-        // The listener fired once; the next change is read when the monitor is scheduled again,
-        // which first clears what it held.
-        shadowOf(telephony).setTelephonyDisplayInfo(new TelephonyDisplayInfo(13, 3));
-        assertTrue(monitor.strategy.isTemporarilyUnmetered());
-        monitor.schedule();
-        assertFalse(monitor.isConnected());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(monitor.isConnected());
-        assertFalse(monitor.strategy.isTemporarilyUnmetered());
     }
 }

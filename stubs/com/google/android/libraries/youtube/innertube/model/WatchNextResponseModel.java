@@ -2,5 +2,5 @@
 package com.google.android.libraries.youtube.innertube.model;
 
 public class WatchNextResponseModel {
-    public unnamed.WatchNextContents a;
+    public unnamed.WatchNextContents a = new unnamed.WatchNextContents();
 }

@@ -6,7 +6,5 @@ import unnamed.SignInResult;
 public class TvSignInControllerImpl {
     public SignInResult pending;
     public static int flag;
-    public SignInResult reportedResult;
-    public int reportedEvent;
-    public void onSignInResult(SignInResult result, int event) { reportedResult = result; reportedEvent = event; }
+    public void onSignInResult(SignInResult result, int event) { }
 }

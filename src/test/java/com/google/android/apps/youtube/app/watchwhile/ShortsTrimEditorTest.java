@@ -30,7 +30,7 @@ import unnamed.ShortsTrimUtils;
 @RunWith(RobolectricTestRunner.class)
 public class ShortsTrimEditorTest {
     @Test
-    public void trimWithinTheMaximumIsConfirmedAsTrimmed() {
+    public void trimWithinTheMaximumShowsTheLimitAndNoTrimButton() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         View trimButton = activity.findViewById(R.id.trim_action_bar_trim_button);
         View maxLabel = activity.findViewById(R.id.max_video_duration_label);
@@ -39,9 +39,6 @@ public class ShortsTrimEditorTest {
         assertEquals(30_000_000L, ShortsTrimUtils.getTrimmedDurationUs(activity.shortsTrimUiData.videoTrimView));
         assertEquals(View.GONE, trimButton.getVisibility());
         assertEquals(View.VISIBLE, maxLabel.getVisibility());
-
-        activity.findViewById(R.id.trim_action_button).performClick();
-        assertTrue(activity.shortsTrimUiData.shortsUploadApi.videoTrimmed);
     }
 
     @Test

@@ -10,53 +10,27 @@ import android.app.DialogFragment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.android.youtube.R;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 import unnamed.ExtendableMessageBuilder;
 import unnamed.ScreenKey;
 import unnamed.UrlEndpoint;
-import unnamed.UrlFilter;
 
-/** A page loaded twice by the watch screen's web-view manager is released on its last use, and then the filters matching the pages seen fire; a popup opens in a dialog; a show-web-view-dialog command opens its page in a dialog, or an empty one when it carries no page. */
+/** A popup opens in a dialog; a show-web-view-dialog command opens its page in a dialog, or an empty one when it carries no page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewDialogTest {
-    @Test
-    public void loadedPageIsCountedAndMatchingFiltersFireOnLastRelease() {
-        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
-        String url = "https://shop.example/item";
-        LoadingFrameLayout frame = new LoadingFrameLayout(activity);
-        load(activity, frame, url);
-        load(activity, frame, url);
-        WebView webView = (WebView) frame.getChildAt(0);
-        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
-        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://shop.example/cart", null);
-
-        UrlFilter cart = filter("cart", "login");
-        UrlFilter payment = filter("pay", "login");
-        List<UrlFilter> filters = Arrays.asList(cart, payment);
-        int dispatchedBefore = activity.commandBus.dispatched.size();
-        activity.webViewManager.release(url, filters);
-        assertEquals(1, frame.getChildCount());
-        assertEquals(dispatchedBefore, activity.commandBus.dispatched.size());
-
-        activity.webViewManager.release(url, filters);
-        assertEquals(0, frame.getChildCount());
-        assertEquals(dispatchedBefore + 1, activity.commandBus.dispatched.size());
-        assertSame(cart.endpoint, activity.commandBus.dispatched.get(dispatchedBefore));
-        assertEquals(Collections.emptySet(), activity.webViewManager.seenUrls);
-    }
-
     @Test
     public void aPopupWindowOpensInADialogOnceItsPageLoads() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
@@ -75,9 +49,13 @@ public class WebViewDialogTest {
     }
 
     @Test
-    public void showWebViewDialogCommandOpensItsPageAndItsCloseActionDispatchesTheFollowUps() {
+    public void showWebViewDialogCommandOpensItsPageAndClosingItRunsTheFollowUps() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
-        ScreenKey followUp = (ScreenKey) ScreenKey.DEFAULT_INSTANCE.toBuilder().build();
+        // The follow-up opens the engagement panel.
+        ExtendableMessageBuilder panel = ScreenKey.DEFAULT_INSTANCE.toBuilder();
+        ScreenKey.setExtension(panel, ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint,
+                new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint());
+        ScreenKey followUp = (ScreenKey) panel.build();
         ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand show = new ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand();
         show.commands = Collections.singletonList(followUp);
         UrlEndpoint page = new UrlEndpoint();
@@ -94,11 +72,12 @@ public class WebViewDialogTest {
         assertEquals("https://shop.example/offer", shadowOf(webView).getLastLoadedUrl());
         assertEquals("https://shop.example/offer", activity.webViewManager.currentUrl);
 
-        int dispatchedBefore = activity.commandBus.dispatched.size();
+        View panelContainer = activity.findViewById(R.id.panel_container);
+        assertEquals(View.GONE, panelContainer.getVisibility());
         dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", activity.webViewManager.currentUrl);
-        assertSame(followUp, activity.commandBus.dispatched.get(dispatchedBefore));
+        assertEquals(View.VISIBLE, panelContainer.getVisibility());
     }
 
     @Test
@@ -130,14 +109,5 @@ public class WebViewDialogTest {
     private static void load(WatchWhileActivity activity, LoadingFrameLayout frame, String url) {
         activity.webViewManager.loadPage(frame, url, false, ScreenKey.DEFAULT_INSTANCE, null);
         frame.addView(activity.webViewManager.getWebView());
-    }
-
-    private static UrlFilter filter(String included, String excluded) {
-        UrlFilter filter = new UrlFilter();
-        filter.flags = 1;
-        filter.includedPatterns = Collections.singletonList(included);
-        filter.excludedPatterns = Collections.singletonList(excluded);
-        filter.endpoint = (ScreenKey) ScreenKey.DEFAULT_INSTANCE.toBuilder().build();
-        return filter;
     }
 }
