@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.android.youtube.R;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
@@ -28,26 +27,9 @@ import unnamed.ExtendableMessageBuilder;
 import unnamed.ScreenKey;
 import unnamed.UrlEndpoint;
 
-/** A popup opens in a dialog; a show-web-view-dialog command opens its page in a dialog, or an empty one when it carries no page. */
+/** A show-web-view-dialog command opens its page in a dialog, or an empty one when it carries no page; the page's popup opens in a dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewDialogTest {
-    @Test
-    public void aPopupWindowOpensInADialogOnceItsPageLoads() {
-        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
-        LoadingFrameLayout frame = new LoadingFrameLayout(activity);
-        load(activity, frame, "https://shop.example/item");
-        WebView webView = (WebView) frame.getChildAt(0);
-        Message message = Message.obtain(new Handler(Looper.getMainLooper()));
-        WebView.WebViewTransport transport = webView.new WebViewTransport();
-        message.obj = transport;
-        assertTrue(shadowOf(webView).getWebChromeClient().onCreateWindow(webView, false, true, message));
-        WebView popup = transport.getWebView();
-        shadowOf(popup).getWebViewClient().onPageFinished(popup, "https://pay.example/checkout");
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        assertSame(popup, shadowOf(dialog).getView());
-    }
-
     @Test
     public void showWebViewDialogCommandOpensItsPageAndClosingItRunsTheFollowUps() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
@@ -81,7 +63,7 @@ public class WebViewDialogTest {
     }
 
     @Test
-    public void aCommandWithoutAPageOpensAnEmptyDialogAndTheNextCommandStillOpensItsPage() {
+    public void aCommandWithoutAPageOpensAnEmptyDialogAndTheNextOpensItsPageWhosePopupOpensInADialog() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         ExtendableMessageBuilder noPage = ScreenKey.DEFAULT_INSTANCE.toBuilder();
         ScreenKey.setExtension(noPage, ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand,
@@ -104,10 +86,15 @@ public class WebViewDialogTest {
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("web_view_dialog");
         WebView webView = (WebView) ((ViewGroup) dialog.getView()).getChildAt(0);
         assertEquals("https://shop.example/offer", shadowOf(webView).getLastLoadedUrl());
-    }
 
-    private static void load(WatchWhileActivity activity, LoadingFrameLayout frame, String url) {
-        activity.webViewManager.loadPage(frame, url, false, ScreenKey.DEFAULT_INSTANCE, null);
-        frame.addView(activity.webViewManager.getWebView());
+        Message message = Message.obtain(new Handler(Looper.getMainLooper()));
+        WebView.WebViewTransport transport = webView.new WebViewTransport();
+        message.obj = transport;
+        assertTrue(shadowOf(webView).getWebChromeClient().onCreateWindow(webView, false, true, message));
+        WebView popup = transport.getWebView();
+        shadowOf(popup).getWebViewClient().onPageFinished(popup, "https://pay.example/checkout");
+        AlertDialog popupDialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(popupDialog.isShowing());
+        assertSame(popup, shadowOf(popupDialog).getView());
     }
 }
