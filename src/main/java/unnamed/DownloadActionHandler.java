@@ -149,7 +149,7 @@ public final class DownloadActionHandler implements DownloadsActionHandler {
                     Optional matchedSearch = findMatchingAccount(account);
                     OfflineStoreAccess session2 = (OfflineStoreAccess) matchedSearch.orElse(null);
                     queryLocalDownloadsVideos = FutureChain.transformAsync(FluentFuture.from(session2 == null ? FutureUtils.immediate(ActionResult.FAILURE)
-                            : FutureChain.transform(FluentFuture.from(session2.getVideoListStore().findVideos(query)), ActionResultMappers.SEARCH_RESULTS, DirectExecutor.INSTANCE)),
+                            : FutureChain.transform(FluentFuture.from(session2.getVideoListStore().findVideos(query)), ResultMapper.SEARCH_RESULTS, DirectExecutor.INSTANCE)),
                             new TaskCallbackDispatcher(this, query, innerRequest2, 0), DirectExecutor.INSTANCE);
                 }
                 break;

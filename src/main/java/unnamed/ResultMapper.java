@@ -38,6 +38,8 @@ implements ValueFunction {
     public static final ResultMapper FIRST_RESULT = new ResultMapper(2);
     public static final ResultMapper WRAP_MESSAGE = new ResultMapper(1);
     public static final ResultMapper RESOLVE = new ResultMapper(0);
+    public static final ResultMapper SEARCH_RESULTS = new ResultMapper(21);
+    public static final ResultMapper FALLBACK = new ResultMapper(22);
     private final int mapperId;
 
     public ResultMapper(int mapperId) {
@@ -134,6 +136,14 @@ implements ValueFunction {
             }
             case 19: {
                 return FrozenList.fromList(Objects2.transform((List) object, ItemMappers.TO_ITEM));
+            }
+            case 21: {
+                // Found videos confirm a download action, and none fail it.
+                return ((List) object).isEmpty() ? ActionResult.FAILURE : ActionResult.CONFIRMED;
+            }
+            case 22: {
+                // An error fails a download action.
+                return ActionResult.FAILURE;
             }
             default: {
                 // Clears the first field and resets its value to the default.

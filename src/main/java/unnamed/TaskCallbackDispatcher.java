@@ -175,11 +175,11 @@ public final class TaskCallbackDispatcher implements AsyncFunction {
                             ChainedFuture.from(FutureAdapters.fromTasks(TaskLists.of(completions)));
 
                     // A failure of any kind in the deletions or the transform is turned into a
-                    // value by ActionResultMappers.FALLBACK, so this future does not fail.
+                    // value by ResultMapper.FALLBACK, so this future does not fail.
                     return CatchingFuture.create(
                         TransformFuture.create(allCompletions, new PairCallback(videoId, (ActionDetails) this.tertiary, 9),
                             DirectExecutor.INSTANCE),
-                        Throwable.class, ActionResultMappers.FALLBACK, DirectExecutor.INSTANCE);
+                        Throwable.class, ResultMapper.FALLBACK, DirectExecutor.INSTANCE);
                 }
 
                 case 1: {
