@@ -5,12 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The engagement panel's controller (not the pane-showing PanelController): keeps the panel's
- * state, 0 closed and 1 open, and tells its listeners of each change.
+ * The engagement panel's controller (not the pane-showing PanelController): tells its listeners of
+ * each change of the panel's state, 0 closed and 1 open.
  */
 public class EngagementPanelController {
     private final List<PanelStateListener> listeners = new ArrayList<>();
-    public int state;
 
     public EngagementPanelController(View header) {
     }
@@ -24,7 +23,6 @@ public class EngagementPanelController {
     }
 
     public void setState(int state) {
-        this.state = state;
         for (PanelStateListener listener : new ArrayList<>(listeners)) {
             listener.onPanelStateChanged(state, this);
         }

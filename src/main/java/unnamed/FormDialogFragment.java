@@ -15,10 +15,8 @@ public class FormDialogFragment extends BaseDialogFragment {
     public CloseListener closeListener;
     /** The commands of the confirm button; the renderer's message carries none here. */
     public FormActionModel actions = new FormActionModel();
-    public boolean actionTaken;
 
     public void setActionTaken(boolean taken) {
-        actionTaken = taken;
     }
 
     /** Chosen: the form's inputs are a date, an hour and a minute, as the validation's three inputs and messages imply. */

@@ -5,7 +5,6 @@ public class ItemAdapter {
     public ItemList items = ItemList.empty();
     /** The list view that shows this adapter; told when the items change. */
     public Runnable changeObserver;
-    public ItemClickListener itemClickListener;
 
     public long getItemId(int position) { return position; }
     public Object get(int position) { return items.getItem(position); }
@@ -14,7 +13,7 @@ public class ItemAdapter {
     public void attachHolder(ItemHolder holder) {}
     public void onDetachHolder(ItemHolder holder) {}
     public void detachHolder(ItemHolder holder) {}
-    public void setItemClickListener(ItemClickListener listener) { itemClickListener = listener; }
+    public void setItemClickListener(ItemClickListener listener) { }
 
     public void setItems(ItemList items) {
         this.items = items;

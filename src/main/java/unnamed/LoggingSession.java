@@ -6,15 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A screen-logging session: the screens it knows by key, which screen each new one was reached
- * from, and the screen entered. An attached response is logged as the screen's element, through
- * the session's interaction logger, whose tracker is handed back.
+ * A screen-logging session: the screens it knows by key, and the screen entered. An attached
+ * response is logged as the screen's element, through the session's interaction logger, whose
+ * tracker is handed back.
  */
 public class LoggingSession {
     public Object sessionId;
     private final InteractionLogger logger;
     private final Map<ScreenKey, ScreenModel> screens = new HashMap<>();
-    public final Map<ScreenKey, ScreenModel> reachedFrom = new HashMap<>();
     public ScreenModel entered;
 
     public LoggingSession(InteractionLogger logger) {
@@ -34,7 +33,6 @@ public class LoggingSession {
     }
 
     public void linkScreens(ScreenModel previous, ScreenKey previousKey, ScreenKey next) {
-        reachedFrom.put(next, previous);
     }
 
     public void enter(ScreenModel screenModel) {
