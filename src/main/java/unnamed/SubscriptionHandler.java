@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * Runs when a stream is subscribed. Kind 5: the timed reaction controller's visibility stream
  * hands the controller its emitter and registers it with its host; disposing the subscription
  * unregisters it (DelegatingRunnable kind 1). The offline store's kinds (0-6 with an OfflineStore)
- * belong to the offline job and are not written here.
+ * do nothing: what they do with the store's streams is in no file.
  */
 public class SubscriptionHandler implements Consumer {
     private final Object owner;

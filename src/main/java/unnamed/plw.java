@@ -12,7 +12,7 @@ public class plw implements Runnable {
 
     @Override
     public void run() {
-        // Kind 6 (PlayerHolder's update) belongs to the player's own job and is not written here.
+        // Kind 6, PlayerHolder's update, does nothing: what the update does is in no file.
         if (kind == 7) ((VideoArtworkView) target).updateVisibility();
     }
 }
