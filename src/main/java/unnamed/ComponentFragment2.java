@@ -6,8 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.google.common.base.Preconditions;
-
 /**
  * Base of {@link WebViewDialogFragment} that lazily creates its component manager
  * and injects the dialog fragment's fields once it is attached to its host {@link Context}.
@@ -41,7 +39,7 @@ class ComponentFragment2 extends BaseDialogFragment implements ComponentManagerH
     ContextWrapper contextWrapper = this.contextWrapper;
     // A repeat attach must be to the same activity. A fragment kept across a new activity fails
     // this check.
-    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     ensureContext();
     inject();
