@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 
 import java.util.ArrayList;
@@ -30,7 +31,8 @@ public final class CombinedCacheStatusChecker implements CacheStatusChecker {
     public final CacheResult check(CacheEntry entry) {
         List arrayList = new ArrayList<>(1);
         List arrayList2 = new ArrayList<>(1);
-        Iterator it = this.checkers.iterator();
+        // The checker set must be an ImmutableSet or this cast fails.
+        Iterator it = ((ImmutableSet) this.checkers).iterator();
         while (it.hasNext()) {
             // Every checker runs; there is no early exit on a severe status.
             CacheResult check = ((CacheStatusChecker) it.next()).check(entry);
