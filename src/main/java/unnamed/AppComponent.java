@@ -78,7 +78,7 @@ public final class AppComponent extends ProviderSlotHolder implements AsyncBoots
         monitorProvider = ProviderCache.cached(new SwitchingProvider3(this, 71));
         scope.connectivityWatcherProvider = ProviderCache.cached(new SwitchingProvider3(this, 70));
         // Data push: one file group store, group factory and manager for the process. The two
-        // streams that ask the manager to refresh have no source here yet.
+        // streams that ask the manager to refresh have no source here.
         TaskExecutor taskExecutor = new TaskExecutor();
         taskExecutorProvider = () -> taskExecutor;
         FileGroupManager fileGroupStore = new FileGroupManager();
