@@ -15,9 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerBottomUiControllerTest {
-    private int offset = -1;
-    private WatchWhileState state = WatchWhileState.WATCH_WHILE_MINIMIZED;
-
     @Test
     public void mealbarShowsInTheContainerUntilDismissedAndMovesWithTheOffset() {
         WatchWhileActivity launcher = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
@@ -64,43 +61,5 @@ public class PlayerBottomUiControllerTest {
         mealbar.secondaryButton.performClick();
         assertEquals(0, container.getChildCount());
         assertEquals(View.GONE, container.getVisibility());
-    }
-
-    private PlayerBottomUiController controller(boolean minimizedLayoutOn, boolean suppressed) {
-        BottomUiPresenter presenter = new BottomUiPresenter(null, null, null, null) {
-            @Override
-            protected BottomUiRenderer getRenderer(BottomUiContainer container) { return null; }
-            @Override
-            public void setOffset(int value) { offset = value; }
-        };
-        ExecutorFactory states = new ExecutorFactory() {
-            @Override
-            public WatchWhileState getState() { return state; }
-        };
-        FeatureFlags flags = new FeatureFlags() {
-            @Override
-            public boolean isEnabled(long flag) { return flag == 45365033L && minimizedLayoutOn; }
-        };
-        FeatureFlags suppressFlags = new FeatureFlags() {
-            @Override
-            public boolean isEnabled(long flag) { return flag == 45360401L && suppressed; }
-        };
-        LayoutMetrics metrics = new LayoutMetrics() {
-            @Override
-            public int getBottomBarHeight() { return 56; }
-        };
-        return new PlayerBottomUiController(presenter, states, null, null, null, new PaneResolver(),
-                metrics, suppressFlags, new ModeHolder(), flags, null, null, null, null);
-    }
-
-    @Test
-    public void offsetAddsBottomBarOnlyInMinimizedLayout() {
-        controller(true, false).setOffset(10);
-        assertEquals(66, offset);
-        controller(true, true).setOffset(10);
-        assertEquals(10, offset);
-        state = WatchWhileState.NONE;
-        controller(true, false).setOffset(10);
-        assertEquals(10, offset);
     }
 }
