@@ -111,7 +111,8 @@ public class DownloadActionHandlerTest {
 
     @Test
     public void requestsThatNameNoSearchOrNoKnownTypeOrLackTheFormatAreInvalid() throws Exception {
-        DownloadActionHandler handler = new DownloadActionHandler(null, null, null, null);
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        DownloadActionHandler handler = ReflectionHelpers.getField(activity, "downloadActionHandler");
         ActionRequest request = new ActionRequest();
         request.entityKey = "v1";
         request.actionType = 1;
