@@ -2,13 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import javax.crypto.spec.SecretKeySpec;
+import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+@RunWith(RobolectricTestRunner.class)
 public class ScriptedCacheManagerTest {
     @Test
     public void requestsBeforeInitializeAnswerACacheError() {
-        ScriptedCacheManager manager = new ScriptedCacheManager(() -> null, new SecretKeySpec(new byte[16], "AES"), null, null, null, null, null);
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        ServiceContext playerSession = ReflectionHelpers.getField(activity, "playerSession");
+        ScriptedCacheManager manager = playerSession.scriptedCacheManager;
 
         SubscribeResponse subscribed = manager.subscribe("video");
         CancelReadResponse cancelled = manager.cancelReadTask(4);
