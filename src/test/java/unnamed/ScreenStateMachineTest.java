@@ -48,7 +48,7 @@ public class ScreenStateMachineTest {
 
     @Test
     public void screenStepsThroughItsStatesAndRestartsOnANewKey() {
-        ScreenStateMachine machine = new ScreenStateMachine(new LoggingSession(new InteractionLogger()));
+        ScreenStateMachine machine = (ScreenStateMachine) Robolectric.buildActivity(WatchWhileActivity.class).setup().get().screenTracker;
         ScreenKey first = key("first");
         ScreenKey second = key("second");
 
@@ -69,11 +69,10 @@ public class ScreenStateMachineTest {
 
     @Test
     public void unmappedTriggerKeepsTheStateAndAnswersItsRecord() {
-        ScreenStateMachine machine = new ScreenStateMachine(new LoggingSession(new InteractionLogger()));
-        assertSame(ScreenRecord.EMPTY, machine.track(event(null, new ScreenKey())));
-        machine.track(event(LoggingTrigger.VIDEO_LOADING, new ScreenKey()));
+        ScreenStateMachine machine = (ScreenStateMachine) Robolectric.buildActivity(WatchWhileActivity.class).setup().get().screenTracker;
         ScreenState state = machine.currentState;
-        machine.track(event(null, new ScreenKey()));
+        ScreenRecord record = machine.track(event(null, key("other")));
         assertSame(state, machine.currentState);
+        assertSame(state.getRecord().getModel().get(), record.getModel().get());
     }
 }
