@@ -20,13 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 public class AudioMixPlayerTest {
     @Test
     public void seekWithoutReadyEngineIsDeferredUntilReady() {
-        AudioMixPlayer player = new AudioMixPlayer(null, new AccountIdentity() {}, new ListPresenter(), null, null, null, null, null);
+        AudioMixPlayer player = Robolectric.buildActivity(WatchWhileActivity.class).setup().get().shortsMixPlayer;
         boolean[] ran = {false};
         player.requestSeek(1234L, () -> ran[0] = true);
         assertFalse(ran[0]);
         assertEquals(1234L, player.getCurrentPosition());
+        // Once the engine is ready, no seek is pending: the position is the engine's own again.
         player.onReadyChanged(true);
-        assertEquals(0L, player.getCurrentPosition());
+        assertEquals(-9223372036854775807L, player.pendingSeekUs);
     }
 
     @Test
