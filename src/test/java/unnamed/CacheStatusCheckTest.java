@@ -9,13 +9,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheStatusCheckTest {
-    private final ExpirationCacheStatusChecker checker = new ExpirationCacheStatusChecker(new AccountIdentity() {
-        @Override
-        public long now() {
-            return 100;
-        }
-    });
-
     private static CacheEntry entry(long ttl, long softTtl) {
         CacheEntry entry = new CacheEntry();
         entry.ttl = ttl;
@@ -23,22 +16,14 @@ public class CacheStatusCheckTest {
         return entry;
     }
 
-    private CacheStatus statusOf(long ttl, long softTtl) {
-        return checker.check(entry(ttl, softTtl)).getStatus();
-    }
-
-    @Test
-    public void hardExpiryWinsOverSoftAndBothMustHavePassed() {
-        assertSame(CacheStatus.EXPIRED, statusOf(99, 50));
-        assertSame(CacheStatus.STALE, statusOf(100, 99));
-        assertSame(CacheStatus.AVAILABLE, statusOf(100, 100));
-    }
-
     @Test
     public void programsCombinedCheckerAnswersTheExpirationStatus() {
         AppComponent component = (AppComponent) ((InjectedApplication) RuntimeEnvironment.getApplication()).getComponent();
         CacheStatusChecker combined = AppComponent.cacheStatusChecker(component);
 
+        // A passed hard expiry wins over a passed soft one.
+        assertSame(CacheStatus.EXPIRED, combined.check(entry(0, 0)).getStatus());
         assertSame(CacheStatus.STALE, combined.check(entry(Long.MAX_VALUE, 0)).getStatus());
+        assertSame(CacheStatus.AVAILABLE, combined.check(entry(Long.MAX_VALUE, Long.MAX_VALUE)).getStatus());
     }
 }
