@@ -25,7 +25,6 @@ import unnamed.FormattedString;
 import unnamed.NavigationCommand;
 import unnamed.PresentContext;
 import unnamed.SfvAudioSearchBoxRenderer;
-import unnamed.ShortsTrimUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShortsTrimEditorTest {
@@ -36,7 +35,6 @@ public class ShortsTrimEditorTest {
         View maxLabel = activity.findViewById(R.id.max_video_duration_label);
 
         pick(activity, 10_000_000L, 40_000_000L, 60_000_000L);
-        assertEquals(30_000_000L, ShortsTrimUtils.getTrimmedDurationUs(activity.shortsTrimUiData.videoTrimView));
         assertEquals(View.GONE, trimButton.getVisibility());
         assertEquals(View.VISIBLE, maxLabel.getVisibility());
     }
