@@ -34,19 +34,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BtnDownloadTest {
     private Context app;
-    private Activity player;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        player = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private View showButton() {
-        View controls = player.getLayoutInflater().inflate(R.layout.player_controls, null);
-        BtnDownload.initializeDownload(controls);
-        BtnDownload.changeVisibility(true);
-        return controls.findViewById(R.id.md_down_button);
+    /** The launcher, opened with a video link, shows the player's controls with the download button. */
+    private Activity launcher() {
+        Uri link = Uri.parse("https://www.youtube.com/watch?v=abc123");
+        return Robolectric.buildActivity(WatchWhileActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
     }
 
     @Test
@@ -80,13 +77,14 @@ public class BtnDownloadTest {
     @Test
     public void preferenceNoneKeepsButtonHidden() {
         app.getSharedPreferences("youtube", 0).edit().putString("yt_pref_download_button", "NONE").commit();
-        assertEquals(View.GONE, showButton().getVisibility());
+        assertEquals(View.GONE, launcher().findViewById(R.id.md_down_button).getVisibility());
     }
 
     @Test
     public void tapWithoutMicroGShowsDialogInstead() {
-        showButton().performClick();
-        assertNull(shadowOf(player).getNextStartedActivity());
+        Activity launcher = launcher();
+        launcher.findViewById(R.id.md_down_button).performClick();
+        assertNull(shadowOf(launcher).getNextStartedActivity());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
