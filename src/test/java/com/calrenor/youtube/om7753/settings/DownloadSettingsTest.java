@@ -57,10 +57,16 @@ public class DownloadSettingsTest {
         prefs.edit().putBoolean(app.getString(R.string.storage_use_saf), false).commit();
     }
 
+    /** The settings screen saves the folder defaults as it opens. */
+    private void openSettings() {
+        Robolectric.buildActivity(DownloadSettingsActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void savesDefaultVideoFolder() {
         withoutStorageAccessFramework();
-        NewSettings.saveDefaultVideoDownloadDirectory(app);
+        openSettings();
         File expected = new File(Environment.getExternalStorageDirectory(), "Movies/YouTube");
         assertEquals(expected.toURI().toString(), prefs.getString(app.getString(R.string.download_path_video_key), null));
     }
@@ -70,7 +76,7 @@ public class DownloadSettingsTest {
         withoutStorageAccessFramework();
         String key = app.getString(R.string.download_path_audio_key);
         prefs.edit().putString(key, "file:/sdcard/Chosen").commit();
-        NewSettings.saveDefaultAudioDownloadDirectory(app);
+        openSettings();
         assertEquals("file:/sdcard/Chosen", prefs.getString(key, null));
     }
 }
