@@ -13,10 +13,6 @@ public class DataSpecBuilder {
     public DataSpec build() {
         DataSpec spec = new DataSpec();
         spec.uri = uri;
-        spec.key = key;
-        spec.length = length;
-        spec.position = position;
-        spec.flags = flags;
         return spec;
     }
 }

@@ -13,15 +13,10 @@ public class DialogRequestBuilder {
     public CommandEventData eventData;
     public DialogRequest build() {
         DialogRequest request = new DialogRequest();
-        request.mode = mode;
         request.title = title;
         request.message = message;
         request.confirmText = confirmText;
         request.cancelText = cancelText;
-        request.confirmCommand = confirmCommand;
-        request.cancelCommand = cancelCommand;
-        request.style = style;
-        request.eventData = eventData;
         return request;
     }
 }
