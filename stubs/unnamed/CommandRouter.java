@@ -2,8 +2,7 @@
 package unnamed;
 
 public class CommandRouter {
-    public final java.util.List<ScreenKey> sent = new java.util.ArrayList<>();
-    public void send(ScreenKey command) { sent.add(command); }
+    public void send(ScreenKey command) { }
     public void sendWithArgs(ScreenKey command, Object args) { }
     public void dispatch(Command a) { }
 }
