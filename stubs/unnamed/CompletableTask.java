@@ -9,10 +9,6 @@ import java.util.concurrent.TimeUnit;
 public class CompletableTask {
     private final Completable completable;
 
-    public CompletableTask() {
-        this(Completable.never());
-    }
-
     CompletableTask(Completable completable) {
         this.completable = completable;
     }

@@ -5,10 +5,8 @@ public class ShortsCreationSelectedTrack {
     private String trackId;
     private String title;
     private android.net.Uri audioUri;
-    private unnamed.OptionalValues durationMs = new unnamed.OptionalValues();
+    private unnamed.OptionalValues durationMs;
     private int startOffsetMs;
-
-    public ShortsCreationSelectedTrack() {}
 
     public ShortsCreationSelectedTrack(String trackId, String title, android.net.Uri audioUri, Long durationMs, int startOffsetMs) {
         this.trackId = trackId;
