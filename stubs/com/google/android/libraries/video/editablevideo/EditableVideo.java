@@ -13,8 +13,7 @@ public class EditableVideo {
         this.trimEndUs = trimEndUs;
     }
 
-    /** Whether the bounds cut anything off the video, whose length is its metadata's {@code h}. */
-    public boolean isTrimmed() { return trimStartUs > 0 || (videoMetaData != null && trimEndUs < videoMetaData.h); }
+    public boolean isTrimmed() { return false; }
     public long getTrimStartUs() { return trimStartUs; }
     public long getTrimEndUs() { return trimEndUs; }
     public String q() { return null; }
