@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stands in for the app's copy of an Rx composite subscription; hands on to RxJava 3's CompositeDisposable.
+// Stands in for the app's copy of an Rx composite subscription.
 public class SubscriptionSet {
-    private final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
-
     public void add(Subscription subscription) {
-        disposables.add(subscription);
     }
 }
