@@ -1,14 +1,9 @@
 package unnamed;
 
-// Stands in for the media library's player; it keeps the renderers factory and track selector it is built with.
+// Stands in for the media library's player; it keeps the renderers factory it is built with.
 public class PlayerEngine {
     public final Object renderersFactory;
-    public final Object trackSelector;
-    public PlayerEngine() { this(null, null); }
-    public PlayerEngine(Object renderersFactory, Object trackSelector) {
-        this.renderersFactory = renderersFactory;
-        this.trackSelector = trackSelector;
-    }
+    public PlayerEngine(Object renderersFactory) { this.renderersFactory = renderersFactory; }
     public int getPlaybackState() { return 0; }
     public boolean isPlaying() { return false; }
     public void addListener(PlayerListener a0) { }

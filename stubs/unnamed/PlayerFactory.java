@@ -10,7 +10,7 @@ public class PlayerFactory {
     public Object castOptions;
     public Object sessionHelper;
     public Object category;
-    public static PlayerEngine create(android.content.Context a0, Object a1, Object a2) { return new PlayerEngine(a1, a2); }
+    public static PlayerEngine create(android.content.Context a0, Object a1, Object a2) { return new PlayerEngine(a1); }
     public Object tracker;
     public com.google.common.util.concurrent.ListenableFuture load(String videoId) { return null; }
     public static Object create(PlayerOverrides a0, ImageLoader a1, AccountRepository a2, PlayerEventBus a3) { return null; }
