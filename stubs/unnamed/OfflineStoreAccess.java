@@ -1,9 +1,8 @@
-// Stands in for the offline store for an account; hands back the account id and video list store it is given.
+// Stands in for the offline store for an account; hands back the video list store it is given.
 package unnamed;
 
 public class OfflineStoreAccess {
     public VideoListStore videoListStore;
-    public String accountId;
     public VideoListStore getVideoListStore() { return videoListStore; }
-    public String getAccountId() { return accountId; }
+    public String getAccountId() { return null; }
 }
