@@ -1,4 +1,4 @@
-// Stands in for the app's menu item (its bundled toolbar's menu item): keeps what it is given.
+// Stands in for the app's menu item (its bundled toolbar's menu item): keeps its id.
 package unnamed;
 
 import android.content.Intent;
@@ -11,22 +11,17 @@ import android.view.View;
 
 public class MenuItemEntry implements MenuItem {
     public int id;
-    private CharSequence title;
-    private boolean enabled = true;
 
-    public MenuItemEntry(int id, CharSequence title) {
-        this.id = id;
-        this.title = title;
-    }
+    public MenuItemEntry(int id) { this.id = id; }
 
     public int getItemId() { return id; }
     public int getGroupId() { return 0; }
     public int getOrder() { return 0; }
-    public MenuItem setTitle(CharSequence title) { this.title = title; return this; }
+    public MenuItem setTitle(CharSequence title) { return this; }
     public MenuItem setTitle(int title) { return this; }
-    public CharSequence getTitle() { return title; }
+    public CharSequence getTitle() { return null; }
     public MenuItem setTitleCondensed(CharSequence title) { return this; }
-    public CharSequence getTitleCondensed() { return title; }
+    public CharSequence getTitleCondensed() { return null; }
     public MenuItem setIcon(Drawable icon) { return this; }
     public MenuItem setIcon(int iconRes) { return this; }
     public Drawable getIcon() { return null; }
@@ -42,9 +37,9 @@ public class MenuItemEntry implements MenuItem {
     public MenuItem setChecked(boolean checked) { return this; }
     public boolean isChecked() { return false; }
     public MenuItem setVisible(boolean visible) { return this; }
-    public boolean isVisible() { return true; }
-    public MenuItem setEnabled(boolean enabled) { this.enabled = enabled; return this; }
-    public boolean isEnabled() { return enabled; }
+    public boolean isVisible() { return false; }
+    public MenuItem setEnabled(boolean enabled) { return this; }
+    public boolean isEnabled() { return false; }
     public boolean hasSubMenu() { return false; }
     public SubMenu getSubMenu() { return null; }
     public MenuItem setOnMenuItemClickListener(OnMenuItemClickListener listener) { return this; }
