@@ -67,12 +67,13 @@ public class OfflineStoreTest {
 
     @Test
     public void playlistLookupsThatMissFallBack() {
-        ((OfflineDatabase) store.helper).getDatabase().execSQL("INSERT INTO playlistsV13 (id, size, saved_timestamp, placeholder, preferred_stream_quality) VALUES ('p1', 4, 99, 0, 3)");
+        ((OfflineDatabase) store.helper).getDatabase().execSQL("INSERT INTO playlistsV13 (id, size, saved_timestamp, placeholder, preferred_stream_quality, playlist_offline_request_source) VALUES ('p1', 4, 99, 0, 3, 2)");
         assertEquals(3, store.getPreferredStreamQuality("p1"));
         assertEquals(-1, store.getPreferredStreamQuality("p2"));
         assertEquals(-1, store.getOfflineSourceVeType("p2"));
         assertEquals(99L, store.getSavedTimestamp("p1"));
         assertEquals(0L, store.getSavedTimestamp("p2"));
+        assertEquals(3, store.getOfflineRequestSource("p1"));
         assertEquals(1, store.getOfflineRequestSource("p2"));
         assertNull(store.getPlaylist("p2"));
         assertEquals(4, store.getPlaylist("p1").size);
