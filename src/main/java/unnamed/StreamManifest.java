@@ -1,5 +1,5 @@
-// Stands in for the app's StreamManifest, which the first commit does not hold: the audio and video
-// representations that a stream plays, and each one's track selection.
+// A stream's manifest: the audio and video representations that it plays, and each one's track
+// selection.
 package unnamed;
 
 public class StreamManifest {

@@ -1,4 +1,4 @@
-// Stands in for the pivot bar label predicates.
+// The pivot bar's label predicates.
 package unnamed;
 
 import java.util.Optional;

@@ -1,4 +1,5 @@
-// Stands in for the app's CommonFunctions, which the first commit does not hold.
+// Shared stream functions: negation and unwrapping an optional. MAP_RESULT and ON_FAILURE are null:
+// what they do is in no file.
 package unnamed;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stands in for the pivot bar label mapping functions: from a tab's optional unseen count.
+// The pivot bar's label mapping functions: from a tab's optional unseen count.
 package unnamed;
 
 import java.util.Optional;

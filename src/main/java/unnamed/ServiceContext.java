@@ -1,4 +1,4 @@
-// Stands in for the app's playback service context; its buffer pair, loader and container holder work.
+// The playback service's context: its buffer pair, loader and container holder.
 package unnamed;
 
 public class ServiceContext {

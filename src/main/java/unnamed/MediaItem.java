@@ -1,4 +1,4 @@
-// Stands in for the post composer's selected media; it counts as uploaded once it holds the upload's reference.
+// The post composer's selected media; it counts as uploaded once it holds the upload's reference.
 package unnamed;
 
 public class MediaItem {

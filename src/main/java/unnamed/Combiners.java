@@ -1,5 +1,5 @@
-// Stands in for the timed reaction stream combining functions; the video-stage one stays plain, the
-// player's stage stream being outside. The controls' and the reaction's visibility are the app's own.
+// The timed reaction's stream combining functions: the controls' and the reaction's visibility. The
+// video-stage one (the player's stage stream is outside these files) and PAIR are null.
 package unnamed;
 
 import java.util.Optional;

@@ -1,5 +1,5 @@
-// Stands in for the timed reaction stream predicates; the video-stage one stays plain, the player's
-// stage stream being outside. The reaction's showable test is the app's own.
+// The timed reaction's stream predicates: a reaction shows when one is pending. The video-stage one
+// and the factories are null: the player's stage stream is outside these files.
 package unnamed;
 
 import java.util.Optional;
