@@ -88,6 +88,8 @@ public class DownloadActionHandlerTest {
         download.details = detailsWith(4 | 8);
         assertSame(ActionResult.SUCCESS, handler.handleAction(new Account2(), download).get());
         assertTrue(offlineStore.isDownloadedVideo("v2"));
+        // Its transfer was started and delivered, so it is listed like a tapped download.
+        assertTrue(offlineStore.getDownloadedVideos().stream().anyMatch(video -> "v2".equals(((VideoRecord) video).getVideoId())));
 
         // Type 2 removes a stored video's download; a video that is not stored fails.
         stored.actionType = 2;

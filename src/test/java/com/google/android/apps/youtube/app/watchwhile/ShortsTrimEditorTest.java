@@ -29,14 +29,20 @@ import unnamed.SfvAudioSearchBoxRenderer;
 @RunWith(RobolectricTestRunner.class)
 public class ShortsTrimEditorTest {
     @Test
-    public void trimWithinTheMaximumShowsTheLimitAndNoTrimButton() {
+    public void trimWithinTheMaximumShowsTheLimitAndATrimmedClipReturnsToTrimMode() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         View trimButton = activity.findViewById(R.id.trim_action_bar_trim_button);
         View maxLabel = activity.findViewById(R.id.max_video_duration_label);
 
-        pick(activity, 10_000_000L, 40_000_000L, 60_000_000L);
+        pick(activity, 10_000_000L, 40_000_000L, 90_000_000L);
         assertEquals(View.GONE, trimButton.getVisibility());
         assertEquals(View.VISIBLE, maxLabel.getVisibility());
+
+        // The handles moved over the maximum: bound again, the saved clip is trimmed, so trim mode comes back.
+        activity.shortsTrimUiData.videoTrimView.setTrimEndUs(80_000_000L);
+        activity.shortsTrimPresenter.bindVideo(Uri.parse("content://media/video/1"));
+        assertEquals(View.GONE, trimButton.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.trim_action_bar_cancel_button).getVisibility());
     }
 
     @Test

@@ -1,6 +1,9 @@
-// Stands in for the video editor's editable video: a picked video with its metadata and trim bounds.
 package com.google.android.libraries.video.editablevideo;
 
+/**
+ * The video editor's editable video: a picked video with its metadata (its length in h, in
+ * microseconds) and its trim bounds.
+ */
 public class EditableVideo {
     public EditableVideoEdits a;
     public com.google.android.libraries.video.media.VideoMetaData videoMetaData;
@@ -13,7 +16,8 @@ public class EditableVideo {
         this.trimEndUs = trimEndUs;
     }
 
-    public boolean isTrimmed() { return false; }
+    /** Whether the bounds cut anything off the video: a start after 0 or an end before its length. */
+    public boolean isTrimmed() { return trimStartUs > 0 || trimEndUs < videoMetaData.h; }
     public long getTrimStartUs() { return trimStartUs; }
     public long getTrimEndUs() { return trimEndUs; }
     public String q() { return null; }
