@@ -25,7 +25,7 @@ public class StartupTest {
     private final Map<String, List<String>> ran = ((StartupCoordinator) app.featureHolder.get()).tracker.ranByQueue;
 
     @Test
-    public void mainProcessRunsEachGroupOnItsQueueWithTheFlagsBranches() {
+    public void mainProcessRunsEachGroupOnItsQueueWithTheFlagsBranchesAndTheReadyGroupsOnce() {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(app.initialized);
         assertTrue(ran.get("primary").containsAll(List.of("etc", "cfg", "asc", "nll")));
@@ -35,11 +35,7 @@ public class StartupTest {
         assertEquals(1, Collections.frequency(ran.get("secondary"), "lgi"));
         assertEquals(1, Collections.frequency(ran.get("secondary"), "lhb"));
         assertFalse(ran.get("idle").contains("lgi"));
-    }
-
-    @Test
-    public void readyGroupsRunOnceAtStartAfterTheComponentStartsTheBackgroundStartup() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // The ready groups run once, after the component starts the background startup.
         assertEquals(1, Collections.frequency(ran.get("primary"), "shm"));
         assertTrue(ran.get("primary").containsAll(List.of("pl1", "pws", "dns", "r2s")));
         assertTrue(ran.get("secondary").containsAll(List.of("pl2", "ifi", "plr", "ccd", "ecl")));

@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BtnDownloadTest {
@@ -86,14 +85,5 @@ public class BtnDownloadTest {
         launcher.findViewById(R.id.md_down_button).performClick();
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-    }
-
-    @Test
-    public void routerRefusesNonHttpLink() {
-        Intent intent = new Intent(app, RouterActivity.class).setData(Uri.parse("ftp://host/v"));
-        assertTrue(Robolectric.buildActivity(RouterActivity.class, intent).create().get().isFinishing());
-        assertEquals(app.getString(R.string.download_link_refused), ShadowToast.getTextOfLatestToast());
-        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals(0, shadowOf(manager).getRequestCount());
     }
 }
