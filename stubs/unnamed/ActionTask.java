@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ActionTask {
-    public final String taskId;
-    public ActionTask(String a, ActionContext b, Object c, Object d) { taskId = a; }
+    public ActionTask(String a, ActionContext b, Object c, Object d) { }
     public void addCallback(HolderDisposeTask a) { }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AnimatorUpdateDispatcher implements android.animation.ValueAnimator.AnimatorUpdateListener {
-    public final Object target;
-    public AnimatorUpdateDispatcher(Object target, int kind) { this.target = target; }
+    public AnimatorUpdateDispatcher(Object target, int kind) { }
     public void onAnimationUpdate(android.animation.ValueAnimator animation) { }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
-// Stands in for an app class.
+// Stands in for the app's factory module; createTaskGate builds the app's connectivity monitor (binding 71), the other factories return null.
 public class AppFactories {
     public static Object createCallbacks(Executor a0, CallbackSource a1, Runnable a2) { return null; }
     public static Object createDispatcher(Object a0, Context a1, Object a2) { return null; }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class CallbackAdapter {
-    public final Object target;
-    public CallbackAdapter(Object target, int kind) { this.target = target; }
+    public CallbackAdapter(Object target, int kind) { }
 }

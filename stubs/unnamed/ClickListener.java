@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ClickListener implements android.view.View.OnClickListener {
-    public final ItemEventListener listener;
-    public ClickListener(ItemEventListener listener, EditItem item, int kind) { this.listener = listener; }
+    public ClickListener(ItemEventListener listener, EditItem item, int kind) { }
     public void onClick(android.view.View view) { }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ContainerTouchListener implements TouchListener {
-    public final Controller target;
-    public ContainerTouchListener(Controller target, int kind) { this.target = target; }
+    public ContainerTouchListener(Controller target, int kind) { }
     public void onTouchEvent(android.view.MotionEvent event) { }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FormatAnnouncement implements Runnable {
-    public final MediaItemContext target;
-    public FormatAnnouncement(MediaItemContext target, FormatSelection selection, int kind) { this.target = target; }
+    public FormatAnnouncement(MediaItemContext target, FormatSelection selection, int kind) { }
     public void run() { }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class InsetFadeListener extends android.animation.AnimatorListenerAdapter {
-    public final FadingInsetController controller;
-    public InsetFadeListener(FadingInsetController controller) { this.controller = controller; }
+    public InsetFadeListener(FadingInsetController controller) { }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ItemAction implements java.util.function.Consumer {
-    public final Object target;
-    public ItemAction(ItemListModel model, ItemRecord record, int index, int kind) { this.target = model; }
+    public ItemAction(ItemListModel model, ItemRecord record, int index, int kind) { }
     public void accept(Object value) { }
 }

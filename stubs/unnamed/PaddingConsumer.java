@@ -2,6 +2,5 @@
 package unnamed;
 
 public class PaddingConsumer {
-    public final PanelDependencies target;
-    public PaddingConsumer(PanelDependencies target, int top, android.widget.RelativeLayout panel, int left, int right, int bottom, Object a6, Object a7) { this.target = target; }
+    public PaddingConsumer(PanelDependencies target, int top, android.widget.RelativeLayout panel, int left, int right, int bottom, Object a6, Object a7) { }
 }

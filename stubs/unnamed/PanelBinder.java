@@ -2,6 +2,5 @@
 package unnamed;
 
 public class PanelBinder {
-    public final PanelDependencies target;
-    public PanelBinder(PanelDependencies target, android.widget.RelativeLayout panel, int kind, Object a3, Object a4) { this.target = target; }
+    public PanelBinder(PanelDependencies target, android.widget.RelativeLayout panel, int kind, Object a3, Object a4) { }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class PanelClickListener {
-    public final Object target;
-    public PanelClickListener(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer target, android.view.View header, int kind) { this.target = target; }
+    public PanelClickListener(com.google.android.apps.youtube.app.watch.engagementpanel.AppEngagementPanelControllerInitializer target, android.view.View header, int kind) { }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PivotSelection implements java.util.function.Consumer {
-    public final MainPresenter presenter;
-    public PivotSelection(MainPresenter presenter, int kind) { this.presenter = presenter; }
+    public PivotSelection(MainPresenter presenter, int kind) { }
     public void accept(Object value) { }
 }

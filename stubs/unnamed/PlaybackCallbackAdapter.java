@@ -2,6 +2,5 @@
 package unnamed;
 
 public class PlaybackCallbackAdapter {
-    public final MediaItemContext target;
-    public PlaybackCallbackAdapter(MediaItemContext target) { this.target = target; }
+    public PlaybackCallbackAdapter(MediaItemContext target) { }
 }

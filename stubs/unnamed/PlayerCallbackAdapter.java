@@ -2,6 +2,5 @@
 package unnamed;
 
 public class PlayerCallbackAdapter {
-    public final MediaItemContext target;
-    public PlayerCallbackAdapter(MediaItemContext target, int kind) { this.target = target; }
+    public PlayerCallbackAdapter(MediaItemContext target, int kind) { }
 }

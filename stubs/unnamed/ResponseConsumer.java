@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ResponseConsumer implements java.util.function.Consumer {
-    public final DeferredCommitTask target;
-    public ResponseConsumer(DeferredCommitTask target, int kind) { this.target = target; }
+    public ResponseConsumer(DeferredCommitTask target, int kind) { }
     public void accept(Object value) { }
 }

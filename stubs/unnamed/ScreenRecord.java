@@ -6,7 +6,6 @@ import java.util.Optional;
 public class ScreenRecord {
     public static final ScreenRecord EMPTY = new ScreenRecord(null, null);
     private final ScreenModel model;
-    private final InteractionTracker tracker;
-    public ScreenRecord(ScreenModel model, InteractionTracker tracker) { this.model = model; this.tracker = tracker; }
+    public ScreenRecord(ScreenModel model, InteractionTracker tracker) { this.model = model; }
     public Optional getModel() { return Optional.ofNullable(model); }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class SuggestionResultCallback {
-    public final Object target;
-    public SuggestionResultCallback(Object target, int kind) { this.target = target; }
+    public SuggestionResultCallback(Object target, int kind) { }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class TextFunction {
-    public final String target;
-    public TextFunction(String target, int kind) { this.target = target; }
+    public TextFunction(String target, int kind) { }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ThumbnailAction implements java.util.function.Consumer {
-    public final ThumbnailLayout target;
-    public ThumbnailAction(ThumbnailLayout target, int kind) { this.target = target; }
+    public ThumbnailAction(ThumbnailLayout target, int kind) { }
     public void accept(Object value) { }
 }

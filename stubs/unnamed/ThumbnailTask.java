@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ThumbnailTask implements Runnable {
-    public final ThumbnailLayout target;
-    public ThumbnailTask(ThumbnailLayout target, int kind) { this.target = target; }
+    public ThumbnailTask(ThumbnailLayout target, int kind) { }
     public void run() { }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-// Stands in for the network library's transfer response: the server's status and body.
+// Stands in for the network library's transfer response: it keeps the server's status.
 public class TransferResponse {
     public final int status;
-    public final byte[] body;
-    public TransferResponse(int status, byte[] body) { this.status = status; this.body = body; }
+    public TransferResponse(int status, byte[] body) { this.status = status; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ViewConsumer {
-    public final Object target;
-    public ViewConsumer(Object target, int kind) { this.target = target; }
+    public ViewConsumer(Object target, int kind) { }
 }
