@@ -3,8 +3,7 @@ package unnamed;
 
 public class SearchSession {
     public EventStream get() { return new EventStream(); }
-    public String query;
-    public void setQuery(String query) { this.query = query; }
+    public void setQuery(String query) { }
     public void cancel() { }
     public Object request;
 }

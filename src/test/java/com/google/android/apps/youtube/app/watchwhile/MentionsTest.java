@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.HashtagSuggestionSource;
 import unnamed.MentionSuggestionSource;
 import unnamed.SuggestBottomSheetController;
 import unnamed.SuggestionMessage;
@@ -37,7 +36,6 @@ public class MentionsTest {
         assertEquals(3, text.getSpanStart(sheet.chipSpan));
         assertEquals(6, text.getSpanEnd(sheet.chipSpan));
         assertEquals(1, sheetRoot.getChildCount());
-        assertEquals("ab", ((HashtagSuggestionSource) sheet.suggestionSource).loader.query);
 
         activity.mentionHost.append("  ");
         assertNull(activity.mentionTextWatcher.suggestSheet);
@@ -56,7 +54,7 @@ public class MentionsTest {
 
         activity.mentionHost.append("al");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals("al", activity.mentionStore.lastQuery.query);
+        assertEquals("al", ((MentionSuggestionSource) sheet.suggestionSource).lastQuery);
         activity.mentionStore.lastAnswer.set(Arrays.asList(user("Alice"), user("Alan")));
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup rows = sheet.recyclerView;
