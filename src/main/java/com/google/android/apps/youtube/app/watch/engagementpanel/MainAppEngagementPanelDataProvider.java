@@ -54,6 +54,12 @@ public class MainAppEngagementPanelDataProvider implements LifecycleComponent, P
     @Override
     public final void nK(ahf lifecycleOwner) {
         this.eventBus.getPanelDataSource().removeListener(this);
+        if (this.anchorView != null) {
+            this.anchorView.removeOnLayoutChangeListener(this.layoutChangeListener);
+        }
+        if (this.anchorId != null) {
+            this.panelBuilder.az(this.anchorId, false);
+        }
         // Forgets the anchor, so the next change has no earlier view or id to clear.
         this.panelData = null;
         this.anchorView = null;
