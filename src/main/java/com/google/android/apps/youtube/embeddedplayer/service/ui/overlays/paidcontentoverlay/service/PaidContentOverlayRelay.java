@@ -17,14 +17,14 @@ public final class PaidContentOverlayRelay implements PaidContentOverlayListener
 		client = paramPaidContentOverlayClient;
 	}
 
-	// The requested visibility is not forwarded; the client is always told false.
+	// The requested visibility is forwarded to the client.
 	@Override
 	public final void setVisible(boolean visible) {
 		if (client != null)
 			try {
 				// A RemoteException is swallowed here and in the methods below, so a dead client
 				// process never reaches the caller.
-				client.setVisible(false);
+				client.setVisible(visible);
 			} catch (RemoteException localRemoteException) {
 			}
 	}
