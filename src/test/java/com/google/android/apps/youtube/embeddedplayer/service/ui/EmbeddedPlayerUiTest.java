@@ -95,7 +95,6 @@ public class EmbeddedPlayerUiTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Paid promotion", overlay.getText().toString());
         assertFalse(overlay.isEnabled());
-        // The relay tells the client hidden whatever visibility it is asked for.
-        assertFalse(overlay.isShown());
+        assertTrue(overlay.isShown());
     }
 }

@@ -19,7 +19,7 @@ public final class PaidContentOverlayClientProxy extends RemoteProxy implements 
 	@Override
 	public final void setVisible(boolean visible) {
 		Parcel localParcel = this.obtainParcel();
-		ParcelUtil.writeBoolean(localParcel, false);
+		ParcelUtil.writeBoolean(localParcel, visible);
 		this.transact(2, localParcel);
 	}
 
