@@ -65,7 +65,9 @@ public class SwipeLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return true;
+        int x = (int) event.getX();
+        return event.getActionMasked() == MotionEvent.ACTION_DOWN
+                && x >= contentView.getLeft() && x < contentView.getRight();
     }
 
     @Override

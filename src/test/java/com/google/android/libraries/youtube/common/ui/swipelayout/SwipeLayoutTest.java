@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.common.ui.swipelayout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -34,6 +35,18 @@ public class SwipeLayoutTest {
         assertEquals(96, row.contentView.getLeft());
         drag(150, 140, 130, 130);
         assertEquals(0, row.contentView.getLeft());
+    }
+
+    @Test
+    public void aTapOnTheRevealedStartActionClicksIt() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        row = activity.findViewById(R.id.swipe_row);
+        drag(10, 60, 110, 160, 160);
+        boolean[] clicked = {false};
+        row.getChildAt(0).setOnClickListener(v -> clicked[0] = true);
+        drag(40, 40);
+        assertTrue(clicked[0]);
     }
 
     @Test
