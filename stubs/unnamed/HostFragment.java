@@ -1,7 +1,7 @@
 // Stands in for the app's base fragment: one lifecycle, whose observers hear the fragment resume.
 package unnamed;
 
-public class HostFragment extends android.app.Fragment {
+public class HostFragment extends android.app.Fragment implements androidx.lifecycle.LifecycleOwner {
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
     public androidx.lifecycle.Lifecycle getLifecycle() { return lifecycle; }
     public ViewModelFactory getDefaultViewModelProviderFactory() { return null; }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface DefaultLifecycleObserver extends LifecycleObserver {
-    default void onResume(Object owner) { }
+    default void onResume(LifecycleOwner owner) { }
 }

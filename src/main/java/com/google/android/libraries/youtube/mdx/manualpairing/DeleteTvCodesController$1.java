@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.mdx.manualpairing;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.TvCodesController;
 
 /** Lists the TV codes again each time the codes' fragment resumes. */
@@ -12,7 +13,7 @@ public class DeleteTvCodesController$1 implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void onResume(Object owner) {
+    public void onResume(LifecycleOwner owner) {
         controller.reloadTvCodes();
     }
 }

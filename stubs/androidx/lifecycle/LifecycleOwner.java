@@ -1,0 +1,6 @@
+// Stands in for AndroidX's lifecycle owner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}
