@@ -1,8 +1,6 @@
 // Stands in for the app's trace context propagation.
 package unnamed;
 
-import com.google.common.base.Function;
-
 public class ContextPropagation {
-    public static Function wrap(Function function) { return function; }
+    public static <F> F wrap(F function) { return function; }
 }

@@ -1,9 +1,10 @@
 // Stands in for the app's indexed async function.
 package unnamed;
 
-import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class DispatchAsyncFunction implements Function {
+public class DispatchAsyncFunction implements AsyncFunction {
     public DispatchAsyncFunction(Object owner, Object argument, int index) { }
-    public Object apply(Object input) { return null; }
+    public ListenableFuture apply(Object input) { return null; }
 }

@@ -65,7 +65,7 @@ public final class AccountSelectorImpl implements AccountSelector, AccountUser {
         // The id is used only after the registry reports ready. The case 16 function is
         // asynchronous, so its own future becomes the result.
         final DispatchAsyncFunction fetchingCallable = new DispatchAsyncFunction(session, id, 16);
-        return Futures.transform(
+        return Futures.transformAsync(
                 future, ContextPropagation.wrap(fetchingCallable), MoreExecutors.directExecutor());
     }
 }
