@@ -29,9 +29,9 @@ public final class AdShield2Options {
         }
         if (o instanceof AdShield2Options) {
             final AdShield2Options adShield2Options = (AdShield2Options)o;
-            // equals and hashCode call methods on clientVersion, so it must be set first. The
+            // equals and hashCode accept a null clientVersion. The
             // no-argument constructor leaves it null.
-            if (this.clientVersion.equals(adShield2Options.clientVersion) && this.shouldGetAdvertisingId == adShield2Options.shouldGetAdvertisingId && this.isGooglePlayServicesAvailable == adShield2Options.isGooglePlayServicesAvailable) {
+            if ((this.clientVersion == null ? adShield2Options.clientVersion == null : this.clientVersion.equals(adShield2Options.clientVersion)) && this.shouldGetAdvertisingId == adShield2Options.shouldGetAdvertisingId && this.isGooglePlayServicesAvailable == adShield2Options.isGooglePlayServicesAvailable) {
                 return true;
             }
         }
@@ -44,7 +44,7 @@ public final class AdShield2Options {
         // 0xF4243 is 1000003, the same as the multiplier. 1231 and 1237 are the hash codes Boolean
         // gives true and false. So the hash is ((h ^ 1000003) * 1000003 ^ b1) * 1000003 ^ b2, with
         // int overflow wrapping.
-        int base = ((this.clientVersion.hashCode() ^ 0xF4243) * 1000003 ^ (!this.shouldGetAdvertisingId ? 1237 : 1231)) * 1000003;
+        int base = (((this.clientVersion == null ? 0 : this.clientVersion.hashCode()) ^ 0xF4243) * 1000003 ^ (!this.shouldGetAdvertisingId ? 1237 : 1231)) * 1000003;
         if (this.isGooglePlayServicesAvailable) {
             hashCode = 1231;
         }
