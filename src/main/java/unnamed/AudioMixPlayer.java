@@ -34,6 +34,8 @@ public final class AudioMixPlayer implements CreationPlayer, PlayerListener {
   private VolumeControl volumeControl;
 
   private FrameMetadataListener videoListener;
+  // The Surface most recently created by setSurfaceTexture.
+  private Surface surface;
   private float volume;
   /**
    * -9223372036854775807 is the "no pending seek" sentinel. requestSeek sets this when it defers a
@@ -141,6 +143,10 @@ public final class AudioMixPlayer implements CreationPlayer, PlayerListener {
     exoPlayer.removeListener(this);
     exoPlayer.release();
     exoPlayer = null;
+    if (surface != null) {
+      surface.release();
+      surface = null;
+    }
   }
 
   @Override
@@ -344,6 +350,10 @@ public final class AudioMixPlayer implements CreationPlayer, PlayerListener {
     // Every call wraps the texture in a new Surface.
     Surface surface = new Surface(surfaceTexture);
     withPlayer(new PlayerCallAction(surface, 2));
+    if (this.surface != null) {
+      this.surface.release();
+    }
+    this.surface = surface;
   }
 
   // Sets the volume balance between the video and the audio track.
