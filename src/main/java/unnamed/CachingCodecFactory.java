@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.s
 import javax.inject.Provider;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -148,7 +149,7 @@ public final class CachingCodecFactory implements ReusableCodecProvider {
                     reuseResult = 6;
                 } else if (drmType1 != drmType2 && isFeatureSupported(31)) {
                     reuseResult = 31;
-                } else if (!Objects.equals(drm1, drm2) && isFeatureSupported(30)) {
+                } else if (!Arrays.equals(drm1, drm2) && isFeatureSupported(30)) {
                     reuseResult = 30;
                 } else if (!Objects.equals(prevFormat.colorInfo, newFormat.colorInfo) && isFeatureSupported(4)) {
                     reuseResult = 4;
