@@ -464,6 +464,8 @@ public final class CommandHandler implements TypedCommandHandler {
                     synchronized (OnceCommandRegistry.EXECUTED_KEYS) {
                         if (OnceCommandRegistry.EXECUTED_KEYS.contains(token)) {
                             consumed = true;
+                        } else {
+                            OnceCommandRegistry.EXECUTED_KEYS.add(token);
                         }
                     }
                     if (consumed) {
@@ -471,11 +473,13 @@ public final class CommandHandler implements TypedCommandHandler {
                         break;
                     }
                 }
-                // The check and the add take the lock separately. The key is recorded before the
+                // A non-empty key is checked and added under one lock. The key is recorded before the
                 // command executes, so the command counts as done even if execution later fails.
                 String tok2 = cmd.onceKey;
-                synchronized (OnceCommandRegistry.EXECUTED_KEYS) {
-                    OnceCommandRegistry.EXECUTED_KEYS.add(tok2);
+                if (tok2.length() == 0) {
+                    synchronized (OnceCommandRegistry.EXECUTED_KEYS) {
+                        OnceCommandRegistry.EXECUTED_KEYS.add(tok2);
+                    }
                 }
                 CommandWrapper endpoint = cmd.command;
                 if (endpoint == null) {
