@@ -126,7 +126,7 @@ public final class DescriptorFlowCallback implements acmq {
                         index++;
                     }
                 }
-            } catch (NullPointerException | IllegalArgumentException e) {
+            } catch (NullPointerException | IllegalArgumentException | IndexOutOfBoundsException e) {
                 // The descriptor is only replaced after a successful build, so here it is either
                 // the original or the rebuilt one. An empty video id goes to PlaybackTask 15. Any
                 // other id is looked up alone in the offline store, with a missing entity giving
