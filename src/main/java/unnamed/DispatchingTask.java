@@ -166,17 +166,15 @@ public final class DispatchingTask implements FutureSupplier {
          case 7: {
             AudioTrackHolder holder = (AudioTrackHolder)this.target;
 
-            // The labeled break skips both stop and release when the play state is 1
-            // (AudioTrack.PLAYSTATE_STOPPED). A holder without a track still reaches the null
+            // Stop is skipped when the play state is 1 (AudioTrack.PLAYSTATE_STOPPED), but
+            // release still runs. A holder without a track still reaches the null
             // check below.
             stopAndRelease: {
                try {
                   if (holder.hasTrack()) {
-                     if (((AudioTrack)holder.track).getPlayState() == 1) {
-                        break stopAndRelease;
+                     if (((AudioTrack)holder.track).getPlayState() != 1) {
+                        ((AudioTrack)holder.track).stop();
                      }
-
-                     ((AudioTrack)holder.track).stop();
                   }
 
                   Object track = holder.track;
