@@ -18,9 +18,9 @@ public final class DttsEduTriggers {
         this.triggerDelay = Ints.checkedCast(settingsRepository.getValue(45357558L));
         this.eduTriggerLimit = Ints.checkedCast(settingsRepository.getValue(45357557L));
 
-        // The trigger-count subscription is set up only when the edu flag is off and either value
+        // The trigger-count subscription is set up only when the edu flag is on and either value
         // is nonzero.
-        if (!dttsEduEnabled && (triggerDelay != 0 || eduTriggerLimit != 0)) {
+        if (dttsEduEnabled && (triggerDelay != 0 || eduTriggerLimit != 0)) {
             var selectFirst = watchStorage.changes()
                     .distinct()
                     .map(SchemaMappers.triggerCount)
