@@ -179,7 +179,7 @@ public final class ErrorCallback implements FailureListener {
                 if (!lensController.loggingEnabled) {
                     break;
                 }
-                String.format(Locale.US, "[LENS] Received error response: %s", t.getMessage());
+                AppLog.logError(String.format(Locale.US, "[LENS] Received error response: %s", t.getMessage()), t);
                 break;
             case 11:
                 ProxyProvider proxyProvider = (ProxyProvider) this.target;
