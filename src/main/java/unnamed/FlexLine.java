@@ -38,8 +38,8 @@ public final class FlexLine {
     }
 
     public final int getMainSize() {
-        // Computed from crossSize and mainSizeOffset. For example, 120 and 20 give 100.
-        return this.crossSize - this.mainSizeOffset;
+        // Returns the main size field as set by layout.
+        return this.mainSize;
     }
 
     /**
