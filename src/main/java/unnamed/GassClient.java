@@ -115,6 +115,9 @@ public final class GassClient implements ConnectionListener, ConnectionFailureLi
             this.responseQueue.put(buildDefaultResponse());
         }
         catch (InterruptedException ex) {}
+        finally {
+            this.handlerThread.quit();
+        }
     }
 
     public final void closeConnection() {
