@@ -3,5 +3,5 @@ package unnamed;
 
 public class MddFlags {
     public void readClearFlag() {}
-    public Object resetTrigger() { return null; }
+    public int resetTrigger() { return 0; }
 }

@@ -145,19 +145,19 @@ public final class GroupMetadataCallback implements acmq {
             case 14:
                 MddManager mddManager = (MddManager) this.target;
                 SharedPreferences preferences = MddUtils.sharedPreferences(mddManager.context, "gms_icing_mdd_manager_metadata", mddManager.instanceId);
-                // On first use the trigger key is seeded with 0, so later reads see a stored value
-                // and not just the getInt default.
+                // On first use the trigger key is seeded with the current flag value, so later
+                // reads see a stored value and not just the getInt default.
                 if (!preferences.contains("gms_icing_mdd_reset_trigger")) {
                     SharedPreferences.Editor editor = preferences.edit();
-                    mddManager.flags.resetTrigger();
-                    editor.putInt("gms_icing_mdd_reset_trigger", 0).commit();
+                    int seed = mddManager.flags.resetTrigger();
+                    editor.putInt("gms_icing_mdd_reset_trigger", seed).commit();
                 }
                 int trigger = preferences.getInt("gms_icing_mdd_reset_trigger", 0);
-                mddManager.flags.resetTrigger();
-                // The trigger is written back to 0 with a synchronous commit before clearAll
-                // starts, so a later run clears again only if the value is set negative once more.
-                if (trigger < 0) {
-                    preferences.edit().putInt("gms_icing_mdd_reset_trigger", 0).commit();
+                int flagTrigger = mddManager.flags.resetTrigger();
+                // The trigger is written to the flag value with a synchronous commit before
+                // clearAll starts, so a later run clears again only if the flag is raised once more.
+                if (trigger < flagTrigger) {
+                    preferences.edit().putInt("gms_icing_mdd_reset_trigger", flagTrigger).commit();
                     int level = MddLogger.zero;
                     mddManager.eventLogger.logEvent(1045);
                     return mddManager.clearAll();
