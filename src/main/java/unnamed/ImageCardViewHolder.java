@@ -92,6 +92,10 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
 
     @Override
     public final void onRecycle(PresenterRecycler recyclerSelf) {
+        if (this.subscription != null && !this.subscription.e()) {
+            anyd.c((AtomicReference) this.subscription);
+        }
+        this.subscription = null;
         this.model = null;
         this.rootView.setVisibility(8);
     }
