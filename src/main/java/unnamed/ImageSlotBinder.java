@@ -119,6 +119,9 @@ public final class ImageSlotBinder {
                     VisibilityConfig bindings = (inner.triggerCase == 102716411)
                             ? (VisibilityConfig) inner.trigger
                             : VisibilityConfig.DEFAULT_INSTANCE;
+                    if (this.scrollListener != null) {
+                        scrollView.getViewTreeObserver().removeOnScrollChangedListener(this.scrollListener);
+                    }
                     this.scrollListener = new ScrollRebindListener(this, scrollView, bindings, clickTarget,
                             item, logger);
                     if (!this.scrollTrackingEnabled) {
@@ -141,7 +144,7 @@ public final class ImageSlotBinder {
         // Dimmed swaps the two attributes, so the pressed/focused/selected color and the default
         // color trade places. An attribute that does not resolve gives 0.
         int primaryId   = dimmed ? 2130970746 : 2130970748;
-        int secondaryId = !dimmed ? 2130970748 : 2130970746;
+        int secondaryId = dimmed ? 2130970748 : 2130970746;
 
         int primary = ThemeAttrs.resolveColor(ctx, primaryId).orElse(0);
         int secondary = ThemeAttrs.resolveColor(ctx, secondaryId).orElse(0);
