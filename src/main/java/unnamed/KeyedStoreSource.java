@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Observes one key of the store a subclass supplies. Equality compares only the key, while
- * getStore() is called on every createStream and hashCode.
+ * Observes one key of the store a subclass supplies. Equality and hashCode use only the key, while
+ * getStore() is called on every createStream.
  */
 abstract class KeyedStoreSource implements StreamSource {
     private final String key;
@@ -28,7 +28,7 @@ abstract class KeyedStoreSource implements StreamSource {
 
     @Override
     public final int hashCode() {
-        Object[] elements = new Object[]{this.key, getStore()};
+        Object[] elements = new Object[]{this.key};
         return Arrays.hashCode(elements);
     }
 
