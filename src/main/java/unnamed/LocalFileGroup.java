@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.Callable;
 
 /**
@@ -72,6 +73,8 @@ public final class LocalFileGroup extends FileGroupBase {
     }
 
     public final byte[] readAsset(String str) throws IOException {
-        return ByteStreams.toByteArray(this.context.getAssets().open((String) getFiles().get(str)));
+        try (InputStream in = this.context.getAssets().open((String) getFiles().get(str))) {
+            return ByteStreams.toByteArray(in);
+        }
     }
 }
