@@ -93,7 +93,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                         // Rechecks player and prepared under the lock, so only one caller prepares
                         // a controller even when several threads pass the unlocked checks.
                         synchronized (this) {
-                            if (this.player != null) {
+                            if (this.player != null || this.released) {
                                 break startStream;
                             }
                             playbackController = this.getOrCreateStream(streamId);
