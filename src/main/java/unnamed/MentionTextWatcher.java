@@ -282,11 +282,10 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                     int searchIndex = 0;
                     while (matcher.find()) {
                         String match = matcher.group();
-                        // The position comes from indexOf on a string copy rather than from the
-                        // matcher, so searchIndex moves past each hit to map repeated equal
-                        // matches to successive occurrences. For "#a #a" with regex "#a", the
-                        // first hit maps to 0 and the second, searched from 2, maps to 3.
-                        int indexOf = text2.indexOf(match, searchIndex);
+                        // The position comes from the matcher, so each hit is styled where the
+                        // regex actually matched. For "#a #a" with regex "#a", the first hit
+                        // maps to 0 and the second maps to 3.
+                        int indexOf = matcher.start();
                         MessageBuilder builder = RenderedText.DEFAULT_INSTANCE.toBuilder();
                         builder.copyOnWriteNow();
                         RenderedText reference = (RenderedText) builder.instance();
