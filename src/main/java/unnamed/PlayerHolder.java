@@ -58,6 +58,11 @@ public final class PlayerHolder implements PlaybackClient {
 
     public final void release() {
         this.manager.unregister(this);
+        EditorPlayer player = this.player;
+        if (player != null) {
+            player.removeListener(this.eventListener);
+            player.eventListeners.remove(this.eventListener);
+        }
         this.player = null;
         this.videoRenderer = null;
         this.trackIndices = null;
