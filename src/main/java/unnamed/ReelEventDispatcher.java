@@ -365,7 +365,9 @@ public final class ReelEventDispatcher implements ValueConsumer {
                     if (shortsEditorFragment.trimView == null || shortsEditorFragment.previewPlayer == null || shortsEditorFragment.videoLoader == null || renderer == null || context == null) {
                         ErrorReporter.report(Severity.WARNING, Category.logging, "[ShortsCreation][Android][Trim]At least one of the dependencies needed to setup preview is null.");
                         Logger.warn("At least one of the dependencies needed to setup preview is null.");
-                        Toast.makeText(((HostFragment) this.target).getContextOrNull(), 2132019943, 1).show();
+                        if (context != null) {
+                            Toast.makeText(context, 2132019943, 1).show();
+                        }
                         ((ShortsEditorFragment) this.target).close();
                         return;
                     }
@@ -415,7 +417,8 @@ public final class ReelEventDispatcher implements ValueConsumer {
                     if (musicTrack != null && musicTrack.durationMs().isPresent()) {
                         String trackTitle = musicTrack.title();
                         Uri audioUri = musicTrack.audioUri();
-                        track = new Track(new SpannableString(Strings.nullToEmpty(trackTitle)), new SpannableString(((HostFragment) this.target).getContextOrNull().getString(2132018846)), ((Long) musicTrack.durationMs().get()).intValue(), audioUri == null ? Uri.EMPTY : audioUri, musicTrack.thumbnail(), null, null);
+                        Context trackContext = ((HostFragment) this.target).getContextOrNull();
+                        track = new Track(new SpannableString(Strings.nullToEmpty(trackTitle)), new SpannableString(trackContext == null ? "" : trackContext.getString(2132018846)), ((Long) musicTrack.durationMs().get()).intValue(), audioUri == null ? Uri.EMPTY : audioUri, musicTrack.thumbnail(), null, null);
                     } else {
                         track = null;
                     }
