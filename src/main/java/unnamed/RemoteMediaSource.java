@@ -52,8 +52,8 @@ public final class RemoteMediaSource extends azd implements bac {
         this.handler = handler;
         this.loader = loader;
         this.delegate = positionUs;
-        // Starts as EMPTY, not null. updateManifest replaces it only with a different object.
-        this.manifest = StreamManifest.EMPTY;
+        // Starts as null. updateManifest replaces it only with a different object.
+        this.manifest = null;
     }
 
     /**

@@ -39,6 +39,7 @@ import unnamed.TrackSegment;
 import unnamed.TrackType;
 import unnamed.apo;
 import unnamed.arf;
+import unnamed.bab;
 import unnamed.bbd;
 import unnamed.bcx;
 
@@ -89,6 +90,22 @@ public class MediaPipelineTest {
         assertEquals(1, video.segments.size());
         assertEquals(2, ((TrackSegment) video.segments.get(0)).index);
         assertEquals(1, video.getSize());
+    }
+
+    @Test
+    public void theSourceIsPreparedOnlyOnceItHasTheStreamsManifest() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        RemoteMediaSource source = activity.mediaStreamBridge.getOrCreateStream("video1").eventSink;
+        StreamManifest[] preparedWith = new StreamManifest[1];
+        source.l(new bab() {
+            @Override
+            public void jN(RemoteMediaSource prepared) {
+                preparedWith[0] = prepared.manifest;
+            }
+        }, 0L);
+        StreamManifest manifest = new StreamManifest(null, TrackRepresentation.forVideo("video/mp4", "avc1.4d401f", 3, null));
+        source.prepareWithManifest(manifest);
+        assertSame(manifest, preparedWith[0]);
     }
 
     @Test
