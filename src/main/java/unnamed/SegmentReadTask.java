@@ -84,8 +84,8 @@ final class SegmentReadTask
             int dataRemaining = (int)span.length;
             File file = span.file;
             DataSpecBuilder dataSpecBuilder = new DataSpecBuilder();
-            dataSpecBuilder.absoluteStreamPosition = 0L;
-            dataSpecBuilder.position = readStart + bytesRead;
+            dataSpecBuilder.absoluteStreamPosition = readStart + bytesRead;
+            dataSpecBuilder.position = 0L;
             dataSpecBuilder.uri = Uri.fromFile(file);
             dataSpecBuilder.key = streamKey;
             DataSpec dataSpec = dataSpecBuilder.build();
