@@ -268,11 +268,18 @@ public final class ShortsTrimPresenter implements ShortsTrimView
                 {
                     EditableVideo trimmedVideo = state.editableVideo;
                     boolean isTrimmed = trimmedVideo != null && trimmedVideo.isTrimmed();
-                    // A mismatch in either direction calls enterTrimMode. That call logs the
-                    // buttons itself, so logging is skipped below to avoid a second log.
+                    // A mismatch enters trim mode for a trimmed video and leaves it otherwise.
+                    // Either path logs the buttons itself, so logging is skipped below to avoid a
+                    // second log.
                     if (trimMode != isTrimmed)
                     {
-                        enterTrimMode();
+                        if (isTrimmed)
+                        {
+                            enterTrimMode();
+                        } else
+                        {
+                            onClick(cancelTrimButton);
+                        }
                         logTrimButtons = false;
                     }
                     applyTrimRange();

@@ -65,6 +65,19 @@ public class ShortsTrimEditorTest {
     }
 
     @Test
+    public void boundAgainInTrimModeWithAnUntrimmedClipLeavesTrimMode() {
+        WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
+        View trimButton = activity.findViewById(R.id.trim_action_bar_trim_button);
+        View cancelButton = activity.findViewById(R.id.trim_action_bar_cancel_button);
+
+        pick(activity, 0L, 90_000_000L, 90_000_000L);
+        trimButton.performClick();
+        activity.shortsTrimPresenter.bindVideo(Uri.parse("content://media/video/1"));
+        assertEquals(View.VISIBLE, trimButton.getVisibility());
+        assertEquals(View.GONE, cancelButton.getVisibility());
+    }
+
+    @Test
     public void optionsSheetShowsAndDoneClosesIt() {
         WatchWhileActivity activity = Robolectric.buildActivity(WatchWhileActivity.class).setup().get();
         activity.shortsOptionsSheet.show();
