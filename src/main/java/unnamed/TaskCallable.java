@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -163,7 +164,7 @@ public final class TaskCallable implements Callable {
                   // changed.
                   controller.itemCount.set(page.items.size());
                   Selection current = controller.selection;
-                  if (current != null && key.equals(current.getKey())) {
+                  if (current != null && Objects.equals(key, current.getKey())) {
                      boolean codeSet = false;
                      String hexCode = page.hexCode;
                      if (hexCode != null) {
@@ -579,7 +580,8 @@ public final class TaskCallable implements Callable {
                   // Blocks until the inner transfer finishes.
                   partOutcome = (Outcome) future.get();
                } catch (InterruptedException e) {
-                  throw new RuntimeException("Unexpected error occurred: " + e.getMessage());
+                  Thread.currentThread().interrupt();
+                  throw new RuntimeException("Unexpected error occurred: " + e.getMessage(), e);
                } catch (ExecutionException e) {
                   throw new RuntimeException("Unexpected error occurred: " + e.getMessage());
                }
