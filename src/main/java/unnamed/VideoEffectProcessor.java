@@ -65,7 +65,7 @@ public class VideoEffectProcessor extends ProcessorBase implements TextureFrameC
         b(new StopProcessingTask());
         d();
         // compareAndSet lets only the first release free the native cache. A second call skips it.
-        if (drishtiCache.b.compareAndSet(true, false)) {
+        if (drishtiCache != null && drishtiCache.b.compareAndSet(true, false)) {
             drishtiCache.nativeReleaseCache(drishtiCache.a);
         }
     }
