@@ -134,6 +134,8 @@ public final class WebViewManager {
         openCount = 0;
         // Without filters, stop here.
         if (filters == null || filters.isEmpty()) {
+          pendingUrl = "";
+          seenUrls = new HashSet();
           return;
         }
         // Check each filter's patterns against the seen URL set.
@@ -171,7 +173,7 @@ public final class WebViewManager {
             dialogRouter.dispatch(filter.endpoint != null ? filter.endpoint : ScreenKey.defaultInstance);
           }
         }
-        // The caches are cleared only here, after a final release that had non-empty filters.
+        // The caches are cleared after every final release.
         pendingUrl = "";
         seenUrls = new HashSet();
       }
