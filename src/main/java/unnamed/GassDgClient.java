@@ -95,6 +95,9 @@ public final class GassDgClient implements ConnectionListener, ConnectionFailure
             this.responseQueue.put(createDefaultResponse());
         }
         catch (InterruptedException ex) {}
+        finally {
+            this.handlerThread.quit();
+        }
     }
 
     public final void closeConnection() {
