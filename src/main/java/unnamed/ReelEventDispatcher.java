@@ -451,7 +451,10 @@ public final class ReelEventDispatcher implements ValueConsumer {
                     return;
                 } catch (IOException | IllegalStateException e3) {
                     Logger.error("Failed to open video", e3);
-                    Toast.makeText(((HostFragment) this.target).getContextOrNull(), 2132019943, 1).show();
+                    Context toastContext = ((HostFragment) this.target).getContextOrNull();
+                    if (toastContext != null) {
+                        Toast.makeText(toastContext, 2132019943, 1).show();
+                    }
                     // On failure this finishes the hosting activity, when there is one, instead of
                     // closing the fragment.
                     Activity activity = clipTrimFragment.getHostActivity();
