@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rnx {
-    public void d(rna event) { }
+    public void d(TimingEvent event) { }
 }

@@ -1,5 +1,5 @@
 // Stands in for a player timing event kind.
 package unnamed;
 
-public interface vlh extends rna {
+public interface vlh extends TimingEvent {
 }

@@ -1,6 +1,6 @@
 // Stands in for a player timing event that also acts on its target.
 package unnamed;
 
-public interface vnz extends rna {
+public interface vnz extends TimingEvent {
     void a(ums target);
 }

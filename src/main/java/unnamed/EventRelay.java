@@ -243,7 +243,7 @@ public final class EventRelay implements wjl {
    }
 
    /**
-    * vlh events go through the same path as every other rna event, so the recorder sees them
+    * vlh events go through the same path as every other TimingEvent, so the recorder sees them
     * first.
     */
    @Override
@@ -273,7 +273,7 @@ public final class EventRelay implements wjl {
     * The recorder always gets the event, before any null check. Forwarding happens only when both
     * the tracker and its target are present.
     */
-   public final void dispatchEvent(rna event) {
+   public final void dispatchEvent(TimingEvent event) {
       this.recorder.d(event);
       // Read once into a local so a reassignment during dispatch cannot swap trackers halfway
       // through or turn null after the check.
@@ -282,19 +282,19 @@ public final class EventRelay implements wjl {
          ums target = ((xot)currentTracker.a).a();
          if (target != null) {
             // If abth.f accepts the key, neither c nor b is called. The vnz step below still runs.
-            if (!abth.f(event.f())) {
-               if (event.j()) {
+            if (!abth.f(event.key())) {
+               if (event.isTimed()) {
                   // elapsed and eventTime share the d() timeline; only their difference carries
                   // over. With elapsed 5000, eventTime 4200 and now 90000, target gets 89200, i.e.
                   // 800 before now.
                   long elapsed = this.clock.d();
                   long now = this.clock.c();
-                  long eventTime = event.h();
+                  long eventTime = event.eventTime();
                   // Rebase the event time from the d() timeline onto the c() timeline.
-                  target.c(event.f(), now - (elapsed - eventTime));
+                  target.c(event.key(), now - (elapsed - eventTime));
                } else {
-                  // Events without j() are forwarded by key alone, with no timestamp.
-                  target.b(event.f());
+                  // Events without isTimed() are forwarded by key alone, with no timestamp.
+                  target.b(event.key());
                }
             }
 

@@ -10,17 +10,17 @@ public class EventRelayTest {
     private final List<Object> recorded = new ArrayList<>();
     private final List<String> forwarded = new ArrayList<>();
 
-    private rna event(String key, boolean timed, long time) {
-        return new rna() {
-            @Override public Object f() { return key; }
-            @Override public boolean j() { return timed; }
-            @Override public long h() { return time; }
+    private TimingEvent event(String key, boolean timed, long time) {
+        return new TimingEvent() {
+            @Override public Object key() { return key; }
+            @Override public boolean isTimed() { return timed; }
+            @Override public long eventTime() { return time; }
         };
     }
 
     private EventRelay relay() {
         EventRelay relay = new EventRelay(new rnx() {
-            @Override public void d(rna event) { recorded.add(event.f()); }
+            @Override public void d(TimingEvent event) { recorded.add(event.key()); }
         }, new mwe() {
             @Override public long c() { return 90000; }
             @Override public long d() { return 5000; }
