@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface vnz extends TimingEvent {
-    void a(ums target);
+    void a(TimingTarget target);
 }

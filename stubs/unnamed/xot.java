@@ -2,5 +2,5 @@
 package unnamed;
 
 public class xot {
-    public ums a() { return null; }
+    public TimingTarget a() { return null; }
 }

@@ -279,9 +279,9 @@ public final class EventRelay implements wjl {
       // through or turn null after the check.
       aptd currentTracker = this.tracker;
       if (currentTracker != null) {
-         ums target = ((xot)currentTracker.a).a();
+         TimingTarget target = ((xot)currentTracker.a).a();
          if (target != null) {
-            // If abth.f accepts the key, neither c nor b is called. The vnz step below still runs.
+            // If abth.f accepts the key, neither markAt nor mark is called. The vnz step below still runs.
             if (!abth.f(event.key())) {
                if (event.isTimed()) {
                   // elapsed and eventTime share the d() timeline; only their difference carries
@@ -291,10 +291,10 @@ public final class EventRelay implements wjl {
                   long now = this.clock.c();
                   long eventTime = event.eventTime();
                   // Rebase the event time from the d() timeline onto the c() timeline.
-                  target.c(event.key(), now - (elapsed - eventTime));
+                  target.markAt(event.key(), now - (elapsed - eventTime));
                } else {
                   // Events without isTimed() are forwarded by key alone, with no timestamp.
-                  target.b(event.key());
+                  target.mark(event.key());
                }
             }
 

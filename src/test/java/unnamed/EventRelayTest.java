@@ -27,10 +27,10 @@ public class EventRelayTest {
         });
         relay.tracker = new aptd();
         relay.tracker.a = new xot() {
-            @Override public ums a() {
-                return new ums() {
-                    @Override public void b(Object key) { forwarded.add(key + "@-"); }
-                    @Override public void c(Object key, long time) { forwarded.add(key + "@" + time); }
+            @Override public TimingTarget a() {
+                return new TimingTarget() {
+                    @Override public void mark(Object key) { forwarded.add(key + "@-"); }
+                    @Override public void markAt(Object key, long time) { forwarded.add(key + "@" + time); }
                 };
             }
         };
