@@ -279,7 +279,7 @@ public final class EventRelay implements wjl {
       // through or turn null after the check.
       aptd currentTracker = this.tracker;
       if (currentTracker != null) {
-         TimingTarget target = ((xot)currentTracker.a).a();
+         TimingTarget target = ((TimingTargetProvider)currentTracker.a).getTarget();
          if (target != null) {
             // If abth.f accepts the key, neither markAt nor mark is called. The vnz step below still runs.
             if (!abth.f(event.key())) {

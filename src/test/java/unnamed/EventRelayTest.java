@@ -26,8 +26,8 @@ public class EventRelayTest {
             @Override public long d() { return 5000; }
         });
         relay.tracker = new aptd();
-        relay.tracker.a = new xot() {
-            @Override public TimingTarget a() {
+        relay.tracker.a = new TimingTargetProvider() {
+            @Override public TimingTarget getTarget() {
                 return new TimingTarget() {
                     @Override public void mark(Object key) { forwarded.add(key + "@-"); }
                     @Override public void markAt(Object key, long time) { forwarded.add(key + "@" + time); }
