@@ -47,7 +47,7 @@ public interface wjl {
     void aP();
     void aQ();
     void aR(vlh event);
-    void aS(vnz event);
+    void aS(TargetedTimingEvent event);
     void aT(int value);
     void aU(int value);
     void aa();

@@ -252,10 +252,10 @@ public final class EventRelay implements wjl {
    }
 
    /**
-    * vnz events get the timing step and then also their own a(target) call.
+    * TargetedTimingEvent events get the timing step and then also their own applyTo(target) call.
     */
    @Override
-   public final void aS(vnz event) {
+   public final void aS(TargetedTimingEvent event) {
       this.dispatchEvent(event);
    }
 
@@ -281,7 +281,7 @@ public final class EventRelay implements wjl {
       if (currentTracker != null) {
          TimingTarget target = ((TimingTargetProvider)currentTracker.a).getTarget();
          if (target != null) {
-            // If abth.f accepts the key, neither markAt nor mark is called. The vnz step below still runs.
+            // If abth.f accepts the key, neither markAt nor mark is called. The TargetedTimingEvent step below still runs.
             if (!abth.f(event.key())) {
                if (event.isTimed()) {
                   // elapsed and eventTime share the d() timeline; only their difference carries
@@ -299,8 +299,8 @@ public final class EventRelay implements wjl {
             }
 
             // Runs regardless of the filter above, whenever a target exists.
-            if (event instanceof vnz) {
-               ((vnz)event).a(target);
+            if (event instanceof TargetedTimingEvent) {
+               ((TargetedTimingEvent)event).applyTo(target);
             }
          }
       }
