@@ -33,7 +33,7 @@ public interface EmbeddedPlayerComponent {
     com.google.android.apps.youtube.embeddedplayer.service.imageclient.service.a g();
     com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.e h();
     com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.f i();
-    rnx j();
+    TimingEventRecorder j();
     rqa k();
     rrf l();
     rui m();

@@ -12,10 +12,10 @@ public final class EventRelay implements wjl {
     * forward them.
     */
    public aptd tracker;
-   private final rnx recorder;
+   private final TimingEventRecorder recorder;
    private final mwe clock;
 
-   public EventRelay(rnx recorder, mwe clock) {
+   public EventRelay(TimingEventRecorder recorder, mwe clock) {
       Preconditions.checkNotNull(recorder);
       this.recorder = recorder;
       Preconditions.checkNotNull(clock);
@@ -274,7 +274,7 @@ public final class EventRelay implements wjl {
     * the tracker and its target are present.
     */
    public final void dispatchEvent(TimingEvent event) {
-      this.recorder.d(event);
+      this.recorder.record(event);
       // Read once into a local so a reassignment during dispatch cannot swap trackers halfway
       // through or turn null after the check.
       aptd currentTracker = this.tracker;

@@ -2305,8 +2305,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
     }
 
     @Override
-    public final rnx j() {
-        return (rnx) g.get();
+    public final TimingEventRecorder j() {
+        return (TimingEventRecorder) g.get();
     }
 
     @Override

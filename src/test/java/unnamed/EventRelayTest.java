@@ -19,8 +19,8 @@ public class EventRelayTest {
     }
 
     private EventRelay relay() {
-        EventRelay relay = new EventRelay(new rnx() {
-            @Override public void d(TimingEvent event) { recorded.add(event.key()); }
+        EventRelay relay = new EventRelay(new TimingEventRecorder() {
+            @Override public void record(TimingEvent event) { recorded.add(event.key()); }
         }, new mwe() {
             @Override public long c() { return 90000; }
             @Override public long d() { return 5000; }
