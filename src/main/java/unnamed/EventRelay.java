@@ -6,7 +6,7 @@ import com.google.common.base.Preconditions;
  * Most callbacks hand themselves and their arguments to a matching static ReportCache method; only
  * aR and aS route through dispatchEvent.
  */
-public final class EventRelay implements wjl {
+public final class EventRelay implements TimingEventListener {
    /**
     * Public and mutable, and may be null; dispatchEvent then only records events and does not
     * forward them.

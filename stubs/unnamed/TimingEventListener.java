@@ -1,7 +1,7 @@
 // Stands in for the player's obfuscated timing-event listener interface.
 package unnamed;
 
-public interface wjl {
+public interface TimingEventListener {
     void A();
     void B(boolean first, boolean second);
     void C(long value);
