@@ -21,7 +21,7 @@ final class BufferedTrackCallbacks implements TrackCallbacks {
      * Rechecks the volatile delegate under the lock. Each callback is then either queued before
      * the delegate is set, and replayed later, or run directly.
      */
-    private final void dispatchOrQueue(zl callback) {
+    private final void dispatchOrQueue(SupportConsumer callback) {
         TrackCallbacks listener = this.delegate;
         if (listener == null) {
             synchronized (this) {

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnot
 /**
  * Handles a pending callback or action.
  */
-public final class DeferredAction2 implements zl {
+public final class DeferredAction2 implements SupportConsumer {
     /**
      * Selects the accept branch. 0 is a track format, 1 is the SubscriptionPopupController popup,
      * and any other value is the DownloadFactory popup.

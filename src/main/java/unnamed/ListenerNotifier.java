@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Notifies {@link TrackCallbacks} that the source stopped or has ended.
  */
-public final class ListenerNotifier implements zl {
+public final class ListenerNotifier implements SupportConsumer {
     /**
      * Shared instances that hold nothing but kind. RELEASE_ACTION calls onStop and END_ACTION
      * calls onEnd.

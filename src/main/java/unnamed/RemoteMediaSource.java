@@ -270,7 +270,7 @@ public final class RemoteMediaSource extends azd implements bac {
             trackCallbacks.delegate = listener;
         }
 
-        for (zl videoAction : (List<zl>) trackCallbacks.pendingCallbacks) {
+        for (SupportConsumer videoAction : (List<SupportConsumer>) trackCallbacks.pendingCallbacks) {
             videoAction.accept(listener);
         }
         trackCallbacks.pendingCallbacks.clear();

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for the app's copy of a support-library Consumer (accept).
-public interface zl {
+public interface SupportConsumer {
     void accept(Object value);
 }
