@@ -302,7 +302,7 @@ public final class TaskRunnable implements Runnable {
                     // Only bitmap drawables are rounded, and the rounded copy replaces the
                     // drawable just set.
                     if (((ImageViewBinder) this.second).rounded && (newDrawable instanceof BitmapDrawable)) {
-                        yh roundedDrawable = xf.b(((ImageViewBinder) this.second).imageView.getContext().getResources(), ((BitmapDrawable) newDrawable).getBitmap());
+                        RoundedBitmapDrawable roundedDrawable = RoundedBitmapDrawableFactory.create(((ImageViewBinder) this.second).imageView.getContext().getResources(), ((BitmapDrawable) newDrawable).getBitmap());
                         roundedDrawable.d();
                         ((ImageViewBinder) this.second).imageView.setImageDrawable(roundedDrawable);
                     }

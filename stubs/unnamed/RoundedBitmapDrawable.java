@@ -1,6 +1,6 @@
 // Stands in for an obfuscated rounded bitmap drawable.
 package unnamed;
 
-public class yh extends android.graphics.drawable.ColorDrawable {
+public class RoundedBitmapDrawable extends android.graphics.drawable.ColorDrawable {
     public void d() { }
 }
