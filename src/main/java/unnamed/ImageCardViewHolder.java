@@ -81,7 +81,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
                     .X(nhp.q)
                     .k(ImageCardEntity.class)
                     .aa(anwv.a())
-                    .az(new rcn(label, 17));
+                    .az(new LabelConsumer(label, 17));
         }
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.widget.TextView;
 
-public class rcn {
-    public rcn(TextView label, int kind) {}
+public class LabelConsumer {
+    public LabelConsumer(TextView label, int kind) {}
 }
