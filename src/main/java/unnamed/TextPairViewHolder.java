@@ -28,9 +28,9 @@ public final class TextPairViewHolder extends BasePresenter {
         this.titleView = (TextView) this.rootView.findViewById(2131431785);
         this.detailView = (TextView) this.rootView.findViewById(2131429671);
         this.firstLink = linkifier.createButtonController((TextView) this.rootView.findViewById(2131428622));
-        this.firstLink.clickListener = new rhr(this, 2);
+        this.firstLink.clickListener = new HolderClickListener(this, 2);
         this.secondLink = linkifier.createButtonController((TextView) this.rootView.findViewById(2131431927));
-        this.secondLink.clickListener = new rhr(this, 3);
+        this.secondLink.clickListener = new HolderClickListener(this, 3);
     }
 
     @Override
