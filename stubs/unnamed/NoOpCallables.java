@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-public class vso {
-    public static final Callable c = () -> null;
+public class NoOpCallables {
+    public static final Callable NO_OP = () -> null;
 }
