@@ -40,7 +40,7 @@ import unnamed.anwd;
 import unnamed.anwn;
 import unnamed.anxa;
 import unnamed.anxb;
-import unnamed.vo;
+import unnamed.CoordinatorLayoutBehavior;
 
 /**
  * Wires the engagement panel views to the panel host when the owner is created, and undoes that
@@ -93,7 +93,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         // The size behavior is attached to the panel state before it is installed as the panel's
         // layout behavior below.
         engagementPanelSizeBehavior.attach(this.panelHost.getPanelState(), panel);
-        ThreadChecker.setBehavior(panel, ThreadChecker.asBehavior(engagementPanelSizeBehavior), vo.class);
+        ThreadChecker.setBehavior(panel, ThreadChecker.asBehavior(engagementPanelSizeBehavior), CoordinatorLayoutBehavior.class);
         container.getClass();
         anwd layoutEvents = ThreadChecker.observeLayout(container, (anwn) this.bindings.viewOptions).z();
         // All three subscriptions go into disposables, so nK releases them with one call.

@@ -1,5 +1,0 @@
-// Stands in for an obfuscated coordinator layout behavior class (vo).
-package unnamed;
-
-public class vo {
-}
