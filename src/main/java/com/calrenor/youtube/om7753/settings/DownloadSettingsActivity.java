@@ -29,17 +29,17 @@ public class DownloadSettingsActivity extends eu {
         this.setContentView(XGlobals.getLayoutByName("xsettings_with_toolbar"));
         this.setSupportActionBar(this.mToolbar = (Toolbar) findViewById(XGlobals.getIDByName("toolbar")));
         // Routes through onBackPressed so it behaves exactly like the system Back key.
-        this.mToolbar.r(new View.OnClickListener() {
+        this.mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DownloadSettingsActivity.this.onBackPressed();
             }
         });
         // The name lookup gives a resource ID, which getStringByID then turns into text.
-        this.mToolbar.x(XGlobals.getStringByID(XGlobals.getStringByName("settings_downloads_title")));
+        this.mToolbar.setTitle(XGlobals.getStringByID(XGlobals.getStringByName("settings_downloads_title")));
         // A grey arrow on the light theme and a white one on the dark theme, so it contrasts with
         // the toolbar.
-        this.mToolbar.p(XGlobals.getDWByName(!XThemeHelpers.isDarkTheme() ? "quantum_ic_arrow_back_grey600_24" : "quantum_ic_arrow_back_white_24"));
+        this.mToolbar.setNavigationIcon(XGlobals.getDWByName(!XThemeHelpers.isDarkTheme() ? "quantum_ic_arrow_back_grey600_24" : "quantum_ic_arrow_back_white_24"));
         cp transaction = this.getSupportFragmentManager().i();
         transaction.u(XGlobals.getIDByName("xsettings_fragments"), new DownloadSettingsFragment(), "downloads_fragments");
         transaction.d();
