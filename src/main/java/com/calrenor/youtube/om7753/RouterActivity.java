@@ -31,7 +31,7 @@ public class RouterActivity extends Activity {
                     .setTitle(name)
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             NewSettings.saveDefaultVideoDownloadDirectory(this);
-            String folder = PreferenceManager.A00(this).getString(getString(XGlobals.getStringByName("download_path_video_key")), null);
+            String folder = PreferenceManager.getDefaultSharedPreferences(this).getString(getString(XGlobals.getStringByName("download_path_video_key")), null);
             // Under the storage access framework the folder is a content: tree the DownloadManager
             // cannot write to, so the download goes to the default video folder instead.
             if (folder != null && folder.startsWith("file:")) {

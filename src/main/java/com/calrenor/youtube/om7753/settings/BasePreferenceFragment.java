@@ -28,7 +28,7 @@ public abstract class BasePreferenceFragment extends bqh {
     public void kJ(Bundle savedInstanceState) {
         // Assigned before the superclass call so anything that call reaches already sees the
         // preferences.
-        this.defaultPreferences = PreferenceManager.A00(D());
+        this.defaultPreferences = PreferenceManager.getDefaultSharedPreferences(D());
         super.kJ(savedInstanceState);
     }
 

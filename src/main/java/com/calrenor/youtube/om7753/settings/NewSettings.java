@@ -41,7 +41,7 @@ public final class NewSettings {
    private static void saveDefaultDirectory(Context context, int key, String defaultDirectoryName) {
       if (!NewSettings.useStorageAccessFramework(context)) {
          // Get the preferences instance.
-         SharedPreferences prefs = PreferenceManager.A00(context);
+         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
          String keyString = context.getString(key);
          String downloadPath = prefs.getString(keyString, null);
          if (Utils.isNullOrEmpty(downloadPath)) {
@@ -68,7 +68,7 @@ public final class NewSettings {
             return true;
          } else {
             String safKeyString = context.getString(XGlobals.getStringByName("storage_use_saf"));
-            return PreferenceManager.A00(context).getBoolean(safKeyString, true);
+            return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(safKeyString, true);
          }
       } else {
          return false;

@@ -34,7 +34,7 @@ public class DownloadSettingsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        prefs = androidx.preference.PreferenceManager.A00(app);
+        prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(app);
     }
 
     @After
