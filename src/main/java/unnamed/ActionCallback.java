@@ -321,7 +321,7 @@ public final class ActionCallback implements ResultCallback {
          {
             // Any mode outside 0 to 19 lands here and passes the flag to the layout's k.
             boolean refreshing = (Boolean) result;
-            ((SwipeRefreshLayout) this.target).k(refreshing);
+            ((SwipeRefreshLayout) this.target).setRefreshing(refreshing);
             return;
          }
       }

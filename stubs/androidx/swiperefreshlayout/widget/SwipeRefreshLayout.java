@@ -2,6 +2,6 @@
 package androidx.swiperefreshlayout.widget;
 
 public class SwipeRefreshLayout {
-    public void k(boolean refreshing) { }
+    public void setRefreshing(boolean refreshing) { }
     public Object a;
 }
