@@ -179,15 +179,15 @@ public final class SuggestBottomSheetController implements VisibilityListener {
 
     this.scrollOffset = 0;
 
-    this.bottomSheet = BottomSheetBehavior.w(container);
-    bottomSheet.D(true);
+    this.bottomSheet = BottomSheetBehavior.from(container);
+    bottomSheet.setHideable(true);
 
-    bottomSheet.F(5);
-    bottomSheet.E(0);
+    bottomSheet.setState(5);
+    bottomSheet.setPeekHeight(0);
 
     // Without this flag, the sheet gets no callback and the editText gets no layout listener.
     if (enableSheetBehavior) {
-      bottomSheet.x(new SheetCallback(this));
+      bottomSheet.addBottomSheetCallback(new SheetCallback(this));
 
       editText.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this, 18));
     }
@@ -250,7 +250,7 @@ public final class SuggestBottomSheetController implements VisibilityListener {
   }
 
   public final void collapseSheet() {
-    bottomSheet.F(5);
+    bottomSheet.setState(5);
   }
 
   /**
@@ -358,8 +358,8 @@ public final class SuggestBottomSheetController implements VisibilityListener {
       collapseSheet();
     } else {
       BottomSheetBehavior behavior = bottomSheet;
-      if (behavior.y == 5) {
-        behavior.F(4);
+      if (behavior.state == 5) {
+        behavior.setState(4);
       }
     }
     this.keyboardVisible = isVisible;
@@ -402,7 +402,7 @@ public final class SuggestBottomSheetController implements VisibilityListener {
 
     ThreadChecker.updateLayoutParams(
         container, ThreadChecker.marginFor(newBottom), ViewGroup.LayoutParams.class);
-    bottomSheet.E(newBottom);
+    bottomSheet.setPeekHeight(newBottom);
   }
 
   /**

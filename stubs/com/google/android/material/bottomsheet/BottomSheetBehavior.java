@@ -2,10 +2,10 @@
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
-    public int y;
-    public static BottomSheetBehavior w(android.view.View view) { return new BottomSheetBehavior(); }
-    public void D(boolean a) { }
-    public void E(int a) { }
-    public void F(int a) { }
-    public void x(Object callback) { }
+    public int state;
+    public static BottomSheetBehavior from(android.view.View view) { return new BottomSheetBehavior(); }
+    public void setHideable(boolean a) { }
+    public void setPeekHeight(int a) { }
+    public void setState(int a) { }
+    public void addBottomSheetCallback(Object callback) { }
 }
