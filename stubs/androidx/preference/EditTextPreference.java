@@ -2,5 +2,5 @@
 package androidx.preference;
 
 public class EditTextPreference {
-    public Object i(String a) { return null; }
+    public void setText(String a) { }
 }

@@ -2,5 +2,5 @@
 package androidx.preference;
 
 public class SeekBarPreference {
-    public Object k(int a) { return null; }
+    public void setValue(int a) { }
 }

@@ -159,7 +159,7 @@ public final class CallbackDispatcher implements ResultCallback {
                 ((PlaylistRepository) this.target).handleError((Throwable) obj);
                 return;
             case 6:
-                ((EditTextPreference) this.target).i((String) obj);
+                ((EditTextPreference) this.target).setText((String) obj);
                 return;
             case 7:
                 ((PlaylistRepository) this.target).handleError((Throwable) obj);
@@ -168,7 +168,7 @@ public final class CallbackDispatcher implements ResultCallback {
                 ((PlaylistRepository) this.target).handleError((Throwable) obj);
                 return;
             case 9:
-                ((SeekBarPreference) this.target).k(((Integer) obj).intValue());
+                ((SeekBarPreference) this.target).setValue(((Integer) obj).intValue());
                 return;
             case 10:
                 ((PlaylistRepository) this.target).handleError((Throwable) obj);

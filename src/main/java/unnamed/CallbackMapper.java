@@ -141,7 +141,7 @@ public final class CallbackMapper implements Parametrized {
                 {
                     Object payload = this.payload;
                     String text = (String) input;
-                    ((ProtoDataStoreEditTextPreference) payload).k(text);
+                    ((ProtoDataStoreEditTextPreference) payload).setText(text);
                     // Returns the same text it was given.
                     return text;
                 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
 public class ProtoDataStoreEditTextPreference {
-    public void k(String text) { }
+    public void setText(String text) { }
 }
