@@ -201,11 +201,11 @@ implements Runnable {
             case 15: {
                 PlayerManager playerManager = (PlayerManager)this.target;
                 int value = this.index;
-                mo layoutManager = playerManager.recyclerView.k;
+                mo layoutManager = playerManager.recyclerView.layoutManager;
                 // Nothing scrolls while the view has no layout manager; one that is present must
                 // be a LinearLayoutManager or the cast throws.
                 if (layoutManager == null) break;
-                ((LinearLayoutManager)layoutManager).aa(value, 0);
+                ((LinearLayoutManager)layoutManager).scrollToPositionWithOffset(value, 0);
                 break;
             }
             case 14: {

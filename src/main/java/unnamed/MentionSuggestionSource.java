@@ -56,7 +56,7 @@ public final class MentionSuggestionSource implements SuggestionSource {
         this.recyclerView.setPadding(0, context.getResources().getDimensionPixelSize(R.dimen.simpl_suggest_list_padding), 0, 0);
         this.recyclerView.setClipToPadding(false);
         this.recyclerView.ae(null);
-        this.recyclerView.ac(itemController);
+        this.recyclerView.setAdapter(itemController);
         this.recyclerView.setMotionEventSplittingEnabled(false);
     }
 

@@ -113,8 +113,8 @@ public final class SuggestBottomSheetController implements VisibilityListener {
 
     this.recyclerView = new RecyclerView(context);
     LinearLayoutManager layoutManager1 = new LinearLayoutManager();
-    layoutManager1.ab(1);
-    this.recyclerView.af(layoutManager1);
+    layoutManager1.setOrientation(1);
+    this.recyclerView.setLayoutManager(layoutManager1);
     suggestLayout.addView(recyclerView, -1, -2);
 
     // A supplied source is used as given. Otherwise one is built from the offline providers, and

@@ -4,6 +4,6 @@ package android.support.v7.widget;
 import unnamed.mo;
 
 public class LinearLayoutManager extends mo {
-    public void aa(int position, int offset) {}
-    public void ab(int a) {}
+    public void scrollToPositionWithOffset(int position, int offset) {}
+    public void setOrientation(int orientation) {}
 }

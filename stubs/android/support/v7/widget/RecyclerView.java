@@ -11,7 +11,7 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
     public void ae(Object a0) { }
-    public void ac(ItemController controller) {
+    public void setAdapter(ItemController controller) {
         ItemAdapter adapter = controller.adapter;
         adapter.changeObserver = () -> {
             removeAllViews();
@@ -20,5 +20,5 @@ public class RecyclerView extends LinearLayout {
             }
         };
     }
-    public void af(Object a) { }
+    public void setLayoutManager(Object layoutManager) { }
 }
