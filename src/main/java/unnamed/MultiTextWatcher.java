@@ -43,20 +43,19 @@ public final class MultiTextWatcher implements TextWatcher
 				// stays disabled.
 				if (!s.contains("<") && !s.contains(">")) 
 				{
-					((TextInputLayout)primary).u(null);
+					((TextInputLayout)primary).setError(null);
 					((ShortsTitleEditor)secondary).saveAction.setEnabled(!s.isEmpty());
 					return;
 				}
-				Object obj1 = primary;
 				String errorText= ((bp)secondary).ru().getString(R.string.shorts_title_invalid_characters_hint);
-				((TextInputLayout) obj1).u(errorText);
+				((TextInputLayout) primary).setError(errorText);
 				((ShortsTitleEditor)secondary).saveAction.setEnabled(false);
 				return;
 				
 			}
-			// Enabled only for 1 to d characters, d included.
+			// Enabled only for 1 to counterMaxLength characters, counterMaxLength included.
 			int lengthTxt = editable.length();
-			((ShortsTrimEditor) secondary).confirmAction.setEnabled((lengthTxt > 0) && (lengthTxt <= ((TextInputLayout) primary).d));
+			((ShortsTrimEditor) secondary).confirmAction.setEnabled((lengthTxt > 0) && (lengthTxt <= ((TextInputLayout) primary).counterMaxLength));
 			return;
 		}
     	// Changes are forwarded only while the field has focus.

@@ -19,7 +19,7 @@ public class ShortsEditorTextWatcherTest {
 
     private static class ErrorLayout extends TextInputLayout {
         CharSequence error = "unset";
-        @Override public void u(CharSequence text) { error = text; }
+        @Override public void setError(CharSequence text) { error = text; }
     }
 
     @Test
@@ -46,7 +46,7 @@ public class ShortsEditorTextWatcherTest {
     @Test
     public void trimConfirmNeedsOneToLimitCharacters() {
         TextInputLayout layout = new TextInputLayout();
-        layout.d = 3;
+        layout.counterMaxLength = 3;
         ShortsTrimEditor editor = new ShortsTrimEditor();
         editor.confirmAction = new View(context);
         MultiTextWatcher watcher = new MultiTextWatcher(editor, layout, 1);

@@ -1,7 +1,7 @@
 package com.google.android.material.textfield;
 
-// Stands in for the Material library's text input layout (obfuscated copy: d is the counter limit, u sets the error).
+// Stands in for the Material library's text input layout (counterMaxLength is the counter limit, setError sets the error).
 public class TextInputLayout {
-    public int d;
-    public void u(CharSequence a0) { }
+    public int counterMaxLength;
+    public void setError(CharSequence error) { }
 }
