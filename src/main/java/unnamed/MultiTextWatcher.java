@@ -95,16 +95,16 @@ public final class MultiTextWatcher implements TextWatcher
 		
 	}
 
-	public MultiTextWatcher(CommentEditorBinder commentEditorBinder, View editText, int i, byte[] unused1, byte[] unused2)
+	public MultiTextWatcher(CommentEditorBinder commentEditorBinder, View editText, int mode, byte[] unused1, byte[] unused2)
 	{
-		mode = i;
+		this.mode = mode;
 		primary = commentEditorBinder;
 		secondary = editText;
 	}
 
-	public MultiTextWatcher(BackstagePollEditorView backstagePollEditorView, TextView textViews, int b)
+	public MultiTextWatcher(BackstagePollEditorView backstagePollEditorView, TextView textViews, int mode)
 	{
-		mode = b;
+		this.mode = mode;
 		primary = backstagePollEditorView;
 		secondary = textViews;
 	}
@@ -113,23 +113,23 @@ public final class MultiTextWatcher implements TextWatcher
 	 * The layout goes into primary and the editor into secondary, the reverse of the argument
 	 * order. Mode 1 depends on this.
 	 */
-	public MultiTextWatcher(ShortsTrimEditor shortsTrimEditor, TextInputLayout textInputLayout, int a1)
+	public MultiTextWatcher(ShortsTrimEditor shortsTrimEditor, TextInputLayout textInputLayout, int mode)
 	{
-		mode = a1;
+		this.mode = mode;
 		secondary = shortsTrimEditor;
 		primary = textInputLayout;
 	}
 
-	public MultiTextWatcher(ShortsTitleEditor shortsTitleController,   TextInputLayout textInputLayout, int a2)
+	public MultiTextWatcher(ShortsTitleEditor shortsTitleController,   TextInputLayout textInputLayout, int mode)
 	{
-		mode = a2;
+		this.mode = mode;
 		primary = textInputLayout;
 		secondary = shortsTitleController;
 	}
 
-	public MultiTextWatcher(PollEditorBinder pollEditorBinder, EditText editText, int a1)
+	public MultiTextWatcher(PollEditorBinder pollEditorBinder, EditText editText, int mode)
 	{
-		mode = a1;
+		this.mode = mode;
 		primary = pollEditorBinder;
 		secondary = editText;
 	}
