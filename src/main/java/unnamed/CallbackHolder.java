@@ -20,14 +20,14 @@ public final class CallbackHolder {
   public final Object primary;
 
 
-  public CallbackHolder(PlayerStateHolder mem, PlayerResponseModel playerResponse) {
-    this.primary = mem;
+  public CallbackHolder(PlayerStateHolder stateHolder, PlayerResponseModel playerResponse) {
+    this.primary = stateHolder;
     this.secondary = playerResponse;
   }
 
-  public CallbackHolder(HatsController opt, SurveyTrigger uhr) {
-    this.primary = opt;
-    this.secondary = uhr;
+  public CallbackHolder(HatsController hatsController, SurveyTrigger trigger) {
+    this.primary = hatsController;
+    this.secondary = trigger;
   }
 
   /**
@@ -38,8 +38,8 @@ public final class CallbackHolder {
     ((ResultCallback) this.secondary).onFailure(e);
   }
 
-  public CallbackHolder(InteractionLogger mem, TrackedRenderer renderer) {
-    this.primary = mem;
+  public CallbackHolder(InteractionLogger interactionLogger, TrackedRenderer renderer) {
+    this.primary = interactionLogger;
     this.secondary = renderer;
   }
 
@@ -59,27 +59,27 @@ public final class CallbackHolder {
    */
   public final void sendCommand() {
     if (this.primary != null) {
-      InteractionLogger v0 = (InteractionLogger) this.primary;
-      VisualElement v1 = new VisualElement(((TrackedRenderer) secondary).trackingParams);
-      v0.logVisualElement(v1, null);
+      InteractionLogger logger = (InteractionLogger) this.primary;
+      VisualElement element = new VisualElement(((TrackedRenderer) secondary).trackingParams);
+      logger.logVisualElement(element, null);
     }
   }
 
   /**
    * The order is reversed: the second argument becomes primary.
    */
-  public CallbackHolder(FlexyBehavior mem, FlexyPanelController panelController) {
+  public CallbackHolder(FlexyBehavior behavior, FlexyPanelController panelController) {
     this.primary = panelController;
-    this.secondary = mem;
+    this.secondary = behavior;
   }
 
-  public CallbackHolder(AutonavToggleController mem, Optional optional) {
-    this.primary = mem;
+  public CallbackHolder(AutonavToggleController toggleController, Optional optional) {
+    this.primary = toggleController;
     this.secondary = optional;
   }
 
-  public CallbackHolder(ItemListener mem, Object obj) {
-    this.primary = mem;
+  public CallbackHolder(ItemListener listener, Object obj) {
+    this.primary = listener;
     this.secondary = obj;
   }
 
@@ -91,23 +91,23 @@ public final class CallbackHolder {
     this.primary = accountStore;
   }
 
-  public CallbackHolder(Provider mem, InteractionLogger interactionLogger) {
-    this.primary = mem;
+  public CallbackHolder(Provider provider, InteractionLogger interactionLogger) {
+    this.primary = provider;
     this.secondary = interactionLogger;
   }
 
-  public CallbackHolder(HeaderModel t, HeaderCallback d) {
-    this.primary = t;
-    this.secondary = d;
+  public CallbackHolder(HeaderModel model, HeaderCallback callback) {
+    this.primary = model;
+    this.secondary = callback;
   }
 
-  public CallbackHolder(PlaylistAddHandler mem, ConnectivityMonitor connectivityMonitor) {
-    this.primary = mem;
+  public CallbackHolder(PlaylistAddHandler addHandler, ConnectivityMonitor connectivityMonitor) {
+    this.primary = addHandler;
     this.secondary = connectivityMonitor;
   }
 
-  public CallbackHolder(RendererBinder mem, Object obj) {
-    this.primary = mem;
+  public CallbackHolder(RendererBinder binder, Object obj) {
+    this.primary = binder;
     this.secondary = obj;
   }
 
@@ -119,13 +119,13 @@ public final class CallbackHolder {
     sink.setLoggingState(state);
   }
 
-  public CallbackHolder(Context mem, ScheduledExecutorService scheduledExecutorService) {
-    this.primary = mem;
+  public CallbackHolder(Context context, ScheduledExecutorService scheduledExecutorService) {
+    this.primary = context;
     this.secondary = scheduledExecutorService;
   }
 
-  public CallbackHolder(OverlayController mem, OverlayRenderer renderer) {
-    this.primary = mem;
+  public CallbackHolder(OverlayController controller, OverlayRenderer renderer) {
+    this.primary = controller;
     this.secondary = renderer;
   }
 
@@ -145,16 +145,16 @@ public final class CallbackHolder {
   /**
    * The order is reversed: the presenter becomes primary and the callback secondary.
    */
-  public CallbackHolder(ResultCallback mem, ProgressPresenter presenter) {
-    this.secondary = mem;
+  public CallbackHolder(ResultCallback callback, ProgressPresenter presenter) {
+    this.secondary = callback;
     this.primary = presenter;
   }
 
   /**
    * The order is reversed: the scope becomes primary.
    */
-  public CallbackHolder(TimeProvider mem, AppScope scope) {
-    this.secondary = mem;
+  public CallbackHolder(TimeProvider timeProvider, AppScope scope) {
+    this.secondary = timeProvider;
     this.primary = scope;
   }
 
@@ -163,8 +163,8 @@ public final class CallbackHolder {
     if (navigationEndpoint == null) {
       return;
     }
-    SurveyTrigger uhr = (SurveyTrigger) secondary;
-    ((HatsController) primary).t(uhr, navigationEndpoint);
+    SurveyTrigger trigger = (SurveyTrigger) secondary;
+    ((HatsController) primary).t(trigger, navigationEndpoint);
     ((HatsController) primary).a.send(navigationEndpoint, ((HatsController) primary).c);
   }
 }
