@@ -114,16 +114,15 @@ public final class ViewUpdateBinder implements ValueConsumer {
         int i = this.variant;
         StatusText statusText = null;
         CardboardModeRenderer cardboardModeRenderer = null;
-        int i2 = 0;
+        int viewVisibility = 0;
         switch (i) {
             case 0:
                 ((View) this.target).setContentDescription((CharSequence) obj);
                 return;
             case 1: {
-                Object obj2 = this.target;
                 BadgeState badgeState = (BadgeState) obj;
-                BadgeViews badgeViews = (BadgeViews) obj2;
-                boolean z = true;
+                BadgeViews badgeViews = (BadgeViews) this.target;
+                boolean showDot = true;
                 // When a stub yields no view, that badge is left as it was. The other badge is
                 // still updated.
                 if (((LazyViewStub) badgeViews.countBadge).getView() != null) {
@@ -141,22 +140,21 @@ public final class ViewUpdateBinder implements ValueConsumer {
                     // The dot is shown only for new content with no count to display and no
                     // suppression. It is therefore never visible together with the count badge.
                     if (badgeState.suppressed || badgeState.unseenCount > 0 || !badgeState.hasNewContent) {
-                        z = false;
+                        showDot = false;
                     }
-                    ThreadChecker.setVisible(((LazyViewStub) badgeViews.dotBadge).getView(), z);
+                    ThreadChecker.setVisible(((LazyViewStub) badgeViews.dotBadge).getView(), showDot);
                 }
                 return;
             }
             case 2: {
-                Object obj3 = this.target;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                PivotBarIcon pivotBarIcon = (PivotBarIcon) obj3;
+                PivotBarIcon pivotBarIcon = (PivotBarIcon) this.target;
                 // 4 is View.INVISIBLE rather than GONE, so a hidden icon keeps its space in the
                 // tab layout.
                 if (!booleanValue) {
-                    i2 = 4;
+                    viewVisibility = 4;
                 }
-                pivotBarIcon.icon.setVisibility(i2);
+                pivotBarIcon.icon.setVisibility(viewVisibility);
                 return;
             }
             case 3: {
@@ -189,20 +187,20 @@ public final class ViewUpdateBinder implements ValueConsumer {
             case 6: {
                 Object obj4 = this.target;
                 TransferProgress transferProgress = ((TransferStatusUpdate) obj).progress;
-                boolean z2 = ((TransferStatusUpdate) obj).failureAcknowledged;
-                boolean z3 = ((TransferStatusUpdate) obj).completionAcknowledged;
+                boolean failureAcknowledged = ((TransferStatusUpdate) obj).failureAcknowledged;
+                boolean completionAcknowledged = ((TransferStatusUpdate) obj).completionAcknowledged;
                 // Precedence is unacknowledged failures, then active downloads, then
                 // unacknowledged completions. With 2 failed and 3 in progress, the retry text gets
                 // 2 and a total of 5, and the plural form is chosen by the failed count. If none
                 // of these apply, statusText stays null and the view keeps its previous text and
                 // color.
-                if (transferProgress.getNumVideosFailed().intValue() > 0 && !z2) {
+                if (transferProgress.getNumVideosFailed().intValue() > 0 && !failureAcknowledged) {
                     // The theme attribute's color is used when it resolves. Otherwise a fixed red
                     // resource is used.
                     statusText = new StatusText(transferProgress.getNumVideosInProgress().intValue() > 0 ? ((Context) ((TransferStatusPresenter) obj4).context).getResources().getQuantityString(R.plurals.offline_transfer_download_failed_retry_status, transferProgress.getNumVideosFailed().intValue(), new Object[]{transferProgress.getNumVideosFailed(), Integer.valueOf(transferProgress.getNumVideosInProgress().intValue() + transferProgress.getNumVideosFailed().intValue())}) : ((Context) ((TransferStatusPresenter) obj4).context).getResources().getQuantityString(R.plurals.offline_transfer_download_failed_status, transferProgress.getNumVideosFailed().intValue(), new Object[]{transferProgress.getNumVideosFailed()}), ThemeUtils.resolveColor((Context) ((TransferStatusPresenter) obj4).context, R.attr.ytTextError).orElse(((Context) ((TransferStatusPresenter) obj4).context).getResources().getColor(R.color.yt_colorscheme_red)), null);
                 } else if (transferProgress.getNumVideosInProgress().intValue() > 0) {
                     statusText = new StatusText(((Context) ((TransferStatusPresenter) obj4).context).getResources().getQuantityString(R.plurals.offline_transfer_download_progress_status, transferProgress.getNumVideosInProgress().intValue(), new Object[]{transferProgress.getNumVideosInProgress()}), ThemeUtils.resolveColor((Context) ((TransferStatusPresenter) obj4).context, R.attr.ytLinkPrimary).orElse(((Context) ((TransferStatusPresenter) obj4).context).getResources().getColor(R.color.yt_colorscheme_lightblue)), null);
-                } else if (transferProgress.getNumVideosCompleted().intValue() > 0 && !z3) {
+                } else if (transferProgress.getNumVideosCompleted().intValue() > 0 && !completionAcknowledged) {
                     statusText = new StatusText(((Context) ((TransferStatusPresenter) obj4).context).getString(R.string.offline_transfer_download_busy_status), ThemeUtils.resolveColor((Context) ((TransferStatusPresenter) obj4).context, R.attr.ytLinkPrimary).orElse(((Context) ((TransferStatusPresenter) obj4).context).getResources().getColor(R.color.yt_colorscheme_lightblue)), null);
                 }
                 if (statusText != null) {
@@ -286,9 +284,9 @@ public final class ViewUpdateBinder implements ValueConsumer {
                         break;
                     }
                 }
-                // i2 is still 0 here, which is VISIBLE. An empty tag container counts as all
+                // viewVisibility is still 0 here, which is VISIBLE. An empty tag container counts as all
                 // hidden and hides the section.
-                sectionController.sectionView.setVisibility(allHidden ? 8 : i2);
+                sectionController.sectionView.setVisibility(allHidden ? 8 : viewVisibility);
                 return;
             }
             case 17: {
