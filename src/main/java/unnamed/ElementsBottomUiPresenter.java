@@ -35,12 +35,12 @@ public final class ElementsBottomUiPresenter extends BottomUiPresenter implement
    }
 
    @Override
-   public final void show(BaseElementsModel bd) {
-       requestShow(bd);
+   public final void show(BaseElementsModel model) {
+       requestShow(model);
    }
 
    @Override
-   public final void dismiss(BaseElementsModel bd) {
-       requestDismiss(bd);
+   public final void dismiss(BaseElementsModel model) {
+       requestDismiss(model);
    }
 }
