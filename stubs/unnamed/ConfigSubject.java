@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigSubject {
-    public void sj(Object value) { }
-    public Object ab() { return null; }
+    public void onNext(Object value) { }
+    public Object getValue() { return null; }
 }

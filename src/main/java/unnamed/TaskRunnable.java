@@ -589,8 +589,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 // Cold flags and config are published before the hot config is read.
                 if (!resetConfigs) {
-                    ((InnertubeConfigStore) this.third).coldFlagsSubject.sj(InnertubeConfigStore.toColdFlags(clientConfig));
-                    ((InnertubeConfigStore) this.third).coldConfigSubject.sj(clientConfig);
+                    ((InnertubeConfigStore) this.third).coldFlagsSubject.onNext(InnertubeConfigStore.toColdFlags(clientConfig));
+                    ((InnertubeConfigStore) this.third).coldConfigSubject.onNext(clientConfig);
                     InnertubeConfigStore hotStore = (InnertubeConfigStore) this.third;
                     aovw hotConfigSubject = hotStore.hotConfigSubject;
                     String hotConfigString = hotStore.preferences.getString("com.google.android.libraries.youtube.innertube.hot_config_group", null);
@@ -617,11 +617,11 @@ public final class TaskRunnable implements Runnable {
                     // apply() writes asynchronously, so the defaults below are published without
                     // waiting for the write.
                     editor.apply();
-                    ((InnertubeConfigStore) this.third).coldFlagsSubject.sj(ColdFlags.defaultInstance);
-                    ((InnertubeConfigStore) this.third).coldConfigSubject.sj(ClientConfig.DEFAULT);
+                    ((InnertubeConfigStore) this.third).coldFlagsSubject.onNext(ColdFlags.defaultInstance);
+                    ((InnertubeConfigStore) this.third).coldConfigSubject.onNext(ClientConfig.DEFAULT);
                     ((InnertubeConfigStore) this.third).hotConfigSubject.c(HotConfig.DEFAULT_INSTANCE);
                 }
-                ((InnertubeConfigStore) this.third).coldConfigState.config = (GeneratedMessageLite) ((InnertubeConfigStore) this.third).coldConfigSubject.ab();
+                ((InnertubeConfigStore) this.third).coldConfigState.config = (GeneratedMessageLite) ((InnertubeConfigStore) this.third).coldConfigSubject.getValue();
                 ((InnertubeConfigStore) this.third).hotConfigState.config = (GeneratedMessageLite) ((InnertubeConfigStore) this.third).hotConfigSubject.aQ();
                 InnertubeConfigStore monitorStore = (InnertubeConfigStore) this.third;
                 // The monitor is attached only if bit 4 of flags is set and a provider was given.
