@@ -8,7 +8,7 @@ import org.chromium.net.CronetEngine;
 
 // Stands in for the embedded player's component interface.
 public interface EmbeddedPlayerComponent {
-    CronetEngine A();
+    CronetEngine cronetEngine();
     sqy B();
     srb C();
     tcb D();
@@ -24,7 +24,7 @@ public interface EmbeddedPlayerComponent {
     rqt O();
     woj P();
     kkj a();
-    Handler b();
+    Handler handler();
     yxx bd();
     com.google.android.apps.youtube.embeddedplayer.service.csi.service.a c();
     com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.a d();
@@ -50,5 +50,5 @@ public interface EmbeddedPlayerComponent {
     Executor x();
     Executor y();
     void attachViewController(PlayerView view);
-    ScheduledExecutorService z();
+    ScheduledExecutorService scheduledExecutor();
 }

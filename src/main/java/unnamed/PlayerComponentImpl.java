@@ -2155,7 +2155,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
      * argument.
      */
     @Override
-    public final CronetEngine A() {
+    public final CronetEngine cronetEngine() {
         return (CronetEngine) cZ.get();
     }
 
@@ -2260,7 +2260,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
     }
 
     @Override
-    public final Handler b() {
+    public final Handler handler() {
         return (Handler) m.get();
     }
 
@@ -2378,7 +2378,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
     }
 
     /**
-     * This shares i with z(), so both views see one executor object.
+     * This shares i with scheduledExecutor(), so both views see one executor object.
      */
     @Override
     public final Executor x() {
@@ -2386,7 +2386,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
     }
 
     /**
-     * This reads f_2, which is a separate provider from the i used by x() and z().
+     * This reads f_2, which is a separate provider from the i used by x() and scheduledExecutor().
      */
     @Override
     public final Executor y() {
@@ -2406,7 +2406,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
      * ScheduledExecutorService, or this cast throws ClassCastException.
      */
     @Override
-    public final ScheduledExecutorService z() {
+    public final ScheduledExecutorService scheduledExecutor() {
         return (ScheduledExecutorService) i.get();
     }
 }
