@@ -147,7 +147,7 @@ public final class DispatchingConsumer implements EventConsumer {
 
                var playerResult = ((NavigationEvent)event).getPlayerResponse();
                if (playerResult != null) {
-                   var playerConfig = playerResult.e();
+                   var playerConfig = playerResult.getPlayerConfig();
                    var playbackTracking = playerConfig.c.autohideConfig;
                    // When the player response has no autohide config, the enabled value comes from
                    // the default instance.

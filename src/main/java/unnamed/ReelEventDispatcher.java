@@ -515,7 +515,7 @@ public final class ReelEventDispatcher implements ValueConsumer {
                 }
                 PlayerResponseModel playerResponse = errorEvent.playerResponse();
                 // A missing player response records a null video id.
-                String erroredVideoId = playerResponse != null ? playerResponse.z() : null;
+                String erroredVideoId = playerResponse != null ? playerResponse.getVideoId() : null;
                 ReelPlaybackErrorLogger errorLogger = (ReelPlaybackErrorLogger) this.target;
                 errorLogger.videoId = erroredVideoId;
                 errorLogger.lastError = errorEvent.error();
