@@ -148,20 +148,20 @@ public final class DispatchingConsumer implements EventConsumer {
                var playerResult = ((NavigationEvent)event).getPlayerResponse();
                if (playerResult != null) {
                    var playerConfig = playerResult.getPlayerConfig();
-                   var playbackTracking = playerConfig.c.autohideConfig;
+                   var autohideConfig = playerConfig.c.autohideConfig;
                    // When the player response has no autohide config, the enabled value comes from
                    // the default instance.
-                   var result3 = (playbackTracking == null) ? AutohideConfig.defaultInstance : playbackTracking;
-                   final var autohide3 = result3.enabled;
+                   var config = (autohideConfig == null) ? AutohideConfig.defaultInstance : autohideConfig;
+                   final var autohideEnabled = config.enabled;
                    final var overlay = (YouTubeControlsOverlay)value;
-                   overlay.setAutohideEnabled(autohide3);
-                   var autohideOn = overlay.environment;
+                   overlay.setAutohideEnabled(autohideEnabled);
+                   var environment = overlay.environment;
                    // In restricted environments, the stream options button visibility is left
                    // unchanged.
-                   if (!EnvironmentChecks.isRestricted(autohideOn)) {
-                       var manufacturer = playerResult.c;
+                   if (!EnvironmentChecks.isRestricted(environment)) {
+                       var responseRenderer = playerResult.c;
                        // b is false when c is null.
-                       final boolean b = manufacturer != null && manufacturer.B();
+                       final boolean b = responseRenderer != null && responseRenderer.B();
                        overlay.buttonVisibility.setVisible(ControlButton.STREAM_OPTIONS, playerConfig.Y() && (playerConfig.ao() || b));
                    }
                }
