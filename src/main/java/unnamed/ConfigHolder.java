@@ -150,13 +150,12 @@ public final class ConfigHolder {
          this.value = httpClient;
     }
 
-    private ConfigHolder(DataStoreVariant p1, byte[] p2) {
-        this.value = p1;
+    private ConfigHolder(DataStoreVariant store, byte[] p2) {
+        this.value = store;
     }
 
     public ConfigHolder(byte[] p1) {
-        Map map = Collections.synchronizedMap(new HashMap());
-        this.value = map;
+        this.value = Collections.synchronizedMap(new HashMap());
     }
 
     public ConfigHolder(byte[] p1, byte[] p2) {
@@ -168,8 +167,7 @@ public final class ConfigHolder {
     }
 
     public ConfigHolder(byte[] p1, char[] p2) {
-        HashSet hashSet = new HashSet();
-        this.value = Collections.synchronizedSet(hashSet);
+        this.value = Collections.synchronizedSet(new HashSet());
     }
 
     public ConfigHolder(byte[] p1, short[] p2) {
@@ -208,8 +206,7 @@ public final class ConfigHolder {
     }
 
     public ConfigHolder(short[] p1, byte[] p2) {
-        Map map = Collections.synchronizedMap(new WeakHashMap());
-        this.value = map;
+        this.value = Collections.synchronizedMap(new WeakHashMap());
     }
 
     /**
