@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContentRenderer {
     public static final ContentRenderer DEFAULT_INSTANCE = new ContentRenderer();
-    public Object qt(Object extension) { return null; }
+    public Object getExtension(Object extension) { return null; }
     public int bitField0;
     public Object content;
 }

@@ -12,7 +12,6 @@ public final class ScreenKey extends StandInExtendableMessage<ScreenKey> {
     @Override public int hashCode() { return 31 * super.hashCode() + java.util.Objects.hashCode(rawKey); }
     public boolean hasExtension(Object a) { return a instanceof ExtensionLite && hasExtension((ExtensionLite) a); }
     public Object getExtension(Object a) { return a instanceof ExtensionLite ? getExtension((ExtensionLite) a) : null; }
-    public Object qt(Object a) { return getExtension(a); }
     public Object trackingParams;
     public static void setExtension(ExtendableMessageBuilder builder, Object key, Object value) {
         if (key instanceof ExtensionLite) {

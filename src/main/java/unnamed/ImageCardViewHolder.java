@@ -43,7 +43,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
         // If qt yields no image renderer, the card stays hidden and nothing is subscribed.
         ImageRenderer toast = (ImageRenderer) (this.model.content != null
                 ? this.model.content
-                : ContentRenderer.DEFAULT_INSTANCE).qt(ImageExtensions.imageRenderer);
+                : ContentRenderer.DEFAULT_INSTANCE).getExtension(ImageExtensions.imageRenderer);
         if (toast != null) {
             ImageView thumbnail = (ImageView) this.rootView.findViewById(2131429179);
             float density = this.rootView.getContext().getResources().getDisplayMetrics().density;

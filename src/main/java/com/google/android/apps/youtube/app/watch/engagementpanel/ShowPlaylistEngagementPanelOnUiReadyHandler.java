@@ -44,7 +44,7 @@ public class ShowPlaylistEngagementPanelOnUiReadyHandler implements CommandInter
         // the latest command can ever run.
         this.pendingRunnable = null;
         if (!EndpointUtil.isPlaylistPanelEndpoint((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint)
-                screenKey.qt(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint))) {
+                screenKey.getExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint))) {
             return false;
         }
         // The command is reported as handled whether it runs now or stays pending.
