@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the app's editor player.
-public class EditorPlayer extends knp {
+public class EditorPlayer extends ExoPlayer {
     public boolean paused;
     public knr delegate;
     public void addListener(unnamed.VideoPlayerListener a0) { }

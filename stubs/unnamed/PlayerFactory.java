@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerFactory {
-    public static knp newPlayer() { return new knp(); }
+    public static ExoPlayer newPlayer() { return new ExoPlayer(); }
     public PlayerFactory(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, javax.inject.Provider d, javax.inject.Provider e, byte[] f, byte[] g, byte[] h, byte[] i) {}
     public Object eligibilityResult;
     public Object clientProvider;

@@ -72,13 +72,13 @@ public final class AudioExportThread extends Thread {
         Date date = new Date(0);
         Looper myLooper = Looper.myLooper();
         myLooper.getClass();
-        knp primaryPlayer = PlayerFactory.newPlayer();
-        knp secondaryPlayer = PlayerFactory.newPlayer();
+        ExoPlayer primaryPlayer = PlayerFactory.newPlayer();
+        ExoPlayer secondaryPlayer = PlayerFactory.newPlayer();
         MixCompletionListener completionListener = new MixCompletionListener(primaryPlayer, secondaryPlayer, myLooper);
         // Index 1 marks the primary player's listener and 0 the secondary's. Both see the primary
         // player as playerA.
-        primaryPlayer.e(new ErrorListener(this, secondaryPlayer, primaryPlayer, myLooper, 1, null));
-        secondaryPlayer.e(new ErrorListener(this, primaryPlayer, secondaryPlayer, myLooper, 0));
+        primaryPlayer.addListener(new ErrorListener(this, secondaryPlayer, primaryPlayer, myLooper, 1, null));
+        secondaryPlayer.addListener(new ErrorListener(this, primaryPlayer, secondaryPlayer, myLooper, 0));
         MixOutput mixOutput = new MixOutput(this.output, date, completionListener);
         MixEncoder encoder = new MixEncoder(mixOutput, null, null);
         AudioMixer mixer = new AudioMixer(encoder, this.totalDuration, this.mixConfig);
@@ -88,8 +88,8 @@ public final class AudioExportThread extends Thread {
             kok createMediaSource = createMediaSource(this.context, uri, this.useMp3, 16777216);
             // The gains are complementary: a gain of 0.3 gives the primary 0.7 and the secondary
             // 0.3.
-            primaryPlayer.f(createAudioSource(createMediaSource, mixer.addInput(this.primaryStart, 1.0f - this.gain)));
-            primaryPlayer.j(true);
+            primaryPlayer.prepare(createAudioSource(createMediaSource, mixer.addInput(this.primaryStart, 1.0f - this.gain)));
+            primaryPlayer.setPlayWhenReady(true);
         }
         kok createMediaSource2 = createMediaSource(this.context, this.secondaryUri, this.useMp3, 1310720);
         long start = this.secondaryStart;
@@ -99,8 +99,8 @@ public final class AudioExportThread extends Thread {
         MixSampleSource secondarySource = createAudioSource(createMediaSource2, secondaryInput);
         // The mixer starts after both inputs are added and before the secondary player starts.
         mixer.start();
-        secondaryPlayer.f(secondarySource);
-        secondaryPlayer.j(true);
+        secondaryPlayer.prepare(secondarySource);
+        secondaryPlayer.setPlayWhenReady(true);
         // Blocks until MixHandler or ErrorListener quits this looper.
         Looper.loop();
     }

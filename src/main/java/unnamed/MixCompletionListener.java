@@ -10,10 +10,10 @@ import android.os.Looper;
 final class MixCompletionListener implements MixEndListener {
     final Handler handler;
     final Looper looper;
-    final knp primaryPlayer;
-    final knp secondaryPlayer;
+    final ExoPlayer primaryPlayer;
+    final ExoPlayer secondaryPlayer;
 
-    public MixCompletionListener(knp primaryPlayer, knp secondaryPlayer, Looper looper) {
+    public MixCompletionListener(ExoPlayer primaryPlayer, ExoPlayer secondaryPlayer, Looper looper) {
         this.primaryPlayer = primaryPlayer;
         this.secondaryPlayer = secondaryPlayer;
         this.looper = looper;

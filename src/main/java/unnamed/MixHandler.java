@@ -22,10 +22,10 @@ final class MixHandler extends Handler {
             return;
         }
         // k runs on both players before g runs on either.
-        this.owner.primaryPlayer.k();
-        this.owner.secondaryPlayer.k();
-        this.owner.primaryPlayer.g();
-        this.owner.secondaryPlayer.g();
+        this.owner.primaryPlayer.stop();
+        this.owner.secondaryPlayer.stop();
+        this.owner.primaryPlayer.release();
+        this.owner.secondaryPlayer.release();
         this.owner.looper.quit();
     }
 }

@@ -14,9 +14,9 @@ import android.widget.ImageView;
  * Shows a TextureView with an artwork image over it, plus a buffering overlay that appears only
  * after a delay.
  */
-public abstract class VideoArtworkView extends FrameLayout implements TextureView.SurfaceTextureListener, kno {
+public abstract class VideoArtworkView extends FrameLayout implements TextureView.SurfaceTextureListener, ExoPlayerListener {
     public View overlayView;
-    public knp player;
+    public ExoPlayer player;
     public TextureView.SurfaceTextureListener textureListener;
     public BitmapListener artworkListener;
     private final Runnable hideRunnable = new plw(this, 7);
@@ -63,15 +63,15 @@ public abstract class VideoArtworkView extends FrameLayout implements TextureVie
     protected abstract void onTextureReady();
 
     @Override
-    public final void m() {
+    public final void onPlayWhenReadyCommitted() {
     }
 
     @Override
-    public final void n(knm knm) {
+    public final void onPlayerError(ExoPlaybackException error) {
     }
 
     @Override
-    public final void o(int state) {
+    public final void onPlayerStateChanged(int state) {
         // Artwork is cleared only when every one of these conditions holds. The state is still
         // posted below either way.
         if (this.artwork != null && this.player != null && this.artworkListener != null) {

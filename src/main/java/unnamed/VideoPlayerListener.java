@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Forwards player callbacks m and o to the holder. Errors are only logged.
+ * Forwards onPlayWhenReadyCommitted and onPlayerStateChanged to the holder. Errors are only logged.
  */
-final class VideoPlayerListener implements kno {
+final class VideoPlayerListener implements ExoPlayerListener {
 
     public final EditorListener holder;
 
@@ -13,17 +13,17 @@ final class VideoPlayerListener implements kno {
     }
 
     @Override
-    public final void m() {
+    public final void onPlayWhenReadyCommitted() {
         this.holder.onPlayerChanged();
     }
 
     @Override
-    public final void n(knm knm) {
-        Logs.logException("ExoPlayer error: ", knm);
+    public final void onPlayerError(ExoPlaybackException error) {
+        Logs.logException("ExoPlayer error: ", error);
     }
 
     @Override
-    public final void o(int i) {
+    public final void onPlayerStateChanged(int i) {
         this.holder.onPlayerChanged();
     }
 }

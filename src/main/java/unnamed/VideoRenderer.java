@@ -34,7 +34,7 @@ public final class VideoRenderer extends kog {
     }
 
     @Override
-    protected final void D(int i, long j, boolean z) throws knm {
+    protected final void D(int i, long j, boolean z) throws ExoPlaybackException {
         // Only the value 0 is accepted here.
         Checks.checkArgument(i == 0);
         super.D(i, j, z);
@@ -44,7 +44,7 @@ public final class VideoRenderer extends kog {
     }
 
     @Override
-    public final void k(int i, Object obj) throws knm {
+    public final void k(int i, Object obj) throws ExoPlaybackException {
         super.k(i, obj);
         if (i == 1) {
             EditorListener editorListener = this.holder;

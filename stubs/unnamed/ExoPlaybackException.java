@@ -1,6 +1,6 @@
 // Stands in for the bundled media player library's playback exception.
 package unnamed;
 
-public class knm extends Exception {
+public class ExoPlaybackException extends Exception {
 
 }
