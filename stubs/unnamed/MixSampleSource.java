@@ -3,5 +3,5 @@ package unnamed;
 
 public class MixSampleSource {
     public MixInput mixInput;
-    public MixSampleSource(kok source) { }
+    public MixSampleSource(SampleSource source) { }
 }

@@ -47,19 +47,19 @@ public final class AudioExportThread extends Thread {
     }
 
     /**
-     * z selects the kpl-based source built with i. Otherwise knt is used and i is ignored.
+     * z selects the ExtractorSampleSource built with i. Otherwise FrameworkSampleSource is used and i is ignored.
      */
-    private static kok createMediaSource(Context context, Uri uri, boolean z, int i) {
+    private static SampleSource createMediaSource(Context context, Uri uri, boolean z, int i) {
         if (z) {
-            String userAgent = kte.i(context, "AudioMPEG");
-            ksk dataSource = new ksk(context, userAgent);
-            return new kpl(uri, dataSource, new ktb((char[]) null), i, new kpg[0], null);
+            String userAgent = ExoPlayerUtil.getUserAgent(context, "AudioMPEG");
+            DefaultUriDataSource dataSource = new DefaultUriDataSource(context, userAgent);
+            return new ExtractorSampleSource(uri, dataSource, new DefaultAllocator((char[]) null), i, new Extractor[0], null);
         }
-        return new knt(context, uri);
+        return new FrameworkSampleSource(context, uri);
     }
 
-    private static MixSampleSource createAudioSource(kok kok, MixInput mixInput) {
-        MixSampleSource source = new MixSampleSource(kok);
+    private static MixSampleSource createAudioSource(SampleSource mediaSource, MixInput mixInput) {
+        MixSampleSource source = new MixSampleSource(mediaSource);
         source.mixInput = mixInput;
         return source;
     }
@@ -85,13 +85,13 @@ public final class AudioExportThread extends Thread {
         Uri uri = this.primaryUri;
         // Without a primary URI, only the secondary track is mixed.
         if (uri != null) {
-            kok createMediaSource = createMediaSource(this.context, uri, this.useMp3, 16777216);
+            SampleSource createMediaSource = createMediaSource(this.context, uri, this.useMp3, 16777216);
             // The gains are complementary: a gain of 0.3 gives the primary 0.7 and the secondary
             // 0.3.
             primaryPlayer.prepare(createAudioSource(createMediaSource, mixer.addInput(this.primaryStart, 1.0f - this.gain)));
             primaryPlayer.setPlayWhenReady(true);
         }
-        kok createMediaSource2 = createMediaSource(this.context, this.secondaryUri, this.useMp3, 1310720);
+        SampleSource createMediaSource2 = createMediaSource(this.context, this.secondaryUri, this.useMp3, 1310720);
         long start = this.secondaryStart;
         float f = this.gain;
         long fade = this.fadeDuration;

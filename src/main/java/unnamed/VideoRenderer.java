@@ -10,12 +10,12 @@ import android.view.Surface;
  * Video renderer that registers itself as the single video renderer of the PlayerHolder it is
  * built with.
  */
-public final class VideoRenderer extends kog {
+public final class VideoRenderer extends MediaCodecVideoTrackRenderer {
     public boolean started = false;
     private final EditorListener holder;
 
-    public VideoRenderer(PlayerHolder player, Context context, kok source, Handler handler, mix mixer, byte[] b, byte[] b2, byte[] b3) {
-        super(context, source, knx.a, handler, mixer, null, null, null);
+    public VideoRenderer(PlayerHolder player, Context context, SampleSource source, Handler handler, mix mixer, byte[] b, byte[] b2, byte[] b3) {
+        super(context, source, MediaCodecSelector.DEFAULT, handler, mixer, null, null, null);
         EditorListener editorListener = player.holder;
         editorListener.getClass();
         this.holder = editorListener;
@@ -28,24 +28,24 @@ public final class VideoRenderer extends kog {
     }
 
     @Override
-    protected final boolean A() {
+    protected final boolean isReady() {
         // Reports ready only once the shared holder is also ready.
-        return super.A() && this.holder.isReady();
+        return super.isReady() && this.holder.isReady();
     }
 
     @Override
-    protected final void D(int i, long j, boolean z) throws ExoPlaybackException {
+    protected final void onEnabled(int i, long j, boolean z) throws ExoPlaybackException {
         // Only the value 0 is accepted here.
         Checks.checkArgument(i == 0);
-        super.D(i, j, z);
+        super.onEnabled(i, j, z);
         this.started = true;
         PlayerHolder owner = (PlayerHolder) this.holder.owner;
         owner.scheduleUpdate();
     }
 
     @Override
-    public final void k(int i, Object obj) throws ExoPlaybackException {
-        super.k(i, obj);
+    public final void handleMessage(int i, Object obj) throws ExoPlaybackException {
+        super.handleMessage(i, obj);
         if (i == 1) {
             EditorListener editorListener = this.holder;
             Surface surface = (Surface) obj;
@@ -61,8 +61,8 @@ public final class VideoRenderer extends kog {
     }
 
     @Override
-    public final void m() {
-        super.m();
+    public final void onDisabled() {
+        super.onDisabled();
         EditorListener editorListener = this.holder;
         PlayerHolder owner = (PlayerHolder) editorListener.owner;
         ((PlayerHolder) editorListener.owner).manager.onRendererDisabled(owner);
@@ -71,9 +71,9 @@ public final class VideoRenderer extends kog {
     }
 
     @Override
-    protected final void u(MediaCodec mediaCodec, boolean b, MediaFormat mediaFormat) {
-        // Codec setup requires a ready holder, and A() returns false until then.
+    protected final void configureCodec(MediaCodec mediaCodec, boolean b, MediaFormat mediaFormat) {
+        // Codec setup requires a ready holder, and isReady() returns false until then.
         Checks.checkState(this.holder.isReady());
-        super.u(mediaCodec, b, mediaFormat);
+        super.configureCodec(mediaCodec, b, mediaFormat);
     }
 }

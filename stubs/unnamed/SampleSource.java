@@ -1,6 +1,6 @@
 // Stands in for the bundled media player library's sample source.
 package unnamed;
 
-public class kok {
+public class SampleSource {
 
 }

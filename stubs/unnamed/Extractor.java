@@ -1,5 +1,5 @@
 // Stands in for the bundled media player library's extractor.
 package unnamed;
 
-public class kpg {
+public class Extractor {
 }

@@ -1,6 +1,6 @@
 // Stands in for the bundled media player library's allocator.
 package unnamed;
 
-public class ktb {
-    public ktb(char[] unused) { }
+public class DefaultAllocator {
+    public DefaultAllocator(char[] unused) { }
 }
