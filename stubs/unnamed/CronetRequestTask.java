@@ -7,8 +7,8 @@ public class CronetRequestTask extends NetworkResponseListener {
     public CronetRequest request;
     public RequestDeferral deferral;
     public java.util.Set pendingRequests;
-    public void deliverResponse(cjr response, cjz error) { }
+    public void deliverResponse(NetworkResponse response, HttpRequestError error) { }
     public void fail(Exception e) { }
-    public boolean shouldRetry(cjz error) { return false; }
+    public boolean shouldRetry(HttpRequestError error) { return false; }
     public void retry() { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface PlaylistRequestListener {
     void onResponse(Object response);
-    void onError(cjz error);
+    void onError(HttpRequestError error);
     void onFinish();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 // Stands in for an app class.
-public class SizedDiskCache implements cjn {
+public class SizedDiskCache implements HttpCache {
     public SizedDiskCache(File a0, int a1) {}
-    public void d(String key, cjm entry) {}
+    public void put(String key, HttpCacheEntry entry) {}
 }

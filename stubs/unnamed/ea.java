@@ -7,5 +7,5 @@ public class ea implements Provider {
     public ea(Object... a0) { }
     public Object get() { return null; }
     public Object b;
-    public static Object A(cjz a0) { return null; }
+    public static Object A(HttpRequestError a0) { return null; }
 }

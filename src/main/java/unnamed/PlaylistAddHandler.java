@@ -109,7 +109,7 @@ public final class PlaylistAddHandler implements PlaylistRequestListener {
     }
 
     @Override
-    public final void onError(cjz throwable) {
+    public final void onError(HttpRequestError throwable) {
         ErrorLogger.logError("Error adding video to playlist", throwable);
         this.callback.onDone(true);
         // The toast text comes from errorResolver for this specific throwable.

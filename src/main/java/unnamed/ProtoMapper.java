@@ -69,7 +69,7 @@ public final class ProtoMapper implements absv {
             amjw fromD = amjw.b(((amkd)input).b);
             return fromD == null ? amjw.ACTION_TYPE_UNKNOWN : fromD;
          case 6:
-            return ea.A((cjz)input);
+            return ea.A((HttpRequestError)input);
          case 7:
             builder = ((amjd)input).toBuilder();
             builder.copyOnWriteNow();

@@ -8402,7 +8402,7 @@ final class SwitchingProvider3 implements Provider {
             case 1497: {
                 // The queue is created with a fixed name and the disk cache binding. ankg.j
                 // receives it before it is returned, as in the other ankg.j cases.
-                HttpRequestQueue queue = ((ClientContext) component.clientContextProvider.get()).createRequestQueue((cjn) component.diskCacheProvider.get(), ServiceConfig.create((NetworkConfig) component.networkConfigProvider.get(), null), acnc.INSTANCE, null, "glide-http-request-queue");
+                HttpRequestQueue queue = ((ClientContext) component.clientContextProvider.get()).createRequestQueue((HttpCache) component.diskCacheProvider.get(), ServiceConfig.create((NetworkConfig) component.networkConfigProvider.get(), null), acnc.INSTANCE, null, "glide-http-request-queue");
                 ankg.j(queue);
                 return queue;
             }
@@ -8410,15 +8410,15 @@ final class SwitchingProvider3 implements Provider {
                 // The cache directory sits under the app cache directory, so it is only created or
                 // reused there.
                 File file = new File(((Context) component.contextProvider.get()).getCacheDir(), "glide_disk_cache");
-                cjn diskCache;
+                HttpCache diskCache;
                 // The sized cache is used only when its directory exists or can be created.
                 if (file.isDirectory() || file.mkdirs()) {
                     diskCache = new SizedDiskCache(file, 262144000);
-                    // c() is called only on the sized cache, right after it is built and before it
-                    // is handed out; the ckb fallback is returned as it is.
-                    diskCache.c();
+                    // initialize() is called only on the sized cache, right after it is built and before it
+                    // is handed out; the NoHttpCache fallback is returned as it is.
+                    diskCache.initialize();
                 } else {
-                    diskCache = new ckb();
+                    diskCache = new NoHttpCache();
                 }
                 return (Object) diskCache;
             }

@@ -45,7 +45,7 @@ public final class TaskRunnable implements Runnable {
     public final Object second;
     public final Object third;
 
-    public TaskRunnable(CacheWriter cacheWriter, String key, cjm entry, int kind, byte[] overloadMarker) {
+    public TaskRunnable(CacheWriter cacheWriter, String key, HttpCacheEntry entry, int kind, byte[] overloadMarker) {
         this.kind = kind;
         this.first = cacheWriter;
         this.second = key;
@@ -109,7 +109,7 @@ public final class TaskRunnable implements Runnable {
         this.first = uri;
     }
 
-    public TaskRunnable(CronetCallback callback, cjr response, CronetException cronetException, int kind) {
+    public TaskRunnable(CronetCallback callback, NetworkResponse response, CronetException cronetException, int kind) {
         this.kind = kind;
         this.first = callback;
         this.third = response;
@@ -329,12 +329,12 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 6:
                 Object callbackObject = this.first;
-                cjr response = (cjr) this.third;
+                NetworkResponse response = (NetworkResponse) this.third;
                 Object failure = this.second;
                 NetworkResponseListener responseListener = ((CronetCallback) callbackObject).responseListener;
                 CronetRequestTask task = (CronetRequestTask) responseListener;
                 task.logger.log(task.logTag, task.request.describe(), "Received a response.", (Exception) failure);
-                cjz error = null;
+                HttpRequestError error = null;
                 // Timeouts and auth failures count as retryable; other errors only if the request retries all errors.
                 boolean retryable = true;
                 try {
@@ -352,30 +352,30 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                         if (response == null) {
-                            // A null response with no exception still yields a retryable cjy.
+                            // A null response with no exception still yields a retryable TimeoutError.
                             if (failure == null) {
-                                error = new cjy();
+                                error = new TimeoutError();
                             } else if (!(failure instanceof NetworkException) || !((NetworkException) failure).immediatelyRetryable()) {
-                                throw new cjq((Throwable) failure);
+                                throw new NetworkError((Throwable) failure);
                             } else {
-                                cjy timeoutError = new cjy();
+                                TimeoutError timeoutError = new TimeoutError();
                                 timeoutError.initCause((Throwable) failure);
                                 error = timeoutError;
                             }
                         } else {
-                            int statusCode = response.a;
+                            int statusCode = response.statusCode;
                             // Any 2xx status, and 304, is delivered as success with no error.
                             if ((statusCode >= 200 && statusCode <= 299) || statusCode == 304) {
                                 task.deliverResponse(response, null);
                                 return;
                             } else if (statusCode == 401 || statusCode == 403) {
-                                error = new cjl(response);
+                                error = new AuthFailureError(response);
                             } else {
-                                throw new cjx(response);
+                                throw new ServerError(response);
                             }
                         }
-                    } catch (cjz e) {
-                        // A cjz thrown in the block above clears retryable. It is then retried
+                    } catch (HttpRequestError e) {
+                        // An HttpRequestError thrown in the block above clears retryable. It is then retried
                         // only if the request retries all errors and shouldRetry agrees.
                         error = e;
                         retryable = false;
@@ -559,7 +559,7 @@ public final class TaskRunnable implements Runnable {
                 // Locking the writer serializes this write with other code that locks the same
                 // CacheWriter.
                 synchronized (cacheWriter) {
-                    ((cjn) ((CacheWriter) cacheWriter).cache).d((String) cacheKey, (cjm) cacheEntry);
+                    ((HttpCache) ((CacheWriter) cacheWriter).cache).put((String) cacheKey, (HttpCacheEntry) cacheEntry);
                 }
                 return;
             case 15:
@@ -637,10 +637,10 @@ public final class TaskRunnable implements Runnable {
                 Object entryKey = this.second;
                 // Each entry is written with the message's bytes and an empty header map.
                 HashMap headers = new HashMap();
-                cjm entry = new cjm();
-                entry.a = ((adpl) cachedMessage).toByteArray();
-                entry.g = headers;
-                ((cjn) ((ProtoCacheWriter) protoWriter).cache).d((String) entryKey, entry);
+                HttpCacheEntry entry = new HttpCacheEntry();
+                entry.data = ((adpl) cachedMessage).toByteArray();
+                entry.responseHeaders = headers;
+                ((HttpCache) ((ProtoCacheWriter) protoWriter).cache).put((String) entryKey, entry);
                 return;
             case 17:
                 Object pollErrorHandler = this.third;

@@ -1,5 +1,5 @@
 // Stands in for an obfuscated network timeout error.
 package unnamed;
 
-public class cjy extends cjz {
+public class TimeoutError extends HttpRequestError {
 }

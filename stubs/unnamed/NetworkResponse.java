@@ -1,6 +1,6 @@
 // Stands in for an obfuscated network response.
 package unnamed;
 
-public class cjr {
-    public int a;
+public class NetworkResponse {
+    public int statusCode;
 }

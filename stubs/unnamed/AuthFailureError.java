@@ -1,0 +1,6 @@
+// Stands in for an obfuscated auth failure.
+package unnamed;
+
+public class AuthFailureError extends HttpRequestError {
+    public AuthFailureError(NetworkResponse response) { }
+}

@@ -1,6 +1,0 @@
-// Stands in for an obfuscated auth failure.
-package unnamed;
-
-public class cjl extends cjz {
-    public cjl(cjr response) { }
-}
