@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 public final class PopupWindowChromeClient extends WebChromeClient {
-    protected es dialog;
+    protected SupportAlertDialog dialog;
 
     public PopupWindowChromeClient() {
     }
@@ -23,18 +23,18 @@ public final class PopupWindowChromeClient extends WebChromeClient {
             return false;
         }
 
-        er builder = new er(view.getContext());
+        SupportAlertDialogBuilder builder = new SupportAlertDialogBuilder(view.getContext());
         TextEditorWebView pwWebView = new TextEditorWebView(view.getContext());
         WebSettings settings = pwWebView.getSettings();
         settings.setJavaScriptEnabled(true);
         pwWebView.setWebChromeClient(new DismissOnCloseChromeClient(this));
         pwWebView.setWebViewClient(new PageFinishedClient(this));
-        builder.p(pwWebView);
+        builder.setView(pwWebView);
         ((WebView.WebViewTransport) resultMsg.obj).setWebView(pwWebView);
         // The popup loads only after setWebView hands over the new view and this message is sent;
         // the dialog is built afterwards and shown by PageFinishedClient.
         resultMsg.sendToTarget();
-        this.dialog = builder.b();
+        this.dialog = builder.create();
         return true;
     }
 }
