@@ -4,5 +4,5 @@ package unnamed;
 public class BaseDialogFragment extends AppFragment {
     public ViewModelFactory getDefaultViewModelProviderFactory() { return null; }
     public void show(SupportFragmentManager manager, String tag) { show(manager.manager, tag); }
-    public void show(cp transaction, String tag) { show(transaction.transaction, tag); }
+    public void show(SupportFragmentTransaction transaction, String tag) { show(transaction.transaction, tag); }
 }

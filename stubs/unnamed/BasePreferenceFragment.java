@@ -2,7 +2,7 @@
 // platform's inflated screen goes on as the androidx screen, and back to the platform to show.
 package unnamed;
 
-public abstract class BasePreferenceFragment extends bqh implements LifecycleProvider {
+public abstract class BasePreferenceFragment extends PreferenceFragmentCompat implements LifecycleProvider {
     @Override
     public void setPreferenceScreen(android.preference.PreferenceScreen screen) {
         setPreferenceScreen(new androidx.preference.PreferenceScreen(screen));

@@ -1,4 +1,4 @@
-// Stands in for the bundled FragmentManager that eu hands out; hands on to the platform one.
+// Stands in for the bundled FragmentManager that AppCompatActivity hands out; hands on to the platform one.
 package unnamed;
 
 import android.app.FragmentManager;
@@ -10,7 +10,7 @@ public class SupportFragmentManager {
         this.manager = manager;
     }
 
-    public cp i() {
-        return new cp(manager.beginTransaction());
+    public SupportFragmentTransaction i() {
+        return new SupportFragmentTransaction(manager.beginTransaction());
     }
 }

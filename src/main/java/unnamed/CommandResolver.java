@@ -239,7 +239,7 @@ public final class CommandResolver implements ScreenCommandHandler {
                     return;
                 }
                 DataStore dataStore = (DataStore) ((Provider) obj).get();
-                cp beginTransaction = ((FragmentHost) dataStore.host).getSupportFragmentManager().i();
+                SupportFragmentTransaction beginTransaction = ((FragmentHost) dataStore.host).getSupportFragmentManager().i();
                 Object storeValue = dataStore.value;
                 SchedulingDialogFragment schedulingDialogFragment = new SchedulingDialogFragment();
                 Bundle bundle = new Bundle();

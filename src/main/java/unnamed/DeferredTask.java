@@ -124,7 +124,7 @@ public final class DeferredTask implements Runnable {
                         fragmentHost.setTitle(TextFormatter.toSpanned(titleMsg));
                         InteractionLogger nav = chatFragment.interactionLogger;
                         adru endpoint = command.trackingParams;
-                        nav.attach((bqh) chatFragment, endpoint);
+                        nav.attach((PreferenceFragmentCompat) chatFragment, endpoint);
                     }
                 }
                 break;

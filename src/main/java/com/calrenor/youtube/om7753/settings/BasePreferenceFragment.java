@@ -11,9 +11,9 @@ import com.calrenor.youtube.XGlobals;
 
 import java.util.Objects;
 
-import unnamed.bqh;
+import unnamed.PreferenceFragmentCompat;
 
-public abstract class BasePreferenceFragment extends bqh {
+public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
     SharedPreferences defaultPreferences;
     protected final String TAG = this.getClass().getSimpleName() + "@" + Integer.toHexString(this.hashCode());
     protected final boolean DEBUG = XGlobals.debug;

@@ -7,11 +7,11 @@ import android.view.View;
 import com.calrenor.youtube.Helpers.XThemeHelpers;
 import com.calrenor.youtube.XGlobals;
 
-import unnamed.cp;
-import unnamed.eu;
+import unnamed.SupportFragmentTransaction;
+import unnamed.AppCompatActivity;
 import unnamed.haa;
 
-public class DownloadSettingsActivity extends eu {
+public class DownloadSettingsActivity extends AppCompatActivity {
     Toolbar mToolbar;
 
     @Override
@@ -40,9 +40,9 @@ public class DownloadSettingsActivity extends eu {
         // A grey arrow on the light theme and a white one on the dark theme, so it contrasts with
         // the toolbar.
         this.mToolbar.p(XGlobals.getDWByName(!XThemeHelpers.isDarkTheme() ? "quantum_ic_arrow_back_grey600_24" : "quantum_ic_arrow_back_white_24"));
-        cp transaction = this.getSupportFragmentManager().i();
-        transaction.u(XGlobals.getIDByName("xsettings_fragments"), new DownloadSettingsFragment(), "downloads_fragments");
-        transaction.d();
+        SupportFragmentTransaction transaction = this.getSupportFragmentManager().i();
+        transaction.replace(XGlobals.getIDByName("xsettings_fragments"), new DownloadSettingsFragment(), "downloads_fragments");
+        transaction.commit();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for the app's live chat settings fragment.
 package com.google.android.apps.youtube.app.livechat.settings;
 
-public class LiveChatFragment extends unnamed.bqh {
+public class LiveChatFragment extends unnamed.PreferenceFragmentCompat {
     public boolean aq() { return false; }
     public RendererCache rendererCache;
     public unnamed.InteractionLogger interactionLogger;

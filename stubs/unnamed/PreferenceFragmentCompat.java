@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.preference.Preference;
 
-public abstract class bqh extends PreferenceFragment {
+public abstract class PreferenceFragmentCompat extends PreferenceFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         kJ(savedInstanceState);

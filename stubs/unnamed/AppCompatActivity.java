@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.support.v7.widget.Toolbar;
 
-public class eu extends Activity {
+public class AppCompatActivity extends Activity {
     public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }

@@ -4,19 +4,19 @@ package unnamed;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 
-public class cp {
+public class SupportFragmentTransaction {
     final FragmentTransaction transaction;
 
-    public cp(FragmentTransaction transaction) {
+    public SupportFragmentTransaction(FragmentTransaction transaction) {
         this.transaction = transaction;
     }
 
-    public cp u(int containerViewId, Fragment fragment, String tag) {
+    public SupportFragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
         transaction.replace(containerViewId, fragment, tag);
         return this;
     }
 
-    public int d() {
+    public int commit() {
         return transaction.commit();
     }
 }
