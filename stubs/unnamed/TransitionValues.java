@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-public class btu {
-    public final Map a = new HashMap();
-    public View b;
+public class TransitionValues {
+    public final Map values = new HashMap();
+    public View view;
 }
