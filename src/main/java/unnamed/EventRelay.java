@@ -13,9 +13,9 @@ public final class EventRelay implements wjl {
     */
    public aptd tracker;
    private final rnx recorder;
-   private final mwe clock;
+   private final PlayerClock clock;
 
-   public EventRelay(rnx recorder, mwe clock) {
+   public EventRelay(rnx recorder, PlayerClock clock) {
       Preconditions.checkNotNull(recorder);
       this.recorder = recorder;
       Preconditions.checkNotNull(clock);
@@ -284,13 +284,13 @@ public final class EventRelay implements wjl {
             // If abth.f accepts the key, neither c nor b is called. The vnz step below still runs.
             if (!abth.f(event.f())) {
                if (event.j()) {
-                  // elapsed and eventTime share the d() timeline; only their difference carries
+                  // elapsed and eventTime share the elapsedRealtime() timeline; only their difference carries
                   // over. With elapsed 5000, eventTime 4200 and now 90000, target gets 89200, i.e.
                   // 800 before now.
-                  long elapsed = this.clock.d();
-                  long now = this.clock.c();
+                  long elapsed = this.clock.elapsedRealtime();
+                  long now = this.clock.currentTimeMillis();
                   long eventTime = event.h();
-                  // Rebase the event time from the d() timeline onto the c() timeline.
+                  // Rebase the event time from the elapsedRealtime() timeline onto the currentTimeMillis() timeline.
                   target.c(event.f(), now - (elapsed - eventTime));
                } else {
                   // Events without j() are forwarded by key alone, with no timestamp.

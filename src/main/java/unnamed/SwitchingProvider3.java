@@ -1871,7 +1871,7 @@ final class SwitchingProvider3 implements Provider {
             case 342:
                 return ModuleFactories.fromAccount((AccountIdentity) AppComponent.accountIdentityProvider(this.component).get());
             case 343:
-                return new EventRelay((rnx) AppComponent.connectivityMonitorProvider(this.component).get(), (mwe) AppComponent.accountIdentityProvider(this.component).get());
+                return new EventRelay((rnx) AppComponent.connectivityMonitorProvider(this.component).get(), (PlayerClock) AppComponent.accountIdentityProvider(this.component).get());
             case 344:
                 return ModuleFactories.createSecondaryModule(AppComponent.moduleInputProvider(this.component).get());
             case 345:

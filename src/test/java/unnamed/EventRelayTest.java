@@ -21,9 +21,9 @@ public class EventRelayTest {
     private EventRelay relay() {
         EventRelay relay = new EventRelay(new rnx() {
             @Override public void d(rna event) { recorded.add(event.f()); }
-        }, new mwe() {
-            @Override public long c() { return 90000; }
-            @Override public long d() { return 5000; }
+        }, new PlayerClock() {
+            @Override public long currentTimeMillis() { return 90000; }
+            @Override public long elapsedRealtime() { return 5000; }
         });
         relay.tracker = new aptd();
         relay.tracker.a = new xot() {
