@@ -1,7 +1,7 @@
 // Stands in for the app's upload fragment.
 package unnamed;
 
-public class UploadFragment extends bp {
+public class UploadFragment extends SupportFragment {
     public android.os.Handler postTarget;
     public anak embeddedModeLogger;
     public void setLoading(boolean loading) { }

@@ -48,7 +48,7 @@ public final class MultiTextWatcher implements TextWatcher
 					return;
 				}
 				Object obj1 = primary;
-				String errorText= ((bp)secondary).ru().getString(R.string.shorts_title_invalid_characters_hint);
+				String errorText= ((SupportFragment)secondary).requireContext().getString(R.string.shorts_title_invalid_characters_hint);
 				((TextInputLayout) obj1).u(errorText);
 				((ShortsTitleEditor)secondary).saveAction.setEnabled(false);
 				return;

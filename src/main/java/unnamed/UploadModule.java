@@ -81,7 +81,7 @@ public final class UploadModule implements anbv {
         return state;
     }
 
-    public static UploadFragment provideFragment(bp fragmentObj) {
+    public static UploadFragment provideFragment(SupportFragment fragmentObj) {
         UploadFragment fragment = (UploadFragment) fragmentObj;
         ankg.j(fragment);
         return fragment;

@@ -26,7 +26,7 @@ public class ShortsEditorTextWatcherTest {
     public void titleNeedsTextWithoutAngleBrackets() {
         ErrorLayout layout = new ErrorLayout();
         ShortsTitleEditor editor = new ShortsTitleEditor() {
-            @Override public Context ru() { return context; }
+            @Override public Context requireContext() { return context; }
         };
         editor.saveAction = new View(context);
         MultiTextWatcher watcher = new MultiTextWatcher(editor, layout, 2);
