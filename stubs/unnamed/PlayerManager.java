@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerManager {
     public ListView recyclerView;
-    public static class ListView { public mo k; public void aa(int position) {} }
+    public static class ListView { public LayoutManager k; public void aa(int position) {} }
 }

@@ -201,7 +201,7 @@ implements Runnable {
             case 15: {
                 PlayerManager playerManager = (PlayerManager)this.target;
                 int value = this.index;
-                mo layoutManager = playerManager.recyclerView.k;
+                LayoutManager layoutManager = playerManager.recyclerView.k;
                 // Nothing scrolls while the view has no layout manager; one that is present must
                 // be a LinearLayoutManager or the cast throws.
                 if (layoutManager == null) break;

@@ -1,5 +1,5 @@
 // Stands in for the list library's RecyclerView.LayoutManager.
 package unnamed;
 
-public class mo {
+public class LayoutManager {
 }
