@@ -29,9 +29,9 @@ public final class ConnectivityMonitor2 {
       this.cachedValue = Optional.absent();
       this.connectionState = aovk.au(Boolean.valueOf(false)).az();
       TelephonyStateSource strategy;
-      // The choice is fixed for the monitor's lifetime. Below SDK 29, with dz.h() false, the no-op
+      // The choice is fixed for the monitor's lifetime. Below SDK 29, with BuildCompat.isAtLeastR() false, the no-op
       // strategy is used.
-      if(dz.h()) {
+      if(BuildCompat.isAtLeastR()) {
          strategy = new TelephonyNetworkState(this);
       } else if(Build.VERSION.SDK_INT >= 29) {
          strategy = new ServiceStateSource(this);

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.Build;
 
-public class dz {
-    public static boolean h() { return Build.VERSION.SDK_INT >= 30; }
+public class BuildCompat {
+    public static boolean isAtLeastR() { return Build.VERSION.SDK_INT >= 30; }
 }
