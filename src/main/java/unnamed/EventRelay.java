@@ -13,9 +13,9 @@ public final class EventRelay implements TimingEventListener {
     */
    public aptd tracker;
    private final TimingEventRecorder recorder;
-   private final mwe clock;
+   private final PlayerClock clock;
 
-   public EventRelay(TimingEventRecorder recorder, mwe clock) {
+   public EventRelay(TimingEventRecorder recorder, PlayerClock clock) {
       Preconditions.checkNotNull(recorder);
       this.recorder = recorder;
       Preconditions.checkNotNull(clock);
@@ -284,13 +284,13 @@ public final class EventRelay implements TimingEventListener {
             // If abth.f accepts the key, neither markAt nor mark is called. The TargetedTimingEvent step below still runs.
             if (!abth.f(event.key())) {
                if (event.isTimed()) {
-                  // elapsed and eventTime share the d() timeline; only their difference carries
+                  // elapsed and eventTime share the elapsedRealtime() timeline; only their difference carries
                   // over. With elapsed 5000, eventTime 4200 and now 90000, target gets 89200, i.e.
                   // 800 before now.
-                  long elapsed = this.clock.d();
-                  long now = this.clock.c();
+                  long elapsed = this.clock.elapsedRealtime();
+                  long now = this.clock.currentTimeMillis();
                   long eventTime = event.eventTime();
-                  // Rebase the event time from the d() timeline onto the c() timeline.
+                  // Rebase the event time from the elapsedRealtime() timeline onto the currentTimeMillis() timeline.
                   target.markAt(event.key(), now - (elapsed - eventTime));
                } else {
                   // Events without isTimed() are forwarded by key alone, with no timestamp.

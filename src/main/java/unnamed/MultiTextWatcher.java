@@ -47,7 +47,7 @@ public final class MultiTextWatcher implements TextWatcher
 					((ShortsTitleEditor)secondary).saveAction.setEnabled(!s.isEmpty());
 					return;
 				}
-				String errorText= ((bp)secondary).ru().getString(R.string.shorts_title_invalid_characters_hint);
+				String errorText= ((SupportFragment)secondary).requireContext().getString(R.string.shorts_title_invalid_characters_hint);
 				((TextInputLayout) primary).setError(errorText);
 				((ShortsTitleEditor)secondary).saveAction.setEnabled(false);
 				return;

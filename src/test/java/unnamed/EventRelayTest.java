@@ -21,9 +21,9 @@ public class EventRelayTest {
     private EventRelay relay() {
         EventRelay relay = new EventRelay(new TimingEventRecorder() {
             @Override public void record(TimingEvent event) { recorded.add(event.key()); }
-        }, new mwe() {
-            @Override public long c() { return 90000; }
-            @Override public long d() { return 5000; }
+        }, new PlayerClock() {
+            @Override public long currentTimeMillis() { return 90000; }
+            @Override public long elapsedRealtime() { return 5000; }
         });
         relay.tracker = new aptd();
         relay.tracker.a = new TimingTargetProvider() {

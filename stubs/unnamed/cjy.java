@@ -1,5 +1,0 @@
-// Stands in for an obfuscated network timeout error.
-package unnamed;
-
-public class cjy extends cjz {
-}

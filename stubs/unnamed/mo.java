@@ -1,5 +1,0 @@
-// Stands in for the list library's RecyclerView.LayoutManager.
-package unnamed;
-
-public class mo {
-}
