@@ -20,9 +20,9 @@ public class FileGroupManager {
     public Object getFileStatus(FileKey a) { return null; }
     public static void logFileEvent(EventLogger logger, FileGroup group, FileProto file, int code) {}
     public Object clock;
-    public ListenableFuture applyConditions(GroupFile groupFile, DownloadConditions conditions, acmq callback) { return null; }
+    public ListenableFuture applyConditions(GroupFile groupFile, DownloadConditions conditions, com.google.common.util.concurrent.AsyncFunction callback) { return null; }
     public ListenableFuture checkGroup(FileGroup group) { return null; }
-    public ListenableFuture chain(ListenableFuture future, acmq function) { return null; }
+    public ListenableFuture chain(ListenableFuture future, com.google.common.util.concurrent.AsyncFunction function) { return null; }
     private final java.util.Map<String, FileGroupKey> addedGroups = new java.util.concurrent.ConcurrentHashMap<>();
     public com.google.common.util.concurrent.ListenableFuture addFileGroup(AddFileGroupRequest request) {
         addedGroups.put(request.group.groupName, request.group);

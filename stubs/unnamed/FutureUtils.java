@@ -45,7 +45,6 @@ public class FutureUtils {
 
     static com.google.common.util.concurrent.AsyncFunction asyncFunction(Object function) {
         if (function instanceof com.google.common.util.concurrent.AsyncFunction) return (com.google.common.util.concurrent.AsyncFunction) function;
-        if (function instanceof acmq) return ((acmq) function)::a;
         com.google.common.base.Function plain = function(function);
         return input -> com.google.common.util.concurrent.Futures.immediateFuture(plain.apply(input));
     }

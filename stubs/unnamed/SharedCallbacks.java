@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharedCallbacks {
-    public static acmq DISCARD;
+    public static com.google.common.util.concurrent.AsyncFunction DISCARD;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class abpt {
-    public static acmq c(acmq function) { return function; }
+    public static com.google.common.util.concurrent.AsyncFunction c(com.google.common.util.concurrent.AsyncFunction function) { return function; }
 }

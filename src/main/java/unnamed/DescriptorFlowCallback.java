@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 
@@ -19,17 +20,17 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Behaviour is picked by kind, and each constructor stores different types in subject and
- * argument. The casts in a() only hold when kind matches the constructor used: 0 for the FileGroup
- * constructor, 1 for PlaybackController, 2 for the FileGroupManager plus acmq constructor, and any
+ * argument. The casts in apply() only hold when kind matches the constructor used: 0 for the FileGroup
+ * constructor, 1 for PlaybackController, 2 for the FileGroupManager plus AsyncFunction constructor, and any
  * other value for MddManager.
  */
-public final class DescriptorFlowCallback implements acmq {
+public final class DescriptorFlowCallback implements AsyncFunction {
     private final int kind;
     public final Object subject;
     public final Object argument;
     public final boolean flag;
 
-    public DescriptorFlowCallback(FileGroupManager fileGroupManager, boolean flag, acmq asyncFunction, int kind, byte[] ignored1, byte[] ignored2, byte[] ignored3) {
+    public DescriptorFlowCallback(FileGroupManager fileGroupManager, boolean flag, AsyncFunction asyncFunction, int kind, byte[] ignored1, byte[] ignored2, byte[] ignored3) {
         this.kind = kind;
         this.subject = fileGroupManager;
         this.flag = flag;
@@ -47,7 +48,7 @@ public final class DescriptorFlowCallback implements acmq {
         this.subject = fileGroup;
     }
 
-    public DescriptorFlowCallback(MddManager mddManager, boolean flag, acmq asyncFunction, int kind) {
+    public DescriptorFlowCallback(MddManager mddManager, boolean flag, AsyncFunction asyncFunction, int kind) {
         this.kind = kind;
         this.subject = mddManager;
         this.flag = flag;
@@ -62,14 +63,14 @@ public final class DescriptorFlowCallback implements acmq {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
                     MddManager mddManager = (MddManager) this.subject;
                     boolean flag = this.flag;
-                    acmq asyncFunction = (acmq) this.argument;
+                    AsyncFunction asyncFunction = (AsyncFunction) this.argument;
                     mddManager.flags.readClearFlag();
                     mddManager.eventLogger.logEvent(1031);
                     FileGroupManager fileGroupManager = mddManager.fileGroupManager;
@@ -79,7 +80,7 @@ public final class DescriptorFlowCallback implements acmq {
                 }
                 FileGroupManager fileGroupManager2 = (FileGroupManager) this.subject;
                 boolean flag2 = this.flag;
-                acmq asyncFunction2 = (acmq) this.argument;
+                AsyncFunction asyncFunction2 = (AsyncFunction) this.argument;
                 List list = (List) input;
                 ArrayList arrayList = new ArrayList();
                 for (GroupFile groupFile : (List<GroupFile>) list) {

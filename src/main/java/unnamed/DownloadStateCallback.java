@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One step of a walk over count files in a group, where index is the current file. hasFailure and
  * hasPending are only ever turned on, never off.
  */
-public final class DownloadStateCallback implements acmq {
+public final class DownloadStateCallback implements AsyncFunction {
     public final FileGroupManager manager;
     public final FileProto fileProto;
     public final FileGroup fileGroup;
@@ -26,7 +27,7 @@ public final class DownloadStateCallback implements acmq {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         FileGroupManager manager = this.manager;
         FileProto fileProto = this.fileProto;
         FileGroup fileGroup = this.fileGroup;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -9,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * completes at once, and false starts a download stamped with timestamp. Both kinds take exactly
  * the same steps.
  */
-public final class FileDownloadCallback implements acmq {
+public final class FileDownloadCallback implements AsyncFunction {
     public final FileGroupManager manager;
     public final Uri uri;
     public final FileGroup fileGroup;
@@ -29,7 +30,7 @@ public final class FileDownloadCallback implements acmq {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         if (this.kind != 0) {
             FileGroupManager manager = this.manager;
             Uri uri = this.uri;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * For one stored GroupFile, re-checks the group's download conditions and applies them again when
  * they changed or when force is set.
  */
-public final class FileGroupUpdateCallback implements acmq {
+public final class FileGroupUpdateCallback implements AsyncFunction {
     public final FileGroupManager manager;
     public final boolean force;
     public final GroupFile groupFile;
-    public final acmq callback;
+    public final AsyncFunction callback;
 
-    public FileGroupUpdateCallback(FileGroupManager manager, boolean force, GroupFile groupFile, acmq callback, byte[] ignored1, byte[] ignored2, byte[] ignored3) {
+    public FileGroupUpdateCallback(FileGroupManager manager, boolean force, GroupFile groupFile, AsyncFunction callback, byte[] ignored1, byte[] ignored2, byte[] ignored3) {
         this.manager = manager;
         this.force = force;
         this.groupFile = groupFile;
@@ -21,11 +22,11 @@ public final class FileGroupUpdateCallback implements acmq {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         FileGroupManager manager = this.manager;
         boolean force = this.force;
         GroupFile groupFile = this.groupFile;
-        acmq callback = this.callback;
+        AsyncFunction callback = this.callback;
         FileGroup fileGroup = (FileGroup) input;
         // A null group, or a status other than 0 or 1, completes with null and applies nothing.
         if (fileGroup != null) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs after a new file state has been stored: logs a failure, or records a state entry for the
  * file and its group.
  */
-public final class FileStateCallback implements acmq {
+public final class FileStateCallback implements AsyncFunction {
     public final FileGroupManager manager;
     public final FileProto fileProto;
     public final FileGroup fileGroup;
@@ -23,7 +24,7 @@ public final class FileStateCallback implements acmq {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         FileGroupManager manager = this.manager;
         FileProto fileProto = this.fileProto;
         FileGroup fileGroup = this.fileGroup;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -13,7 +14,7 @@ import java.util.concurrent.Executor;
  * Behaviour is picked by kind, and target must match it: kinds 0 to 8 expect a FileGroupManager, 9
  * to 11 a FileGroupStore, 12 and 13 an MddFileStore, and 14 and above an MddManager.
  */
-public final class GroupMetadataCallback implements acmq {
+public final class GroupMetadataCallback implements AsyncFunction {
     private final int kind;
     public final Object target;
 
@@ -38,7 +39,7 @@ public final class GroupMetadataCallback implements acmq {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         switch (this.kind) {
             case 0:
                 FileGroupManager fileGroupManager = (FileGroupManager) this.target;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import org.junit.Test;
 
@@ -13,7 +14,7 @@ public class FileGroupUpdateCallbackTest {
         DownloadConditions[] applied = new DownloadConditions[1];
         FileGroupManager manager = new FileGroupManager() {
             @Override
-            public ListenableFuture applyConditions(GroupFile groupFile, DownloadConditions conditions, acmq callback) {
+            public ListenableFuture applyConditions(GroupFile groupFile, DownloadConditions conditions, AsyncFunction callback) {
                 applied[0] = conditions;
                 return Futures.immediateFuture(null);
             }
@@ -29,10 +30,10 @@ public class FileGroupUpdateCallbackTest {
         group.record = new DownloadRecord();
         group.record.timestampMillis = 1_000L;
         FileGroupUpdateCallback callback = new FileGroupUpdateCallback(manager, false, new GroupFile(), null, null, null, null);
-        callback.a(group);
+        callback.apply(group);
         assertNull(applied[0]);
         group.conditions.maxAgeSeconds = 8;
-        callback.a(group);
+        callback.apply(group);
         assertEquals(1, applied[0].policy);
     }
 }
