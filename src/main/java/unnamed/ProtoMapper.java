@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * One class for many mappings; the constructor code picks the branch in apply. Input must be the
  * type its case casts to, or a ClassCastException follows.
  */
-public final class ProtoMapper implements absv {
+public final class ProtoMapper implements Function {
    /**
     * 20 has no case, so this mapper falls to default and returns zcb.O().
     */
