@@ -181,7 +181,7 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                     GalFlowActivity activity = (GalFlowActivity) detail;
                     // This branch uses builder variant 5 and action variant 0. The no-items branch
                     // uses 6 and 2.
-                    future = acmh.e(tracked, new ProtoActionFunction(activity, 0), completer.executor);
+                    future = BundledFutures.transform(tracked, new ProtoActionFunction(activity, 0), completer.executor);
                 } else {
                     accb emptyItems = accb.a;
                     int requestId = AccountLinkManager.newRequestId();
@@ -223,7 +223,7 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                     // With no items, both item collections passed to tracking are empty.
                     ListenableFuture tracked = linkManager.trackRequest(sent, account, target, requestId, noItems, noItems);
                     GalFlowActivity activity = (GalFlowActivity) detail;
-                    future = acmh.e(tracked, new ProtoActionFunction(activity, 2), completer.executor);
+                    future = BundledFutures.transform(tracked, new ProtoActionFunction(activity, 2), completer.executor);
                 }
                 return future;
             }

@@ -138,7 +138,7 @@ public final class DescriptorFlowCallback implements AsyncFunction {
                     return Futures.submit(new PlaybackTask(playbackController, 15), playbackController.executor);
                 }
                 PlaybackController playbackController2 = (PlaybackController) controllerObject;
-                return acmh.e(FluentFuture.from(ThreadChecker.toFuture(playbackController2.offlineStore.entity(descriptor.videoId()).x(PlaybackFunctions.optionalOf).S(Optional.empty()))),
+                return BundledFutures.transform(FluentFuture.from(ThreadChecker.toFuture(playbackController2.offlineStore.entity(descriptor.videoId()).x(PlaybackFunctions.optionalOf).S(Optional.empty()))),
                         new PlaybackFallback(playbackController2, descriptor, 10), playbackController2.executor);
             }
             // Remote resolution needs both the flag and the config switch. The fetch is limited to
@@ -149,7 +149,7 @@ public final class DescriptorFlowCallback implements AsyncFunction {
                 if (playbackController3.config.isEnabled()) {
                     abph responseFetcher = playbackController3.responseFetcher;
                     PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) descriptorObject;
-                    return acmh.e(Futures.catching(acmh.e(FluentFuture.from(responseFetcher.K(descriptor)).withTimeout(3L, TimeUnit.SECONDS, playbackController3.executor), PlaybackResultFunctions.wrapResult, playbackController3.executor),
+                    return BundledFutures.transform(Futures.catching(BundledFutures.transform(FluentFuture.from(responseFetcher.K(descriptor)).withTimeout(3L, TimeUnit.SECONDS, playbackController3.executor), PlaybackResultFunctions.wrapResult, playbackController3.executor),
                             TimeoutException.class, PlaybackResultFunctions.onTimeout, playbackController3.executor), new ResolveCallback(playbackController3, descriptor, entities, 1), playbackController3.executor);
                 }
             }

@@ -57,7 +57,7 @@ public final class GroupMetadataCallback implements AsyncFunction {
                         }
                         FileKey fileKey = MddUtils.fileKey(fileProto, readerMode);
                         FileGroupManager fileManager = (FileGroupManager) fileGroupManager.fileManager;
-                        ListenableFuture statusFuture = acmh.f(acnz.m(fileManager.fileStatus(fileKey)),
+                        ListenableFuture statusFuture = BundledFutures.transformAsync(acnz.m(fileManager.fileStatus(fileKey)),
                                 new SharedFileCallback(fileManager, fileKey, fileProto, 11, null, null, null), (Executor) fileManager.executor);
                         TaskCallbackDispatcher taskCallbackDispatcher = new TaskCallbackDispatcher(fileGroupManager, fileGroup, update, 13, null, null, null);
                         abqy.e(statusFuture, SharedFileException.class, taskCallbackDispatcher, (Executor) fileGroupManager.executor);
@@ -130,19 +130,19 @@ public final class GroupMetadataCallback implements AsyncFunction {
                 FileGroupStore fileGroupStore = (FileGroupStore) this.target;
                 // Kinds 9 to 11 each read one metadata file and hand its contents, along with the
                 // request, to the SwitchingAsyncFunction of the matching kind.
-                return acmh.f(fileGroupStore.readFile(fileGroupStore.locations.groupsFile()), new SwitchingAsyncFunction(fileGroupStore, (OperationResult) input, 8), fileGroupStore.executor);
+                return BundledFutures.transformAsync(fileGroupStore.readFile(fileGroupStore.locations.groupsFile()), new SwitchingAsyncFunction(fileGroupStore, (OperationResult) input, 8), fileGroupStore.executor);
             case 10:
                 FileGroupStore fileGroupStore2 = (FileGroupStore) this.target;
-                return acmh.f(fileGroupStore2.readFile(fileGroupStore2.locations.staleGroupsFile()), new SwitchingAsyncFunction(fileGroupStore2, (OperationResult) input, 9), fileGroupStore2.executor);
+                return BundledFutures.transformAsync(fileGroupStore2.readFile(fileGroupStore2.locations.staleGroupsFile()), new SwitchingAsyncFunction(fileGroupStore2, (OperationResult) input, 9), fileGroupStore2.executor);
             case 11:
                 FileGroupStore fileGroupStore3 = (FileGroupStore) this.target;
-                return acmh.f(fileGroupStore3.readFile(fileGroupStore3.locations.keysFile()), new SwitchingAsyncFunction(fileGroupStore3, (OperationResult) input, 12), fileGroupStore3.executor);
+                return BundledFutures.transformAsync(fileGroupStore3.readFile(fileGroupStore3.locations.keysFile()), new SwitchingAsyncFunction(fileGroupStore3, (OperationResult) input, 12), fileGroupStore3.executor);
             case 12:
                 MddFileStore mddFileStore = (MddFileStore) this.target;
-                return acmh.f(mddFileStore.readFile(mddFileStore.locations.metadataFile()), new FileStoreCallback(mddFileStore, (OperationResult) input, 3), mddFileStore.executor);
+                return BundledFutures.transformAsync(mddFileStore.readFile(mddFileStore.locations.metadataFile()), new FileStoreCallback(mddFileStore, (OperationResult) input, 3), mddFileStore.executor);
             case 13:
                 MddFileStore mddFileStore2 = (MddFileStore) this.target;
-                return acmh.f(mddFileStore2.storage.clear(), new FileStoreCallback(mddFileStore2, (Boolean) input, 7), mddFileStore2.executor);
+                return BundledFutures.transformAsync(mddFileStore2.storage.clear(), new FileStoreCallback(mddFileStore2, (Boolean) input, 7), mddFileStore2.executor);
             case 14:
                 MddManager mddManager = (MddManager) this.target;
                 SharedPreferences preferences = MddUtils.sharedPreferences(mddManager.context, "gms_icing_mdd_manager_metadata", mddManager.instanceId);
@@ -181,7 +181,7 @@ public final class GroupMetadataCallback implements AsyncFunction {
                 MddManager mddManager4 = (MddManager) this.target;
                 // Kind 18 clears the group store first and then the shared files through kind 17;
                 // the default case does the same through kind 19.
-                return acmh.f(mddManager4.groupStore.clear(), new GroupMetadataCallback(mddManager4, 17), mddManager4.executor);
+                return BundledFutures.transformAsync(mddManager4.groupStore.clear(), new GroupMetadataCallback(mddManager4, 17), mddManager4.executor);
             case 19:
                 return ((MddManager) this.target).sharedFiles.clear();
             default:

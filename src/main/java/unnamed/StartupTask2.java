@@ -223,7 +223,7 @@ public final class StartupTask2 implements Runnable {
                     Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
                     Thread.setDefaultUncaughtExceptionHandler(new ChainedExceptionHandler(setup, previousHandler, 0));
                     ScheduledExecutorService executor = main.executor;
-                    SubscriptionHelper.addCallback(acmh.e(((CacheConfig)setup.cacheConfigProvider.get()).load(), new CrashFunction(3), executor), new DispatchingCallback(setup, 17));
+                    SubscriptionHelper.addCallback(BundledFutures.transform(((CacheConfig)setup.cacheConfigProvider.get()).load(), new CrashFunction(3), executor), new DispatchingCallback(setup, 17));
                 }
 
                 return;

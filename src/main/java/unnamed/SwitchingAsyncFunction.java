@@ -266,14 +266,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 Object source = this.source;
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) subject;
-                return acmh.f(store.execute(store.queries.selectGroups()), new GroupChainFunction(store, result, (Comparator) source, 4), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.selectGroups()), new GroupChainFunction(store, result, (Comparator) source, 4), store.executor);
             }
             case 15: {
                 Object subject = this.subject;
                 Object source = this.source;
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) subject;
-                return acmh.f(store.execute(store.queries.selectGroupKeys()), new GroupChainFunction(store, result, (Comparator) source, 5), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.selectGroupKeys()), new GroupChainFunction(store, result, (Comparator) source, 5), store.executor);
             }
             case 16: {
                 Object subject = this.subject;
@@ -282,7 +282,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 FileGroupStore store = (FileGroupStore) subject;
                 // The insert result is merged by opcode 11. Changing that opcode changes the
                 // integer used in the merge.
-                return acmh.f(store.execute(store.queries.insertGroups((List) source)), new SwitchingAsyncFunction(store, result, 11), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.insertGroups((List) source)), new SwitchingAsyncFunction(store, result, 11), store.executor);
             }
             case 17: {
                 Object subject = this.subject;
@@ -290,7 +290,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) subject;
                 // The delete result is merged by opcode 13.
-                return acmh.f(store.execute(store.queries.deleteGroups((List) source)), new SwitchingAsyncFunction(store, result, 13), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.deleteGroups((List) source)), new SwitchingAsyncFunction(store, result, 13), store.executor);
             }
             case 18: {
                 Object source = this.source;
@@ -298,14 +298,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) source;
                 // The write result is merged by opcode 7.
-                return acmh.f(store.execute(store.queries.writeGroup((FileGroup) subject)), new SwitchingAsyncFunction(store, result, 7), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.writeGroup((FileGroup) subject)), new SwitchingAsyncFunction(store, result, 7), store.executor);
             }
             case 19: {
                 Object source = this.source;
                 Object subject = this.subject;
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) source;
-                return acmh.f(store.execute(store.queries.readGroup((GroupFile) subject)), new StoreResultFunction(store, result, 0), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.readGroup((GroupFile) subject)), new StoreResultFunction(store, result, 0), store.executor);
             }
             // Any opcode outside 0 to 19, including negative values, lands here and removes the
             // group named by the key.
@@ -314,7 +314,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 Object subject = this.subject;
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) source;
-                return acmh.f(store.execute(store.queries.removeGroup((GroupFile) subject)), new StoreResultFunction(store, result, 2), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.removeGroup((GroupFile) subject)), new StoreResultFunction(store, result, 2), store.executor);
             }
         }
     }
