@@ -41,7 +41,7 @@ public final class FileDownloadCallback implements AsyncFunction {
             // No download is started when the file can be reused.
             if (((Boolean) input).booleanValue()) {
                 manager.useExistingFile(uri, fileGroup, fileProto);
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             }
             return manager.startDownload(fileGroup, fileProto, fileKey, timestamp);
         }
@@ -53,7 +53,7 @@ public final class FileDownloadCallback implements AsyncFunction {
         long timestamp2 = this.timestamp;
         if (((Boolean) input).booleanValue()) {
             manager2.useExistingFile(uri2, fileGroup2, fileProto2);
-            return acob.a;
+            return BundledImmediateFuture.NULL;
         }
         return manager2.startDownload(fileGroup2, fileProto2, fileKey2, timestamp2);
     }

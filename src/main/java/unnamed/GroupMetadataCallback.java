@@ -63,7 +63,7 @@ public final class GroupMetadataCallback implements AsyncFunction {
                         abqy.e(statusFuture, SharedFileException.class, taskCallbackDispatcher, (Executor) fileGroupManager.executor);
                     }
                 }
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 1:
                 FileGroup fileGroup2 = (FileGroup) input;
                 if (fileGroup2 != null) {
@@ -82,30 +82,30 @@ public final class GroupMetadataCallback implements AsyncFunction {
                 FileGroup fileGroup3 = groupUpdate.group;
                 // The stored group is refreshed only when it exists, its GroupFile is downloaded
                 // and needsRefresh holds.
-                return (fileGroup3 == null || !groupFile.downloaded || !MddUtils.needsRefresh(fileGroup3)) ? acob.a : fileGroupManager3.chain(fileGroupManager3.storeGroup(fileGroup3, true), new SwitchingAsyncFunction(fileGroupManager3, fileGroup3, 1, null, null, null));
+                return (fileGroup3 == null || !groupFile.downloaded || !MddUtils.needsRefresh(fileGroup3)) ? BundledImmediateFuture.NULL : fileGroupManager3.chain(fileGroupManager3.storeGroup(fileGroup3, true), new SwitchingAsyncFunction(fileGroupManager3, fileGroup3, 1, null, null, null));
             case 3:
                 abtf optionalGroup = (abtf) input;
                 // An absent optional finishes without writing anything; a present group is written
                 // and a failed write is logged by kind 4.
-                return !optionalGroup.h() ? acob.a : ((FileGroupManager) this.target).chain(((GroupStore) ((FileGroupManager) this.target).groupStore).write((FileGroup) optionalGroup.c()), new GroupMetadataCallback((FileGroupManager) this.target, 4, null, null, null));
+                return !optionalGroup.h() ? BundledImmediateFuture.NULL : ((FileGroupManager) this.target).chain(((GroupStore) ((FileGroupManager) this.target).groupStore).write((FileGroup) optionalGroup.c()), new GroupMetadataCallback((FileGroupManager) this.target, 4, null, null, null));
             case 4:
                 // Kinds 4 and 5 only log a failed write. Kind 6 also fails the future so the
                 // caller sees that the metadata did not reach disk.
                 if (!((Boolean) input).booleanValue()) {
                     ((FileEventLogger) ((FileGroupManager) this.target).eventLogger).logEvent(1036);
                 }
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 5:
                 if (!((Boolean) input).booleanValue()) {
                     ((FileEventLogger) ((FileGroupManager) this.target).eventLogger).logEvent(1036);
                 }
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 6:
                 if (!((Boolean) input).booleanValue()) {
                     ((FileEventLogger) ((FileGroupManager) this.target).eventLogger).logEvent(1036);
                     return acgm.aG(new IOException("Failed to commit new group metadata to disk."));
                 }
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 7:
                 FileGroupManager fileGroupManager4 = (FileGroupManager) this.target;
                 ArrayList arrayList = new ArrayList();
@@ -163,7 +163,7 @@ public final class GroupMetadataCallback implements AsyncFunction {
                     mddManager.eventLogger.logEvent(1045);
                     return mddManager.clearAll();
                 }
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 15:
                 MddManager mddManager2 = (MddManager) this.target;
                 MddUtils.clearStorage(mddManager2.context);
@@ -171,7 +171,7 @@ public final class GroupMetadataCallback implements AsyncFunction {
                 // seeds it again.
                 MddUtils.sharedPreferences(mddManager2.context, "gms_icing_mdd_manager_metadata", mddManager2.instanceId).edit().clear().commit();
                 MddManager.initialized = false;
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 16:
                 MddManager mddManager3 = (MddManager) this.target;
                 return mddManager3.maintenance.run();

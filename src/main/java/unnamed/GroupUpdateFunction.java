@@ -27,9 +27,9 @@ public final class GroupUpdateFunction implements AsyncFunction {
         FileKey configKey = this.configKey;
         long timeoutMillis = this.timeoutMillis;
 
-        // The update runs only when the input is false; true completes with acob.a. A null input
+        // The update runs only when the input is false; true completes with BundledImmediateFuture.NULL. A null input
         // throws NullPointerException when unboxed.
-        final ListenableFuture _scrutinee = !((Boolean) _boolean).booleanValue() ? manager.updateGroup(oldGroup, newGroup, configKey, timeoutMillis) : acob.a;
+        final ListenableFuture _scrutinee = !((Boolean) _boolean).booleanValue() ? manager.updateGroup(oldGroup, newGroup, configKey, timeoutMillis) : BundledImmediateFuture.NULL;
         return _scrutinee;
     }
 }

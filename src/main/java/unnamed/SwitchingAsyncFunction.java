@@ -111,9 +111,9 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 Object subject = this.subject;
                 Void ignored = (Void) v;
                 FileGroup group = (FileGroup) subject;
-                // Only an eligible group is processed. Otherwise the call completes with acob.a
+                // Only an eligible group is processed. Otherwise the call completes with BundledImmediateFuture.NULL
                 // and does not touch the manager.
-                return FileGroupUtil.isEligible(group) ? ((FileGroupManager) source).processGroup(group) : acob.a;
+                return FileGroupUtil.isEligible(group) ? ((FileGroupManager) source).processGroup(group) : BundledImmediateFuture.NULL;
             }
             case 1: {
                 Object source = this.source;
@@ -129,7 +129,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                                     new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.GroupFallbackFunction(group, 18),
                                     (Executor) manager.executor);
                 } else {
-                    future = acob.a;
+                    future = BundledImmediateFuture.NULL;
                 }
                 return future;
             }
@@ -152,7 +152,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 ListenableFuture future;
                 // A null group means there is nothing to delete, so the store is left untouched.
                 if ((FileGroup) v == null) {
-                    future = acob.a;
+                    future = BundledImmediateFuture.NULL;
                 } else {
                     GroupFile key = (GroupFile) subject;
                     String groupName = key.groupName;

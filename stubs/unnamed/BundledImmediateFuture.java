@@ -3,6 +3,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class acob {
-    public static ListenableFuture a;
+public class BundledImmediateFuture {
+    public static ListenableFuture NULL;
 }
