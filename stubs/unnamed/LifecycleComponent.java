@@ -3,12 +3,12 @@ package unnamed;
 
 public interface LifecycleComponent {
     default LifecycleEvent getRegistrationEvent() { return null; }
-    default void ll(ahf a0) { }
-    default void nK(ahf a0) { }
-    default void nQ(ahf a0) { }
-    default void nR(ahf a0) { }
-    default void nS(ahf a0) { }
+    default void ll(BundledLifecycleOwner a0) { }
+    default void nK(BundledLifecycleOwner a0) { }
+    default void nQ(BundledLifecycleOwner a0) { }
+    default void nR(BundledLifecycleOwner a0) { }
+    default void nS(BundledLifecycleOwner a0) { }
     default void onAttach() { }
     default void onDetach() { }
-    default void nY(ahf a0) { }
+    default void nY(BundledLifecycleOwner a0) { }
 }

@@ -8226,7 +8226,7 @@ final class SwitchingProvider3 implements Provider {
             }
             case 1450: {
                 // The lifecycle is read from the lifecycle owner once, when the router is built.
-                return (Object) new Router(((ahf) component.lifecycleOwnerProvider.get()).getLifecycle(), LazyProviders.lazy(anca.a));
+                return (Object) new Router(((BundledLifecycleOwner) component.lifecycleOwnerProvider.get()).getLifecycle(), LazyProviders.lazy(anca.a));
             }
             case 1451: {
                 return (Object) new ExperimentManager(component.experimentStoreProvider, (FlagValue) component.experimentFlagProvider.get(), component.experimentListenerProvider);

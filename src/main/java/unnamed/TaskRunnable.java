@@ -511,7 +511,7 @@ public final class TaskRunnable implements Runnable {
                     if (featureFlags != null && featureFlags.isEnabled(EffectsFeature.EFFECTS_FEATURE_DOT_ON_EFFECT_THUMBNAIL)) {
                         showEffectDot = true;
                     }
-                    chooseFilterView.o(effectsFragment.filterCatalog, effectsFragment.getFilterContext(), showEffectDot, false, effectsFragment.filterSettings, (ahf) fragmentObject);
+                    chooseFilterView.o(effectsFragment.filterCatalog, effectsFragment.getFilterContext(), showEffectDot, false, effectsFragment.filterSettings, (BundledLifecycleOwner) fragmentObject);
                     FilterSelectionListener selectionListener = effectsFragment.filterSelectionListener;
                     if (selectionListener != null) {
                         FilterSelectionHandler selectionHandler = (FilterSelectionHandler) selectionListener;

@@ -4,21 +4,21 @@ package unnamed;
  * Every operation throws UnsupportedOperationException, so no caller may invoke this
  * implementation.
  */
-final class UnsupportedImpl extends aha {
+final class UnsupportedImpl extends BundledLifecycle {
   public UnsupportedImpl() {}
 
   @Override
-  public final agz a() {
+  public final BundledLifecycleState getCurrentState() {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public final void b(ahe owner) {
+  public final void addObserver(BundledLifecycleObserver observer) {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public final void c(ahe owner) {
+  public final void removeObserver(BundledLifecycleObserver observer) {
     throw new UnsupportedOperationException();
   }
 }

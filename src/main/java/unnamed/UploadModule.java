@@ -95,20 +95,20 @@ public final class UploadModule implements anbv {
      * A missing audio config reads as the default. When item playback is off, a
      * BrowseFragmentModule$1 is returned in place of the controller.
      */
-    public static ahe provideAudioPlaybackItem(Provider appStateProvider, SfvAudioItemPlaybackController pref) {
+    public static BundledLifecycleObserver provideAudioPlaybackItem(Provider appStateProvider, SfvAudioItemPlaybackController pref) {
         Object state = appStateProvider.get();
         ApplicationState appState = (ApplicationState) state;
-        ahe heHandler = pref;
+        BundledLifecycleObserver observer = pref;
         AudioConfig ext = appState.getClientConfig().audioConfig;
         if (ext == null) {
             ext = AudioConfig.DEFAULT;
         }
         boolean flag = ext.itemPlaybackEnabled;
         if (!flag) {
-            heHandler = new BrowseFragmentModule$1();
+            observer = new BrowseFragmentModule$1();
         }
-        ankg.j(heHandler);
-        return heHandler;
+        ankg.j(observer);
+        return observer;
     }
 
     public static ElementsBottomUiItem provideFeatureProxy(ScrollStateSource manager, Handler handler) {

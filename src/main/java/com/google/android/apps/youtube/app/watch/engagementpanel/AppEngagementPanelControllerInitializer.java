@@ -34,7 +34,7 @@ import unnamed.ScrollTracker;
 import unnamed.ThreadChecker;
 import unnamed.TouchListener;
 import unnamed.ViewConsumer;
-import unnamed.ahf;
+import unnamed.BundledLifecycleOwner;
 import unnamed.anvs;
 import unnamed.anwd;
 import unnamed.anwn;
@@ -76,7 +76,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
     }
 
     @Override
-    public final void ll(ahf lifecycleOwner) {
+    public final void ll(BundledLifecycleOwner lifecycleOwner) {
         AccessibilityLayerLayout container = (AccessibilityLayerLayout) this.container.findViewById(R.id.accessibility_layer);
         View panelContainer = container.findViewById(R.id.panel_container);
         RelativeLayout panel = (RelativeLayout) panelContainer.findViewById(R.id.panel);
@@ -123,7 +123,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
     }
 
     @Override
-    public final void nK(ahf lifecycleOwner) {
+    public final void nK(BundledLifecycleOwner lifecycleOwner) {
         // Undoes ll in this order: panel listener, touch listener, then every subscription. If ll
         // has not run, this throws because panelController is still null.
         this.panelController.removeListener(this);
@@ -142,15 +142,15 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
     }
 
     @Override
-    public final void nQ(ahf lifecycleOwner) {
+    public final void nQ(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nR(ahf lifecycleOwner) {
+    public final void nR(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nS(ahf lifecycleOwner) {
+    public final void nS(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -164,6 +164,6 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
     }
 
     @Override
-    public final void nY(ahf lifecycleOwner) {
+    public final void nY(BundledLifecycleOwner lifecycleOwner) {
     }
 }

@@ -15,7 +15,7 @@ import unnamed.NetworkInfo2;
 import unnamed.PanelDataListener;
 import unnamed.PanelInfo;
 import unnamed.PanelLayoutChangeListener;
-import unnamed.ahf;
+import unnamed.BundledLifecycleOwner;
 
 /**
  * Publishes the current engagement panel anchor as a serialized message on the
@@ -44,7 +44,7 @@ public class MainAppEngagementPanelDataProvider implements LifecycleComponent, P
     }
 
     @Override
-    public final void ll(ahf lifecycleOwner) {
+    public final void ll(BundledLifecycleOwner lifecycleOwner) {
         this.eventBus.getPanelDataSource().addListener(this);
         // The layout listener exists only after ll; onPanelInfoChanged before that throws at its
         // null check.
@@ -52,7 +52,7 @@ public class MainAppEngagementPanelDataProvider implements LifecycleComponent, P
     }
 
     @Override
-    public final void nK(ahf lifecycleOwner) {
+    public final void nK(BundledLifecycleOwner lifecycleOwner) {
         this.eventBus.getPanelDataSource().removeListener(this);
         if (this.anchorView != null) {
             this.anchorView.removeOnLayoutChangeListener(this.layoutChangeListener);
@@ -67,15 +67,15 @@ public class MainAppEngagementPanelDataProvider implements LifecycleComponent, P
     }
 
     @Override
-    public final void nQ(ahf lifecycleOwner) {
+    public final void nQ(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nR(ahf lifecycleOwner) {
+    public final void nR(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nS(ahf lifecycleOwner) {
+    public final void nS(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MainAppEngagementPanelDataProvider implements LifecycleComponent, P
     }
 
     @Override
-    public final void nY(ahf lifecycleOwner) {
+    public final void nY(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override

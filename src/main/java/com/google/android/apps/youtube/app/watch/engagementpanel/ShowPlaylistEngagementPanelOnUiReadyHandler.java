@@ -15,7 +15,7 @@ import unnamed.PanelRegistry;
 import unnamed.PendingAction;
 import unnamed.ScreenKey;
 import unnamed.UiReadyListener;
-import unnamed.ahf;
+import unnamed.BundledLifecycleOwner;
 
 /**
  * Handles show-engagement-panel commands for playlist panels and holds each one until the logging
@@ -65,25 +65,25 @@ public class ShowPlaylistEngagementPanelOnUiReadyHandler implements CommandInter
     }
 
     @Override
-    public final void ll(ahf lifecycleOwner) {
+    public final void ll(BundledLifecycleOwner lifecycleOwner) {
         this.panelRegistry.addListener(this.listener);
     }
 
     @Override
-    public final void nK(ahf lifecycleOwner) {
+    public final void nK(BundledLifecycleOwner lifecycleOwner) {
         this.panelRegistry.removeListener(this.listener);
     }
 
     @Override
-    public final void nQ(ahf lifecycleOwner) {
+    public final void nQ(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nR(ahf lifecycleOwner) {
+    public final void nR(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nS(ahf lifecycleOwner) {
+    public final void nS(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -97,6 +97,6 @@ public class ShowPlaylistEngagementPanelOnUiReadyHandler implements CommandInter
     }
 
     @Override
-    public final void nY(ahf lifecycleOwner) {
+    public final void nY(BundledLifecycleOwner lifecycleOwner) {
     }
 }

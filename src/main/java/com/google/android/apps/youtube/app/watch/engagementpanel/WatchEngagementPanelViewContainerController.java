@@ -23,7 +23,7 @@ import unnamed.ScrollTracker;
 import unnamed.StoreData;
 import unnamed.TimeProvider;
 import unnamed.ViewAction;
-import unnamed.ahf;
+import unnamed.BundledLifecycleOwner;
 import unnamed.anak;
 import unnamed.anvs;
 import unnamed.anwd;
@@ -96,24 +96,24 @@ public class WatchEngagementPanelViewContainerController implements LifecycleCom
     }
 
     @Override
-    public final void ll(ahf lifecycleOwner) {
+    public final void ll(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nK(ahf lifecycleOwner) {
+    public final void nK(BundledLifecycleOwner lifecycleOwner) {
         this.disposables.c();
     }
 
     @Override
-    public final void nQ(ahf lifecycleOwner) {
+    public final void nQ(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nR(ahf lifecycleOwner) {
+    public final void nR(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nS(ahf lifecycleOwner) {
+    public final void nS(BundledLifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -127,6 +127,6 @@ public class WatchEngagementPanelViewContainerController implements LifecycleCom
     }
 
     @Override
-    public final void nY(ahf lifecycleOwner) {
+    public final void nY(BundledLifecycleOwner lifecycleOwner) {
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the shorts audio item playback controller.
 package com.google.android.apps.youtube.app.extensions.reel.common.audio;
 
-public class SfvAudioItemPlaybackController implements unnamed.ahe {
+public class SfvAudioItemPlaybackController implements unnamed.BundledLifecycleObserver {
     public Object scheduler;
 }

@@ -1,5 +1,5 @@
 // Stands in for an obfuscated lifecycle observer.
 package unnamed;
 
-public interface ahe {
+public interface BundledLifecycleObserver {
 }

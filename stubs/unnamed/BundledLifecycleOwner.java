@@ -1,7 +1,7 @@
 // Stands in for an obfuscated lifecycle factory.
 package unnamed;
 
-public interface ahf {
-    aha create();
+public interface BundledLifecycleOwner {
+    BundledLifecycle create();
     default Object getLifecycle() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stands in for an obfuscated lifecycle state.
 package unnamed;
 
-public class agz {
+public class BundledLifecycleState {
 }
