@@ -4,7 +4,7 @@ package unnamed;
 
 public class TrackRepresentation {
     public final bcx selection = new bcx();
-    public aly toTrackGroup() { return new aly(); }
+    public ExoTrackGroup toTrackGroup() { return new ExoTrackGroup(); }
     public static TrackRepresentation forAudio(String a0, String a1, int a2, String a3) { return new TrackRepresentation(); }
     public static TrackRepresentation forVideo(String a0, String a1, int a2, SelectionOptions a3) {
         VideoTrackSelection video = new VideoTrackSelection();

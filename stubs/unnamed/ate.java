@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for the media library's obfuscated track selector.
 public class ate {
-    public amf c() { return new amf(); }
+    public ExoTrackSelectionParameters c() { return new ExoTrackSelectionParameters(); }
     public boolean f() { return false; }
-    public void e(amf a0) { }
+    public void e(ExoTrackSelectionParameters a0) { }
 }

@@ -74,10 +74,10 @@ public final class AudioMixThread extends Thread {
             asd player = builder.a();
             player.p(eventAdapter);
             player.V();
-            ame parametersBuilder = player.c.b.c().a();
+            ExoTrackSelectionParametersBuilder parametersBuilder = player.c.b.c().buildUpon();
             parametersBuilder.c(OptionalPairFactory.of(2));
             parametersBuilder.d();
-            amf parameters = parametersBuilder.a();
+            ExoTrackSelectionParameters parameters = parametersBuilder.build();
             player.V();
             ara playerImpl = player.c;
             // Parameters are applied only when b.f() holds and they differ from the current ones.

@@ -24,16 +24,16 @@ public final class MediaItemTag {
     }
 
     /**
-     * null when the item has no b or its h is not a MediaItemTag.
+     * null when the item has no localConfiguration or its tag is not a MediaItemTag.
      */
-    public static MediaItemTag fromMediaItem(alf mediaItem) {
-        if (mediaItem.b == null || !(mediaItem.b.h instanceof MediaItemTag)) {
+    public static MediaItemTag fromMediaItem(ExoMediaItem mediaItem) {
+        if (mediaItem.localConfiguration == null || !(mediaItem.localConfiguration.tag instanceof MediaItemTag)) {
             return null;
         }
-        return (MediaItemTag)mediaItem.b.h;
+        return (MediaItemTag)mediaItem.localConfiguration.tag;
     }
 
-    public static ResultCallback playerFromMediaItem(alf mediaItem) {
+    public static ResultCallback playerFromMediaItem(ExoMediaItem mediaItem) {
         MediaItemTag tag = fromMediaItem(mediaItem);
         if (tag == null) {
             return null;
@@ -43,12 +43,12 @@ public final class MediaItemTag {
         return holder != null ? holder.playerRef : tag.player;
     }
 
-    public static ResultCallback playerFromMediaPeriod(alw mediaPeriod) {
-        return playerFromMediaItem(mediaPeriod.c);
+    public static ResultCallback playerFromMediaPeriod(ExoTimelineWindow mediaPeriod) {
+        return playerFromMediaItem(mediaPeriod.mediaItem);
     }
 
-    public static PlaybackSession sessionFromMediaPeriod(alw mediaPeriod) {
-        MediaItemTag tag = fromMediaItem(mediaPeriod.c);
+    public static PlaybackSession sessionFromMediaPeriod(ExoTimelineWindow mediaPeriod) {
+        MediaItemTag tag = fromMediaItem(mediaPeriod.mediaItem);
         if (tag == null) {
             return null;
         }

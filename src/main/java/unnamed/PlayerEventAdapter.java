@@ -5,7 +5,7 @@ import android.os.Looper;
 /**
  * Player listener for AudioMixThread. Every callback is ignored except the error callback e.
  */
-final class PlayerEventAdapter implements alq {
+final class PlayerEventAdapter implements ExoPlayerListener {
     final Looper looper;
     final AudioMixThread mixer;
 
@@ -23,7 +23,7 @@ final class PlayerEventAdapter implements alq {
     }
 
     @Override
-    public final void c(aln aln) {
+    public final void onEvents(ExoPlayerEvents events) {
     }
 
     @Override
@@ -31,11 +31,11 @@ final class PlayerEventAdapter implements alq {
     }
 
     @Override
-    public final void e(alm alm) {
+    public final void onPlayerError(ExoPlaybackException error) {
         // Records the error before teardown, so it can be read from AudioMixThread.error once the
         // looper has ended.
-        this.mixer.error = alm;
-        Logs.logException("ExoPlayer triggered onPlayerError: ", alm);
+        this.mixer.error = error;
+        Logs.logException("ExoPlayer triggered onPlayerError: ", error);
         // Releases every player in the mix, not just the failing one, then quits the looper to end
         // run().
         this.mixer.releasePlayers();
@@ -47,7 +47,7 @@ final class PlayerEventAdapter implements alq {
     }
 
     @Override
-    public final void g(alr oldPosition, alr newPosition, int i) {
+    public final void onPositionDiscontinuity(ExoPositionInfo oldPosition, ExoPositionInfo newPosition, int i) {
     }
 
     @Override
@@ -127,7 +127,7 @@ final class PlayerEventAdapter implements alq {
     }
 
     @Override
-    public final void u(alz alz) {
+    public final void onTracksChanged(ExoTracks tracks) {
     }
 
     @Override
@@ -143,7 +143,7 @@ final class PlayerEventAdapter implements alq {
     }
 
     @Override
-    public final void y(ami ami) {
+    public final void onMediaMetadataChanged(ExoMediaMetadata mediaMetadata) {
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Map;
  * Media source and media period backed by the remote player. Keeps a sample stream per track type.
  */
 public final class RemoteMediaSource extends azd implements bac {
-    public volatile alx timeline;
+    public volatile ExoTimeline timeline;
     private volatile bab mediaSourceListener;
     private volatile ResultCallback currentMediaItem;
     /**
@@ -20,7 +20,7 @@ public final class RemoteMediaSource extends azd implements bac {
      */
     public final BufferedTrackCallbacks trackCallbacks = new BufferedTrackCallbacks();
     private final SourceHolder sourceHolder = new SourceHolder();
-    private final alf mediaItem;
+    private final ExoMediaItem mediaItem;
     private final Map trackSamplers;
     /**
      * Set once listener, manifest and timeline are all present. Reset by l so a new listener is
@@ -42,10 +42,10 @@ public final class RemoteMediaSource extends azd implements bac {
         mediaItemBuilder.sourceHolder = this.sourceHolder;
         MediaItemTag tag = mediaItemBuilder.build();
 
-        akw builder = new akw();
-        builder.a = Uri.EMPTY;
-        builder.c = tag;
-        this.mediaItem = builder.a();
+        ExoMediaItemBuilder builder = new ExoMediaItemBuilder();
+        builder.uri = Uri.EMPTY;
+        builder.tag = tag;
+        this.mediaItem = builder.build();
         this.trackSamplers = (new EnumMap<>(TrackType.class));
         this.prepared = false;
         this.playerPlayback = playerPlayback;
@@ -67,7 +67,7 @@ public final class RemoteMediaSource extends azd implements bac {
         }
     }
 
-    private final void setTimeline(alx timelineObject) {
+    private final void setTimeline(ExoTimeline timelineObject) {
         this.timeline = timelineObject;
         handler.post(new MediaSourceRunnable(this, 12));
         maybeNotifyPrepared();
@@ -91,7 +91,7 @@ public final class RemoteMediaSource extends azd implements bac {
             setTimeline(new LiveTimeline(currentMediaItem.getVideoDetails().getLiveWindow(), this.mediaItem));
             return;
         }
-        alx liveTimeline = new ScriptedTimeline(currentMediaItem, timeline, this.mediaItem);
+        ExoTimeline liveTimeline = new ScriptedTimeline(currentMediaItem, timeline, this.mediaItem);
         if (!liveTimeline.equals(this.timeline)) {
             setTimeline(liveTimeline);
         }
@@ -222,11 +222,11 @@ public final class RemoteMediaSource extends azd implements bac {
      * Track groups are video first, then audio, each only when the manifest has it.
      */
     @Override
-    public final synchronized alz h() {
+    public final synchronized ExoTracks h() {
         StreamManifest manifest = this.manifest;
         Preconditions.checkNotNull(manifest);
 
-        List<aly> validFormats = new ArrayList<>();
+        List<ExoTrackGroup> validFormats = new ArrayList<>();
         TrackRepresentation videoRepresentation = manifest.videoRepresentation;
         if (videoRepresentation != null) {
             validFormats.add(videoRepresentation.toTrackGroup());
@@ -236,7 +236,7 @@ public final class RemoteMediaSource extends azd implements bac {
         if (audioRepresentation != null) {
             validFormats.add(audioRepresentation.toTrackGroup());
         }
-        return new alz(validFormats.toArray(new aly[0]));
+        return new ExoTracks(validFormats.toArray(new ExoTrackGroup[0]));
     }
 
     /**
@@ -313,7 +313,7 @@ public final class RemoteMediaSource extends azd implements bac {
     }
 
     @Override
-    public final alf rH() {
+    public final ExoMediaItem rH() {
         return this.mediaItem;
     }
 
@@ -345,7 +345,7 @@ public final class RemoteMediaSource extends azd implements bac {
      * This source is its own single period.
      */
     @Override
-    public final bac rM(alj mediaPeriodId, bdf allocator, long positionUs) {
+    public final bac rM(ExoMediaPeriodId mediaPeriodId, bdf allocator, long positionUs) {
         return this;
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * A timeline with one period and one window. Only index 0 is valid, and both uids are the same
  * Integer 0.
  */
-final class ScriptedTimeline extends alx
+final class ScriptedTimeline extends ExoTimeline
 {
     static final Integer periodUid;
     static final Integer windowUid;
@@ -16,12 +16,12 @@ final class ScriptedTimeline extends alx
     static
     {
         periodUid = 0;
-        // windowUid is the same object as periodUid; a() compares ids by identity.
+        // windowUid is the same object as periodUid; getIndexOfPeriod() compares ids by identity.
         windowUid = ScriptedTimeline.periodUid;
         TimeUnit.MILLISECONDS.toMicros(1L);
     }
 
-    final alf mediaItem;
+    final ExoMediaItem mediaItem;
     final boolean seekable;
     final long windowStart;
     final long windowEnd;
@@ -30,7 +30,7 @@ final class ScriptedTimeline extends alx
     final long defaultPositionUs;
     final long positionInFirstPeriod;
 
-    public ScriptedTimeline(ResultCallback context, LiveWindowSpec window, alf mediaItem) {
+    public ScriptedTimeline(ResultCallback context, LiveWindowSpec window, ExoMediaItem mediaItem) {
         this.seekable = context.playbackInfo().isSeekable();
         this.mediaItem = mediaItem;
         this.windowStart = TimeUtil.secondsToMicros(window.startSeconds, window.startNanos);
@@ -49,7 +49,7 @@ final class ScriptedTimeline extends alx
     }
 
     @Override
-    public final int a(Object id) {
+    public final int getIndexOfPeriod(Object id) {
         // Identity comparison, so only the windowUid object itself maps to 0.
         return id == windowUid ? 0 : -1;
     }
@@ -65,19 +65,19 @@ final class ScriptedTimeline extends alx
     }
 
     @Override
-    public final alv d(int index, alv period, boolean withId) {
+    public final ExoTimelinePeriod getPeriod(int index, ExoTimelinePeriod period, boolean withId) {
         if (index != 0) throw new IndexOutOfBoundsException();
         Object id = withId ? periodUid : null;
         Object uid = withId ? windowUid : null;
-        period.e(id, uid, defaultPositionUs, -windowStart);
+        period.set(id, uid, defaultPositionUs, -windowStart);
         return period;
     }
 
     @Override
-    public final alw e(int index, alw window, long defaultStartMs) {
+    public final ExoTimelineWindow getWindow(int index, ExoTimelineWindow window, long defaultStartMs) {
         if (index != 0) throw new IndexOutOfBoundsException();
-        Object empty = alw.a;
-        alf mediaItem = this.mediaItem;
+        Object empty = ExoTimelineWindow.SINGLE_WINDOW_UID;
+        ExoMediaItem mediaItem = this.mediaItem;
         long startUnix = anh.y(-9223372036854775807L);
         long endTimeUnix = anh.y(utcOffset);
         boolean seekable = this.seekable;
@@ -88,7 +88,7 @@ final class ScriptedTimeline extends alx
         long duration = windowEnd - windowStart;
         // A negative windowStart is clamped to 0.
         long defaultPositionMs = Math.max(windowStart, 0L);
-        window.e(empty, mediaItem, null, startUnix, endTimeUnix, -9223372036854775807L,
+        window.set(empty, mediaItem, null, startUnix, endTimeUnix, -9223372036854775807L,
                 seekable, dynamic, mediaItemTag, positionInFirstPeriod, duration, 0, defaultPositionMs);
         return window;
     }
@@ -108,7 +108,7 @@ final class ScriptedTimeline extends alx
     }
 
     @Override
-    public final Object f(int index) {
+    public final Object getUidOfPeriod(int index) {
         if (index != 0) throw new IndexOutOfBoundsException();
         return windowUid;
     }
@@ -123,7 +123,7 @@ final class ScriptedTimeline extends alx
 
     @Override
     public final String toString() {
-        alw w = this.o(0, new alw());
+        ExoTimelineWindow w = this.getWindow(0, new ExoTimelineWindow());
         Locale locale = Locale.US;
         Object[] fmtArgs = new Object[8];
         fmtArgs[0] = this.seekable;
@@ -134,9 +134,9 @@ final class ScriptedTimeline extends alx
         fmtArgs[4] = (this.utcOffset == -9223372036854775807L)
                 ? "TIME_UNSET"
                 : String.format(Locale.US, "%.1f sec", this.utcOffset / 1e6);
-        fmtArgs[5] = w.q / 1e6;
-        fmtArgs[6] = w.n / 1e6;
-        fmtArgs[7] = w.m / 1e6;
+        fmtArgs[5] = w.positionInFirstPeriodUs / 1e6;
+        fmtArgs[6] = w.durationUs / 1e6;
+        fmtArgs[7] = w.defaultPositionUs / 1e6;
         return String.format(locale, "ScriptedLiveTime (seekable = %b, windowMinMediaTime = %.1f sec, windowMaxMediaTime = %.1f sec, utcOffset = %s, windowStartUtc = %s, window.positionInFirstPeriod = %.1f sec, window.duration = %.1f sec, window.defaultPosition = %.1f sec)", fmtArgs);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for the media library's obfuscated tracks.
-public class alz {
-    public alz(aly[] a) { }
+public class ExoTracks {
+    public ExoTracks(ExoTrackGroup[] a) { }
 }

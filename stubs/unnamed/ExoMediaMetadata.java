@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the media library's obfuscated media metadata.
-public class ami {
+public class ExoMediaMetadata {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the media library's obfuscated position info.
-public class alr {
+public class ExoPositionInfo {
 }

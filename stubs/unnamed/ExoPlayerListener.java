@@ -1,14 +1,14 @@
 package unnamed;
 
 // Stands in for the media library's obfuscated player listener.
-public interface alq {
+public interface ExoPlayerListener {
     void a(boolean z);
     void b(boolean z);
-    void c(aln aln);
+    void onEvents(ExoPlayerEvents events);
     void d(int i);
-    void e(alm alm);
+    void onPlayerError(ExoPlaybackException error);
     void f(boolean z, int i);
-    void g(alr oldPosition, alr newPosition, int i);
+    void onPositionDiscontinuity(ExoPositionInfo oldPosition, ExoPositionInfo newPosition, int i);
     void h();
     void jC();
     void jD();
@@ -28,10 +28,10 @@ public interface alq {
     void r();
     void s();
     void t();
-    void u(alz alz);
+    void onTracksChanged(ExoTracks tracks);
     void v();
     void w();
     void x(boolean z);
-    void y(ami ami);
+    void onMediaMetadataChanged(ExoMediaMetadata mediaMetadata);
     void z();
 }

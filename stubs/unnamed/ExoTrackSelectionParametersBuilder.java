@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for the media library's obfuscated track selection parameters builder.
-public class ame {
+public class ExoTrackSelectionParametersBuilder {
     public void c(Object a0) { }
     public void d() { }
-    public amf a() { return new amf(); }
+    public ExoTrackSelectionParameters build() { return new ExoTrackSelectionParameters(); }
 }

@@ -1,7 +1,7 @@
 // Stands in for the media library's media item.
 package unnamed;
 
-public class alf {
+public class ExoMediaItem {
     public alb c;
-    public ale b;
+    public ExoLocalConfiguration localConfiguration;
 }

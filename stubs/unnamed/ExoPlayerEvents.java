@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the media library's obfuscated player event set.
-public class aln {
+public class ExoPlayerEvents {
 }

@@ -1,7 +1,7 @@
 // Stands in for the bundled media library's media item local configuration (obfuscated ale).
 package unnamed;
 
-public class ale {
-    public Object h;
+public class ExoLocalConfiguration {
+    public Object tag;
 }
 

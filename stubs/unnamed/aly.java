@@ -1,5 +1,0 @@
-// Stands in for aly, an obfuscated class of a library bundled in the app.
-package unnamed;
-
-public class aly {
-}
