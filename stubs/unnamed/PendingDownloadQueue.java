@@ -3,6 +3,6 @@ package unnamed;
 
 public class PendingDownloadQueue {
     public Object load() { return null; }
-    public abtf find(String a) { return new abtf(); }
+    public BundledOptional find(String a) { return new BundledOptional(); }
     public void add(PendingDownload a) { }
 }

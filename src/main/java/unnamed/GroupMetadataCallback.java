@@ -71,7 +71,7 @@ public final class GroupMetadataCallback implements AsyncFunction {
                     // Only groups with a status other than 0 or 1 go through the validator; a null
                     // group, or status 0 or 1, yields true.
                     if (status != 0 && status != 1) {
-                        return ((FileValidator) ((abug) ((abtf) ((FileGroupManager) this.target).optionalValidator).c()).a()).validate();
+                        return ((FileValidator) ((abug) ((BundledOptional) ((FileGroupManager) this.target).optionalValidator).get()).a()).validate();
                     }
                 }
                 return acgm.aH(true);
@@ -84,10 +84,10 @@ public final class GroupMetadataCallback implements AsyncFunction {
                 // and needsRefresh holds.
                 return (fileGroup3 == null || !groupFile.downloaded || !MddUtils.needsRefresh(fileGroup3)) ? BundledImmediateFuture.NULL : fileGroupManager3.chain(fileGroupManager3.storeGroup(fileGroup3, true), new SwitchingAsyncFunction(fileGroupManager3, fileGroup3, 1, null, null, null));
             case 3:
-                abtf optionalGroup = (abtf) input;
+                BundledOptional optionalGroup = (BundledOptional) input;
                 // An absent optional finishes without writing anything; a present group is written
                 // and a failed write is logged by kind 4.
-                return !optionalGroup.h() ? BundledImmediateFuture.NULL : ((FileGroupManager) this.target).chain(((GroupStore) ((FileGroupManager) this.target).groupStore).write((FileGroup) optionalGroup.c()), new GroupMetadataCallback((FileGroupManager) this.target, 4, null, null, null));
+                return !optionalGroup.isPresent() ? BundledImmediateFuture.NULL : ((FileGroupManager) this.target).chain(((GroupStore) ((FileGroupManager) this.target).groupStore).write((FileGroup) optionalGroup.get()), new GroupMetadataCallback((FileGroupManager) this.target, 4, null, null, null));
             case 4:
                 // Kinds 4 and 5 only log a failed write. Kind 6 also fails the future so the
                 // caller sees that the metadata did not reach disk.

@@ -150,7 +150,7 @@ public final class OfflineStore {
         runner = downloadAllRequester;
     }
 
-    public OfflineStore(Executor indexExecutor, PowerStatus dbAdapter, ClientLogger networkLogger, SharedPreferences migrationRequired, ConfigStore tokenStore, Provider chunkHelperProvider, abtf useSingleInitCallActionParam, byte[] spare1, byte[] spare2) {
+    public OfflineStore(Executor indexExecutor, PowerStatus dbAdapter, ClientLogger networkLogger, SharedPreferences migrationRequired, ConfigStore tokenStore, Provider chunkHelperProvider, BundledOptional useSingleInitCallActionParam, byte[] spare1, byte[] spare2) {
         source = indexExecutor;
         helper = dbAdapter;
         store = networkLogger;
@@ -497,10 +497,10 @@ public final class OfflineStore {
         // removeChannelDownload builds its key the same way, so both must keep one format.
         final String downloadKey = Keys.join((String) key, videoId);
         ((PendingDownloadQueue) helper).load();
-        final abtf pending = ((PendingDownloadQueue) helper).find(downloadKey);
+        final BundledOptional pending = ((PendingDownloadQueue) helper).find(downloadKey);
         // An entry already queued under this key that is running or complete makes the call a
         // no-op, so a repeated request does not restart it.
-        if (pending.h() && (((PendingDownload) pending.c()).isRunning() || ((PendingDownload) pending.c()).isComplete())) {
+        if (pending.isPresent() && (((PendingDownload) pending.get()).isRunning() || ((PendingDownload) pending.get()).isComplete())) {
             return;
         }
         final DownloadContext context = (DownloadContext) source;

@@ -120,10 +120,10 @@ public final class ProtoMapper implements Function {
             int thirdFlag = wzr.r;
             return abyf.q();
          case 17:
-            abtf optional = (abtf)input;
+            BundledOptional optional = (BundledOptional)input;
             // Null when the optional is empty or bit 16 of response.b.c is unset.
-            if (optional.h()) {
-               aful response = (aful)optional.c();
+            if (optional.isPresent()) {
+               aful response = (aful)optional.get();
                if ((response.b.c & 16) != 0) {
                   return response.getError();
                }

@@ -8020,7 +8020,7 @@ final class SwitchingProvider3 implements Provider {
                 // The context is fetched and the result dropped. Only the call itself has an
                 // effect, so removing it skips whatever that provider does when asked.
                 component.contextProvider.get();
-                return (Object) new PeriodicTaskHandler(abtf.k((TaskListener) component.taskListenerProvider.get()), (BackgroundExecutor) component.backgroundExecutorProvider.get(), null, null, null);
+                return (Object) new PeriodicTaskHandler(BundledOptional.k((TaskListener) component.taskListenerProvider.get()), (BackgroundExecutor) component.backgroundExecutorProvider.get(), null, null, null);
             }
             case 1408: {
                 return (Object) new TaskScheduler((ayd) component.schedulerBackendProvider.get(), component.getClock(), null, null, null);
@@ -8032,13 +8032,13 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) new TaskTimeoutHandler((TaskRegistry) component.taskRegistryProvider.get(), (RetryPolicy) component.retryPolicyProvider.get(), (BackgroundExecutor) component.backgroundExecutorProvider.get(), null, null, null);
             }
             case 1411: {
-                return (Object) new TaskCompletionHandler((TaskRegistry) component.taskRegistryProvider.get(), (TaskResultHandler) component.taskResultHandlerProvider.get(), component.getClock(), abtf.k((ClickTracker) component.clickTrackerProvider.get()), (PrimesCoreHelper) component.primesCoreHelperProvider.get(), null, null, null);
+                return (Object) new TaskCompletionHandler((TaskRegistry) component.taskRegistryProvider.get(), (TaskResultHandler) component.taskResultHandlerProvider.get(), component.getClock(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()), (PrimesCoreHelper) component.primesCoreHelperProvider.get(), null, null, null);
             }
             case 1412: {
                 return (Object) component.createClickTracker();
             }
             case 1413: {
-                return (Object) new TaskCleanupHandler((TaskRegistry) component.taskRegistryProvider.get(), abtf.k((ClickTracker) component.clickTrackerProvider.get()));
+                return (Object) new TaskCleanupHandler((TaskRegistry) component.taskRegistryProvider.get(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()));
             }
             case 1414: {
                 AppComponent componentImpl = component;
@@ -8092,7 +8092,7 @@ final class SwitchingProvider3 implements Provider {
                 return handler;
             }
             case 1422: {
-                return (Object) new MetricsRecorder((TaskQueue) component.taskQueueProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (TaskConfig) component.taskConfigProvider.get(), abtf.k((ClickTracker) component.clickTrackerProvider.get()), null, null);
+                return (Object) new MetricsRecorder((TaskQueue) component.taskQueueProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (TaskConfig) component.taskConfigProvider.get(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()), null, null);
             }
             case 1423: {
                 // The set passed here is the value held by anca.a, read through an anbw cast; if
@@ -8116,10 +8116,10 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) new OfflineController((OfflineSettings) component.offlineSettingsProvider.get(), component.offlineStoreProvider, component.offlineQueueProvider, component.offlineSyncerProvider, component.offlineSyncerProvider, component.offlineLoggerProvider, (PrimesCoreHelper) component.offlineHelperProvider.get(), null, null);
             }
             case 1427: {
-                // The value from abtf.k is discarded. The choice below rests only on
+                // The value from BundledOptional.k is discarded. The choice below rests only on
                 // OfflineFeature.isEnabled(); when it is false a new OfflineFeature is made and
                 // the feature provider is never asked.
-                abtf.k(component.offlineFeatureFlag);
+                BundledOptional.k(component.offlineFeatureFlag);
                 OfflineFeature feature = OfflineFeature.isEnabled() ? (OfflineFeature) component.offlineFeatureProvider.get() : new OfflineFeature();
                 ankg.j(feature);
                 return feature;
@@ -8139,7 +8139,7 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) OfflineFeature.createDefault();
             }
             case 1431: {
-                abtf.k(component.offlineCacheFlag);
+                BundledOptional.k(component.offlineCacheFlag);
                 // Same rule as the feature binding: with OfflineCache.isEnabled() false the cache
                 // provider is skipped and a new OfflineCache(null) is returned.
                 OfflineCache cache = OfflineCache.isEnabled() ? (OfflineCache) component.offlineCacheProvider.get() : new OfflineCache(null);
@@ -8147,7 +8147,7 @@ final class SwitchingProvider3 implements Provider {
                 return cache;
             }
             case 1432: {
-                abtf.k(component.offlineTrackerFlag);
+                BundledOptional.k(component.offlineTrackerFlag);
                 // The tracker provider also serves the event sink binding, where the same value is
                 // cast to OfflineEventSink. The object must be of both types, or one of the two
                 // casts throws ClassCastException.
@@ -8159,7 +8159,7 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) new OfflineRefresher();
             }
             case 1434: {
-                abtf.k(component.offlineTrackerFlag);
+                BundledOptional.k(component.offlineTrackerFlag);
                 OfflineEventSink eventSink = (OfflineEventSink) component.offlineTrackerProvider.get();
                 ankg.j(eventSink);
                 return eventSink;
@@ -8373,7 +8373,7 @@ final class SwitchingProvider3 implements Provider {
             }
             case 1492: {
                 AppComponent componentImpl = component;
-                return (Object) new ConfigStore(componentImpl.configFlagsProvider, abtf.k(componentImpl.configOverrideProvider), absf.a, component.configListenerProvider);
+                return (Object) new ConfigStore(componentImpl.configFlagsProvider, BundledOptional.k(componentImpl.configOverrideProvider), absf.a, component.configListenerProvider);
             }
             case 1493: {
                 AppComponent componentImpl = component;
