@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the factory of click event batches.
 public class ClickEvents {
-    public static acze create() { return new acze(); }
+    public static ClickEventBatch create() { return new ClickEventBatch(); }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the app's click event reporter.
 public class ClickReporter {
-    public void report(acze events) { }
+    public void report(ClickEventBatch events) { }
 }

@@ -5,6 +5,6 @@ public final class Command extends StandInMessage<Command> {
     public static final Command DEFAULT_INSTANCE = new Command();
     public static final Command DEFAULT = DEFAULT_INSTANCE;
     public int type;
-    public adrd extensions;
+    public BundledExtendableMessage extensions;
     public boolean hasExtension(PurchaseCommandExtension a) { return false; }
 }

@@ -7,5 +7,5 @@ public class EffectPipeline {
     public BitmapInput bitmapInput;
     public FrameRenderer frameRenderer;
     public void setRunning(boolean running) { }
-    public static void releaseTexture(akb texture) { }
+    public static void releaseTexture(GlTexture texture) { }
 }

@@ -5,5 +5,5 @@ public class FrameRenderer {
     public FrameSource sourceFor(com.google.android.libraries.video.media.VideoMetaData metaData) { return null; }
     public long lastTimestamp;
     public Object frameCallback;
-    public void render(akb texture, RenderSurface surface, int width, int height) { }
+    public void render(GlTexture texture, RenderSurface surface, int width, int height) { }
 }

@@ -30,7 +30,7 @@ public final class BackgroundTask implements Runnable {
         switch(this.taskId) {
             case 0: {
                 ClickTracker clickTracker = (ClickTracker)this.host.clickTracker.get();
-                acze clicks = ClickEvents.create();
+                ClickEventBatch clicks = ClickEvents.create();
                 ((ClickReporter)clickTracker.reporter).report(clicks);
                 return;
             }

@@ -20,12 +20,12 @@ public final class DeferredInteractionLogger extends InteractionLogger implement
     private static final String TAG = "yaf";
     public final InteractionLogger delegate;
     private final Executor executor;
-    private final abti gate;
+    private final ScreenTokenGate gate;
     public final List pendingTasks;
     public final List lateTasks;
     private Object screenToken;
 
-    public DeferredInteractionLogger(InteractionLogger interactionLogger, Executor executor, abti gate, Object token) {
+    public DeferredInteractionLogger(InteractionLogger interactionLogger, Executor executor, ScreenTokenGate gate, Object token) {
         this.delegate = interactionLogger;
         this.executor = executor;
         this.gate = gate;
@@ -71,7 +71,7 @@ public final class DeferredInteractionLogger extends InteractionLogger implement
         // All pendingTasks run before any lateTasks. If the gate rejects the token, both queues
         // are kept for a later flush. Queued runnables must not add to these lists while they run,
         // since ArrayList iteration would then throw ConcurrentModificationException.
-        if (this.gate.a(this.screenToken)) {
+        if (this.gate.accepts(this.screenToken)) {
             for (Runnable runnable : (List<Runnable>) this.pendingTasks) {
                 runnable.run();
             }

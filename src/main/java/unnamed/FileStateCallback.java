@@ -42,49 +42,49 @@ public final class FileStateCallback implements AsyncFunction {
         // so a field and its bit must change together. copyOnWrite comes before each edit of
         // instance. The getClass() calls make a null group name, variant or file id throw before
         // it is stored.
-        MessageBuilder builder = ackl.a.toBuilder();
+        MessageBuilder builder = FileStateLogEntry.a.toBuilder();
         builder.copyOnWriteNow();
-        ackl entry = (ackl) builder.instance();
+        FileStateLogEntry entry = (FileStateLogEntry) builder.instance();
         entry.c = abdg.B(state);
         entry.b |= 1;
         String groupName = fileGroup.groupName;
         builder.copyOnWriteNow();
-        ackl entry2 = (ackl) builder.instance();
+        FileStateLogEntry entry2 = (FileStateLogEntry) builder.instance();
         groupName.getClass();
         entry2.b = 2 | entry2.b;
         entry2.d = groupName;
         int version = fileGroup.version;
         builder.copyOnWriteNow();
-        ackl entry3 = (ackl) builder.instance();
+        FileStateLogEntry entry3 = (FileStateLogEntry) builder.instance();
         entry3.b |= 4;
         entry3.e = version;
         long revision = fileGroup.revision;
         builder.copyOnWriteNow();
-        ackl entry4 = (ackl) builder.instance();
+        FileStateLogEntry entry4 = (FileStateLogEntry) builder.instance();
         entry4.b |= 128;
         entry4.i = revision;
         String variant = fileGroup.variant;
         builder.copyOnWriteNow();
-        ackl entry5 = (ackl) builder.instance();
+        FileStateLogEntry entry5 = (FileStateLogEntry) builder.instance();
         variant.getClass();
         entry5.b |= 256;
         entry5.j = variant;
         String fileId = fileProto.fileId;
         builder.copyOnWriteNow();
-        ackl entry6 = (ackl) builder.instance();
+        FileStateLogEntry entry6 = (FileStateLogEntry) builder.instance();
         fileId.getClass();
         entry6.b |= 8;
         entry6.f = fileId;
         builder.copyOnWriteNow();
-        ackl entry7 = (ackl) builder.instance();
+        FileStateLogEntry entry7 = (FileStateLogEntry) builder.instance();
         entry7.b |= 16;
         // This flag is always true on this path.
         entry7.g = true;
         builder.copyOnWriteNow();
-        ackl entry8 = (ackl) builder.instance();
+        FileStateLogEntry entry8 = (FileStateLogEntry) builder.instance();
         entry8.b |= 32;
         entry8.h = timestamp;
-        fileEventLogger.log((ackl) builder.build());
+        fileEventLogger.log((FileStateLogEntry) builder.build());
         return Futures.immediateFuture(true);
     }
 }

@@ -125,7 +125,7 @@ public final class FilterModule implements anbv {
         AccountRepository clientFactory,
         DataStore analytics, 
         AccountIdentity newWebView, 
-        acog newCachePath) {
+        BundledListeningExecutor newCachePath) {
     // WebViewHelper's constructor ignores its last two byte[] parameters, so null is passed for
     // them.
     return new WebViewHelper(

@@ -263,8 +263,8 @@ public final class MultiTestPredicate implements Predicate {
             default:
                 // Accepts only commands whose typeOf is 4. A null extensions field falls back to
                 // CommandBody.defaultInstance both times it is read. enabled is read only after
-                // body.qu(ToggleExtension.extension) returns true.
-                adrd body;
+                // body.hasExtension(ToggleExtension.extension) returns true.
+                BundledExtendableMessage body;
                 Command track = ((CommandHolder) t).getCommand();
                 int cx = Objects2.typeOf(track.type);
                 if (cx != 0 && cx == 4) {
@@ -272,12 +272,12 @@ public final class MultiTestPredicate implements Predicate {
                     if (body == null) {
                         body = CommandBody.defaultInstance;
                     }
-                    if (body.qu(ToggleExtension.extension)) {
+                    if (body.hasExtension(ToggleExtension.extension)) {
                         body = track.extensions;
                         if (body == null) {
                             body = CommandBody.defaultInstance;
                         }
-                        if (((ToggleExtension) body.qt(ToggleExtension.extension)).enabled) {
+                        if (((ToggleExtension) body.getExtension(ToggleExtension.extension)).enabled) {
                             return true;
                         }
                     }

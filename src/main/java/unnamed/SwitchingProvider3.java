@@ -8329,7 +8329,7 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) StorageModule.provideStore(componentImpl.storeConfigProvider, (Clock) component.clockProvider.get());
             }
             case 1479: {
-                return (Object) StorageModule.provideFileStore((Context) component.contextProvider.get(), AppComponent.provideStorageConfig(), (acog) component.executorServiceProvider.get(), (BackgroundExecutor) component.ioExecutorProvider.get());
+                return (Object) StorageModule.provideFileStore((Context) component.contextProvider.get(), AppComponent.provideStorageConfig(), (BundledListeningExecutor) component.executorServiceProvider.get(), (BackgroundExecutor) component.ioExecutorProvider.get());
             }
             case 1480: {
                 AppComponent componentImpl = component;

@@ -484,7 +484,7 @@ public final class TaskRunnable implements Runnable {
                         } else {
                             renderSurface = cachedSurface;
                         }
-                        akb texture = akb.a(textureFrame.getTextureName());
+                        GlTexture texture = GlTexture.a(textureFrame.getTextureName());
                         if (renderSurface != null) {
                             renderController.pipeline.frameRenderer.render(texture, renderSurface, ((TextureView) textureViewObject).getWidth(), ((TextureView) textureViewObject).getHeight());
                         }

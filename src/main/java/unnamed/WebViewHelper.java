@@ -18,7 +18,7 @@ public final class WebViewHelper {
     public final AccountRepository clientFactory;
     public final DataStore analytics;
     public final AccountIdentity schemeHandler;
-    private final acog executor;
+    private final BundledListeningExecutor executor;
     public final ActivityScope webViewProvider;
     public final Object lock = new Object();
     public final AtomicReference pendingResult = new AtomicReference();
@@ -29,7 +29,7 @@ public final class WebViewHelper {
                             AccountRepository tokenRefresher,
                             DataStore logger,
                             AccountIdentity schemeHandler,
-                            acog executor,
+                            BundledListeningExecutor executor,
                             byte[] tombstonePath,
                             byte[] tag)
     {

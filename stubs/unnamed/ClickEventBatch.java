@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for an obfuscated library class (a batch of click events).
-public class acze {
+public class ClickEventBatch {
 }

@@ -1,8 +1,8 @@
 // Stands in for the download manager's file state log entry message.
 package unnamed;
 
-public final class ackl extends StandInMessage<ackl> {
-    public static final ackl a = defaultOf(ackl.class);
+public final class FileStateLogEntry extends StandInMessage<FileStateLogEntry> {
+    public static final FileStateLogEntry a = defaultOf(FileStateLogEntry.class);
     public int b;
     public int c;
     public String d;
