@@ -1,4 +1,4 @@
-// Stands in for the bundled Guava copy's listening executor (obfuscated BundledListeningExecutor).
+// Stands in for the bundled Guava copy's listening executor (obfuscated acog).
 package unnamed;
 
 public class BundledListeningExecutor {

@@ -19,7 +19,7 @@ public class InteractionLogger {
     public void logEvent(TrackingParams a) { }
     public void logClick(TrackingParams a) { }
     public com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen getScreen() { return null; }
-    public void attach(bqh fragment, adru trackingParams) { }
+    public void attach(bqh fragment, BundledProtobufList trackingParams) { }
     public void logVisualElement(VisualElement element, Object extra) { }
     public void attach(VisualElementRef a) { }
     public void attachChild(VisualElementRef a, VisualElementRef b) { }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflinePlaylist {
-    public adpl data;
+    public BundledAbstractMessageLite data;
     public ChannelRef channel;
     public String id;
     public int size;

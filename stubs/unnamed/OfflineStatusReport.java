@@ -3,8 +3,8 @@ package unnamed;
 
 public final class OfflineStatusReport extends StandInMessage<OfflineStatusReport> {
     public static final OfflineStatusReport DEFAULT_INSTANCE = defaultOf(OfflineStatusReport.class);
-    public adru videos;
-    public adru playlists;
+    public BundledProtobufList videos;
+    public BundledProtobufList playlists;
     public int bitField0;
     public Object storageBytes;
     public Object latestPlayedTimestamp;

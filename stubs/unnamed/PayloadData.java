@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PayloadData {
-    public static final adpl DEFAULT = new adpl();
+    public static final BundledAbstractMessageLite DEFAULT = new BundledAbstractMessageLite();
 }

@@ -5,7 +5,7 @@ public final class PlaylistStatusReport extends StandInMessage<PlaylistStatusRep
     public static final PlaylistStatusReport DEFAULT_INSTANCE = defaultOf(PlaylistStatusReport.class);
     public int bitField0;
     public Object playlistId;
-    public adru videoIds;
+    public BundledProtobufList videoIds;
     public Object videoCount;
     public Object completeCount;
     public Object failedCount;

@@ -4,5 +4,5 @@ package unnamed;
 public class SendPayloadCommand {
     public static adqq TYPE;
     public String key;
-    public adpl payload;
+    public BundledAbstractMessageLite payload;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TitledRenderer {
     public int bitField;
     public FormattedText title;
-    public adru trackingParams;
+    public BundledProtobufList trackingParams;
 }

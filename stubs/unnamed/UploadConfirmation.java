@@ -5,5 +5,5 @@ public final class UploadConfirmation extends StandInMessage<UploadConfirmation>
     public static final UploadConfirmation DEFAULT_INSTANCE = defaultOf(UploadConfirmation.class);
     public Object sourceInfo;
     public int bitField0;
-    public adrq features;
+    public BundledIntList features;
 }

@@ -161,7 +161,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 SendPayloadCommand cmd = (SendPayloadCommand) cmdObj;
                 Object t2 = this.target;
                 String id = cmd.key;
-                adpl payloadWrapper = cmd.payload;
+                BundledAbstractMessageLite payloadWrapper = cmd.payload;
                 // A missing payload is serialized as the default instance, so send always receives
                 // a byte array.
                 if (payloadWrapper == null) {

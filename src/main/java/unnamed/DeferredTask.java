@@ -123,7 +123,7 @@ public final class DeferredTask implements Runnable {
                         }
                         fragmentHost.setTitle(TextFormatter.toSpanned(titleMsg));
                         InteractionLogger nav = chatFragment.interactionLogger;
-                        adru endpoint = command.trackingParams;
+                        BundledProtobufList endpoint = command.trackingParams;
                         nav.attach((bqh) chatFragment, endpoint);
                     }
                 }

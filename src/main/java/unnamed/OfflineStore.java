@@ -305,7 +305,7 @@ public final class OfflineStore {
 
     public static ContentValues toContentValues(OfflinePlaylist playlist, AccountIdentity time) {
         final ContentValues values = new ContentValues();
-        final adpl data = playlist.data;
+        final BundledAbstractMessageLite data = playlist.data;
         final ChannelRef channel = playlist.channel;
         final byte[] dataByteArray;
         // A null data proto is written as the default instance's bytes, so
@@ -1023,14 +1023,14 @@ public final class OfflineStore {
         final Iterable featureList = Arrays.asList(features);
         confirmationBuilder.copyOnWriteNow();
         final UploadConfirmation confirmation2 = (UploadConfirmation) confirmationBuilder.instance();
-        final adrq featureNumbers = confirmation2.features;
+        final BundledIntList featureNumbers = confirmation2.features;
         // The features list may be the shared immutable default. It is replaced by a mutable copy
         // before anything is appended, and features are then appended in array order.
-        if (!featureNumbers.c()) {
-            confirmation2.features = adri.mutableCopy(featureNumbers);
+        if (!featureNumbers.isModifiable()) {
+            confirmation2.features = BundledGeneratedMessageLite.mutableCopy(featureNumbers);
         }
         for (final UploadFeature feature : (Iterable<UploadFeature>) featureList) {
-            confirmation2.features.g(feature.number);
+            confirmation2.features.addInt(feature.number);
         }
         final UploadConfirmation builtConfirmation = (UploadConfirmation) confirmationBuilder.build();
         eventBuilder.copyOnWriteNow();
@@ -1452,13 +1452,13 @@ public final class OfflineStore {
         int missingCount = 0;
         reportBuilder.copyOnWriteNow();
         final OfflineStatusReport statusReport = (OfflineStatusReport) reportBuilder.instance();
-        final adru videoList = statusReport.videos;
+        final BundledProtobufList videoList = statusReport.videos;
         // Same copy-before-append rule as the other repeated fields: the list is made mutable
         // once, then all video reports are appended in store order.
-        if (!videoList.c()) {
-            statusReport.videos = adri.mutableCopy(videoList);
+        if (!videoList.isModifiable()) {
+            statusReport.videos = BundledGeneratedMessageLite.mutableCopy(videoList);
         }
-        adpl.addAll(videoReports, statusReport.videos);
+        BundledAbstractMessageLite.addAll(videoReports, statusReport.videos);
         final List playlistReports = new ArrayList<>();
         for (final OfflinePlaylistEntry playlist : (Collection<OfflinePlaylistEntry>) playlists) {
             final MessageBuilder builder = PlaylistStatusReport.DEFAULT_INSTANCE.toBuilder();
@@ -1470,11 +1470,11 @@ public final class OfflineStore {
             final List videoIds = playlist.videoIds;
             builder.copyOnWriteNow();
             final PlaylistStatusReport report2 = (PlaylistStatusReport) builder.instance();
-            final adru idList = report2.videoIds;
-            if (!idList.c()) {
-                report2.videoIds = adri.mutableCopy(idList);
+            final BundledProtobufList idList = report2.videoIds;
+            if (!idList.isModifiable()) {
+                report2.videoIds = BundledGeneratedMessageLite.mutableCopy(idList);
             }
-            adpl.addAll(videoIds, report2.videoIds);
+            BundledAbstractMessageLite.addAll(videoIds, report2.videoIds);
             final int videoCount = playlist.videoIds.size();
             builder.copyOnWriteNow();
             final PlaylistStatusReport report3 = (PlaylistStatusReport) builder.instance();
@@ -1570,11 +1570,11 @@ public final class OfflineStore {
         }
         reportBuilder.copyOnWriteNow();
         final OfflineStatusReport statusReport2 = (OfflineStatusReport) reportBuilder.instance();
-        final adru playlistList = statusReport2.playlists;
-        if (!playlistList.c()) {
-            statusReport2.playlists = adri.mutableCopy(playlistList);
+        final BundledProtobufList playlistList = statusReport2.playlists;
+        if (!playlistList.isModifiable()) {
+            statusReport2.playlists = BundledGeneratedMessageLite.mutableCopy(playlistList);
         }
-        adpl.addAll(playlistReports, statusReport2.playlists);
+        BundledAbstractMessageLite.addAll(playlistReports, statusReport2.playlists);
         final long freeBytes = ((ConfigStore) prefs).getFreeBytes();
         reportBuilder.copyOnWriteNow();
         final OfflineStatusReport statusReport3 = (OfflineStatusReport) reportBuilder.instance();

@@ -638,7 +638,7 @@ public final class TaskRunnable implements Runnable {
                 // Each entry is written with the message's bytes and an empty header map.
                 HashMap headers = new HashMap();
                 cjm entry = new cjm();
-                entry.a = ((adpl) cachedMessage).toByteArray();
+                entry.a = ((BundledAbstractMessageLite) cachedMessage).toByteArray();
                 entry.g = headers;
                 ((cjn) ((ProtoCacheWriter) protoWriter).cache).d((String) entryKey, entry);
                 return;

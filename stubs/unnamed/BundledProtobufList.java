@@ -1,6 +1,6 @@
 // Stands in for the bundled protobuf copy's message list (obfuscated adru).
 package unnamed;
 
-public class adru {
-    public boolean c() { return false; }
+public class BundledProtobufList {
+    public boolean isModifiable() { return false; }
 }
