@@ -996,10 +996,10 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         cS = anbu.c(qjh.p(this.d_2, cF, cR));
         anbv emptySet = anca.a;
         // The first list collects single providers through ankg.h, and the second collects whole
-        // sets through ankg.g. Each amsd.i argument equals the number of calls that fill its list,
+        // sets through ankg.g. Each DaggerCollections.presizedList argument equals the number of calls that fill its list,
         // here one and zero.
-        List cTItems = amsd.i(1);
-        List cTCollections = amsd.i(0);
+        List cTItems = DaggerCollections.presizedList(1);
+        List cTCollections = DaggerCollections.presizedList(0);
         ankg.h(cS, cTItems);
         cT = ankg.f(cTItems, cTCollections);
         this.s = anbu.c(qjh.q(cT, this.d_2, bS));
@@ -1224,15 +1224,15 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         ob = obProvider = anbu.c(nxl.h(lU, nD, nV, nZ, g, oa, this.lL));
         // oc, oe, of, og, oi, oj and oq each hold only lQ. od adds mT and nc, oh adds mT, and ok
         // adds bd. They are distinct set instances, each passed in its own position to qaa.b.
-        List ocItems = amsd.i(1);
-        List ocCollections = amsd.i(0);
+        List ocItems = DaggerCollections.presizedList(1);
+        List ocCollections = DaggerCollections.presizedList(0);
         ankg.h(lQ, ocItems);
         anca ocSet = ankg.f(ocItems, ocCollections);
         this.oc = ocSet;
         // The capacity of 3 matches the three ankg.h calls that follow. Every sized list in this
         // class follows the same rule, so change the count together with the entries.
-        List odItems = amsd.i(3);
-        List odCollections = amsd.i(0);
+        List odItems = DaggerCollections.presizedList(3);
+        List odCollections = DaggerCollections.presizedList(0);
         ankg.h(lQ, odItems);
         ankg.h(mT, odItems);
         ankg.h(nc, odItems);
@@ -1240,41 +1240,41 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         Provider oc = this.oc;
         this.od = odSet;
         Provider od = this.od;
-        List oeItems = amsd.i(1);
-        List oeCollections = amsd.i(0);
+        List oeItems = DaggerCollections.presizedList(1);
+        List oeCollections = DaggerCollections.presizedList(0);
         ankg.h(lQ, oeItems);
         anca oeSet;
         oe = oeSet = ankg.f(oeItems, oeCollections);
-        List ofItems = amsd.i(1);
-        List ofCollections = amsd.i(0);
+        List ofItems = DaggerCollections.presizedList(1);
+        List ofCollections = DaggerCollections.presizedList(0);
         ankg.h(lQ, ofItems);
         anca ofSet;
         this.of = ofSet = ankg.f(ofItems, ofCollections);
-        List ogItems = amsd.i(1);
-        List ogCollections = amsd.i(0);
+        List ogItems = DaggerCollections.presizedList(1);
+        List ogCollections = DaggerCollections.presizedList(0);
         Provider of = this.of;
         ankg.h(lQ, ogItems);
         anca ogSet;
         this.og = ogSet = ankg.f(ogItems, ogCollections);
-        List ohItems = amsd.i(2);
-        List ohCollections = amsd.i(0);
+        List ohItems = DaggerCollections.presizedList(2);
+        List ohCollections = DaggerCollections.presizedList(0);
         Provider og = this.og;
         ankg.h(lQ, ohItems);
         ankg.h(mT, ohItems);
         anca ohSet;
         oh = ohSet = ankg.f(ohItems, ohCollections);
-        List oiItems = amsd.i(1);
-        List oiCollections = amsd.i(0);
+        List oiItems = DaggerCollections.presizedList(1);
+        List oiCollections = DaggerCollections.presizedList(0);
         ankg.h(lQ, oiItems);
         anca oiSet;
         oi = oiSet = ankg.f(oiItems, oiCollections);
-        List ojItems = amsd.i(1);
-        List ojCollections = amsd.i(0);
+        List ojItems = DaggerCollections.presizedList(1);
+        List ojCollections = DaggerCollections.presizedList(0);
         ankg.h(lQ, ojItems);
         anca ojSet;
         oj = ojSet = ankg.f(ojItems, ojCollections);
-        List okItems = amsd.i(2);
-        List okCollections = amsd.i(0);
+        List okItems = DaggerCollections.presizedList(2);
+        List okCollections = DaggerCollections.presizedList(0);
         ankg.h(lQ, okItems);
         ankg.h(this.bd, okItems);
         anca okSet;
@@ -1287,8 +1287,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         oo = ooProvider = anbu.c(nig.g(this.bd, mI, lQ, om, on, ng));
         Provider opProvider;
         op = opProvider = anbu.c(nzj.i(this.bd, mI, lQ, om, ng));
-        List oqItems = amsd.i(1);
-        List oqCollections = amsd.i(0);
+        List oqItems = DaggerCollections.presizedList(1);
+        List oqCollections = DaggerCollections.presizedList(0);
         ankg.h(lQ, oqItems);
         anca oqSet;
         oq = oqSet = ankg.f(oqItems, oqCollections);
@@ -1304,15 +1304,15 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         or = anbu.c(com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.d.p(lM, nb, ne));
         os = anbu.c(qaf.b(nH, this.lL, j, d_2, oc, od, of, og, oj, oo, op, ok));
         // ot holds ba, which is bound by this point, and os.
-        List otItems = amsd.i(2);
-        List otCollections = amsd.i(0);
+        List otItems = DaggerCollections.presizedList(2);
+        List otCollections = DaggerCollections.presizedList(0);
         ankg.h(this.ba, otItems);
         ankg.h(os, otItems);
         ot = ankg.f(otItems, otCollections);
         bh = anbu.c(mwp.q(or, ot, this.bc, nx));
         // ou holds aZ from initializeAdBindings and bh from just above.
-        List ouItems = amsd.i(2);
-        List ouCollections = amsd.i(0);
+        List ouItems = DaggerCollections.presizedList(2);
+        List ouCollections = DaggerCollections.presizedList(0);
         ankg.h(aZ, ouItems);
         ankg.h(bh, ouItems);
         ou = ankg.f(ouItems, ouCollections);
@@ -1377,14 +1377,14 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         anbv emptySet = anca.a;
         // do__2 goes into the second list through ankg.g, and dp goes into the first through
         // ankg.h. Each list is sized one.
-        List dqItems = amsd.i(1);
-        List dqCollections = amsd.i(1);
+        List dqItems = DaggerCollections.presizedList(1);
+        List dqCollections = DaggerCollections.presizedList(1);
         ankg.g(do__2, dqCollections);
         ankg.h(dp, dqItems);
         dq = ankg.f(dqItems, dqCollections);
         dr = anbu.c(rsh.w(cm));
-        List dsItems = amsd.i(2);
-        List dsCollections = amsd.i(0);
+        List dsItems = DaggerCollections.presizedList(2);
+        List dsCollections = DaggerCollections.presizedList(0);
         ankg.h(dp, dsItems);
         ankg.h(dr, dsItems);
         ds = ankg.f(dsItems, dsCollections);
@@ -1475,7 +1475,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         eXBuilder.I(aggz.class, eU);
         eXBuilder.I(aghb.class, eV);
         eXBuilder.I(aiax.class, eW);
-        anbx eXMap = (anbx) (eX = amsd.r(eXBuilder));
+        anbx eXMap = (anbx) (eX = DaggerCollections.r(eXBuilder));
         eY = anbu.c(nig.f(eM, eP, eQ, eS, eT, eXMap));
         // eZ feeds fa, and fa feeds fc. The provider bound into eZ below takes fcProvider, so eZ
         // has to be created first and bound last.
@@ -1485,8 +1485,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         anbt.b(eZ, anbu.c(yxn.g(eE, k, eH, eF, eY, fcProvider)));
         fd = anbu.c(zcg.o(eZ));
         anbv emptySet = anca.a;
-        List feItems = amsd.i(2);
-        List feCollections = amsd.i(0);
+        List feItems = DaggerCollections.presizedList(2);
+        List feCollections = DaggerCollections.presizedList(0);
         ankg.h(ei, feItems);
         ankg.h(fd, feItems);
         anca feSet = (anca) (fe = ankg.f(feItems, feCollections));
@@ -1515,16 +1515,16 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         pzk fBFactory = (pzk) (fB = pzk.e(fA = anbu.c(tbg.b(this.d_2, fs, ft, e, fu, fv, k, this.j, fw, this.r, fx,
                 fzProvider))));
         fC = anbu.c(srz.k(this.d_2, dI, bN, dC, dE, fBFactory));
-        List fDItems = amsd.i(2);
-        List fDCollections = amsd.i(0);
+        List fDItems = DaggerCollections.presizedList(2);
+        List fDCollections = DaggerCollections.presizedList(0);
         ankg.h(fq, fDItems);
         ankg.h(fC, fDItems);
         fD = ankg.f(fDItems, fDCollections);
         fE = anbu.c(zcg.n(eZ));
         // This set has four single providers plus one set. fD was itself built by ankg.f, so it
         // goes through ankg.g into the second list, which is sized 1.
-        List fFItems = amsd.i(4);
-        List fFCollections = amsd.i(1);
+        List fFItems = DaggerCollections.presizedList(4);
+        List fFCollections = DaggerCollections.presizedList(1);
         ankg.h(fi, fFItems);
         ankg.h(fj, fFItems);
         ankg.h(fp, fFItems);
@@ -1559,8 +1559,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         Provider fZProvider = fZ = anbu.c(kkd.b(this.cs));
         gb = anbu.c(ukc.C(ga = anbu.c(tgc.x(this.d_2, fZProvider, cu))));
         gc = anbu.c(ukc.E(cD));
-        List gdItems = amsd.i(1);
-        List gdCollections = amsd.i(0);
+        List gdItems = DaggerCollections.presizedList(1);
+        List gdCollections = DaggerCollections.presizedList(0);
         ankg.h(dp, gdItems);
         gd = ankg.f(gdItems, gdCollections);
         ge = anbu.c(nxl.s(gb, this.i, gc, e, fG, wnp.a, gd));
@@ -1588,8 +1588,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         Provider gpProvider = gp = anbu.c(nzj.y(z, A, wnp.a, fN, this.j));
         gq = anbu.c(ukh.b(go, gpProvider, dh, wnp.a, dg, dk, this.gm, dE));
         gr = anbu.c(sps.n(go, dh, gp, wnp.a, dk, this.gm));
-        List gsItems = amsd.i(3);
-        List gsCollections = amsd.i(0);
+        List gsItems = DaggerCollections.presizedList(3);
+        List gsCollections = DaggerCollections.presizedList(0);
         ankg.h(gn, gsItems);
         ankg.h(gq, gsItems);
         ankg.h(gr, gsItems);
@@ -1621,7 +1621,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         // Only LOGGING_QUEUE_TYPE_UNKNOWN is mapped, to ulb.a.
         adei gFBuilder = new adei(1);
         gFBuilder.I(aibh.LOGGING_QUEUE_TYPE_UNKNOWN, ulb.a);
-        gF = amsd.r(gFBuilder);
+        gF = DaggerCollections.r(gFBuilder);
         gG = anbu.c(ukv.a);
         gI = anbu.c(sps.o(gH = wny.b(cr), this.d_2, bN, eN, w, k));
         rki gJFactory = (rki) (gJ = rki.d(this.d_2));
@@ -1714,8 +1714,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         Provider igProvider = ig = a;
         sta ihFactory = (sta) (ih = sta.d(hW, id, ie, ifProvider, igProvider));
         ii = rli.B(this.cD, ihFactory);
-        List ijItems = amsd.i(1);
-        List ijCollections = amsd.i(0);
+        List ijItems = DaggerCollections.presizedList(1);
+        List ijCollections = DaggerCollections.presizedList(0);
         ankg.h(ii, ijItems);
         ik = anbu.c(ssz.l(ij = ankg.f(ijItems, ijCollections)));
         Provider ilProvider = il = anbu.c(rli.C(this.d_2, du));
@@ -1763,13 +1763,13 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         taskBuilder.I("ping_flush_one_off", iI);
         taskBuilder.I("innertube_config_fetch_charging", iK);
         taskBuilder.I("innertube_config_fetch", iK);
-        iN = anbu.c(rlc.b(iM = anbu.c(rlc.q(iL = amsd.q(taskBuilder)))));
+        iN = anbu.c(rlc.b(iM = anbu.c(rlc.q(iL = DaggerCollections.q(taskBuilder)))));
         iO = anbu.c(tgc.p(d_2, e, eN));
         iP = anbu.c(rsh.s(fX));
         P = anbu.c(kkd.l(k));
         anbv emptySet = anca.a;
-        List iQItems = amsd.i(1);
-        List iQCollections = amsd.i(0);
+        List iQItems = DaggerCollections.presizedList(1);
+        List iQCollections = DaggerCollections.presizedList(0);
         ankg.h(P, iQItems);
         iQ = ankg.f(iQItems, iQCollections);
         iR = anbu.c(aajl.r(j, k));
@@ -1782,8 +1782,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         Provider providerU = U = anbu.c(wjs.b(g, e));
         V = vfo.c(T, providerU);
         iU = anbu.c(qcf.a);
-        List wItems = amsd.i(1);
-        List wCollections = amsd.i(0);
+        List wItems = DaggerCollections.presizedList(1);
+        List wCollections = DaggerCollections.presizedList(0);
         ankg.h(iU, wItems);
         anca wSet = (anca) (W = ankg.f(wItems, wCollections));
         iV = yox.b(V, wSet);
@@ -2013,8 +2013,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         lj = qch.x(aG);
         aM = anbu.c(com.google.android.apps.youtube.embeddedplayer.service.innertube.d.a);
         anbv emptySet = anca.a;
-        List lkItems = amsd.i(2);
-        List lkCollections = amsd.i(0);
+        List lkItems = DaggerCollections.presizedList(2);
+        List lkCollections = DaggerCollections.presizedList(0);
         ankg.h(lj, lkItems);
         ankg.h(aM, lkItems);
         lk = ankg.f(lkItems, lkCollections);
@@ -2137,7 +2137,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         macroBuilder.I("I_Y", mE);
         macroBuilder.I("ERRORCODE", mF);
         macroBuilder.I("VSS_AD_CMT", mG);
-        anbx mHMap = (anbx) (mH = amsd.r(macroBuilder));
+        anbx mHMap = (anbx) (mH = DaggerCollections.r(macroBuilder));
         // mH is used twice, once inside mI as mHMap and once passed directly.
         mJ = anbu.c(mwp.p(mI = anbu.c(nzj.j(M, md, k, mHMap, lL)), mH, k, lL));
     }
