@@ -134,7 +134,7 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                 } else if (response.a) {
                     future = Futures.immediateFuture(FlowState.SUCCESS);
                 } else if (handler != null) {
-                    abzh items = abzh.p((Collection) handler);
+                    BundledImmutableList items = BundledImmutableList.copyOf((Collection) handler);
                     int requestId = AccountLinkManager.newRequestId();
                     AccountLinkManager linkManager = (AccountLinkManager) companion;
                     ClientVersionInfo client = linkManager.linkingClient;
@@ -177,13 +177,13 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                     }
                     RequestBuilderFunction requestFunction = new RequestBuilderFunction(builder, 5);
                     Account account = (Account) subject;
-                    ListenableFuture tracked = linkManager.trackRequest(client.sendRequest(account, requestFunction), account, target, requestId, abzh.p(items), accb.a);
+                    ListenableFuture tracked = linkManager.trackRequest(client.sendRequest(account, requestFunction), account, target, requestId, BundledImmutableList.copyOf(items), BundledEmptyImmutableList.INSTANCE);
                     GalFlowActivity activity = (GalFlowActivity) detail;
                     // This branch uses builder variant 5 and action variant 0. The no-items branch
                     // uses 6 and 2.
                     future = BundledFutures.transform(tracked, new ProtoActionFunction(activity, 0), completer.executor);
                 } else {
-                    accb emptyItems = accb.a;
+                    BundledEmptyImmutableList emptyItems = BundledEmptyImmutableList.INSTANCE;
                     int requestId = AccountLinkManager.newRequestId();
                     AccountLinkManager linkManager = (AccountLinkManager) companion;
                     ClientVersionInfo client = linkManager.linkingClient;
@@ -219,7 +219,7 @@ public final class AccountLinkingFlowFunction implements AsyncFunction {
                     RequestBuilderFunction requestFunction = new RequestBuilderFunction(builder, 6);
                     Account account = (Account) subject;
                     ListenableFuture sent = client.sendRequest(account, requestFunction);
-                    accb noItems = accb.a;
+                    BundledEmptyImmutableList noItems = BundledEmptyImmutableList.INSTANCE;
                     // With no items, both item collections passed to tracking are empty.
                     ListenableFuture tracked = linkManager.trackRequest(sent, account, target, requestId, noItems, noItems);
                     GalFlowActivity activity = (GalFlowActivity) detail;

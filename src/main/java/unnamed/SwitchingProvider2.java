@@ -128,7 +128,7 @@ final class SwitchingProvider2 implements Provider {
                 return result;
             }
             case 10:
-                result = abzh.w(
+                result = BundledImmutableList.of(
                     (TaskHandler) ProviderModule.playbackTaskProvider(module).get(),
                     (TaskHandler) ProviderModule.cacheTaskProvider(module).get(),
                     (TaskHandler) ProviderModule.syncTaskProvider(module).get(),

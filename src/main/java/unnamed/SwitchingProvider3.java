@@ -8215,14 +8215,14 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) RouterFactory.create(LazyProviders.lazy(component.routeSourceProvider));
             }
             case 1448: {
-                return (Object) abzh.u(AppComponent.provideDefaultRoute(), (Route) component.primaryRouteProvider.get(), (Route) component.secondaryRouteProvider.get());
+                return (Object) BundledImmutableList.of(AppComponent.provideDefaultRoute(), (Route) component.primaryRouteProvider.get(), (Route) component.secondaryRouteProvider.get());
             }
             case 1449: {
                 Application application = acll.g(component.applicationModule);
                 // Objects.requireNonNull makes this binding throw NullPointerException while the
-                // router is being built if accb.a is null, instead of failing later inside the
+                // router is being built if BundledEmptyImmutableList.INSTANCE is null, instead of failing later inside the
                 // route table.
-                return (Object) new Router(new RouteTable(Objects.requireNonNull(accb.a), new AppRouteHandler(application, 2), new AppLinkHandler(application, 0)));
+                return (Object) new Router(new RouteTable(Objects.requireNonNull(BundledEmptyImmutableList.INSTANCE), new AppRouteHandler(application, 2), new AppLinkHandler(application, 0)));
             }
             case 1450: {
                 // The lifecycle is read from the lifecycle owner once, when the router is built.
@@ -8246,7 +8246,7 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) new aotk(acgm.aB((Executor) component.executorServiceProvider.get()));
             }
             case 1456: {
-                return (Object) abzh.w((PipelineSource) component.emptySourceProvider.get(), (PipelineSource) component.storeSourceProvider.get(), (PipelineSource) component.staticSourceProvider.get(), (PipelineSource) component.preferenceSourceProvider.get(), (PipelineSource) component.flaggedStoreSourceProvider.get());
+                return (Object) BundledImmutableList.of((PipelineSource) component.emptySourceProvider.get(), (PipelineSource) component.storeSourceProvider.get(), (PipelineSource) component.staticSourceProvider.get(), (PipelineSource) component.preferenceSourceProvider.get(), (PipelineSource) component.flaggedStoreSourceProvider.get());
             }
             case 1457: {
                 return (Object) PipelineModule.createEmptySource();
@@ -8266,7 +8266,7 @@ final class SwitchingProvider3 implements Provider {
             case 1462: {
                 // Seven filters go in: the first six as fixed arguments, the fallback filter in
                 // the trailing array.
-                return (Object) abzh.x((PipelineFilter) component.primaryFilterProvider.get(), (PipelineFilter) component.defaultFilterProvider.get(), (PipelineFilter) component.flagFilterProvider.get(), (PipelineFilter) component.secondaryFilterProvider.get(), (PipelineFilter) component.tertiaryFilterProvider.get(), (PipelineFilter) component.basicFilterProvider.get(), new PipelineFilter[]{(PipelineFilter) component.fallbackFilterProvider.get()});
+                return (Object) BundledImmutableList.of((PipelineFilter) component.primaryFilterProvider.get(), (PipelineFilter) component.defaultFilterProvider.get(), (PipelineFilter) component.flagFilterProvider.get(), (PipelineFilter) component.secondaryFilterProvider.get(), (PipelineFilter) component.tertiaryFilterProvider.get(), (PipelineFilter) component.basicFilterProvider.get(), new PipelineFilter[]{(PipelineFilter) component.fallbackFilterProvider.get()});
             }
             case 1463: {
                 return (Object) PipelineModule.createPrimaryFilter(component.dataStoreProvider);
@@ -8292,7 +8292,7 @@ final class SwitchingProvider3 implements Provider {
             case 1470: {
                 // Five rules: only the first two come from providers. The static rule, the account
                 // rule and the FallbackRule are created anew each time this binding is built.
-                return (Object) abzh.w((PipelineRule) component.defaultRuleProvider.get(), (PipelineRule) component.simpleRuleProvider.get(), PipelineModule.createStaticRule(), component.createAccountRule(), new FallbackRule());
+                return (Object) BundledImmutableList.of((PipelineRule) component.defaultRuleProvider.get(), (PipelineRule) component.simpleRuleProvider.get(), PipelineModule.createStaticRule(), component.createAccountRule(), new FallbackRule());
             }
             case 1471: {
                 return (Object) PipelineModule.createDefaultRule();
