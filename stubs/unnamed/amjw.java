@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for an obfuscated action-type enum of the app.
 public enum amjw {
     ACTION_TYPE_UNKNOWN;
-    public static amjw b(int a0) { return null; }
+    public static amjw forNumber(int a0) { return null; }
 }

@@ -64,11 +64,11 @@ public final class ProtoMapper implements Function {
          case 3:
             return ((amjc)input).j > 0;
          case 4:
-            amjw fromB = amjw.b(((amkb)input).b);
-            // Unmapped numbers come back null from b and become ACTION_TYPE_UNKNOWN.
+            amjw fromB = amjw.forNumber(((amkb)input).b);
+            // Unmapped numbers come back null from forNumber and become ACTION_TYPE_UNKNOWN.
             return fromB == null ? amjw.ACTION_TYPE_UNKNOWN : fromB;
          case 5:
-            amjw fromD = amjw.b(((amkd)input).b);
+            amjw fromD = amjw.forNumber(((amkd)input).b);
             return fromD == null ? amjw.ACTION_TYPE_UNKNOWN : fromD;
          case 6:
             return ea.A((cjz)input);
