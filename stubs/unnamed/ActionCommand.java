@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActionCommand {
     public static final ActionCommand DEFAULT_COMMAND = new ActionCommand();
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DeferredEventCommand {
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DismissDialogCommand {
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
 }

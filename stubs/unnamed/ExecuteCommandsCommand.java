@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExecuteCommandsCommand {
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
     public java.util.List commands = java.util.Collections.emptyList();
 }

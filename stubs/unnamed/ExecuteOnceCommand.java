@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExecuteOnceCommand {
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
     public String onceKey = "";
     public CommandWrapper command;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueuedClientCommand {
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
 }

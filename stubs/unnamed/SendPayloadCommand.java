@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SendPayloadCommand {
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
     public String key;
     public BundledAbstractMessageLite payload;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShowAnchoredPopupCommand {
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
     public int bitField;
     public ElementTemplate template;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShowDialogCommand {
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
     public int bitField;
     public Object title;
     public Object message;

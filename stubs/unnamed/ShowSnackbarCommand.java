@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShowSnackbarCommand {
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
     public int bitField;
     public Object duration;
     public ElementTemplate template;

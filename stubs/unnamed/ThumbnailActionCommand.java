@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailActionCommand {
-    public static adqq TYPE;
+    public static BundledExtensionDescriptor TYPE;
     public int bitField;
     public String label;
     public String targetId;

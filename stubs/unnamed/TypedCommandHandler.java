@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TypedCommandHandler {
-    adqq getCommandType();
+    BundledExtensionDescriptor getCommandType();
     anvm handleCommand(Object command, CommandEventData data);
     void dispose();
 }

@@ -83,7 +83,7 @@ public final class CommandHandler implements TypedCommandHandler {
      * negatives, falls to the thumbnail type, the same as handleCommand's default.
      */
     @Override
-    public final adqq getCommandType() {
+    public final BundledExtensionDescriptor getCommandType() {
         int k = this.kind;
         switch (k) {
             case 0:

@@ -1,5 +1,5 @@
 // Stands in for an obfuscated protobuf extension descriptor the app bundles (adqq).
 package unnamed;
 
-public class adqq {
+public class BundledExtensionDescriptor {
 }
