@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FormatChangeSource {
-    void onFormatChanged(FormatId a0, TrackType a1, akt a2);
+    void onFormatChanged(FormatId a0, TrackType a1, ExoFormat a2);
 }

@@ -7,5 +7,5 @@ public class Preconditions {
     public static void checkNotNull(TrackType a) { com.google.common.base.Preconditions.checkNotNull(a); }
     public static void checkNotNull(StreamManifest a) { com.google.common.base.Preconditions.checkNotNull(a); }
     public static void checkState(boolean a) { com.google.common.base.Preconditions.checkState(a); }
-    public static void checkNotNull(akt a) { com.google.common.base.Preconditions.checkNotNull(a); }
+    public static void checkNotNull(ExoFormat a) { com.google.common.base.Preconditions.checkNotNull(a); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class arf {
-    public akt b;
+    public ExoFormat b;
 }

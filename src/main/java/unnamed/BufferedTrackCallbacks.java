@@ -42,7 +42,7 @@ final class BufferedTrackCallbacks implements TrackCallbacks {
     }
 
     @Override
-    public final void onTrackFormat(TrackType trackType, akt format, int index) {
+    public final void onTrackFormat(TrackType trackType, ExoFormat format, int index) {
         dispatchOrQueue(new DeferredAction2(trackType, format, index, 0));
     }
 

@@ -28,7 +28,7 @@ public final class DeferredAction2 implements zl {
     /**
      * Form for kind 0: keeps what a later onTrackFormat call needs.
      */
-    public DeferredAction2(TrackType trackType, akt format, int startIndex, int kind) {
+    public DeferredAction2(TrackType trackType, ExoFormat format, int startIndex, int kind) {
         this.kind = kind;
         this.subject = trackType;
         this.target = format;
@@ -52,7 +52,7 @@ public final class DeferredAction2 implements zl {
             case 0:
                 TrackCallbacks trackCallbacks = (TrackCallbacks)object;
                 TrackType trackType = (TrackType)this.subject;
-                akt format = (akt)this.target;
+                ExoFormat format = (ExoFormat)this.target;
                 int count = this.anchor;
                 trackCallbacks.onTrackFormat(trackType, format, count);
                 break;

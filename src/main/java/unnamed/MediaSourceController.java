@@ -156,8 +156,8 @@ public final class MediaSourceController implements Closeable, TrackCallbacks
     }
 
     @Override
-    public final void onTrackFormat(TrackType type, akt format, int trackStartTimestampUs) {
-        String id = format.c;
+    public final void onTrackFormat(TrackType type, ExoFormat format, int trackStartTimestampUs) {
+        String id = format.id;
         // A format without an id posts no task.
         if (id == null) return;
 

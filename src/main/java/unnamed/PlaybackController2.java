@@ -57,7 +57,7 @@ public final class PlaybackController2 implements FormatChangeSource
     }
 
     @Override
-    public final void onFormatChanged(FormatId mediaId, TrackType trackType, akt format) {
+    public final void onFormatChanged(FormatId mediaId, TrackType trackType, ExoFormat format) {
         if (this.state == 3) return;
 
         if (trackType.equals(TrackType.TRACK_TYPE_AUDIO)) {

@@ -15,7 +15,7 @@ public final class SegmentBuffer
     private long seekOffset;
     public final List segments;
     public volatile boolean pendingFlush;
-    public akt format;
+    public ExoFormat format;
 
     public SegmentBuffer(bdf allocator, axb factory, sav source, long initialPosition, byte[] unused1, byte[] unused2, byte[] unused3, byte[] unused4)
     {

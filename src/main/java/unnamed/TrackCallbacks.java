@@ -9,7 +9,7 @@ public interface TrackCallbacks {
     /**
      * startIndex is the sample queue size read just before the format was read.
      */
-    void onTrackFormat(TrackType trackType, akt formatHolder, int startIndex);
+    void onTrackFormat(TrackType trackType, ExoFormat formatHolder, int startIndex);
 
     void onEnd();
 }

@@ -41,7 +41,7 @@ final class TrackSampleStream implements bbd {
             if (result == -5) {
                 BufferedTrackCallbacks listener = this.sourceRouter.trackCallbacks;
                 TrackType type = this.trackType;
-                akt formatHolder1 = formatHolder.b;
+                ExoFormat formatHolder1 = formatHolder.b;
                 Preconditions.checkNotNull(formatHolder1);
                 listener.onTrackFormat(type, formatHolder1, index);
             }
