@@ -3,8 +3,8 @@ package unnamed;
 
 public interface PlayerEvents {
     TracksChangedResponse onTracksChanged(TracksChangedEvent a);
-    alyh onProtocolDataUnit(PlayerErrorRequest a);
-    alyh setSeekWindow(SeekWindowEvent a);
-    alyh getBoostedVisualMetadata(SeekEvent a);
+    EmptyResponse onProtocolDataUnit(PlayerErrorRequest a);
+    EmptyResponse setSeekWindow(SeekWindowEvent a);
+    EmptyResponse getBoostedVisualMetadata(SeekEvent a);
     TimelineResponse getTimeline();
 }

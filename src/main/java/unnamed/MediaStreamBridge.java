@@ -145,7 +145,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                                 StreamStartRequest validInput = (StreamStartRequest)builder.build();
                                 param.checkOpen();
                                 param.checkThread();
-                                alyh rawResponse = (alyh)param.invoke(-1913567714, validInput, alyh.a.getParserForType());
+                                EmptyResponse rawResponse = (EmptyResponse)param.invoke(-1913567714, validInput, EmptyResponse.DEFAULT_INSTANCE.getParserForType());
                             } catch (RuntimeException e) {
                                 // Caught by the outer catch, so a failed start is reported and the
                                 // data below is not sent.
@@ -190,7 +190,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                 MediaDataRequest validInput = (MediaDataRequest)val.build();
                 param.checkOpen();
                 param.checkThread();
-                alyh rawResponse = (alyh)param.invoke(-999843289, validInput, alyh.a.getParserForType());
+                EmptyResponse rawResponse = (EmptyResponse)param.invoke(-999843289, validInput, EmptyResponse.DEFAULT_INSTANCE.getParserForType());
 
             } catch (RuntimeException e) {
                 throw new InitException(5, "Unexpected error calling into JS.", e);
@@ -225,7 +225,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                         EndOfStreamRequest validInput = (EndOfStreamRequest)val.build();
                         param.checkOpen();
                         param.checkThread();
-                        alyh rawResponse = (alyh)param.invoke(1764306333, validInput, alyh.a.getParserForType());
+                        EmptyResponse rawResponse = (EmptyResponse)param.invoke(1764306333, validInput, EmptyResponse.DEFAULT_INSTANCE.getParserForType());
                     } catch (RuntimeException e) {
                         throw new InitException(5, "Unexpected error calling into JS.", e);
                     }
@@ -287,7 +287,7 @@ public final class MediaStreamBridge implements MediaDataSink {
                                 MediaChunkRequest validInput = (MediaChunkRequest)val.build();
                                 param.checkOpen();
                                 param.checkThread();
-                                alyh rawResponse = (alyh)param.invoke(-959372199, validInput, alyh.a.getParserForType());
+                                EmptyResponse rawResponse = (EmptyResponse)param.invoke(-959372199, validInput, EmptyResponse.DEFAULT_INSTANCE.getParserForType());
 
                             } catch (RuntimeException e) {
                                 throw new InitException(5, "Unexpected error calling into JS.", e);

@@ -43,26 +43,26 @@ public final class PlayerEventHandler implements PlayerEvents {
     }
 
     @Override
-    public final alyh onProtocolDataUnit(PlayerErrorRequest process) {
+    public final EmptyResponse onProtocolDataUnit(PlayerErrorRequest process) {
         PlayerBridgeSupport errorsProcessor = this.dispatcher;
         PlayerError errorDetails = process.error;
         // A missing error is reported as the default instance, so the dispatcher never gets null.
         errorsProcessor.reportPlayerError(errorDetails == null ? PlayerError.DEFAULT_INSTANCE : errorDetails, this.sourceController.playerContext);
-        return alyh.a;
+        return EmptyResponse.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final alyh setSeekWindow(SeekWindowEvent seekInfo) {
+    public final EmptyResponse setSeekWindow(SeekWindowEvent seekInfo) {
         RemoteMediaSource eventSink = this.sourceController.eventSink;
         SeekWindow liveTimeInfo = seekInfo.seekWindow;
         // A missing window is replaced by the default instance. Since updateLiveTimeline treats
         // null differently, this path always builds a ScriptedTimeline.
         eventSink.updateLiveTimeline(liveTimeInfo == null ? SeekWindow.DEFAULT_INSTANCE : liveTimeInfo);
-        return alyh.a;
+        return EmptyResponse.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final alyh getBoostedVisualMetadata(SeekEvent seek) {
+    public final EmptyResponse getBoostedVisualMetadata(SeekEvent seek) {
         SeekTarget seekTime = seek.target;
         if (seekTime == null) {
             seekTime = SeekTarget.DEFAULT_INSTANCE;
@@ -79,7 +79,7 @@ public final class PlayerEventHandler implements PlayerEvents {
         // An unknown source number falls back to SEEK_SOURCE_UNKNOWN.
         SeekSource seekSource = flag == null ? SeekSource.SEEK_SOURCE_UNKNOWN : flag;
         controller.playerContext.seekTo(seekTimeInternalMs, seekSource);
-        return alyh.a;
+        return EmptyResponse.DEFAULT_INSTANCE;
     }
 
     @Override
