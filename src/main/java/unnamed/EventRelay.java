@@ -281,8 +281,8 @@ public final class EventRelay implements wjl {
       if (currentTracker != null) {
          ums target = ((xot)currentTracker.a).a();
          if (target != null) {
-            // If abth.f accepts the key, neither c nor b is called. The vnz step below still runs.
-            if (!abth.f(event.f())) {
+            // If TimingKeyFilter accepts the key, neither c nor b is called. The vnz step below still runs.
+            if (!TimingKeyFilter.accepts(event.f())) {
                if (event.j()) {
                   // elapsed and eventTime share the d() timeline; only their difference carries
                   // over. With elapsed 5000, eventTime 4200 and now 90000, target gets 89200, i.e.

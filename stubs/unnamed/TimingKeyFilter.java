@@ -1,0 +1,6 @@
+// Stands in for the player's timing key filter.
+package unnamed;
+
+public class TimingKeyFilter {
+    public static boolean accepts(Object key) { return false; }
+}
