@@ -367,7 +367,7 @@ public final class PrimitiveTask implements Runnable {
                // lastFrameTimeMs must be wall-clock epoch milliseconds, since it is subtracted
                // from Instant.now().
                if (((CameraView) this.payload).lastFrameTimeMs != Long.MIN_VALUE) {
-                  aclj singleton = aclj.INSTANCE;
+                  BundledTimeSource singleton = BundledTimeSource.INSTANCE;
                   // more than 500 ms since the last output frame
                   if (Instant.now().minusMillis(((CameraView) this.payload).lastFrameTimeMs).isAfter(Instant.ofEpochMilli(500L))) {
                      ((CameraView) this.payload).onCameraError("output frame times out");
