@@ -1145,7 +1145,7 @@ public final class OfflineStore {
         final List taskIds = (List) videos.stream()
                 .map(TaskFunctions.taskId)
                 .collect(Collectors.toCollection(CollectionFactories.newList));
-        final abyk extras = acbx.b;
+        final BundledImmutableMap extras = BundledRegularImmutableMap.EMPTY;
 
         final MessageBuilder reportBuilder = OfflineStatusReport.DEFAULT_INSTANCE.toBuilder();
         final List videoReports = new ArrayList<>();

@@ -861,7 +861,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
      */
     public PlayerComponentImpl(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a clientInfoService,
             lbi extraDependency, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c clientInfo,
-            Context context, ClientConfig2 clientConfig, XopConfig xopConfig, woo crSource, abyk gbSource, pzw fkSource,
+            Context context, ClientConfig2 clientConfig, XopConfig xopConfig, woo crSource, BundledImmutableMap gbSource, pzw fkSource,
             abug dcSource, CronetEngine engine, String cvValue, String bkValue, byte[] marker1, byte[] marker2,
             byte[] marker3, byte[] marker4) {
         this.bA = clientConfig;
@@ -1466,7 +1466,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
     private final void initializeClientBindings(
             com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a clientInfoService,
             com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c clientInfo, ClientConfig2 clientConfig,
-            abyk gbSource, pzw fkSource) {
+            BundledImmutableMap gbSource, pzw fkSource) {
         eV = zcg.v(k);
         eW = zcg.w(w);
         Provider emptyMap = anbx.b;

@@ -8014,7 +8014,7 @@ final class SwitchingProvider3 implements Provider {
             case 1406: {
                 // The queue handler from the provider goes with key 1, and a secondary handler
                 // freshly created by the component goes with key 2.
-                return (Object) abyk.n(1, (QueueHandler) component.queueHandlerProvider.get(), 2, component.createSecondaryQueueHandler());
+                return (Object) BundledImmutableMap.of(1, (QueueHandler) component.queueHandlerProvider.get(), 2, component.createSecondaryQueueHandler());
             }
             case 1407: {
                 // The context is fetched and the result dropped. Only the call itself has an

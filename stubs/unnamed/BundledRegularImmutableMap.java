@@ -1,7 +1,7 @@
 // Stands in for the bundled Guava copy's empty immutable map holder (obfuscated acbx).
 package unnamed;
 
-public class acbx {
-    public static abyk b;
+public class BundledRegularImmutableMap {
+    public static BundledImmutableMap EMPTY;
 }
 
