@@ -5,7 +5,7 @@ import android.os.Looper;
 /**
  * Player listener for AudioMixThread. Every callback is ignored except the error callback e.
  */
-final class PlayerEventAdapter implements ExoPlayerListener {
+final class PlayerEventAdapter implements ExoPlayerEventListener {
     final Looper looper;
     final AudioMixThread mixer;
 
@@ -31,7 +31,7 @@ final class PlayerEventAdapter implements ExoPlayerListener {
     }
 
     @Override
-    public final void onPlayerError(ExoPlaybackException error) {
+    public final void onPlayerError(ExoPlayerPlaybackException error) {
         // Records the error before teardown, so it can be read from AudioMixThread.error once the
         // looper has ended.
         this.mixer.error = error;

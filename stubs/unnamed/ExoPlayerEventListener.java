@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stands in for the media library's obfuscated player listener.
-public interface ExoPlayerListener {
+public interface ExoPlayerEventListener {
     void a(boolean z);
     void b(boolean z);
     void onEvents(ExoPlayerEvents events);
     void d(int i);
-    void onPlayerError(ExoPlaybackException error);
+    void onPlayerError(ExoPlayerPlaybackException error);
     void f(boolean z, int i);
     void onPositionDiscontinuity(ExoPositionInfo oldPosition, ExoPositionInfo newPosition, int i);
     void h();
