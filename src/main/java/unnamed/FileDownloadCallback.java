@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -9,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * completes at once, and false starts a download stamped with timestamp. Both kinds take exactly
  * the same steps.
  */
-public final class FileDownloadCallback implements acmq {
+public final class FileDownloadCallback implements AsyncFunction {
     public final FileGroupManager manager;
     public final Uri uri;
     public final FileGroup fileGroup;
@@ -29,7 +30,7 @@ public final class FileDownloadCallback implements acmq {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         if (this.kind != 0) {
             FileGroupManager manager = this.manager;
             Uri uri = this.uri;
@@ -40,7 +41,7 @@ public final class FileDownloadCallback implements acmq {
             // No download is started when the file can be reused.
             if (((Boolean) input).booleanValue()) {
                 manager.useExistingFile(uri, fileGroup, fileProto);
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             }
             return manager.startDownload(fileGroup, fileProto, fileKey, timestamp);
         }
@@ -52,7 +53,7 @@ public final class FileDownloadCallback implements acmq {
         long timestamp2 = this.timestamp;
         if (((Boolean) input).booleanValue()) {
             manager2.useExistingFile(uri2, fileGroup2, fileProto2);
-            return acob.a;
+            return BundledImmediateFuture.NULL;
         }
         return manager2.startDownload(fileGroup2, fileProto2, fileKey2, timestamp2);
     }

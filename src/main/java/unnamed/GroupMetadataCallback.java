@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -13,7 +14,7 @@ import java.util.concurrent.Executor;
  * Behaviour is picked by kind, and target must match it: kinds 0 to 8 expect a FileGroupManager, 9
  * to 11 a FileGroupStore, 12 and 13 an MddFileStore, and 14 and above an MddManager.
  */
-public final class GroupMetadataCallback implements acmq {
+public final class GroupMetadataCallback implements AsyncFunction {
     private final int kind;
     public final Object target;
 
@@ -38,7 +39,7 @@ public final class GroupMetadataCallback implements acmq {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         switch (this.kind) {
             case 0:
                 FileGroupManager fileGroupManager = (FileGroupManager) this.target;
@@ -56,13 +57,13 @@ public final class GroupMetadataCallback implements acmq {
                         }
                         FileKey fileKey = MddUtils.fileKey(fileProto, readerMode);
                         FileGroupManager fileManager = (FileGroupManager) fileGroupManager.fileManager;
-                        ListenableFuture statusFuture = acmh.f(acnz.m(fileManager.fileStatus(fileKey)),
+                        ListenableFuture statusFuture = BundledFutures.transformAsync(acnz.m(fileManager.fileStatus(fileKey)),
                                 new SharedFileCallback(fileManager, fileKey, fileProto, 11, null, null, null), (Executor) fileManager.executor);
                         TaskCallbackDispatcher taskCallbackDispatcher = new TaskCallbackDispatcher(fileGroupManager, fileGroup, update, 13, null, null, null);
                         abqy.e(statusFuture, SharedFileException.class, taskCallbackDispatcher, (Executor) fileGroupManager.executor);
                     }
                 }
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 1:
                 FileGroup fileGroup2 = (FileGroup) input;
                 if (fileGroup2 != null) {
@@ -70,7 +71,7 @@ public final class GroupMetadataCallback implements acmq {
                     // Only groups with a status other than 0 or 1 go through the validator; a null
                     // group, or status 0 or 1, yields true.
                     if (status != 0 && status != 1) {
-                        return ((FileValidator) ((abug) ((abtf) ((FileGroupManager) this.target).optionalValidator).c()).a()).validate();
+                        return ((FileValidator) ((abug) ((BundledOptional) ((FileGroupManager) this.target).optionalValidator).get()).a()).validate();
                     }
                 }
                 return acgm.aH(true);
@@ -81,30 +82,30 @@ public final class GroupMetadataCallback implements acmq {
                 FileGroup fileGroup3 = groupUpdate.group;
                 // The stored group is refreshed only when it exists, its GroupFile is downloaded
                 // and needsRefresh holds.
-                return (fileGroup3 == null || !groupFile.downloaded || !MddUtils.needsRefresh(fileGroup3)) ? acob.a : fileGroupManager3.chain(fileGroupManager3.storeGroup(fileGroup3, true), new SwitchingAsyncFunction(fileGroupManager3, fileGroup3, 1, null, null, null));
+                return (fileGroup3 == null || !groupFile.downloaded || !MddUtils.needsRefresh(fileGroup3)) ? BundledImmediateFuture.NULL : fileGroupManager3.chain(fileGroupManager3.storeGroup(fileGroup3, true), new SwitchingAsyncFunction(fileGroupManager3, fileGroup3, 1, null, null, null));
             case 3:
-                abtf optionalGroup = (abtf) input;
+                BundledOptional optionalGroup = (BundledOptional) input;
                 // An absent optional finishes without writing anything; a present group is written
                 // and a failed write is logged by kind 4.
-                return !optionalGroup.h() ? acob.a : ((FileGroupManager) this.target).chain(((GroupStore) ((FileGroupManager) this.target).groupStore).write((FileGroup) optionalGroup.c()), new GroupMetadataCallback((FileGroupManager) this.target, 4, null, null, null));
+                return !optionalGroup.isPresent() ? BundledImmediateFuture.NULL : ((FileGroupManager) this.target).chain(((GroupStore) ((FileGroupManager) this.target).groupStore).write((FileGroup) optionalGroup.get()), new GroupMetadataCallback((FileGroupManager) this.target, 4, null, null, null));
             case 4:
                 // Kinds 4 and 5 only log a failed write. Kind 6 also fails the future so the
                 // caller sees that the metadata did not reach disk.
                 if (!((Boolean) input).booleanValue()) {
                     ((FileEventLogger) ((FileGroupManager) this.target).eventLogger).logEvent(1036);
                 }
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 5:
                 if (!((Boolean) input).booleanValue()) {
                     ((FileEventLogger) ((FileGroupManager) this.target).eventLogger).logEvent(1036);
                 }
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 6:
                 if (!((Boolean) input).booleanValue()) {
                     ((FileEventLogger) ((FileGroupManager) this.target).eventLogger).logEvent(1036);
                     return acgm.aG(new IOException("Failed to commit new group metadata to disk."));
                 }
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 7:
                 FileGroupManager fileGroupManager4 = (FileGroupManager) this.target;
                 ArrayList arrayList = new ArrayList();
@@ -129,19 +130,19 @@ public final class GroupMetadataCallback implements acmq {
                 FileGroupStore fileGroupStore = (FileGroupStore) this.target;
                 // Kinds 9 to 11 each read one metadata file and hand its contents, along with the
                 // request, to the SwitchingAsyncFunction of the matching kind.
-                return acmh.f(fileGroupStore.readFile(fileGroupStore.locations.groupsFile()), new SwitchingAsyncFunction(fileGroupStore, (OperationResult) input, 8), fileGroupStore.executor);
+                return BundledFutures.transformAsync(fileGroupStore.readFile(fileGroupStore.locations.groupsFile()), new SwitchingAsyncFunction(fileGroupStore, (OperationResult) input, 8), fileGroupStore.executor);
             case 10:
                 FileGroupStore fileGroupStore2 = (FileGroupStore) this.target;
-                return acmh.f(fileGroupStore2.readFile(fileGroupStore2.locations.staleGroupsFile()), new SwitchingAsyncFunction(fileGroupStore2, (OperationResult) input, 9), fileGroupStore2.executor);
+                return BundledFutures.transformAsync(fileGroupStore2.readFile(fileGroupStore2.locations.staleGroupsFile()), new SwitchingAsyncFunction(fileGroupStore2, (OperationResult) input, 9), fileGroupStore2.executor);
             case 11:
                 FileGroupStore fileGroupStore3 = (FileGroupStore) this.target;
-                return acmh.f(fileGroupStore3.readFile(fileGroupStore3.locations.keysFile()), new SwitchingAsyncFunction(fileGroupStore3, (OperationResult) input, 12), fileGroupStore3.executor);
+                return BundledFutures.transformAsync(fileGroupStore3.readFile(fileGroupStore3.locations.keysFile()), new SwitchingAsyncFunction(fileGroupStore3, (OperationResult) input, 12), fileGroupStore3.executor);
             case 12:
                 MddFileStore mddFileStore = (MddFileStore) this.target;
-                return acmh.f(mddFileStore.readFile(mddFileStore.locations.metadataFile()), new FileStoreCallback(mddFileStore, (OperationResult) input, 3), mddFileStore.executor);
+                return BundledFutures.transformAsync(mddFileStore.readFile(mddFileStore.locations.metadataFile()), new FileStoreCallback(mddFileStore, (OperationResult) input, 3), mddFileStore.executor);
             case 13:
                 MddFileStore mddFileStore2 = (MddFileStore) this.target;
-                return acmh.f(mddFileStore2.storage.clear(), new FileStoreCallback(mddFileStore2, (Boolean) input, 7), mddFileStore2.executor);
+                return BundledFutures.transformAsync(mddFileStore2.storage.clear(), new FileStoreCallback(mddFileStore2, (Boolean) input, 7), mddFileStore2.executor);
             case 14:
                 MddManager mddManager = (MddManager) this.target;
                 SharedPreferences preferences = MddUtils.sharedPreferences(mddManager.context, "gms_icing_mdd_manager_metadata", mddManager.instanceId);
@@ -162,7 +163,7 @@ public final class GroupMetadataCallback implements acmq {
                     mddManager.eventLogger.logEvent(1045);
                     return mddManager.clearAll();
                 }
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 15:
                 MddManager mddManager2 = (MddManager) this.target;
                 MddUtils.clearStorage(mddManager2.context);
@@ -170,7 +171,7 @@ public final class GroupMetadataCallback implements acmq {
                 // seeds it again.
                 MddUtils.sharedPreferences(mddManager2.context, "gms_icing_mdd_manager_metadata", mddManager2.instanceId).edit().clear().commit();
                 MddManager.initialized = false;
-                return acob.a;
+                return BundledImmediateFuture.NULL;
             case 16:
                 MddManager mddManager3 = (MddManager) this.target;
                 return mddManager3.maintenance.run();
@@ -180,7 +181,7 @@ public final class GroupMetadataCallback implements acmq {
                 MddManager mddManager4 = (MddManager) this.target;
                 // Kind 18 clears the group store first and then the shared files through kind 17;
                 // the default case does the same through kind 19.
-                return acmh.f(mddManager4.groupStore.clear(), new GroupMetadataCallback(mddManager4, 17), mddManager4.executor);
+                return BundledFutures.transformAsync(mddManager4.groupStore.clear(), new GroupMetadataCallback(mddManager4, 17), mddManager4.executor);
             case 19:
                 return ((MddManager) this.target).sharedFiles.clear();
             default:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * One class for many mappings; the constructor code picks the branch in apply. Input must be the
  * type its case casts to, or a ClassCastException follows.
  */
-public final class ProtoMapper implements absv {
+public final class ProtoMapper implements Function {
    /**
     * 20 has no case, so this mapper falls to default and returns zcb.O().
     */
@@ -62,11 +64,11 @@ public final class ProtoMapper implements absv {
          case 3:
             return ((amjc)input).j > 0;
          case 4:
-            amjw fromB = amjw.b(((amkb)input).b);
-            // Unmapped numbers come back null from b and become ACTION_TYPE_UNKNOWN.
+            amjw fromB = amjw.forNumber(((amkb)input).b);
+            // Unmapped numbers come back null from forNumber and become ACTION_TYPE_UNKNOWN.
             return fromB == null ? amjw.ACTION_TYPE_UNKNOWN : fromB;
          case 5:
-            amjw fromD = amjw.b(((amkd)input).b);
+            amjw fromD = amjw.forNumber(((amkd)input).b);
             return fromD == null ? amjw.ACTION_TYPE_UNKNOWN : fromD;
          case 6:
             return ea.A((HttpRequestError)input);
@@ -118,10 +120,10 @@ public final class ProtoMapper implements absv {
             int thirdFlag = wzr.r;
             return abyf.q();
          case 17:
-            abtf optional = (abtf)input;
+            BundledOptional optional = (BundledOptional)input;
             // Null when the optional is empty or bit 16 of response.b.c is unset.
-            if (optional.h()) {
-               aful response = (aful)optional.c();
+            if (optional.isPresent()) {
+               aful response = (aful)optional.get();
                if ((response.b.c & 16) != 0) {
                   return response.getError();
                }

@@ -111,9 +111,9 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 Object subject = this.subject;
                 Void ignored = (Void) v;
                 FileGroup group = (FileGroup) subject;
-                // Only an eligible group is processed. Otherwise the call completes with acob.a
+                // Only an eligible group is processed. Otherwise the call completes with BundledImmediateFuture.NULL
                 // and does not touch the manager.
-                return FileGroupUtil.isEligible(group) ? ((FileGroupManager) source).processGroup(group) : acob.a;
+                return FileGroupUtil.isEligible(group) ? ((FileGroupManager) source).processGroup(group) : BundledImmediateFuture.NULL;
             }
             case 1: {
                 Object source = this.source;
@@ -129,7 +129,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                                     new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.GroupFallbackFunction(group, 18),
                                     (Executor) manager.executor);
                 } else {
-                    future = acob.a;
+                    future = BundledImmediateFuture.NULL;
                 }
                 return future;
             }
@@ -152,7 +152,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 ListenableFuture future;
                 // A null group means there is nothing to delete, so the store is left untouched.
                 if ((FileGroup) v == null) {
-                    future = acob.a;
+                    future = BundledImmediateFuture.NULL;
                 } else {
                     GroupFile key = (GroupFile) subject;
                     String groupName = key.groupName;
@@ -266,14 +266,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 Object source = this.source;
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) subject;
-                return acmh.f(store.execute(store.queries.selectGroups()), new GroupChainFunction(store, result, (Comparator) source, 4), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.selectGroups()), new GroupChainFunction(store, result, (Comparator) source, 4), store.executor);
             }
             case 15: {
                 Object subject = this.subject;
                 Object source = this.source;
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) subject;
-                return acmh.f(store.execute(store.queries.selectGroupKeys()), new GroupChainFunction(store, result, (Comparator) source, 5), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.selectGroupKeys()), new GroupChainFunction(store, result, (Comparator) source, 5), store.executor);
             }
             case 16: {
                 Object subject = this.subject;
@@ -282,7 +282,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 FileGroupStore store = (FileGroupStore) subject;
                 // The insert result is merged by opcode 11. Changing that opcode changes the
                 // integer used in the merge.
-                return acmh.f(store.execute(store.queries.insertGroups((List) source)), new SwitchingAsyncFunction(store, result, 11), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.insertGroups((List) source)), new SwitchingAsyncFunction(store, result, 11), store.executor);
             }
             case 17: {
                 Object subject = this.subject;
@@ -290,7 +290,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) subject;
                 // The delete result is merged by opcode 13.
-                return acmh.f(store.execute(store.queries.deleteGroups((List) source)), new SwitchingAsyncFunction(store, result, 13), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.deleteGroups((List) source)), new SwitchingAsyncFunction(store, result, 13), store.executor);
             }
             case 18: {
                 Object source = this.source;
@@ -298,14 +298,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) source;
                 // The write result is merged by opcode 7.
-                return acmh.f(store.execute(store.queries.writeGroup((FileGroup) subject)), new SwitchingAsyncFunction(store, result, 7), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.writeGroup((FileGroup) subject)), new SwitchingAsyncFunction(store, result, 7), store.executor);
             }
             case 19: {
                 Object source = this.source;
                 Object subject = this.subject;
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) source;
-                return acmh.f(store.execute(store.queries.readGroup((GroupFile) subject)), new StoreResultFunction(store, result, 0), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.readGroup((GroupFile) subject)), new StoreResultFunction(store, result, 0), store.executor);
             }
             // Any opcode outside 0 to 19, including negative values, lands here and removes the
             // group named by the key.
@@ -314,7 +314,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                 Object subject = this.subject;
                 OperationResult result = (OperationResult) v;
                 FileGroupStore store = (FileGroupStore) source;
-                return acmh.f(store.execute(store.queries.removeGroup((GroupFile) subject)), new StoreResultFunction(store, result, 2), store.executor);
+                return BundledFutures.transformAsync(store.execute(store.queries.removeGroup((GroupFile) subject)), new StoreResultFunction(store, result, 2), store.executor);
             }
         }
     }

@@ -8014,13 +8014,13 @@ final class SwitchingProvider3 implements Provider {
             case 1406: {
                 // The queue handler from the provider goes with key 1, and a secondary handler
                 // freshly created by the component goes with key 2.
-                return (Object) abyk.n(1, (QueueHandler) component.queueHandlerProvider.get(), 2, component.createSecondaryQueueHandler());
+                return (Object) BundledImmutableMap.of(1, (QueueHandler) component.queueHandlerProvider.get(), 2, component.createSecondaryQueueHandler());
             }
             case 1407: {
                 // The context is fetched and the result dropped. Only the call itself has an
                 // effect, so removing it skips whatever that provider does when asked.
                 component.contextProvider.get();
-                return (Object) new PeriodicTaskHandler(abtf.k((TaskListener) component.taskListenerProvider.get()), (BackgroundExecutor) component.backgroundExecutorProvider.get(), null, null, null);
+                return (Object) new PeriodicTaskHandler(BundledOptional.k((TaskListener) component.taskListenerProvider.get()), (BackgroundExecutor) component.backgroundExecutorProvider.get(), null, null, null);
             }
             case 1408: {
                 return (Object) new TaskScheduler((ayd) component.schedulerBackendProvider.get(), component.getClock(), null, null, null);
@@ -8032,13 +8032,13 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) new TaskTimeoutHandler((TaskRegistry) component.taskRegistryProvider.get(), (RetryPolicy) component.retryPolicyProvider.get(), (BackgroundExecutor) component.backgroundExecutorProvider.get(), null, null, null);
             }
             case 1411: {
-                return (Object) new TaskCompletionHandler((TaskRegistry) component.taskRegistryProvider.get(), (TaskResultHandler) component.taskResultHandlerProvider.get(), component.getClock(), abtf.k((ClickTracker) component.clickTrackerProvider.get()), (PrimesCoreHelper) component.primesCoreHelperProvider.get(), null, null, null);
+                return (Object) new TaskCompletionHandler((TaskRegistry) component.taskRegistryProvider.get(), (TaskResultHandler) component.taskResultHandlerProvider.get(), component.getClock(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()), (PrimesCoreHelper) component.primesCoreHelperProvider.get(), null, null, null);
             }
             case 1412: {
                 return (Object) component.createClickTracker();
             }
             case 1413: {
-                return (Object) new TaskCleanupHandler((TaskRegistry) component.taskRegistryProvider.get(), abtf.k((ClickTracker) component.clickTrackerProvider.get()));
+                return (Object) new TaskCleanupHandler((TaskRegistry) component.taskRegistryProvider.get(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()));
             }
             case 1414: {
                 AppComponent componentImpl = component;
@@ -8092,7 +8092,7 @@ final class SwitchingProvider3 implements Provider {
                 return handler;
             }
             case 1422: {
-                return (Object) new MetricsRecorder((TaskQueue) component.taskQueueProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (TaskConfig) component.taskConfigProvider.get(), abtf.k((ClickTracker) component.clickTrackerProvider.get()), null, null);
+                return (Object) new MetricsRecorder((TaskQueue) component.taskQueueProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (TaskConfig) component.taskConfigProvider.get(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()), null, null);
             }
             case 1423: {
                 // The set passed here is the value held by anca.a, read through an anbw cast; if
@@ -8116,10 +8116,10 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) new OfflineController((OfflineSettings) component.offlineSettingsProvider.get(), component.offlineStoreProvider, component.offlineQueueProvider, component.offlineSyncerProvider, component.offlineSyncerProvider, component.offlineLoggerProvider, (PrimesCoreHelper) component.offlineHelperProvider.get(), null, null);
             }
             case 1427: {
-                // The value from abtf.k is discarded. The choice below rests only on
+                // The value from BundledOptional.k is discarded. The choice below rests only on
                 // OfflineFeature.isEnabled(); when it is false a new OfflineFeature is made and
                 // the feature provider is never asked.
-                abtf.k(component.offlineFeatureFlag);
+                BundledOptional.k(component.offlineFeatureFlag);
                 OfflineFeature feature = OfflineFeature.isEnabled() ? (OfflineFeature) component.offlineFeatureProvider.get() : new OfflineFeature();
                 ankg.j(feature);
                 return feature;
@@ -8139,7 +8139,7 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) OfflineFeature.createDefault();
             }
             case 1431: {
-                abtf.k(component.offlineCacheFlag);
+                BundledOptional.k(component.offlineCacheFlag);
                 // Same rule as the feature binding: with OfflineCache.isEnabled() false the cache
                 // provider is skipped and a new OfflineCache(null) is returned.
                 OfflineCache cache = OfflineCache.isEnabled() ? (OfflineCache) component.offlineCacheProvider.get() : new OfflineCache(null);
@@ -8147,7 +8147,7 @@ final class SwitchingProvider3 implements Provider {
                 return cache;
             }
             case 1432: {
-                abtf.k(component.offlineTrackerFlag);
+                BundledOptional.k(component.offlineTrackerFlag);
                 // The tracker provider also serves the event sink binding, where the same value is
                 // cast to OfflineEventSink. The object must be of both types, or one of the two
                 // casts throws ClassCastException.
@@ -8159,7 +8159,7 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) new OfflineRefresher();
             }
             case 1434: {
-                abtf.k(component.offlineTrackerFlag);
+                BundledOptional.k(component.offlineTrackerFlag);
                 OfflineEventSink eventSink = (OfflineEventSink) component.offlineTrackerProvider.get();
                 ankg.j(eventSink);
                 return eventSink;
@@ -8215,18 +8215,18 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) RouterFactory.create(LazyProviders.lazy(component.routeSourceProvider));
             }
             case 1448: {
-                return (Object) abzh.u(AppComponent.provideDefaultRoute(), (Route) component.primaryRouteProvider.get(), (Route) component.secondaryRouteProvider.get());
+                return (Object) BundledImmutableList.of(AppComponent.provideDefaultRoute(), (Route) component.primaryRouteProvider.get(), (Route) component.secondaryRouteProvider.get());
             }
             case 1449: {
                 Application application = acll.g(component.applicationModule);
                 // Objects.requireNonNull makes this binding throw NullPointerException while the
-                // router is being built if accb.a is null, instead of failing later inside the
+                // router is being built if BundledEmptyImmutableList.INSTANCE is null, instead of failing later inside the
                 // route table.
-                return (Object) new Router(new RouteTable(Objects.requireNonNull(accb.a), new AppRouteHandler(application, 2), new AppLinkHandler(application, 0)));
+                return (Object) new Router(new RouteTable(Objects.requireNonNull(BundledEmptyImmutableList.INSTANCE), new AppRouteHandler(application, 2), new AppLinkHandler(application, 0)));
             }
             case 1450: {
                 // The lifecycle is read from the lifecycle owner once, when the router is built.
-                return (Object) new Router(((ahf) component.lifecycleOwnerProvider.get()).getLifecycle(), LazyProviders.lazy(anca.a));
+                return (Object) new Router(((BundledLifecycleOwner) component.lifecycleOwnerProvider.get()).getLifecycle(), LazyProviders.lazy(anca.a));
             }
             case 1451: {
                 return (Object) new ExperimentManager(component.experimentStoreProvider, (FlagValue) component.experimentFlagProvider.get(), component.experimentListenerProvider);
@@ -8246,7 +8246,7 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) new aotk(acgm.aB((Executor) component.executorServiceProvider.get()));
             }
             case 1456: {
-                return (Object) abzh.w((PipelineSource) component.emptySourceProvider.get(), (PipelineSource) component.storeSourceProvider.get(), (PipelineSource) component.staticSourceProvider.get(), (PipelineSource) component.preferenceSourceProvider.get(), (PipelineSource) component.flaggedStoreSourceProvider.get());
+                return (Object) BundledImmutableList.of((PipelineSource) component.emptySourceProvider.get(), (PipelineSource) component.storeSourceProvider.get(), (PipelineSource) component.staticSourceProvider.get(), (PipelineSource) component.preferenceSourceProvider.get(), (PipelineSource) component.flaggedStoreSourceProvider.get());
             }
             case 1457: {
                 return (Object) PipelineModule.createEmptySource();
@@ -8266,7 +8266,7 @@ final class SwitchingProvider3 implements Provider {
             case 1462: {
                 // Seven filters go in: the first six as fixed arguments, the fallback filter in
                 // the trailing array.
-                return (Object) abzh.x((PipelineFilter) component.primaryFilterProvider.get(), (PipelineFilter) component.defaultFilterProvider.get(), (PipelineFilter) component.flagFilterProvider.get(), (PipelineFilter) component.secondaryFilterProvider.get(), (PipelineFilter) component.tertiaryFilterProvider.get(), (PipelineFilter) component.basicFilterProvider.get(), new PipelineFilter[]{(PipelineFilter) component.fallbackFilterProvider.get()});
+                return (Object) BundledImmutableList.of((PipelineFilter) component.primaryFilterProvider.get(), (PipelineFilter) component.defaultFilterProvider.get(), (PipelineFilter) component.flagFilterProvider.get(), (PipelineFilter) component.secondaryFilterProvider.get(), (PipelineFilter) component.tertiaryFilterProvider.get(), (PipelineFilter) component.basicFilterProvider.get(), new PipelineFilter[]{(PipelineFilter) component.fallbackFilterProvider.get()});
             }
             case 1463: {
                 return (Object) PipelineModule.createPrimaryFilter(component.dataStoreProvider);
@@ -8292,7 +8292,7 @@ final class SwitchingProvider3 implements Provider {
             case 1470: {
                 // Five rules: only the first two come from providers. The static rule, the account
                 // rule and the FallbackRule are created anew each time this binding is built.
-                return (Object) abzh.w((PipelineRule) component.defaultRuleProvider.get(), (PipelineRule) component.simpleRuleProvider.get(), PipelineModule.createStaticRule(), component.createAccountRule(), new FallbackRule());
+                return (Object) BundledImmutableList.of((PipelineRule) component.defaultRuleProvider.get(), (PipelineRule) component.simpleRuleProvider.get(), PipelineModule.createStaticRule(), component.createAccountRule(), new FallbackRule());
             }
             case 1471: {
                 return (Object) PipelineModule.createDefaultRule();
@@ -8329,7 +8329,7 @@ final class SwitchingProvider3 implements Provider {
                 return (Object) StorageModule.provideStore(componentImpl.storeConfigProvider, (Clock) component.clockProvider.get());
             }
             case 1479: {
-                return (Object) StorageModule.provideFileStore((Context) component.contextProvider.get(), AppComponent.provideStorageConfig(), (acog) component.executorServiceProvider.get(), (BackgroundExecutor) component.ioExecutorProvider.get());
+                return (Object) StorageModule.provideFileStore((Context) component.contextProvider.get(), AppComponent.provideStorageConfig(), (BundledListeningExecutor) component.executorServiceProvider.get(), (BackgroundExecutor) component.ioExecutorProvider.get());
             }
             case 1480: {
                 AppComponent componentImpl = component;
@@ -8373,7 +8373,7 @@ final class SwitchingProvider3 implements Provider {
             }
             case 1492: {
                 AppComponent componentImpl = component;
-                return (Object) new ConfigStore(componentImpl.configFlagsProvider, abtf.k(componentImpl.configOverrideProvider), absf.a, component.configListenerProvider);
+                return (Object) new ConfigStore(componentImpl.configFlagsProvider, BundledOptional.k(componentImpl.configOverrideProvider), absf.a, component.configListenerProvider);
             }
             case 1493: {
                 AppComponent componentImpl = component;

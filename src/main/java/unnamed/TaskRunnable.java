@@ -484,7 +484,7 @@ public final class TaskRunnable implements Runnable {
                         } else {
                             renderSurface = cachedSurface;
                         }
-                        akb texture = akb.a(textureFrame.getTextureName());
+                        GlTexture texture = GlTexture.a(textureFrame.getTextureName());
                         if (renderSurface != null) {
                             renderController.pipeline.frameRenderer.render(texture, renderSurface, ((TextureView) textureViewObject).getWidth(), ((TextureView) textureViewObject).getHeight());
                         }
@@ -511,7 +511,7 @@ public final class TaskRunnable implements Runnable {
                     if (featureFlags != null && featureFlags.isEnabled(EffectsFeature.EFFECTS_FEATURE_DOT_ON_EFFECT_THUMBNAIL)) {
                         showEffectDot = true;
                     }
-                    chooseFilterView.o(effectsFragment.filterCatalog, effectsFragment.getFilterContext(), showEffectDot, false, effectsFragment.filterSettings, (ahf) fragmentObject);
+                    chooseFilterView.o(effectsFragment.filterCatalog, effectsFragment.getFilterContext(), showEffectDot, false, effectsFragment.filterSettings, (BundledLifecycleOwner) fragmentObject);
                     FilterSelectionListener selectionListener = effectsFragment.filterSelectionListener;
                     if (selectionListener != null) {
                         FilterSelectionHandler selectionHandler = (FilterSelectionHandler) selectionListener;
@@ -638,7 +638,7 @@ public final class TaskRunnable implements Runnable {
                 // Each entry is written with the message's bytes and an empty header map.
                 HashMap headers = new HashMap();
                 HttpCacheEntry entry = new HttpCacheEntry();
-                entry.data = ((adpl) cachedMessage).toByteArray();
+                entry.data = ((BundledAbstractMessageLite) cachedMessage).toByteArray();
                 entry.responseHeaders = headers;
                 ((HttpCache) ((ProtoCacheWriter) protoWriter).cache).put((String) entryKey, entry);
                 return;

@@ -1,0 +1,6 @@
+// Stands in for the bundled protobuf copy's message list (obfuscated adru).
+package unnamed;
+
+public class BundledProtobufList {
+    public boolean isModifiable() { return false; }
+}

@@ -1,5 +1,0 @@
-// Stands in for an obfuscated lifecycle state.
-package unnamed;
-
-public class agz {
-}

@@ -1,5 +1,0 @@
-// Stands in for an obfuscated lifecycle observer.
-package unnamed;
-
-public interface ahe {
-}
