@@ -1,10 +1,12 @@
 // Stands in for the watch start presenter.
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public class WatchStartPresenter {
     public WatchPlayerService playerService;
     public WatchStartListener listener;
-    public anxb disposable;
+    public Disposable disposable;
     public Object pendingWatch;
     public WatchExperiments experiments;
     public LatencyLogger latencyLogger;

@@ -1,6 +1,8 @@
 // Stands in for the reactive library's flowable.
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public class anwd {
-    public anxb az(Object a0) { return null; }
+    public Disposable az(Object a0) { return null; }
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs one background startup step chosen by the id given at construction. Ids 0 to 19 select a
@@ -119,7 +120,7 @@ public final class BackgroundTask implements Runnable {
                     if(enabled) {
                         ((apsx)controller.modeHolder).a = browseMode;
                         Object disposables = controller.disposables;
-                        anxb subscription = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService)controller.clientInfoService)
+                        Disposable subscription = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService)controller.clientInfoService)
                                 .observeClientInfo().w(new BrowseFirstObserver(controller, 9, null)).U(new BrowseFirstObserver(controller, 8, null));
                         ((anxa)disposables).d(subscription);
                     }

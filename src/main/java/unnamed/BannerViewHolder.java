@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presents a BannerRenderer in a view inflated from a ViewStub; it stays hidden until a bind sees
@@ -27,7 +28,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
     private final ImageView iconView;
     private final ColorStateList tint;
     private boolean subscribed;
-    private anxb itemSubscription;
+    private Disposable itemSubscription;
     private BannerRenderer item;
 
     public BannerViewHolder(EventBus host, IconResolver host2, EntityStoreProvider host3, PrimesCoreHelper host4, BannerPresenterConfig presenter, ViewStub hook, byte[] bytes, byte[] bytes2) {
@@ -139,9 +140,9 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
         item.getClass();
         this.item = item;
         if ((item.bitField0 & 1) != 0) {
-            // An earlier subscription that e() does not report is passed to anyd.c before the
+            // An earlier subscription that isDisposed() does not report is passed to anyd.c before the
             // field is overwritten.
-            if (this.itemSubscription != null && !this.itemSubscription.e()) {
+            if (this.itemSubscription != null && !this.itemSubscription.isDisposed()) {
                 anyd.c((AtomicReference) this.itemSubscription);
             }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 import java.util.Set;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class CompositeDisposer implements Startable {
-   private static final anxb[] EMPTY_SUBSCRIPTIONS = new anxb[0];
+   private static final Disposable[] EMPTY_SUBSCRIPTIONS = new Disposable[0];
    private final anxa subscriptions;
    private final Provider source;
 
@@ -17,7 +18,7 @@ public final class CompositeDisposer implements Startable {
    public final void start() {
       // toArray copies the set contents as they stand at start time, so anything added to the set
       // later is not passed on.
-      this.subscriptions.g((anxb[]) ((Set) ((anbw) this.source).a).toArray(EMPTY_SUBSCRIPTIONS));
+      this.subscriptions.g((Disposable[]) ((Set) ((anbw) this.source).a).toArray(EMPTY_SUBSCRIPTIONS));
    }
 
    @Override

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shows an image card whose label is fed by an entity store subscription; it stays hidden until an
@@ -17,7 +18,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
     private final NetworkClient imageBinder;
     private final EntityStoreProvider dataSource;
     private final View rootView;
-    private anxb subscription;
+    private Disposable subscription;
     private ImageCardRenderer model;
 
     public ImageCardViewHolder(EventBus host, NetworkClient host2, EntityStoreProvider host3, ViewStub hook) {
@@ -67,9 +68,9 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
             // Shown only after an image load has been started.
             this.rootView.setVisibility(0);
             TextView label = (TextView) this.rootView.findViewById(2131427586);
-            // An earlier subscription that e() does not report is passed to anyd.c before it is
+            // An earlier subscription that isDisposed() does not report is passed to anyd.c before it is
             // replaced.
-            if (this.subscription != null && !this.subscription.e()) {
+            if (this.subscription != null && !this.subscription.isDisposed()) {
                 anyd.c((AtomicReference) this.subscription);
             }
 
@@ -92,7 +93,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
 
     @Override
     public final void onRecycle(PresenterRecycler recyclerSelf) {
-        if (this.subscription != null && !this.subscription.e()) {
+        if (this.subscription != null && !this.subscription.isDisposed()) {
             anyd.c((AtomicReference) this.subscription);
         }
         this.subscription = null;

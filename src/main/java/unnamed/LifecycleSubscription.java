@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class LifecycleSubscription implements anwi {
    final Callable factory;
-   private anxb subscription;
+   private Disposable subscription;
 
    public LifecycleSubscription(Callable factory) {
       this.factory = factory;
@@ -15,9 +16,9 @@ public final class LifecycleSubscription implements anwi {
     * value creates a fresh one.
     */
    private final void disposeSubscription() {
-      anxb subscription = this.subscription;
-      if(subscription != null && !subscription.e()) {
-         this.subscription.qy();
+      Disposable subscription = this.subscription;
+      if(subscription != null && !subscription.isDisposed()) {
+         this.subscription.dispose();
       }
 
       this.subscription = null;
@@ -34,9 +35,9 @@ public final class LifecycleSubscription implements anwi {
       // Repeated true values keep the existing subscription, and false disposes it.
       if(((Boolean)blueprint).booleanValue()) {
          if(this.subscription == null) {
-            anxb created;
+            Disposable created;
             try {
-               created = (anxb) this.factory.call();
+               created = (Disposable) this.factory.call();
             } catch (Exception e) {
                // This method declares no checked exceptions, so factory failures are rethrown
                // unchecked.
@@ -54,7 +55,7 @@ public final class LifecycleSubscription implements anwi {
    }
 
    @Override
-   public final void sl(anxb disposable) {
+   public final void sl(Disposable disposable) {
    }
 
    @Override

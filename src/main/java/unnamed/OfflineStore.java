@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.chromium.net.CronetEngine;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Every field is typed Object, and each constructor fills the same seven fields with different
@@ -1074,7 +1075,7 @@ public final class OfflineStore {
      */
     public final void subscribeToUpdates() {
         final anxa disposables = new anxa();
-        final anxb[] subscriptions = new anxb[7];
+        final Disposable[] subscriptions = new Disposable[7];
         final anvs keyStream = (anvs) this.key;
         final SubscriptionHandler handler = new SubscriptionHandler(this, 5, null);
         subscriptions[0] = keyStream.ac(handler);

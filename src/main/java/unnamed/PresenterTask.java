@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs one action on target, chosen by type. The type passed to a constructor must match the cast
@@ -27,7 +28,7 @@ public final class PresenterTask implements Runnable {
 	private final int type;
 	public final Object target;
 
-	public PresenterTask(anxb reference, int i) {
+	public PresenterTask(Disposable reference, int i) {
 		this.type = i;
 		this.target = reference;
 	}

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.chromium.net.RequestFinishedInfo;
 import org.chromium.net.UrlRequest;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One Runnable class shared by many unrelated actions. The payload must be the class that the
@@ -35,7 +36,7 @@ public final class PrimitiveTask implements Runnable {
       this.payload = payload;
    }
 
-   public PrimitiveTask(anxb payload, int type) {
+   public PrimitiveTask(Disposable payload, int type) {
       this.type = type;
       this.payload = payload;
    }
@@ -328,7 +329,7 @@ public final class PrimitiveTask implements Runnable {
                return;
             }
          case 12:
-            ((anxb) this.payload).qy();
+            ((Disposable) this.payload).dispose();
             return;
          case 13:
             ((RefreshableDrawable) this.payload).invalidateSelf();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class LifecycleSubscriptionTest {
     private int created;
@@ -14,10 +15,15 @@ public class LifecycleSubscriptionTest {
     public void subscribesOnceWhileActiveAndDisposesWhenInactive() {
         LifecycleSubscription subscription = new LifecycleSubscription(() -> {
             created++;
-            return new anxb() {
+            return new Disposable() {
                 @Override
-                public void qy() {
+                public void dispose() {
                     disposed++;
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return false;
                 }
             };
         });

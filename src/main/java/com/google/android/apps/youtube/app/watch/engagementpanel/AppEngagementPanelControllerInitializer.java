@@ -39,8 +39,8 @@ import unnamed.anvs;
 import unnamed.anwd;
 import unnamed.anwn;
 import unnamed.anxa;
-import unnamed.anxb;
 import unnamed.vo;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Wires the engagement panel views to the panel host when the owner is created, and undoes that
@@ -97,7 +97,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         container.getClass();
         anwd layoutEvents = ThreadChecker.observeLayout(container, (anwn) this.bindings.viewOptions).z();
         // All three subscriptions go into disposables, so nK releases them with one call.
-        anxb[] subscriptions = new anxb[3];
+        Disposable[] subscriptions = new Disposable[3];
         subscriptions[0] = anvs.E(17).j(((anvs) ((ScrollTracker) this.bindings.scrollTracker).values).F(ConfigSelectors.INT_VALUE).n()).ac(new ViewConsumer(panel, 8));
         subscriptions[1] = layoutEvents.az(new PanelBinder(this.bindings, panel, 1, null, null));
         // The panel's padding is read once, before the padding subscription starts, so the
