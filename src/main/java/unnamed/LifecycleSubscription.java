@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
 
-public final class LifecycleSubscription implements anwi {
+public final class LifecycleSubscription implements Observer {
    final Callable factory;
    private Disposable subscription;
 
@@ -25,13 +26,13 @@ public final class LifecycleSubscription implements anwi {
    }
 
    @Override
-   public final void b(Throwable throwable) {
+   public final void onError(Throwable throwable) {
       this.disposeSubscription();
       Logging.logError("Lifecycle-scoped subscription disposed due to unrelated error in lifecycle: ".concat(this.factory.toString()), throwable);
    }
 
    @Override
-   public final void c(Object blueprint) {
+   public final void onNext(Object blueprint) {
       // Repeated true values keep the existing subscription, and false disposes it.
       if(((Boolean)blueprint).booleanValue()) {
          if(this.subscription == null) {
@@ -55,11 +56,11 @@ public final class LifecycleSubscription implements anwi {
    }
 
    @Override
-   public final void sl(Disposable disposable) {
+   public final void onSubscribe(Disposable disposable) {
    }
 
    @Override
-   public final void so() {
+   public final void onComplete() {
       this.disposeSubscription();
    }
 }

@@ -27,13 +27,13 @@ public class LifecycleSubscriptionTest {
                 }
             };
         });
-        subscription.c(true);
-        subscription.c(true);
+        subscription.onNext(true);
+        subscription.onNext(true);
         assertEquals(1, created);
-        subscription.c(false);
+        subscription.onNext(false);
         assertEquals(1, disposed);
-        subscription.c(true);
-        subscription.so();
+        subscription.onNext(true);
+        subscription.onComplete();
         assertEquals(2, created);
         assertEquals(2, disposed);
     }
@@ -42,6 +42,6 @@ public class LifecycleSubscriptionTest {
     public void factoryFailureIsRethrownUnchecked() {
         Exception cause = new Exception("no source");
         LifecycleSubscription subscription = new LifecycleSubscription(() -> { throw cause; });
-        assertSame(cause, assertThrows(SubscriptionException.class, () -> subscription.c(true)).getCause());
+        assertSame(cause, assertThrows(SubscriptionException.class, () -> subscription.onNext(true)).getCause());
     }
 }
