@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutSource {
-    public final anxa disposables = new anxa();
+    public final SubscriptionGroup disposables = new SubscriptionGroup();
     public anvs primaryEvents;
     public anvs secondaryEvents;
     public anak controllerProvider;

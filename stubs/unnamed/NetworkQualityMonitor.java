@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for the app's network quality monitor.
 public class NetworkQualityMonitor {
-    public anxa disposables;
+    public SubscriptionGroup disposables;
     public java.util.concurrent.atomic.AtomicInteger sampleCount;
     public anvs qualityEvents;
     public java.util.concurrent.Executor executor;

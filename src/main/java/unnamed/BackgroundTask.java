@@ -122,7 +122,7 @@ public final class BackgroundTask implements Runnable {
                         Object disposables = controller.disposables;
                         Disposable subscription = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService)controller.clientInfoService)
                                 .observeClientInfo().w(new BrowseFirstObserver(controller, 9, null)).U(new BrowseFirstObserver(controller, 8, null));
-                        ((anxa)disposables).d(subscription);
+                        ((SubscriptionGroup)disposables).add(subscription);
                     }
                     else {
                         ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService)controller.clientInfoService).setEnabled(false);
@@ -183,9 +183,9 @@ public final class BackgroundTask implements Runnable {
                         NetworkQualityMonitor monitor = (NetworkQualityMonitor)main.networkQualityMonitor.get();
                         // Old subscriptions are disposed and the sample count reset before
                         // subscribing again, so repeated runs do not stack consumers.
-                        monitor.disposables.c();
+                        monitor.disposables.clear();
                         monitor.sampleCount.set(0);
-                        monitor.disposables.d(monitor.qualityEvents.J(aovt.b(monitor.executor)).ac(new QualitySampleConsumer(monitor, 4)));
+                        monitor.disposables.add(monitor.qualityEvents.J(aovt.b(monitor.executor)).ac(new QualitySampleConsumer(monitor, 4)));
                         monitor.startTime = monitor.clock.now();
                         StartupHelper qualityScheduler = (StartupHelper)main.networkQualityScheduler.get();
                         ApplicationState appState = (ApplicationState)qualityScheduler.first;

@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class CompositeDisposer implements Startable {
    private static final Disposable[] EMPTY_SUBSCRIPTIONS = new Disposable[0];
-   private final anxa subscriptions;
+   private final SubscriptionGroup subscriptions;
    private final Provider source;
 
    public CompositeDisposer(Provider source) {
-      this.subscriptions = new anxa();
+      this.subscriptions = new SubscriptionGroup();
       this.source = source;
    }
 
@@ -18,11 +18,11 @@ public final class CompositeDisposer implements Startable {
    public final void start() {
       // toArray copies the set contents as they stand at start time, so anything added to the set
       // later is not passed on.
-      this.subscriptions.g((Disposable[]) ((Set) ((anbw) this.source).a).toArray(EMPTY_SUBSCRIPTIONS));
+      this.subscriptions.addAll((Disposable[]) ((Set) ((anbw) this.source).a).toArray(EMPTY_SUBSCRIPTIONS));
    }
 
    @Override
    public final void stop() {
-      this.subscriptions.c();
+      this.subscriptions.clear();
    }
 }

@@ -1074,7 +1074,7 @@ public final class OfflineStore {
      * PlayerEventStreams in store.
      */
     public final void subscribeToUpdates() {
-        final anxa disposables = new anxa();
+        final SubscriptionGroup disposables = new SubscriptionGroup();
         final Disposable[] subscriptions = new Disposable[7];
         final anvs keyStream = (anvs) this.key;
         final SubscriptionHandler handler = new SubscriptionHandler(this, 5, null);
@@ -1101,7 +1101,7 @@ public final class OfflineStore {
         final SubscriptionHandler handler5 = new SubscriptionHandler(this, 2, null);
         subscriptions[6] = ((anvs) events).ac(handler5);
         // All seven subscriptions are collected into one disposable group.
-        disposables.g(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     /**

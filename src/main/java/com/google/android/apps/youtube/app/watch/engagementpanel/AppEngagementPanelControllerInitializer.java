@@ -38,7 +38,7 @@ import unnamed.ahf;
 import unnamed.anvs;
 import unnamed.anwd;
 import unnamed.anwn;
-import unnamed.anxa;
+import unnamed.SubscriptionGroup;
 import unnamed.vo;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -54,7 +54,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
     private final PivotBarHost scrimController;
     private final PanelDependencies bindings;
     private final ScrollTracker visibilityBindings;
-    private final anxa disposables;
+    private final SubscriptionGroup disposables;
     private final TouchListener touchListener;
     public EngagementPanelController panelController;
 
@@ -66,7 +66,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         this.scrimController = scrimController;
         this.bindings = activityScope.getPanelDependencies();
         this.visibilityBindings = activityScope.getScrollTracker();
-        this.disposables = new anxa();
+        this.disposables = new SubscriptionGroup();
         this.touchListener = new ContainerTouchListener(controller, 0);
     }
 
@@ -107,17 +107,17 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         int paddingRight = panel.getPaddingRight();
         int paddingBottom = panel.getPaddingBottom();
         subscriptions[2] = ((PanelDataSource) this.bindings.paddingSource).observe().ac(new PaddingConsumer(this.bindings, paddingTop, panel, paddingLeft, paddingRight, paddingBottom, null, null));
-        this.disposables.g(subscriptions);
-        this.disposables.d(anvs.E(EngagementPanelConstants.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).j(((anvs) this.visibilityBindings.values).F(ConfigSelectors.SCRIM_TAP_BEHAVIOR).n()).ac(new PanelClickListener(this, header, 20)));
-        this.disposables.d(this.panelHost.getPanelState().changes.ac(new ViewConsumer(panel, 6)));
+        this.disposables.addAll(subscriptions);
+        this.disposables.add(anvs.E(EngagementPanelConstants.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).j(((anvs) this.visibilityBindings.values).F(ConfigSelectors.SCRIM_TAP_BEHAVIOR).n()).ac(new PanelClickListener(this, header, 20)));
+        this.disposables.add(this.panelHost.getPanelState().changes.ac(new ViewConsumer(panel, 6)));
         // The controller is stored so nK removes the listener from the same instance it was added
         // to.
         this.panelController = this.panelHost.getPanelController();
         this.panelController.addListener(this);
         Object panelUpdates = this.panelHost.getPanelDataSource().updates;
         PanelLayoutCallback panelLayoutCallback = new PanelLayoutCallback(this, controller, container, panelContainer, 1, null);
-        this.disposables.d(((anvs) panelUpdates).ac(panelLayoutCallback));
-        this.disposables.d(this.dataSource.observe().az(new ViewConsumer(this, 7)));
+        this.disposables.add(((anvs) panelUpdates).ac(panelLayoutCallback));
+        this.disposables.add(this.dataSource.observe().az(new ViewConsumer(this, 7)));
         // Registered last and unregistered in nK.
         this.eventRegistry.register(this.touchListener);
     }
@@ -128,7 +128,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         // has not run, this throws because panelController is still null.
         this.panelController.removeListener(this);
         this.eventRegistry.unregister(this.touchListener);
-        this.disposables.c();
+        this.disposables.clear();
     }
 
     @Override

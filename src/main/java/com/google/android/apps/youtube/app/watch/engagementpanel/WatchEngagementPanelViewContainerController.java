@@ -28,7 +28,7 @@ import unnamed.anak;
 import unnamed.anvs;
 import unnamed.anwd;
 import unnamed.anwv;
-import unnamed.anxa;
+import unnamed.SubscriptionGroup;
 
 /**
  * Inflates the watch engagement panel layouts and subscribes them to time, settings and panel
@@ -45,7 +45,7 @@ public class WatchEngagementPanelViewContainerController implements LifecycleCom
     public anwd panelFlow;
     public PanelManager panelManager;
     private final ArrayDeque recentPanelIds;
-    private final anxa disposables;
+    private final SubscriptionGroup disposables;
 
     public WatchEngagementPanelViewContainerController(Context context, anak controllerProvider, ApplicationState visibilityProvider, ApiClient apiClient, LayoutSource layoutSource, ScrollTracker scrollTracker, TimeProvider timeProvider, byte[] unusedFirst, byte[] unusedSecond, byte[] unusedThird, byte[] unusedFourth) {
         this.recentPanelIds = new ArrayDeque();
@@ -56,7 +56,7 @@ public class WatchEngagementPanelViewContainerController implements LifecycleCom
         this.layoutSource = layoutSource;
         this.scrollTracker = scrollTracker;
         this.timeProvider = timeProvider;
-        this.disposables = new anxa();
+        this.disposables = new SubscriptionGroup();
     }
 
     @Override
@@ -74,14 +74,14 @@ public class WatchEngagementPanelViewContainerController implements LifecycleCom
         ((Controller) this.controllerProvider.a()).attachPanelViews(layout, containerLayout);
         // With the store enabled, updates are observed directly. Otherwise the update stream goes
         // through L() and J(anwv.a()) first. Both branches use the same action and log errors.
-        this.disposables.d((((StoreData) this.timeProvider.getStore().data).isEnabled() ? this.timeProvider.observeUpdates().ad(new ViewAction(this, 6), ErrorHandlers.LOG) : this.timeProvider.getUpdates().L().J(anwv.a()).ad(new ViewAction(this, 6), ErrorHandlers.LOG)));
-        this.disposables.d(((anvs) this.timeProvider.getSettings().changes).ad(new ViewAction(this, 7), ErrorHandlers.LOG));
+        this.disposables.add((((StoreData) this.timeProvider.getStore().data).isEnabled() ? this.timeProvider.observeUpdates().ad(new ViewAction(this, 6), ErrorHandlers.LOG) : this.timeProvider.getUpdates().L().J(anwv.a()).ad(new ViewAction(this, 6), ErrorHandlers.LOG)));
+        this.disposables.add(((anvs) this.timeProvider.getSettings().changes).ad(new ViewAction(this, 7), ErrorHandlers.LOG));
         // panelFlow must be set before this method runs, or this line throws.
-        this.disposables.d(this.panelFlow.az(new PanelCallback(this, layout, containerLayout, 8)));
+        this.disposables.add(this.panelFlow.az(new PanelCallback(this, layout, containerLayout, 8)));
 
         // These go into the layout source's own disposables, so nK here does not release them.
-        this.layoutSource.disposables.d(this.layoutSource.primaryEvents.U(new ViewAction(this.layoutSource, 8)));
-        this.layoutSource.disposables.d(this.layoutSource.secondaryEvents.U(new ViewAction(this.layoutSource, 9)));
+        this.layoutSource.disposables.add(this.layoutSource.primaryEvents.U(new ViewAction(this.layoutSource, 8)));
+        this.layoutSource.disposables.add(this.layoutSource.secondaryEvents.U(new ViewAction(this.layoutSource, 9)));
         ((Controller) this.layoutSource.controllerProvider.a()).registerObserver(this.layoutSource);
     }
 
@@ -101,7 +101,7 @@ public class WatchEngagementPanelViewContainerController implements LifecycleCom
 
     @Override
     public final void nK(ahf lifecycleOwner) {
-        this.disposables.c();
+        this.disposables.clear();
     }
 
     @Override
