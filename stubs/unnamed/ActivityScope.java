@@ -11,7 +11,7 @@ public interface ActivityScope {
     }
     default ScrollTracker getScrollTracker() {
         ScrollTracker tracker = new ScrollTracker();
-        tracker.values = new anvs();
+        tracker.values = new RxObservable();
         return tracker;
     }
     Controller getController();

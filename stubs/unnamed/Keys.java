@@ -3,6 +3,6 @@ package unnamed;
 
 public class Keys {
     public static String join(String a, String b) { return a + ":" + b; }
-    public static anvs select(anvs a, Selectors b) { return a; }
+    public static RxObservable select(RxObservable a, Selectors b) { return a; }
     public static Object forVideo(java.lang.String a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutSource {
     public final SubscriptionGroup disposables = new SubscriptionGroup();
-    public anvs primaryEvents;
-    public anvs secondaryEvents;
+    public RxObservable primaryEvents;
+    public RxObservable secondaryEvents;
     public anak controllerProvider;
 }

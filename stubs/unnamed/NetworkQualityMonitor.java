@@ -4,7 +4,7 @@ package unnamed;
 public class NetworkQualityMonitor {
     public SubscriptionGroup disposables;
     public java.util.concurrent.atomic.AtomicInteger sampleCount;
-    public anvs qualityEvents;
+    public RxObservable qualityEvents;
     public java.util.concurrent.Executor executor;
     public long startTime;
     public Clock2 clock;

@@ -5,5 +5,5 @@ public class PanelState {
     public Object position() { return null; }
     public Object anchor() { return null; }
     public com.google.android.apps.youtube.app.watch.engagementpanel.size.EngagementPanelSizeBehavior sizeBehavior;
-    public anvs changes;
+    public RxObservable changes;
 }

@@ -7,6 +7,6 @@ public class StreamUtils {
     public static Object wrap(java.io.InputStream a0) { return a0; }
     public static byte[] toByteArray(Object a0) { return new byte[0]; }
     public static long toMicros(long a0, int a1) { return 0; }
-    public static anvs mapWith(anvs a0, ProtoMapper a1) { return a0; }
+    public static RxObservable mapWith(RxObservable a0, ProtoMapper a1) { return a0; }
     public static void closeQuietly(java.io.InputStream a) { }
 }

@@ -19,8 +19,8 @@ public class TimeProvider {
     public EventStream getVideoStageStream() { return new EventStream(); }
     public EventStream getPlayerEventSource() { return new EventStream(); }
     public TimeStore getStore() { return null; }
-    public anvs observeUpdates() { return null; }
-    public anvs getUpdates() { return null; }
+    public RxObservable observeUpdates() { return null; }
+    public RxObservable getUpdates() { return null; }
     public TimeSettings getSettings() { return null; }
     public Object value() { return null; }
     public Streams getProgressSource() { return new Streams(); }

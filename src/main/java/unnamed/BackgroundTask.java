@@ -185,7 +185,7 @@ public final class BackgroundTask implements Runnable {
                         // subscribing again, so repeated runs do not stack consumers.
                         monitor.disposables.clear();
                         monitor.sampleCount.set(0);
-                        monitor.disposables.add(monitor.qualityEvents.J(aovt.b(monitor.executor)).ac(new QualitySampleConsumer(monitor, 4)));
+                        monitor.disposables.add(monitor.qualityEvents.observeOn(aovt.b(monitor.executor)).subscribe(new QualitySampleConsumer(monitor, 4)));
                         monitor.startTime = monitor.clock.now();
                         StartupHelper qualityScheduler = (StartupHelper)main.networkQualityScheduler.get();
                         ApplicationState appState = (ApplicationState)qualityScheduler.first;

@@ -496,7 +496,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 if (size > 0) {
                     List commands = cmd.commands;
                     CommandMapper mapper = new CommandMapper(processor2, context, 4);
-                    result = anvm.h(anvs.B(commands).F(mapper));
+                    result = anvm.h(RxObservable.B(commands).map(mapper));
                     break;
                 } else {
                     result = anvm.f();

@@ -13,8 +13,8 @@ public class Controller {
 
     public Controller() {
         panelState.sizeBehavior = new EngagementPanelSizeBehavior();
-        panelState.changes = new anvs();
-        panelDataSource.updates = new anvs();
+        panelState.changes = new RxObservable();
+        panelDataSource.updates = new RxObservable();
     }
 
     public void attachPanelViews(RelativeLayout panel, RelativeLayout panelContainer) {

@@ -61,7 +61,7 @@ public final class OfflineStore {
     public Object attestationClient;
     public Object executor;
 
-    public OfflineStore(OfflineStore intentHolder, PlayerEventStreams downloadManager, anvs accountName, anvs channelId, anvs time, anvs widget, byte[] viewHolder, byte[] future) {
+    public OfflineStore(OfflineStore intentHolder, PlayerEventStreams downloadManager, RxObservable accountName, RxObservable channelId, RxObservable time, RxObservable widget, byte[] viewHolder, byte[] future) {
         source = intentHolder;
         // helper starts as an empty map, and handleSessionEnd looks up sessions in it by video id.
         this.helper = new HashMap<>();
@@ -1076,30 +1076,30 @@ public final class OfflineStore {
     public final void subscribeToUpdates() {
         final SubscriptionGroup disposables = new SubscriptionGroup();
         final Disposable[] subscriptions = new Disposable[7];
-        final anvs keyStream = (anvs) this.key;
+        final RxObservable keyStream = (RxObservable) this.key;
         final SubscriptionHandler handler = new SubscriptionHandler(this, 5, null);
-        subscriptions[0] = keyStream.ac(handler);
-        final anvs settingStream = (anvs) this.setting;
+        subscriptions[0] = keyStream.subscribe(handler);
+        final RxObservable settingStream = (RxObservable) this.setting;
         final SubscriptionHandler handler2 = new SubscriptionHandler(this, 6, null);
-        subscriptions[1] = settingStream.ac(handler2);
-        final anvs playlistStream = (anvs) this.prefs;
+        subscriptions[1] = settingStream.subscribe(handler2);
+        final RxObservable playlistStream = (RxObservable) this.prefs;
         final Selectors playlistSelector = Selectors.playlistSelector;
         // Only playlist values that pass Predicates.notEmpty reach the handler.
-        subscriptions[2] = Keys.select(playlistStream, playlistSelector).w(Predicates.notEmpty).ac(new SubscriptionHandler(this, 0, null));
-        final anvs videoStream = (anvs) this.runner;
+        subscriptions[2] = Keys.select(playlistStream, playlistSelector).w(Predicates.notEmpty).subscribe(new SubscriptionHandler(this, 0, null));
+        final RxObservable videoStream = (RxObservable) this.runner;
         final Selectors videoSelector = Selectors.videoSelector;
         // This is the only subscription given an error handler, which hands errors to
         // ErrorHandlers.logError.
-        subscriptions[3] = Keys.select(videoStream, videoSelector).ad(new SubscriptionHandler(this, 1, null), ErrorHandlers.logError);
+        subscriptions[3] = Keys.select(videoStream, videoSelector).subscribe(new SubscriptionHandler(this, 1, null), ErrorHandlers.logError);
         final Object updates = ((PlayerEventStreams) this.store).updates;
         final SubscriptionHandler handler3 = new SubscriptionHandler(this, 4, null);
-        subscriptions[4] = ((anvs) updates).ac(handler3);
+        subscriptions[4] = ((RxObservable) updates).subscribe(handler3);
         final Object changes = ((PlayerEventStreams) this.store).changes;
         final SubscriptionHandler handler4 = new SubscriptionHandler(this, 3, null);
-        subscriptions[5] = ((anvs) changes).ac(handler4);
+        subscriptions[5] = ((RxObservable) changes).subscribe(handler4);
         final Object events = ((PlayerEventStreams) this.store).events;
         final SubscriptionHandler handler5 = new SubscriptionHandler(this, 2, null);
-        subscriptions[6] = ((anvs) events).ac(handler5);
+        subscriptions[6] = ((RxObservable) events).subscribe(handler5);
         // All seven subscriptions are collected into one disposable group.
         disposables.addAll(subscriptions);
     }

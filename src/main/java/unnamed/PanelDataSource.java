@@ -22,7 +22,7 @@ public class PanelDataSource {
         }
     }
 
-    public anvs observe() {
-        return new anvs();
+    public RxObservable observe() {
+        return new RxObservable();
     }
 }

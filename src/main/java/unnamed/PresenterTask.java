@@ -342,12 +342,12 @@ public final class PresenterTask implements Runnable {
 
 			// Events are observed on AppSchedulers.get(1) and passed to the listener; errors go to
 			// ErrorHandlers.logError. The disposable is kept on the presenter.
-			anvs subscription = ((anvs) source).h(scheduler);
+			RxObservable subscription = ((RxObservable) source).h(scheduler);
 			WatchStartListener handler = ((WatchStartPresenter) this.target).listener;
 			// getClass() throws NullPointerException for a null listener before anything is
 			// subscribed.
 			handler.getClass();
-			((WatchStartPresenter) this.target).disposable = subscription.ad(new ListenerConsumer(handler, 2), ErrorHandlers.logError);
+			((WatchStartPresenter) this.target).disposable = subscription.subscribe(new ListenerConsumer(handler, 2), ErrorHandlers.logError);
 
 			StartCallback callback = StartLogger.DEFAULT_CALLBACK;
 			if (((WatchStartPresenter) this.target).pendingWatch != null) {

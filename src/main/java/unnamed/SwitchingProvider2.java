@@ -88,9 +88,9 @@ final class SwitchingProvider2 implements Provider {
             case 5:
                 result = new DownloadManager(
                     (NetworkFetcher) ProviderSlotHolder.networkFetcherProvider(component).get(),
-                    (anvs) ProviderModule.backgroundExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.backgroundExecutorProvider(module).get(),
                     (FileGroupManager) ProviderModule.fileGroupManagerProvider(module).get(),
-                    (anvs) ProviderSlotHolder.sharedExecutorProvider(component).get(),
+                    (RxObservable) ProviderSlotHolder.sharedExecutorProvider(component).get(),
                     (AccountIdentity) ProviderSlotHolder.accountIdentityProvider(component).get(),
                     (StorageQuota) ProviderSlotHolder.storageQuotaProvider(component).get(),
                     (ApiClient) ProviderSlotHolder.apiClientProvider(component).get()
@@ -230,7 +230,7 @@ final class SwitchingProvider2 implements Provider {
                 return result;
             }
             case 14:
-                result = ExecutorModule.provideExecutorSupplier((anvs) ProviderModule.uiExecutorProvider(module).get());
+                result = ExecutorModule.provideExecutorSupplier((RxObservable) ProviderModule.uiExecutorProvider(module).get());
                 return result;
             case 15:
                 result = ServiceModule.provideTimerService((aovk) ProviderModule.timerExecutorProvider(module).get());
@@ -379,7 +379,7 @@ final class SwitchingProvider2 implements Provider {
                 return result;
             case 29:
                 // All ten executors are resolved now, in the order listed. mainExecutorProvider
-                // and ioExecutorProvider are cast to aovl here and to anvs in branch 57, so their
+                // and ioExecutorProvider are cast to aovl here and to RxObservable in branch 57, so their
                 // values must be of both types.
                 result = ExecutorSetModule.provideExecutorMap(
                     (aovl) ProviderModule.mainExecutorProvider(module).get(),
@@ -476,13 +476,13 @@ final class SwitchingProvider2 implements Provider {
                 return result;
             case 47:
                 // callbackExecutorProvider is passed through LazyFactory.lazy without get(), as in the
-                // StreamManager branch. The ui and prefetch executors are resolved now as anvs
+                // StreamManager branch. The ui and prefetch executors are resolved now as RxObservable
                 // values.
                 result = new LoadingCoordinator(
                     (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo) ProviderSlotHolder.clientInfoProvider(component).get(),
                     (ThumbnailLoader) ProviderModule.thumbnailLoaderProvider(module).get(),
-                    (anvs) ProviderModule.uiExecutorProvider(module).get(),
-                    (anvs) ProviderModule.prefetchExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.uiExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.prefetchExecutorProvider(module).get(),
                     (StreamManager) ProviderModule.streamManagerProvider(module).get(),
                     (ExecutorRegistry) ProviderModule.executorRegistryProvider(module).get(),
                     LazyFactory.lazy(ProviderModule.callbackExecutorProvider(module)),
@@ -550,12 +550,12 @@ final class SwitchingProvider2 implements Provider {
                 return result;
             }
             case 52:
-                // decodeExecutorProvider is cast to anvs here and to aovl in branch 41, so its
+                // decodeExecutorProvider is cast to RxObservable here and to aovl in branch 41, so its
                 // value must satisfy both casts.
                 result = new ExecutorGroup(
-                    (anvs) ProviderModule.backgroundExecutorProvider(module).get(),
-                    (anvs) ProviderModule.uiExecutorProvider(module).get(),
-                    (anvs) ProviderModule.decodeExecutorProvider(module).get()
+                    (RxObservable) ProviderModule.backgroundExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.uiExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.decodeExecutorProvider(module).get()
                 );
                 return result;
             case 53:
@@ -597,9 +597,9 @@ final class SwitchingProvider2 implements Provider {
                     (LifecycleTracker) ProviderSlotHolder.lifecycleTrackerProvider(component).get(),
                     (Handler) ProviderSlotHolder.handlerProvider(component).get(),
                     LazyFactory.lazy(ProviderModule.taskExecutorProvider(module)),
-                    (anvs) ProviderModule.ioExecutorProvider(module).get(),
-                    (anvs) ProviderModule.audioExecutorProvider(module).get(),
-                    (anvs) ProviderModule.mainExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.ioExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.audioExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.mainExecutorProvider(module).get(),
                     (ExecutorGroup) ProviderModule.executorGroupProvider(module).get(),
                     ProviderSlotHolder.queueOptions(component),
                     ProviderSlotHolder.schedulerPolicy(component)
@@ -627,10 +627,10 @@ final class SwitchingProvider2 implements Provider {
                 OfflineStore offlineStoreResult = TaskModule.createOfflineStore(
                     ProviderModule.offlineSettings(module),
                     (ExecutorGroup) ProviderModule.executorGroupProvider(module).get(),
-                    (anvs) ProviderModule.blockingExecutorProvider(module).get(),
-                    (anvs) ProviderModule.prefetchExecutorProvider(module).get(),
-                    (anvs) ProviderModule.uiExecutorProvider(module).get(),
-                    (anvs) ProviderModule.backgroundExecutorProvider(module).get()
+                    (RxObservable) ProviderModule.blockingExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.prefetchExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.uiExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.backgroundExecutorProvider(module).get()
                 );
                 // The new offline store is passed to this static call before it is returned.
                 // Branch 56 also yields an OfflineStore, but it uses the constructor and makes no
@@ -674,7 +674,7 @@ final class SwitchingProvider2 implements Provider {
             case 65: {
                 ConfigStore storageConfigStore = StorageModule.createConfigStore(
                     ProviderSlotHolder.storageOptions(component),
-                    (anvs) ProviderModule.backgroundExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.backgroundExecutorProvider(module).get(),
                     (anwn) ProviderSlotHolder.storageSupplierProvider(component).get(),
                     (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get()
                 );
@@ -732,7 +732,7 @@ final class SwitchingProvider2 implements Provider {
                 return result;
             case 74: {
                 Context context6 = (Context) ProviderSlotHolder.contextProvider(component).get();
-                // blockingExecutorProvider is cast to aovl here and to anvs in branch 60.
+                // blockingExecutorProvider is cast to aovl here and to RxObservable in branch 60.
                 aovl blockingExecutor = (aovl) ProviderModule.blockingExecutorProvider(module).get();
                 PlayerModule.checkBlockingExecutor(blockingExecutor);
                 result = blockingExecutor;
@@ -740,7 +740,7 @@ final class SwitchingProvider2 implements Provider {
             }
             case 75: {
                 Context context7 = (Context) ProviderSlotHolder.contextProvider(component).get();
-                // prefetchExecutorProvider is cast to aovl here and to anvs in branches 47 and 60,
+                // prefetchExecutorProvider is cast to aovl here and to RxObservable in branches 47 and 60,
                 // so one value must satisfy both casts.
                 aovl prefetchExecutor = (aovl) ProviderModule.prefetchExecutorProvider(module).get();
                 PlayerModule.checkPrefetchExecutor(prefetchExecutor);
@@ -787,7 +787,7 @@ final class SwitchingProvider2 implements Provider {
             }
             case 81:
                 result = PlayerModule.provideAudioSupplier(
-                    (anvs) ProviderModule.audioExecutorProvider(module).get(),
+                    (RxObservable) ProviderModule.audioExecutorProvider(module).get(),
                     (anwn) ProviderSlotHolder.defaultSupplierProvider(component).get()
                 );
                 return result;

@@ -9,7 +9,7 @@ public class ClientInfoService {
     public Object getClientVersion() { return null; }
     public Object activity;
     public void bind(unnamed.Controller a0) { }
-    public unnamed.anvs observeClientInfo() { return new unnamed.anvs(); }
+    public unnamed.RxObservable observeClientInfo() { return new unnamed.RxObservable(); }
     public void setEnabled(boolean enabled) { }
     public ClientInfoService(Object a0) {}
     public ClientInfoService(ClientInfoService a0, Object a1, Object a2, Object a3, Object a4) {}

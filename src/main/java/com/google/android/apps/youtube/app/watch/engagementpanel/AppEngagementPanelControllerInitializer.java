@@ -35,7 +35,7 @@ import unnamed.ThreadChecker;
 import unnamed.TouchListener;
 import unnamed.ViewConsumer;
 import unnamed.ahf;
-import unnamed.anvs;
+import unnamed.RxObservable;
 import unnamed.anwd;
 import unnamed.anwn;
 import unnamed.SubscriptionGroup;
@@ -95,10 +95,10 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         engagementPanelSizeBehavior.attach(this.panelHost.getPanelState(), panel);
         ThreadChecker.setBehavior(panel, ThreadChecker.asBehavior(engagementPanelSizeBehavior), vo.class);
         container.getClass();
-        anwd layoutEvents = ThreadChecker.observeLayout(container, (anwn) this.bindings.viewOptions).z();
+        anwd layoutEvents = ThreadChecker.observeLayout(container, (anwn) this.bindings.viewOptions).toFlowable();
         // All three subscriptions go into disposables, so nK releases them with one call.
         Disposable[] subscriptions = new Disposable[3];
-        subscriptions[0] = anvs.E(17).j(((anvs) ((ScrollTracker) this.bindings.scrollTracker).values).F(ConfigSelectors.INT_VALUE).n()).ac(new ViewConsumer(panel, 8));
+        subscriptions[0] = RxObservable.just(17).j(((RxObservable) ((ScrollTracker) this.bindings.scrollTracker).values).map(ConfigSelectors.INT_VALUE).n()).subscribe(new ViewConsumer(panel, 8));
         subscriptions[1] = layoutEvents.az(new PanelBinder(this.bindings, panel, 1, null, null));
         // The panel's padding is read once, before the padding subscription starts, so the
         // consumer always gets the original values even after updates change the padding.
@@ -106,17 +106,17 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         int paddingLeft = panel.getPaddingLeft();
         int paddingRight = panel.getPaddingRight();
         int paddingBottom = panel.getPaddingBottom();
-        subscriptions[2] = ((PanelDataSource) this.bindings.paddingSource).observe().ac(new PaddingConsumer(this.bindings, paddingTop, panel, paddingLeft, paddingRight, paddingBottom, null, null));
+        subscriptions[2] = ((PanelDataSource) this.bindings.paddingSource).observe().subscribe(new PaddingConsumer(this.bindings, paddingTop, panel, paddingLeft, paddingRight, paddingBottom, null, null));
         this.disposables.addAll(subscriptions);
-        this.disposables.add(anvs.E(EngagementPanelConstants.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).j(((anvs) this.visibilityBindings.values).F(ConfigSelectors.SCRIM_TAP_BEHAVIOR).n()).ac(new PanelClickListener(this, header, 20)));
-        this.disposables.add(this.panelHost.getPanelState().changes.ac(new ViewConsumer(panel, 6)));
+        this.disposables.add(RxObservable.just(EngagementPanelConstants.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).j(((RxObservable) this.visibilityBindings.values).map(ConfigSelectors.SCRIM_TAP_BEHAVIOR).n()).subscribe(new PanelClickListener(this, header, 20)));
+        this.disposables.add(this.panelHost.getPanelState().changes.subscribe(new ViewConsumer(panel, 6)));
         // The controller is stored so nK removes the listener from the same instance it was added
         // to.
         this.panelController = this.panelHost.getPanelController();
         this.panelController.addListener(this);
         Object panelUpdates = this.panelHost.getPanelDataSource().updates;
         PanelLayoutCallback panelLayoutCallback = new PanelLayoutCallback(this, controller, container, panelContainer, 1, null);
-        this.disposables.add(((anvs) panelUpdates).ac(panelLayoutCallback));
+        this.disposables.add(((RxObservable) panelUpdates).subscribe(panelLayoutCallback));
         this.disposables.add(this.dataSource.observe().az(new ViewConsumer(this, 7)));
         // Registered last and unregistered in nK.
         this.eventRegistry.register(this.touchListener);

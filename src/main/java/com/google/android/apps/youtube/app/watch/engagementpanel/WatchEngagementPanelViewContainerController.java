@@ -25,7 +25,7 @@ import unnamed.TimeProvider;
 import unnamed.ViewAction;
 import unnamed.ahf;
 import unnamed.anak;
-import unnamed.anvs;
+import unnamed.RxObservable;
 import unnamed.anwd;
 import unnamed.anwv;
 import unnamed.SubscriptionGroup;
@@ -74,8 +74,8 @@ public class WatchEngagementPanelViewContainerController implements LifecycleCom
         ((Controller) this.controllerProvider.a()).attachPanelViews(layout, containerLayout);
         // With the store enabled, updates are observed directly. Otherwise the update stream goes
         // through L() and J(anwv.a()) first. Both branches use the same action and log errors.
-        this.disposables.add((((StoreData) this.timeProvider.getStore().data).isEnabled() ? this.timeProvider.observeUpdates().ad(new ViewAction(this, 6), ErrorHandlers.LOG) : this.timeProvider.getUpdates().L().J(anwv.a()).ad(new ViewAction(this, 6), ErrorHandlers.LOG)));
-        this.disposables.add(((anvs) this.timeProvider.getSettings().changes).ad(new ViewAction(this, 7), ErrorHandlers.LOG));
+        this.disposables.add((((StoreData) this.timeProvider.getStore().data).isEnabled() ? this.timeProvider.observeUpdates().subscribe(new ViewAction(this, 6), ErrorHandlers.LOG) : this.timeProvider.getUpdates().L().observeOn(anwv.a()).subscribe(new ViewAction(this, 6), ErrorHandlers.LOG)));
+        this.disposables.add(((RxObservable) this.timeProvider.getSettings().changes).subscribe(new ViewAction(this, 7), ErrorHandlers.LOG));
         // panelFlow must be set before this method runs, or this line throws.
         this.disposables.add(this.panelFlow.az(new PanelCallback(this, layout, containerLayout, 8)));
 
