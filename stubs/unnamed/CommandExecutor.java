@@ -3,5 +3,5 @@ package unnamed;
 
 public class CommandExecutor {
     public void execute(Command a, java.util.Map b) throws CommandException { }
-    public anvm execute(CommandWrapper command, CommandEventData data, int kind) { return new anvm(); }
+    public RxCompletable execute(CommandWrapper command, CommandEventData data, int kind) { return new RxCompletable(); }
 }

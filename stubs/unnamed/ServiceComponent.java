@@ -3,5 +3,5 @@ package unnamed;
 
 public class ServiceComponent {
     public TaskQueue taskQueue() { return new TaskQueue(); }
-    public static class TaskQueue { public anvm enqueue(anvm task) { return task; } }
+    public static class TaskQueue { public RxCompletable enqueue(RxCompletable task) { return task; } }
 }

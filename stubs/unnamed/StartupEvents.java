@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for the app's stream of startup events.
 public class StartupEvents {
     public EventDispatcher dispatcher;
-    public anvm stream() { return new anvm(); }
+    public RxCompletable stream() { return new RxCompletable(); }
 }

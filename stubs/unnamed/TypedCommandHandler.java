@@ -3,6 +3,6 @@ package unnamed;
 
 public interface TypedCommandHandler {
     adqq getCommandType();
-    anvm handleCommand(Object command, CommandEventData data);
+    RxCompletable handleCommand(Object command, CommandEventData data);
     void dispose();
 }

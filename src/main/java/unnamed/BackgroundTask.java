@@ -139,7 +139,7 @@ public final class BackgroundTask implements Runnable {
                     // mode is 1. In every other enabled case the client info service is turned off
                     // instead.
                     if(((ClientLogger)main.clientLogger.get()).isActive() && ((StartupModeProvider)main.startupMode.get()).getMode() == 1) {
-                        anvm events = main.startupEvents.stream();
+                        RxCompletable events = main.startupEvents.stream();
                         EventDispatcher dispatcher = main.startupEvents.dispatcher;
                         anwn scheduler = aovt.d;
                         NavigationTracker[] trackers = new NavigationTracker[1];

@@ -132,12 +132,12 @@ public final class CommandHandler implements TypedCommandHandler {
     }
 
     /**
-     * Every kind returns an anvm result. Checks that fail, such as a missing flag bit or view,
-     * complete with anvm.f() and nothing happens.
+     * Every kind returns an RxCompletable result. Checks that fail, such as a missing flag bit or view,
+     * complete with RxCompletable.complete() and nothing happens.
      */
     @Override
-    public final anvm handleCommand(Object cmdObj, CommandEventData context) {
-        anvm result;
+    public final RxCompletable handleCommand(Object cmdObj, CommandEventData context) {
+        RxCompletable result;
         int k = this.kind;
         switch (k) {
             case 0: {
@@ -153,7 +153,7 @@ public final class CommandHandler implements TypedCommandHandler {
                     sb.append("Handler for LocationPickerOnTapCommand was asked from an Activity which doesn't provide one: ");
                     sb.append(t.getClass().getName());
                     IllegalStateException e = new IllegalStateException(sb.toString());
-                    result = anvm.s(e);
+                    result = RxCompletable.error(e);
                 }
                 break;
             }
@@ -171,13 +171,13 @@ public final class CommandHandler implements TypedCommandHandler {
                 // Only a handler built from a NetworkInfo2 may carry kind 1.
                 NetworkInfo2 dispatcher = (NetworkInfo2) t2;
                 dispatcher.publish(id, payloadBytes);
-                result = anvm.f();
+                result = RxCompletable.complete();
                 break;
             }
             case 2: {
                 ScheduledTaskCommand cmd = (ScheduledTaskCommand) cmdObj;
                 TaskDispatcher dispatch = new TaskDispatcher(this, context, 8, null);
-                result = anvm.w(dispatch).E(anwv.a());
+                result = RxCompletable.w(dispatch).E(anwv.a());
                 break;
             }
             case 3: {
@@ -247,10 +247,10 @@ public final class CommandHandler implements TypedCommandHandler {
                         key = ElementTemplate.DEFAULT;
                     }
                     ((DialogController) wt).show(key, builder.build());
-                    result = anvm.f();
+                    result = RxCompletable.complete();
                 } else {
                     DeferredActionCallback inner = new DeferredActionCallback(this, cmd, builder, 7, null);
-                    result = anvm.t(inner).E(anwv.a());
+                    result = RxCompletable.fromRunnable(inner).E(anwv.a());
                 }
                 break;
             }
@@ -262,11 +262,11 @@ public final class CommandHandler implements TypedCommandHandler {
                 Looper main4 = Looper.myLooper();
                 if (main4 == main3) {
                     ((SnackbarController) this.target).dismiss();
-                    result = anvm.f();
+                    result = RxCompletable.complete();
                 } else {
                     SnackbarController handler = (SnackbarController) this.target;
                     DelegatingRunnable r = new DelegatingRunnable(handler, 18);
-                    result = anvm.t(r).E(anwv.a());
+                    result = RxCompletable.fromRunnable(r).E(anwv.a());
                 }
                 break;
             }
@@ -276,11 +276,11 @@ public final class CommandHandler implements TypedCommandHandler {
                 Looper main6 = Looper.myLooper();
                 if (main6 == main5) {
                     ((DialogController) this.target).dismiss();
-                    result = anvm.f();
+                    result = RxCompletable.complete();
                 } else {
                     DialogController handler2 = (DialogController) this.target;
                     DelegatingRunnable r2 = new DelegatingRunnable(handler2, 19);
-                    result = anvm.t(r2).E(anwv.a());
+                    result = RxCompletable.fromRunnable(r2).E(anwv.a());
                 }
                 break;
             }
@@ -290,11 +290,11 @@ public final class CommandHandler implements TypedCommandHandler {
                 Looper main8 = Looper.myLooper();
                 if (main8 == main7) {
                     ((PopupController) this.target).dismiss();
-                    result = anvm.f();
+                    result = RxCompletable.complete();
                 } else {
                     PopupController handler3 = (PopupController) this.target;
                     DelegatingRunnable r3 = new DelegatingRunnable(handler3, 20);
-                    result = anvm.t(r3).E(anwv.a());
+                    result = RxCompletable.fromRunnable(r3).E(anwv.a());
                 }
                 break;
             }
@@ -304,11 +304,11 @@ public final class CommandHandler implements TypedCommandHandler {
                 Looper main10 = Looper.myLooper();
                 if (main10 == main9) {
                     ((PopupController) this.target).dismiss();
-                    result = anvm.f();
+                    result = RxCompletable.complete();
                 } else {
                     PopupController handler4 = (PopupController) this.target;
                     PopupAction r4 = new PopupAction(handler4, 1);
-                    result = anvm.t(r4).E(anwv.a());
+                    result = RxCompletable.fromRunnable(r4).E(anwv.a());
                 }
                 break;
             }
@@ -317,7 +317,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 // Returned without the E(anwv.a()) step that the main-thread deferrals add; kind
                 // 12 does the same.
                 DeferredActionCallback wrapper = new DeferredActionCallback(this, cmd, context, 8, null);
-                result = anvm.t(wrapper);
+                result = RxCompletable.fromRunnable(wrapper);
                 break;
             }
             case 9: {
@@ -335,16 +335,16 @@ public final class CommandHandler implements TypedCommandHandler {
                                 key2 = ElementTemplate.DEFAULT;
                             }
                             ((PopupController) wt2).show(key2, context.view);
-                            result = anvm.f();
+                            result = RxCompletable.complete();
                             break;
                         } else {
                             DeferredActionCallback inner3 = new DeferredActionCallback(this, cmd, context, 9, null);
-                            result = anvm.t(inner3).E(anwv.a());
+                            result = RxCompletable.fromRunnable(inner3).E(anwv.a());
                             break;
                         }
                     }
                 }
-                result = anvm.f();
+                result = RxCompletable.complete();
                 break;
             }
             case 10: {
@@ -380,17 +380,17 @@ public final class CommandHandler implements TypedCommandHandler {
                         }
                         SnackbarController n = (SnackbarController) wt3;
                         n.show(key3, itemType, durationMs, context, iconType, cmd.primaryOption, cmd.secondaryOption);
-                        result = anvm.f();
+                        result = RxCompletable.complete();
                         break;
                     } else {
                         // The duration is worked out before the thread check, so the deferred path
                         // receives the same value.
                         SnackbarAction inner4 = new SnackbarAction(this, cmd, durationMs, context, 0, null);
-                        result = anvm.t(inner4).E(anwv.a());
+                        result = RxCompletable.fromRunnable(inner4).E(anwv.a());
                         break;
                     }
                 } else {
-                    result = anvm.f();
+                    result = RxCompletable.complete();
                 }
                 break;
             }
@@ -404,7 +404,7 @@ public final class CommandHandler implements TypedCommandHandler {
                         // directly only on the main looper.
                         if (main15 != main16) {
                             DeferredActionCallback inner5 = new DeferredActionCallback(this, cmd, context, 11, null);
-                            result = anvm.t(inner5).E(anwv.a());
+                            result = RxCompletable.fromRunnable(inner5).E(anwv.a());
                             break;
                         } else {
                             Object wt4 = this.target;
@@ -415,24 +415,24 @@ public final class CommandHandler implements TypedCommandHandler {
                             View anchor = context.view;
                             PopupController handler5 = (PopupController) wt4;
                             handler5.show(key4, anchor);
-                            result = anvm.f();
+                            result = RxCompletable.complete();
                             break;
                         }
                     }
                 }
-                result = anvm.f();
+                result = RxCompletable.complete();
                 break;
             }
             case 12: {
                 EventDispatchCommand cmd = (EventDispatchCommand) cmdObj;
                 DeferredActionCallback loadImg = new DeferredActionCallback(this, cmd, context, 12, null);
-                result = anvm.t(loadImg);
+                result = RxCompletable.fromRunnable(loadImg);
                 break;
             }
             case 13: {
                 ActionCommand cmd = (ActionCommand) cmdObj;
                 CommandRunnable inner6 = new CommandRunnable(this, cmd, 13, null);
-                result = anvm.t(inner6);
+                result = RxCompletable.fromRunnable(inner6);
                 break;
             }
             case 14: {
@@ -441,7 +441,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 // all need an anak target.
                 ServiceComponent component = (ServiceComponent) ((anak) this.target).a();
                 QueuedTask task = new QueuedTask(this, 15, null);
-                anvm task2 = anvm.k(task);
+                RxCompletable task2 = RxCompletable.k(task);
                 result = component.taskQueue().enqueue(task2);
                 break;
             }
@@ -449,7 +449,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 QueuedClientCommand cmd = (QueuedClientCommand) cmdObj;
                 ServiceComponent component2 = (ServiceComponent) ((anak) this.target).a();
                 QueuedClientTask task3 = new QueuedClientTask(this, cmd, 8, null);
-                anvm task4 = anvm.k(task3);
+                RxCompletable task4 = RxCompletable.k(task3);
                 result = component2.taskQueue().enqueue(task4);
                 break;
             }
@@ -469,7 +469,7 @@ public final class CommandHandler implements TypedCommandHandler {
                         }
                     }
                     if (consumed) {
-                        result = anvm.f();
+                        result = RxCompletable.complete();
                         break;
                     }
                 }
@@ -496,17 +496,17 @@ public final class CommandHandler implements TypedCommandHandler {
                 if (size > 0) {
                     List commands = cmd.commands;
                     CommandMapper mapper = new CommandMapper(processor2, context, 4);
-                    result = anvm.h(RxObservable.B(commands).map(mapper));
+                    result = RxCompletable.fromObservable(RxObservable.B(commands).map(mapper));
                     break;
                 } else {
-                    result = anvm.f();
+                    result = RxCompletable.complete();
                     break;
                 }
             }
             case 18: {
                 BackgroundActionCommand cmd = (BackgroundActionCommand) cmdObj;
                 CommandRunnable inner7 = new CommandRunnable(this, cmd, 16, null);
-                result = anvm.t(inner7);
+                result = RxCompletable.fromRunnable(inner7);
                 break;
             }
             case 19: {
@@ -580,7 +580,7 @@ public final class CommandHandler implements TypedCommandHandler {
                     Object built = builder2.build();
                     ((EventBus) this.target).dispatch((ScreenKey) built, params);
                 }
-                result = anvm.f();
+                result = RxCompletable.complete();
                 break;
             }
             // Covers every kind outside 0 to 19, matching getCommandType. The target must be a
@@ -603,7 +603,7 @@ public final class CommandHandler implements TypedCommandHandler {
                     ((ThumbnailController) controller).setMode(21);
                     ((ThumbnailController) controller).open(credentialsKey, 5);
                 }
-                result = anvm.f();
+                result = RxCompletable.complete();
                 break;
             }
         }

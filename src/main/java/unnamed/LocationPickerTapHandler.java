@@ -4,5 +4,5 @@ package unnamed;
  * Targets that implement this can serve kind 0 tap commands.
  */
 interface LocationPickerTapHandler {
-    anvm handle(LocationPickerOnTapCommand command);
+    RxCompletable handle(LocationPickerOnTapCommand command);
 }
