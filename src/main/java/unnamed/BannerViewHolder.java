@@ -152,7 +152,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
                 .K(jxa.n)
                 .X(nhp.p)
                 .k(BannerEntity.class)
-                .aa(anwv.a())
+                .aa(MainThreadSchedulers.mainThread())
                 .az(new juo(this, item, 9));
 
             this.subscribed = true;

@@ -177,7 +177,7 @@ public final class CommandHandler implements TypedCommandHandler {
             case 2: {
                 ScheduledTaskCommand cmd = (ScheduledTaskCommand) cmdObj;
                 TaskDispatcher dispatch = new TaskDispatcher(this, context, 8, null);
-                result = RxCompletable.w(dispatch).E(anwv.a());
+                result = RxCompletable.w(dispatch).E(MainThreadSchedulers.mainThread());
                 break;
             }
             case 3: {
@@ -250,7 +250,7 @@ public final class CommandHandler implements TypedCommandHandler {
                     result = RxCompletable.complete();
                 } else {
                     DeferredActionCallback inner = new DeferredActionCallback(this, cmd, builder, 7, null);
-                    result = RxCompletable.fromRunnable(inner).E(anwv.a());
+                    result = RxCompletable.fromRunnable(inner).E(MainThreadSchedulers.mainThread());
                 }
                 break;
             }
@@ -266,7 +266,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 } else {
                     SnackbarController handler = (SnackbarController) this.target;
                     DelegatingRunnable r = new DelegatingRunnable(handler, 18);
-                    result = RxCompletable.fromRunnable(r).E(anwv.a());
+                    result = RxCompletable.fromRunnable(r).E(MainThreadSchedulers.mainThread());
                 }
                 break;
             }
@@ -280,7 +280,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 } else {
                     DialogController handler2 = (DialogController) this.target;
                     DelegatingRunnable r2 = new DelegatingRunnable(handler2, 19);
-                    result = RxCompletable.fromRunnable(r2).E(anwv.a());
+                    result = RxCompletable.fromRunnable(r2).E(MainThreadSchedulers.mainThread());
                 }
                 break;
             }
@@ -294,7 +294,7 @@ public final class CommandHandler implements TypedCommandHandler {
                 } else {
                     PopupController handler3 = (PopupController) this.target;
                     DelegatingRunnable r3 = new DelegatingRunnable(handler3, 20);
-                    result = RxCompletable.fromRunnable(r3).E(anwv.a());
+                    result = RxCompletable.fromRunnable(r3).E(MainThreadSchedulers.mainThread());
                 }
                 break;
             }
@@ -308,13 +308,13 @@ public final class CommandHandler implements TypedCommandHandler {
                 } else {
                     PopupController handler4 = (PopupController) this.target;
                     PopupAction r4 = new PopupAction(handler4, 1);
-                    result = RxCompletable.fromRunnable(r4).E(anwv.a());
+                    result = RxCompletable.fromRunnable(r4).E(MainThreadSchedulers.mainThread());
                 }
                 break;
             }
             case 8: {
                 DeferredEventCommand cmd = (DeferredEventCommand) cmdObj;
-                // Returned without the E(anwv.a()) step that the main-thread deferrals add; kind
+                // Returned without the E(MainThreadSchedulers.a()) step that the main-thread deferrals add; kind
                 // 12 does the same.
                 DeferredActionCallback wrapper = new DeferredActionCallback(this, cmd, context, 8, null);
                 result = RxCompletable.fromRunnable(wrapper);
@@ -339,7 +339,7 @@ public final class CommandHandler implements TypedCommandHandler {
                             break;
                         } else {
                             DeferredActionCallback inner3 = new DeferredActionCallback(this, cmd, context, 9, null);
-                            result = RxCompletable.fromRunnable(inner3).E(anwv.a());
+                            result = RxCompletable.fromRunnable(inner3).E(MainThreadSchedulers.mainThread());
                             break;
                         }
                     }
@@ -386,7 +386,7 @@ public final class CommandHandler implements TypedCommandHandler {
                         // The duration is worked out before the thread check, so the deferred path
                         // receives the same value.
                         SnackbarAction inner4 = new SnackbarAction(this, cmd, durationMs, context, 0, null);
-                        result = RxCompletable.fromRunnable(inner4).E(anwv.a());
+                        result = RxCompletable.fromRunnable(inner4).E(MainThreadSchedulers.mainThread());
                         break;
                     }
                 } else {
@@ -404,7 +404,7 @@ public final class CommandHandler implements TypedCommandHandler {
                         // directly only on the main looper.
                         if (main15 != main16) {
                             DeferredActionCallback inner5 = new DeferredActionCallback(this, cmd, context, 11, null);
-                            result = RxCompletable.fromRunnable(inner5).E(anwv.a());
+                            result = RxCompletable.fromRunnable(inner5).E(MainThreadSchedulers.mainThread());
                             break;
                         } else {
                             Object wt4 = this.target;

@@ -81,7 +81,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
                     .K(jxa.o)
                     .X(nhp.q)
                     .k(ImageCardEntity.class)
-                    .aa(anwv.a())
+                    .aa(MainThreadSchedulers.mainThread())
                     .az(new rcn(label, 17));
         }
     }
