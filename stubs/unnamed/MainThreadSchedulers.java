@@ -1,4 +1,4 @@
-// Stands in for the reactive library's main-thread scheduler (a() gave the scheduler).
+// Stands in for the reactive library's main-thread scheduler (mainThread()).
 package unnamed;
 
 public class MainThreadSchedulers {

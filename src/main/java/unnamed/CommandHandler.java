@@ -314,7 +314,7 @@ public final class CommandHandler implements TypedCommandHandler {
             }
             case 8: {
                 DeferredEventCommand cmd = (DeferredEventCommand) cmdObj;
-                // Returned without the E(MainThreadSchedulers.a()) step that the main-thread deferrals add; kind
+                // Returned without the E(MainThreadSchedulers.mainThread()) step that the main-thread deferrals add; kind
                 // 12 does the same.
                 DeferredActionCallback wrapper = new DeferredActionCallback(this, cmd, context, 8, null);
                 result = RxCompletable.fromRunnable(wrapper);
