@@ -16,7 +16,7 @@ public class RxObservable {
     public RxObservable map(Object a0) { return this; }
     public RxObservable n() { return this; }
     public Disposable subscribe(Object a0) { return null; }
-    public anwd toFlowable() { return new anwd(); }
+    public RxFlowable toFlowable() { return new RxFlowable(); }
     public static RxObservable B(Object items) { return new RxObservable(); }
     public RxObservable h(anvw scheduler) { return this; }
 }

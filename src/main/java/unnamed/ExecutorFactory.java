@@ -23,5 +23,5 @@ public class ExecutorFactory {
         for (WatchWhileStateListener listener : listeners) listener.onStateChanged(previous, next);
     }
 
-    public anwd observe() { return new anwd(); }
+    public RxFlowable observe() { return new RxFlowable(); }
 }

@@ -36,7 +36,7 @@ import unnamed.TouchListener;
 import unnamed.ViewConsumer;
 import unnamed.ahf;
 import unnamed.RxObservable;
-import unnamed.anwd;
+import unnamed.RxFlowable;
 import unnamed.anwn;
 import unnamed.SubscriptionGroup;
 import unnamed.vo;
@@ -95,11 +95,11 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         engagementPanelSizeBehavior.attach(this.panelHost.getPanelState(), panel);
         ThreadChecker.setBehavior(panel, ThreadChecker.asBehavior(engagementPanelSizeBehavior), vo.class);
         container.getClass();
-        anwd layoutEvents = ThreadChecker.observeLayout(container, (anwn) this.bindings.viewOptions).toFlowable();
+        RxFlowable layoutEvents = ThreadChecker.observeLayout(container, (anwn) this.bindings.viewOptions).toFlowable();
         // All three subscriptions go into disposables, so nK releases them with one call.
         Disposable[] subscriptions = new Disposable[3];
         subscriptions[0] = RxObservable.just(17).j(((RxObservable) ((ScrollTracker) this.bindings.scrollTracker).values).map(ConfigSelectors.INT_VALUE).n()).subscribe(new ViewConsumer(panel, 8));
-        subscriptions[1] = layoutEvents.az(new PanelBinder(this.bindings, panel, 1, null, null));
+        subscriptions[1] = layoutEvents.subscribe(new PanelBinder(this.bindings, panel, 1, null, null));
         // The panel's padding is read once, before the padding subscription starts, so the
         // consumer always gets the original values even after updates change the padding.
         int paddingTop = panel.getPaddingTop();
@@ -117,7 +117,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         Object panelUpdates = this.panelHost.getPanelDataSource().updates;
         PanelLayoutCallback panelLayoutCallback = new PanelLayoutCallback(this, controller, container, panelContainer, 1, null);
         this.disposables.add(((RxObservable) panelUpdates).subscribe(panelLayoutCallback));
-        this.disposables.add(this.dataSource.observe().az(new ViewConsumer(this, 7)));
+        this.disposables.add(this.dataSource.observe().subscribe(new ViewConsumer(this, 7)));
         // Registered last and unregistered in nK.
         this.eventRegistry.register(this.touchListener);
     }

@@ -26,7 +26,7 @@ import unnamed.ViewAction;
 import unnamed.ahf;
 import unnamed.anak;
 import unnamed.RxObservable;
-import unnamed.anwd;
+import unnamed.RxFlowable;
 import unnamed.MainThreadSchedulers;
 import unnamed.SubscriptionGroup;
 
@@ -42,7 +42,7 @@ public class WatchEngagementPanelViewContainerController implements LifecycleCom
     private final ApplicationState visibilityProvider;
     private final LayoutSource layoutSource;
     private final TimeProvider timeProvider;
-    public anwd panelFlow;
+    public RxFlowable panelFlow;
     public PanelManager panelManager;
     private final ArrayDeque recentPanelIds;
     private final SubscriptionGroup disposables;
@@ -77,7 +77,7 @@ public class WatchEngagementPanelViewContainerController implements LifecycleCom
         this.disposables.add((((StoreData) this.timeProvider.getStore().data).isEnabled() ? this.timeProvider.observeUpdates().subscribe(new ViewAction(this, 6), ErrorHandlers.LOG) : this.timeProvider.getUpdates().L().observeOn(MainThreadSchedulers.mainThread()).subscribe(new ViewAction(this, 6), ErrorHandlers.LOG)));
         this.disposables.add(((RxObservable) this.timeProvider.getSettings().changes).subscribe(new ViewAction(this, 7), ErrorHandlers.LOG));
         // panelFlow must be set before this method runs, or this line throws.
-        this.disposables.add(this.panelFlow.az(new PanelCallback(this, layout, containerLayout, 8)));
+        this.disposables.add(this.panelFlow.subscribe(new PanelCallback(this, layout, containerLayout, 8)));
 
         // These go into the layout source's own disposables, so nK here does not release them.
         this.layoutSource.disposables.add(this.layoutSource.primaryEvents.U(new ViewAction(this.layoutSource, 8)));

@@ -3,6 +3,6 @@ package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class anwd {
-    public Disposable az(Object a0) { return null; }
+public class RxFlowable {
+    public Disposable subscribe(Object a0) { return null; }
 }
