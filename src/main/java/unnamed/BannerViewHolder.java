@@ -140,10 +140,10 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
         item.getClass();
         this.item = item;
         if ((item.bitField0 & 1) != 0) {
-            // An earlier subscription that isDisposed() does not report is passed to anyd.c before the
+            // An earlier subscription that isDisposed() does not report is passed to RxDisposableHelper.dispose before the
             // field is overwritten.
             if (this.itemSubscription != null && !this.itemSubscription.isDisposed()) {
-                anyd.c((AtomicReference) this.itemSubscription);
+                RxDisposableHelper.dispose((AtomicReference) this.itemSubscription);
             }
 
             this.itemSubscription = null;

@@ -68,10 +68,10 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
             // Shown only after an image load has been started.
             this.rootView.setVisibility(0);
             TextView label = (TextView) this.rootView.findViewById(2131427586);
-            // An earlier subscription that isDisposed() does not report is passed to anyd.c before it is
+            // An earlier subscription that isDisposed() does not report is passed to RxDisposableHelper.dispose before it is
             // replaced.
             if (this.subscription != null && !this.subscription.isDisposed()) {
-                anyd.c((AtomicReference) this.subscription);
+                RxDisposableHelper.dispose((AtomicReference) this.subscription);
             }
 
             this.subscription = null;
@@ -94,7 +94,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
     @Override
     public final void onRecycle(PresenterRecycler recyclerSelf) {
         if (this.subscription != null && !this.subscription.isDisposed()) {
-            anyd.c((AtomicReference) this.subscription);
+            RxDisposableHelper.dispose((AtomicReference) this.subscription);
         }
         this.subscription = null;
         this.model = null;

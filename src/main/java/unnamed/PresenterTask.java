@@ -405,7 +405,7 @@ public final class PresenterTask implements Runnable {
 
 		if (type == 17) {
 			AtomicReference ref = (AtomicReference) this.target;
-			anyd.c(ref);
+			RxDisposableHelper.dispose(ref);
 			return;
 		}
 

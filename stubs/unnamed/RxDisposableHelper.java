@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class anyd {
-    public static boolean c(AtomicReference reference) { return false; }
+public class RxDisposableHelper {
+    public static boolean dispose(AtomicReference reference) { return false; }
 }
