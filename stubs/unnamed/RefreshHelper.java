@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RefreshHelper {
-    public RefreshHelper(android.content.Context context, anwn scheduler, ElementsBottomUiItem item, UploadPreferences preferences, EventBus eventBus, ApplicationState state) { }
-    public RefreshHelper(SettingsRepository settings, anwn scheduler, NetworkPoller poller, android.content.Context context, aovw thumbnails) { }
+    public RefreshHelper(android.content.Context context, RxScheduler scheduler, ElementsBottomUiItem item, UploadPreferences preferences, EventBus eventBus, ApplicationState state) { }
+    public RefreshHelper(SettingsRepository settings, RxScheduler scheduler, NetworkPoller poller, android.content.Context context, aovw thumbnails) { }
 }

@@ -26,7 +26,7 @@ public final class ThreadChecker {
     public static void setTextOrHide(android.widget.TextView view, CharSequence text) { }
     public static void setBehavior(android.view.View view, Object behavior, Class type) { }
     public static Object asBehavior(Object behavior) { return null; }
-    public static RxObservable observeLayout(android.view.View view, anwn options) { return new RxObservable(); }
+    public static RxObservable observeLayout(android.view.View view, RxScheduler options) { return new RxObservable(); }
     public static void assertMainThread() { }
     public static void showToast(android.content.Context context, int text, int duration) { }
     public static void showTextToast(android.content.Context context, CharSequence text, int duration) { }

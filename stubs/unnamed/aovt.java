@@ -3,5 +3,5 @@ package unnamed;
 
 public class aovt {
     public static Object b(java.util.concurrent.Executor a0) { return a0; }
-    public static anwn d;
+    public static RxScheduler d;
 }

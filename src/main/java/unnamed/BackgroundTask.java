@@ -141,7 +141,7 @@ public final class BackgroundTask implements Runnable {
                     if(((ClientLogger)main.clientLogger.get()).isActive() && ((StartupModeProvider)main.startupMode.get()).getMode() == 1) {
                         RxCompletable events = main.startupEvents.stream();
                         EventDispatcher dispatcher = main.startupEvents.dispatcher;
-                        anwn scheduler = aovt.d;
+                        RxScheduler scheduler = aovt.d;
                         NavigationTracker[] trackers = new NavigationTracker[1];
                         NavigationTracker tracker = EventDispatcher.forEvents(1, events);
                         tracker.on("bfr", new StartupTask(main, 14));
@@ -275,7 +275,7 @@ public final class BackgroundTask implements Runnable {
             }
             case 15: {
                 SchedulerTask schedulerTask = (SchedulerTask)this.host.schedulerTask.get();
-                ((anwn)schedulerTask.schedulerProvider.get()).f(new SchedulerAction(schedulerTask, 5));
+                ((RxScheduler)schedulerTask.schedulerProvider.get()).scheduleDirect(new SchedulerAction(schedulerTask, 5));
                 return;
             }
             case 16: {

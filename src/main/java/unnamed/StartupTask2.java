@@ -368,7 +368,7 @@ public final class StartupTask2 implements Runnable {
                 if(((DataStore)offlineConfig.second).isFlagEnabled(45353564L)) {
                     Object source = offlineConfig.fourth;
                     ProtoMapper mapper = ProtoMapper.DEFAULT_MAPPER;
-                    StreamUtils.mapWith(((RxObservable)source), mapper).observeOn(((anwn)offlineConfig.first)).subscribe(new OfflineConsumer(offlineConfig, 9, null, null, null), ErrorConsumers.DEFAULT);
+                    StreamUtils.mapWith(((RxObservable)source), mapper).observeOn(((RxScheduler)offlineConfig.first)).subscribe(new OfflineConsumer(offlineConfig, 9, null, null, null), ErrorConsumers.DEFAULT);
                 }
 
                 return;

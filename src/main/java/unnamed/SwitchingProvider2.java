@@ -104,7 +104,7 @@ final class SwitchingProvider2 implements Provider {
                 return result;
             case 8: {
                 Context context = (Context) ProviderSlotHolder.contextProvider(component).get();
-                result = PlayerModule.provideSupplier((anwn) ProviderSlotHolder.defaultSupplierProvider(component).get());
+                result = PlayerModule.provideSupplier((RxScheduler) ProviderSlotHolder.defaultSupplierProvider(component).get());
                 return result;
             }
             case 9: {
@@ -675,7 +675,7 @@ final class SwitchingProvider2 implements Provider {
                 ConfigStore storageConfigStore = StorageModule.createConfigStore(
                     ProviderSlotHolder.storageOptions(component),
                     (RxObservable) ProviderModule.backgroundExecutorProvider(module).get(),
-                    (anwn) ProviderSlotHolder.storageSupplierProvider(component).get(),
+                    (RxScheduler) ProviderSlotHolder.storageSupplierProvider(component).get(),
                     (OfflineStore2) ProviderSlotHolder.offlineStore2Provider(component).get()
                 );
                 // Unlike branch 62, the store here is handed to the module itself through
@@ -788,7 +788,7 @@ final class SwitchingProvider2 implements Provider {
             case 81:
                 result = PlayerModule.provideAudioSupplier(
                     (RxObservable) ProviderModule.audioExecutorProvider(module).get(),
-                    (anwn) ProviderSlotHolder.defaultSupplierProvider(component).get()
+                    (RxScheduler) ProviderSlotHolder.defaultSupplierProvider(component).get()
                 );
                 return result;
             case 82:

@@ -131,7 +131,7 @@ public final class UploadModule implements anbv {
         return new ConfigReader(store, null, null);
     }
 
-    public static RefreshHelper provideRefreshHelper(Context context, anwn scheduler, ElementsBottomUiItem bottomItem, UploadPreferences preferences, EventBus eventBus, ApplicationState appState) {
+    public static RefreshHelper provideRefreshHelper(Context context, RxScheduler scheduler, ElementsBottomUiItem bottomItem, UploadPreferences preferences, EventBus eventBus, ApplicationState appState) {
         return new RefreshHelper(context, scheduler, bottomItem, preferences, eventBus, appState);
     }
 
@@ -155,7 +155,7 @@ public final class UploadModule implements anbv {
         return new UploadStatusHelper(context, eventBus, refreshHelper, null, null);
     }
 
-    public static RefreshHelper provideRefreshHelperFromSettings(SettingsRepository settingsRepo, anwn scheduler, NetworkPoller poller, Context context, aovw thumbnails) {
+    public static RefreshHelper provideRefreshHelperFromSettings(SettingsRepository settingsRepo, RxScheduler scheduler, NetworkPoller poller, Context context, aovw thumbnails) {
         return new RefreshHelper(settingsRepo, scheduler, poller, context, thumbnails);
     }
 

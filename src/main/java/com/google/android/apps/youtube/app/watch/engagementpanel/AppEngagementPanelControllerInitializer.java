@@ -37,7 +37,7 @@ import unnamed.ViewConsumer;
 import unnamed.ahf;
 import unnamed.RxObservable;
 import unnamed.RxFlowable;
-import unnamed.anwn;
+import unnamed.RxScheduler;
 import unnamed.SubscriptionGroup;
 import unnamed.vo;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -95,7 +95,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         engagementPanelSizeBehavior.attach(this.panelHost.getPanelState(), panel);
         ThreadChecker.setBehavior(panel, ThreadChecker.asBehavior(engagementPanelSizeBehavior), vo.class);
         container.getClass();
-        RxFlowable layoutEvents = ThreadChecker.observeLayout(container, (anwn) this.bindings.viewOptions).toFlowable();
+        RxFlowable layoutEvents = ThreadChecker.observeLayout(container, (RxScheduler) this.bindings.viewOptions).toFlowable();
         // All three subscriptions go into disposables, so nK releases them with one call.
         Disposable[] subscriptions = new Disposable[3];
         subscriptions[0] = RxObservable.just(17).j(((RxObservable) ((ScrollTracker) this.bindings.scrollTracker).values).map(ConfigSelectors.INT_VALUE).n()).subscribe(new ViewConsumer(panel, 8));
