@@ -141,7 +141,7 @@ public final class BackgroundTask implements Runnable {
                     if(((ClientLogger)main.clientLogger.get()).isActive() && ((StartupModeProvider)main.startupMode.get()).getMode() == 1) {
                         RxCompletable events = main.startupEvents.stream();
                         EventDispatcher dispatcher = main.startupEvents.dispatcher;
-                        RxScheduler scheduler = aovt.d;
+                        RxScheduler scheduler = RxSchedulers.d;
                         NavigationTracker[] trackers = new NavigationTracker[1];
                         NavigationTracker tracker = EventDispatcher.forEvents(1, events);
                         tracker.on("bfr", new StartupTask(main, 14));
@@ -185,7 +185,7 @@ public final class BackgroundTask implements Runnable {
                         // subscribing again, so repeated runs do not stack consumers.
                         monitor.disposables.clear();
                         monitor.sampleCount.set(0);
-                        monitor.disposables.add(monitor.qualityEvents.observeOn(aovt.b(monitor.executor)).subscribe(new QualitySampleConsumer(monitor, 4)));
+                        monitor.disposables.add(monitor.qualityEvents.observeOn(RxSchedulers.from(monitor.executor)).subscribe(new QualitySampleConsumer(monitor, 4)));
                         monitor.startTime = monitor.clock.now();
                         StartupHelper qualityScheduler = (StartupHelper)main.networkQualityScheduler.get();
                         ApplicationState appState = (ApplicationState)qualityScheduler.first;

@@ -90,7 +90,7 @@ public final class StartupTask2 implements Runnable {
                 // The state stream is observed on the executor from the host's provider with id 2.
                 // Mapped states are fed to a consumer on the same scheduler the connection was
                 // configured with above.
-                client.observeState().aa(aovt.b(((Executor)executorProvider.get()))).X(StateFunctions.MAPPER).z().az(new SchedulerConsumer(
+                client.observeState().aa(RxSchedulers.from(((Executor)executorProvider.get()))).X(StateFunctions.MAPPER).z().az(new SchedulerConsumer(
                         scheduler, 20, null));
                 return;
             }

@@ -8333,7 +8333,7 @@ final class SwitchingProvider3 implements Provider {
             }
             case 1480: {
                 AppComponent componentImpl = component;
-                return (Object) new SettingsController((NetworkClient) component.networkClientProvider.get(), (FlagOverrides) component.flagOverridesProvider.get(), (FlagReader) component.flagReaderProvider.get(), componentImpl.settingsListenerProvider, componentImpl.dataSavingStoreProvider, componentImpl.settingsSyncProvider, (AccountRepository) component.accountRepositoryProvider.get(), aovt.b((Executor) component.schedulerExecutorProvider.get()), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (FlagValue) component.settingsFlagProvider.get());
+                return (Object) new SettingsController((NetworkClient) component.networkClientProvider.get(), (FlagOverrides) component.flagOverridesProvider.get(), (FlagReader) component.flagReaderProvider.get(), componentImpl.settingsListenerProvider, componentImpl.dataSavingStoreProvider, componentImpl.settingsSyncProvider, (AccountRepository) component.accountRepositoryProvider.get(), RxSchedulers.from((Executor) component.schedulerExecutorProvider.get()), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (FlagValue) component.settingsFlagProvider.get());
             }
             case 1481: {
                 return (Object) ProtoStoreFactory.create((Context) component.contextProvider.get(), "datasavingsetting", "data_saving_setting_schema.pb", (BackgroundExecutor) component.ioExecutorProvider.get(), DataSavingDefaults.defaultValue);
