@@ -9,7 +9,7 @@ public class InnertubeConfigStore {
     public ConfigState hotConfigState;
     public ConfigSubject coldFlagsSubject;
     public ConfigSubject coldConfigSubject;
-    public aovw hotConfigSubject;
+    public RxBehaviorSubject hotConfigSubject;
     public int flags;
     public RetryPolicy retryPolicy;
     public static void logError(String message, Throwable t) { }

@@ -592,7 +592,7 @@ public final class TaskRunnable implements Runnable {
                     ((InnertubeConfigStore) this.third).coldFlagsSubject.sj(InnertubeConfigStore.toColdFlags(clientConfig));
                     ((InnertubeConfigStore) this.third).coldConfigSubject.sj(clientConfig);
                     InnertubeConfigStore hotStore = (InnertubeConfigStore) this.third;
-                    aovw hotConfigSubject = hotStore.hotConfigSubject;
+                    RxBehaviorSubject hotConfigSubject = hotStore.hotConfigSubject;
                     String hotConfigString = hotStore.preferences.getString("com.google.android.libraries.youtube.innertube.hot_config_group", null);
                     hotStore.hotStoredTimestamp = hotStore.preferences.getLong("com.google.android.libraries.youtube.innertube.hot_stored_timestamp", -1);
                     HotConfig hotConfig = !TextUtils.isEmpty(hotConfigString) ? (HotConfig) ClientInfoCache.parseProto(hotConfigString, HotConfig.DEFAULT_INSTANCE.getParserForType()) : null;
@@ -602,7 +602,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     hotStore.hotConfigState.storedTimestamp = hotStore.hotStoredTimestamp;
                     hotStore.hotConfigState.hashData = hotStore.preferences.getString("com.google.android.libraries.youtube.innertube.hot_hash_data", "");
-                    hotConfigSubject.c(hotConfig);
+                    hotConfigSubject.onNext(hotConfig);
                 } else {
                     InnertubeConfigStore.log("SP resetConfigs");
                     InnertubeConfigStore resetStore = (InnertubeConfigStore) this.third;
@@ -619,10 +619,10 @@ public final class TaskRunnable implements Runnable {
                     editor.apply();
                     ((InnertubeConfigStore) this.third).coldFlagsSubject.sj(ColdFlags.defaultInstance);
                     ((InnertubeConfigStore) this.third).coldConfigSubject.sj(ClientConfig.DEFAULT);
-                    ((InnertubeConfigStore) this.third).hotConfigSubject.c(HotConfig.DEFAULT_INSTANCE);
+                    ((InnertubeConfigStore) this.third).hotConfigSubject.onNext(HotConfig.DEFAULT_INSTANCE);
                 }
                 ((InnertubeConfigStore) this.third).coldConfigState.config = (GeneratedMessageLite) ((InnertubeConfigStore) this.third).coldConfigSubject.ab();
-                ((InnertubeConfigStore) this.third).hotConfigState.config = (GeneratedMessageLite) ((InnertubeConfigStore) this.third).hotConfigSubject.aQ();
+                ((InnertubeConfigStore) this.third).hotConfigState.config = (GeneratedMessageLite) ((InnertubeConfigStore) this.third).hotConfigSubject.getValue();
                 InnertubeConfigStore monitorStore = (InnertubeConfigStore) this.third;
                 // The monitor is attached only if bit 4 of flags is set and a provider was given.
                 // After a reset flags is 0, so it is skipped.

@@ -48,20 +48,20 @@ public final class UploadModule implements anbv {
 
     /**
      * Only an UploadActivity gets a bitmap. Any other activity, or a resource that decodes to
-     * null, yields aovw.e().
+     * null, yields RxBehaviorSubject.e().
      */
-    public static aovw provideUploadThumbnail(Activity activity) {
-        aovw result;
+    public static RxBehaviorSubject provideUploadThumbnail(Activity activity) {
+        RxBehaviorSubject result;
         if (activity instanceof UploadActivity) {
             Resources res = activity.getResources();
             Bitmap bitmap = BitmapFactory.decodeResource(res, 2131231897);
             if (bitmap == null) {
-                result = aovw.e();
+                result = RxBehaviorSubject.create();
             } else {
-                result = aovw.aP(bitmap);
+                result = RxBehaviorSubject.createDefault(bitmap);
             }
         } else {
-            result = aovw.e();
+            result = RxBehaviorSubject.create();
         }
         return result;
     }
@@ -155,7 +155,7 @@ public final class UploadModule implements anbv {
         return new UploadStatusHelper(context, eventBus, refreshHelper, null, null);
     }
 
-    public static RefreshHelper provideRefreshHelperFromSettings(SettingsRepository settingsRepo, RxScheduler scheduler, NetworkPoller poller, Context context, aovw thumbnails) {
+    public static RefreshHelper provideRefreshHelperFromSettings(SettingsRepository settingsRepo, RxScheduler scheduler, NetworkPoller poller, Context context, RxBehaviorSubject thumbnails) {
         return new RefreshHelper(settingsRepo, scheduler, poller, context, thumbnails);
     }
 
