@@ -48,7 +48,7 @@ public final class UploadModule implements anbv {
 
     /**
      * Only an UploadActivity gets a bitmap. Any other activity, or a resource that decodes to
-     * null, yields RxBehaviorSubject.e().
+     * null, yields RxBehaviorSubject.create().
      */
     public static RxBehaviorSubject provideUploadThumbnail(Activity activity) {
         RxBehaviorSubject result;
