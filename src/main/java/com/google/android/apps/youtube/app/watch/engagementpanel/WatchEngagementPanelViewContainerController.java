@@ -73,7 +73,7 @@ public class WatchEngagementPanelViewContainerController implements LifecycleCom
         RelativeLayout layout = (RelativeLayout) LayoutInflater.from(this.context).inflate(R.layout.watch_engagement_panel_layout, null);
         ((Controller) this.controllerProvider.a()).attachPanelViews(layout, containerLayout);
         // With the store enabled, updates are observed directly. Otherwise the update stream goes
-        // through L() and J(MainThreadSchedulers.mainThread()) first. Both branches use the same action and log errors.
+        // through L() and observeOn(MainThreadSchedulers.mainThread()) first. Both branches use the same action and log errors.
         this.disposables.add((((StoreData) this.timeProvider.getStore().data).isEnabled() ? this.timeProvider.observeUpdates().subscribe(new ViewAction(this, 6), ErrorHandlers.LOG) : this.timeProvider.getUpdates().L().observeOn(MainThreadSchedulers.mainThread()).subscribe(new ViewAction(this, 6), ErrorHandlers.LOG)));
         this.disposables.add(((RxObservable) this.timeProvider.getSettings().changes).subscribe(new ViewAction(this, 7), ErrorHandlers.LOG));
         // panelFlow must be set before this method runs, or this line throws.
