@@ -32,21 +32,21 @@ public class AudioMixState {
     public void onInputFormatChanged() {
         ChannelMixer mixer = new ChannelMixer();
         mixer.outputChannels = maxChannelCount;
-        mixer.b = new atf(sampleRate, channelCount, 2);
-        mixer.b.e = channelCount * 2;
+        mixer.inputAudioFormat = new AudioProcessorFormat(sampleRate, channelCount, 2);
+        mixer.inputAudioFormat.bytesPerFrame = channelCount * 2;
         try {
-            mixer.c = mixer.i(mixer.b);
+            mixer.outputAudioFormat = mixer.onConfigure(mixer.inputAudioFormat);
         } catch (Exception e) {
             // A channel count the mixer cannot convert passes unconverted.
-            mixer.c = atf.a;
+            mixer.outputAudioFormat = AudioProcessorFormat.NOT_SET;
         }
-        channelMixer = mixer.c == atf.a ? null : mixer;
+        channelMixer = mixer.outputAudioFormat == AudioProcessorFormat.NOT_SET ? null : mixer;
     }
 
     public void queueInput(ByteBuffer buffer, boolean last) {
         ByteBuffer input = buffer.order(ByteOrder.nativeOrder());
         if (channelMixer != null) {
-            channelMixer.e(input);
+            channelMixer.queueInput(input);
             input = channelMixer.output;
         }
         float gain = 1 - volumeControl.balance;

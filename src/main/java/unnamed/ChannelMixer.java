@@ -4,33 +4,33 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 /**
- * Converts 16-bit samples between mono and stereo. Other channel counts are rejected in i().
+ * Converts 16-bit samples between mono and stereo. Other channel counts are rejected in onConfigure().
  */
-public final class ChannelMixer extends att {
+public final class ChannelMixer extends BaseAudioProcessor {
     public int outputChannels;
 
     @Override
-    public final void e(ByteBuffer byteBuffer) {
+    public final void queueInput(ByteBuffer byteBuffer) {
         int position = byteBuffer.position();
         int limit = byteBuffer.limit();
         // Output size scales with the channel ratio, so 400 stereo bytes become 200 mono bytes.
-        ByteBuffer output = j(((limit - position) * this.c.c) / this.b.c);
-        int inputChannels = this.b.c;
+        ByteBuffer output = replaceOutputBuffer(((limit - position) * this.outputAudioFormat.channelCount) / this.inputAudioFormat.channelCount);
+        int inputChannels = this.inputAudioFormat.channelCount;
         if (inputChannels != 1) {
-            if (inputChannels == 2 && this.c.c == 1) {
+            if (inputChannels == 2 && this.outputAudioFormat.channelCount == 1) {
                 while (position < limit) {
                     // The sum is taken in int, so 30000 + 30000 = 60000 averages back to 30000
                     // without wrapping.
                     output.putShort((short) ((byteBuffer.getShort(position) + byteBuffer.getShort(position + 2)) / 2));
-                    position += this.b.e;
+                    position += this.inputAudioFormat.bytesPerFrame;
                 }
             }
-        } else if (this.c.c == 2) {
+        } else if (this.outputAudioFormat.channelCount == 2) {
             while (position < limit) {
                 // Mono to stereo writes the same sample to both channels.
                 output.putShort(byteBuffer.getShort(position));
                 output.putShort(byteBuffer.getShort(position));
-                position += this.b.e;
+                position += this.inputAudioFormat.bytesPerFrame;
             }
         }
         ((Buffer) byteBuffer).position(limit);
@@ -38,23 +38,23 @@ public final class ChannelMixer extends att {
     }
 
     @Override
-    public final atf i(atf inputFormat) {
+    public final AudioProcessorFormat onConfigure(AudioProcessorFormat inputFormat) {
         try {
             int channels = this.outputChannels;
-            // Zero or negative outputChannels, or equal channel counts, return atf.a.
+            // Zero or negative outputChannels, or equal channel counts, return AudioProcessorFormat.NOT_SET.
             if (channels <= 0) {
-                return atf.a;
+                return AudioProcessorFormat.NOT_SET;
             }
-            if (inputFormat.d == 2) {
-                int inputChannels = inputFormat.c;
+            if (inputFormat.encoding == 2) {
+                int inputChannels = inputFormat.channelCount;
                 if (inputChannels > 0) {
                     if (inputChannels <= 2 && channels <= 2) {
-                        return inputChannels != channels ? new atf(inputFormat.b, channels, 2) : atf.a;
+                        return inputChannels != channels ? new AudioProcessorFormat(inputFormat.sampleRate, channels, 2) : AudioProcessorFormat.NOT_SET;
                     }
-                    throw new atg(inputFormat);
+                    throw new UnhandledAudioFormatException(inputFormat);
                 }
             }
-            throw new atg(inputFormat);
+            throw new UnhandledAudioFormatException(inputFormat);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
