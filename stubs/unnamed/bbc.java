@@ -22,7 +22,7 @@ public class bbc {
     public synchronized Object i() { return readIndex; }
     public synchronized int j() { return samples.size(); }
     /** Reads the next sample into buffer (-4), or nothing (-3). */
-    public synchronized int k(arf formatHolder, apo buffer, int flags, boolean loadingFinished) {
+    public synchronized int k(arf formatHolder, SampleBuffer buffer, int flags, boolean loadingFinished) {
         if (readIndex >= samples.size()) {
             return -3;
         }

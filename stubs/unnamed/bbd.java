@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface bbd {
-    default int a(arf formatHolder, apo flags, int readFlags) { return 0; }
+    default int a(arf formatHolder, SampleBuffer flags, int readFlags) { return 0; }
     default void jQ() { }
     default int b(long positionUs) { return 0; }
     default boolean f() { return false; }

@@ -36,7 +36,7 @@ public final class SegmentBuffer
         return this.state.j();
     }
 
-    public final synchronized int readSample(final arf target, final apo inputBuffer, final int flags)
+    public final synchronized int readSample(final arf target, final SampleBuffer inputBuffer, final int flags)
     {
         return this.state.k(target, inputBuffer, flags, this.pendingFlush);
     }

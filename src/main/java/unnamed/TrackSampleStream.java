@@ -32,7 +32,7 @@ final class TrackSampleStream implements bbd {
      * format now in formatHolder is reported with the queue size from before the read.
      */
     @Override
-    public final synchronized int a(arf formatHolder, apo flags, int readFlags) {
+    public final synchronized int a(arf formatHolder, SampleBuffer flags, int readFlags) {
         if (this.isSelectionStale()) {
             return -3;
         } else {

@@ -37,7 +37,7 @@ import unnamed.TrackRepresentation;
 import unnamed.TrackFormat;
 import unnamed.TrackSegment;
 import unnamed.TrackType;
-import unnamed.apo;
+import unnamed.SampleBuffer;
 import unnamed.arf;
 import unnamed.bab;
 import unnamed.bbd;
@@ -76,13 +76,13 @@ public class MediaPipelineTest {
         source.g(new bcx[] {manifest.selectionFor(TrackType.TRACK_TYPE_AUDIO), manifest.selectionFor(TrackType.TRACK_TYPE_VIDEO)},
                 new boolean[2], streams, new boolean[2], 0L);
         assertTrue(streams[1].f());
-        apo buffer = new apo();
+        SampleBuffer buffer = new SampleBuffer();
         assertEquals(-4, streams[1].a(new arf(), buffer, 0));
         byte[] read = new byte[buffer.data.remaining()];
         buffer.data.get(read);
         assertArrayEquals(new byte[] {2, 3, 4}, read);
-        assertEquals(-4, streams[1].a(new arf(), new apo(), 0));
-        assertEquals(-3, streams[0].a(new arf(), new apo(), 0));
+        assertEquals(-4, streams[1].a(new arf(), new SampleBuffer(), 0));
+        assertEquals(-3, streams[0].a(new arf(), new SampleBuffer(), 0));
 
         // Once both are read, the player discards up to 2.5 s: the first segment goes.
         source.i(2_500_000L, false);

@@ -1,0 +1,7 @@
+// Stands in for SampleBuffer, an obfuscated class of a library bundled in the app: a sample's buffer, as the sample queue fills it.
+package unnamed;
+
+public class SampleBuffer {
+    public java.nio.ByteBuffer data;
+    public long timeUs;
+}

@@ -1,7 +1,0 @@
-// Stands in for apo, an obfuscated class of a library bundled in the app: a sample's buffer, as the sample queue fills it.
-package unnamed;
-
-public class apo {
-    public java.nio.ByteBuffer data;
-    public long timeUs;
-}
