@@ -4,7 +4,7 @@ package unnamed;
 public class azd {
     protected Object rN() { return null; }
     protected void x(alx a) { }
-    public long a(long newPositionUs, asa seekParameters) { return 0; }
+    public long a(long newPositionUs, SeekParameters seekParameters) { return 0; }
     public long c() { return 0; }
     public long d() { return 0; }
     public long e() { return 0; }

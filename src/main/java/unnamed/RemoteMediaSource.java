@@ -123,7 +123,7 @@ public final class RemoteMediaSource extends azd implements bac {
     }
 
     @Override
-    public final long a(long newPositionUs, asa seekParameters) {
+    public final long a(long newPositionUs, SeekParameters seekParameters) {
         return newPositionUs;
     }
 
