@@ -19,7 +19,7 @@ public class azd {
     public boolean o() { return false; }
     public alf rH() { return null; }
     public void rI() { }
-    protected void rJ(apa mediaTransferListener) { }
+    protected void rJ(MediaTransferListener mediaTransferListener) { }
     public void rK(bac period) { }
     protected void rL() { }
     public bac rM(alj mediaPeriodId, bdf allocator, long positionUs) { return null; }

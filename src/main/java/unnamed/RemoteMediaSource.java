@@ -322,7 +322,7 @@ public final class RemoteMediaSource extends azd implements bac {
     }
 
     @Override
-    protected final void rJ(apa mediaTransferListener) {
+    protected final void rJ(MediaTransferListener mediaTransferListener) {
         this.loader.e(this.handler.getLooper(), rN());
         // Replays a timeline that was set before preparation.
         if (timeline != null) {

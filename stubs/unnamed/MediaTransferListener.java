@@ -1,0 +1,5 @@
+// Stands in for MediaTransferListener, an obfuscated class of a library bundled in the app.
+package unnamed;
+
+public class MediaTransferListener {
+}

@@ -1,5 +1,0 @@
-// Stands in for apa, an obfuscated class of a library bundled in the app.
-package unnamed;
-
-public class apa {
-}
