@@ -279,7 +279,7 @@ public final class RemoteMediaSource extends azd implements bac {
         this.sourceHolder.playerRef = mediaItem;
         updateManifest(manifest);
         if (mediaItem.getVideoDetails().hasStartPosition()) {
-            setInitialSeek(anh.u(mediaItem.getVideoDetails().startPositionMs));
+            setInitialSeek(MediaTimeUtil.msToUs(mediaItem.getVideoDetails().startPositionMs));
         } else if (mediaItem.getVideoDetails().isLive()) {
             updateLiveTimeline(null);
         }

@@ -78,8 +78,8 @@ final class ScriptedTimeline extends alx
         if (index != 0) throw new IndexOutOfBoundsException();
         Object empty = alw.a;
         alf mediaItem = this.mediaItem;
-        long startUnix = anh.y(-9223372036854775807L);
-        long endTimeUnix = anh.y(utcOffset);
+        long startUnix = MediaTimeUtil.y(-9223372036854775807L);
+        long endTimeUnix = MediaTimeUtil.y(utcOffset);
         boolean seekable = this.seekable;
         // True exactly when the default position is unset, which means startAtEnd was false.
         boolean dynamic = defaultPositionUs == -9223372036854775807L;

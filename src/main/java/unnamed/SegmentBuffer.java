@@ -53,7 +53,7 @@ public final class SegmentBuffer
     {
         // The lookup result is kept only if it is in range and that entry's index equals segmentId
         // exactly; otherwise it becomes -1.
-        int listIndex = anh.aA(Lists.transform(this.segments, SegmentFunctions.INDEX), segmentId);
+        int listIndex = MediaTimeUtil.binarySearchFloor(Lists.transform(this.segments, SegmentFunctions.INDEX), segmentId);
         if (listIndex < 0 || listIndex >= this.segments.size() || ((TrackSegment)this.segments.get(listIndex)).index != segmentId) {
             listIndex = -1;
         }
@@ -108,7 +108,7 @@ public final class SegmentBuffer
     {
         // Trimming never goes past o(), even when threshold is later.
         final long trimPoint = Math.min(threshold, this.state.o());
-        int listIndex = anh.aA(Lists.transform(this.segments, SegmentFunctions.START_TIME), trimPoint);
+        int listIndex = MediaTimeUtil.binarySearchFloor(Lists.transform(this.segments, SegmentFunctions.START_TIME), trimPoint);
         if (listIndex >= 0 && listIndex < this.segments.size()) {
             TrackSegment seg = (TrackSegment)this.segments.get(listIndex);
             // The entry must cover trimPoint: startTime <= trimPoint < startTime + span. The span
