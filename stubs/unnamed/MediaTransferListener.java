@@ -1,4 +1,4 @@
-// Stands in for MediaTransferListener, an obfuscated class of a library bundled in the app.
+// Stands in for an obfuscated class of a library bundled in the app.
 package unnamed;
 
 public class MediaTransferListener {

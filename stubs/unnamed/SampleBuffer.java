@@ -1,4 +1,4 @@
-// Stands in for SampleBuffer, an obfuscated class of a library bundled in the app: a sample's buffer, as the sample queue fills it.
+// Stands in for an obfuscated class of a library bundled in the app: a sample's buffer, as the sample queue fills it.
 package unnamed;
 
 public class SampleBuffer {

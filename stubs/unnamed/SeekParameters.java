@@ -1,4 +1,4 @@
-// Stands in for SeekParameters, an obfuscated class of a library bundled in the app.
+// Stands in for an obfuscated class of a library bundled in the app.
 package unnamed;
 
 public class SeekParameters {
