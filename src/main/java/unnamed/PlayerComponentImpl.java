@@ -901,8 +901,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         bT = anbu.c(bTFactory);
         // bU is created empty and bound later, which lets a cycle form. bV and ce are built on bU
         // here, ch and ck build on them, and i and cl come from ck. The provider bound into bU by
-        // the anbt.b call below then takes i and cl.
-        this.bU = new anbt();
+        // the DelegateFactory.b call below then takes i and cl.
+        this.bU = new DelegateFactory();
         Provider bN = this.bN;
         bV = rlc.s(this.bU);
         bW = kku.c(bV);
@@ -933,7 +933,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         this.cl = anbu.c(qjh.v(this.d_2, this.i, f_2));
         // This closes the bU cycle. It must follow the assignment of cl, because the bound
         // provider takes i and cl, and both were built from bU.
-        anbt.b(this.bU, anbu.c(nzj.s(this.d_2, bO, this.i, this.cl, this.cl)));
+        DelegateFactory.setDelegate(this.bU, anbu.c(nzj.s(this.d_2, bO, this.i, this.cl, this.cl)));
         Provider g = this.g;
         cm = anbu.c(nzj.t(bN, e, g, this.bU, this.d_2));
         Provider jProvider;
@@ -1011,10 +1011,10 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         cY = anbu.c(qjh.n(this.d_2, cW, cX));
         // cZ is created empty so that da and db can be built on it. The provider bound into cZ
         // below takes db. A() reads cZ, so the bound value has to be a CronetEngine.
-        cZ = new anbt();
+        cZ = new DelegateFactory();
         da = anbu.c(rlc.I(cZ));
         db = anbu.c(rli.v(i, da));
-        anbt.b(cZ, anbu.c(sps.h(cB, cU, this.d_2, cD, cY, db)));
+        DelegateFactory.setDelegate(cZ, anbu.c(sps.h(cB, cU, this.d_2, cD, cY, db)));
         dc = anbw.b(dcSource);
         dd = kku.c(dc);
         // t must be set before initializeCoreBindings runs, because that helper's first step
@@ -1038,12 +1038,12 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         // This binds bd, which was created in initializeAdBindings. The mm, mw and mz entries
         // built on bd there only get a value from this point. mL takes mK, which needs ba, lL, ml
         // and mJ from the ad helper.
-        anbt.b(this.bd, anbu.c(kli.l(this.lL, mL)));
+        DelegateFactory.setDelegate(this.bd, anbu.c(kli.l(this.lL, mL)));
         Provider mMProvider;
         this.mM = mMProvider = anbu.c(mwp.l(i, lm, aN, this.lL));
         // mN is bound only after ba. mR, nc, nd, nA, nR, ol, om and on are all built on the
         // unbound slot first.
-        this.mN = new anbt();
+        this.mN = new DelegateFactory();
         this.mO = anbu.c(qch.n(g));
         this.mP = anbu.c(nzk.m(G));
         this.mQ = anbu.c(qjh.i(this.fk, this.mP, k));
@@ -1088,10 +1088,10 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         Provider mZ = this.mZ;
         Provider naProvider;
         this.na = naProvider = anbu.c(qex.y(baForNa, lQ));
-        anbt nbDelegate;
+        DelegateFactory nbDelegate;
         // nb is passed into ne right away. Only later is it bound to a provider built from mN, nQ,
         // mQ, bg and others.
-        this.nb = nbDelegate = new anbt();
+        this.nb = nbDelegate = new DelegateFactory();
         Provider nb = this.nb;
         Provider ncProvider;
         this.nc = ncProvider = anbu.c(com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.d.t(this.be,
@@ -1294,13 +1294,13 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         oq = oqSet = ankg.f(oqItems, oqCollections);
         // This closes the ba cycle. It must follow ob and the oc to oq sets, and it must come
         // before the mN binding, whose provider is built from ba.
-        anbt.b(this.ba,
+        DelegateFactory.setDelegate(this.ba,
                 anbu.c(qaa.b(obProvider, ocSet, odSet, oeSet, ofSet, ogSet, ohSet, oiSet, ojSet, okSet, ooProvider,
                 opProvider, oqSet, contextProvider, nHProvider, this.lL, ml, mJ, kProvider, jProvider)));
         // mN is bound from ba, which was bound just above.
-        anbt.b(mN, ancb.b(qch.o(this.ba)));
+        DelegateFactory.setDelegate(mN, ancb.b(qch.o(this.ba)));
         // This binds nb, which ne and or have already taken.
-        anbt.b(nb, anbu.c(wpr.d(iU, mN, nQ, mQ, be, this.bg, ld, mO, mU, this.lX, k, i, this.lL)));
+        DelegateFactory.setDelegate(nb, anbu.c(wpr.d(iU, mN, nQ, mQ, be, this.bg, ld, mO, mU, this.lX, k, i, this.lL)));
         or = anbu.c(com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.d.p(lM, nb, ne));
         os = anbu.c(qaf.b(nH, this.lL, j, d_2, oc, od, of, og, oj, oo, op, ok));
         // ot holds ba, which is bound by this point, and os.
@@ -1425,7 +1425,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
                 this.i, dYProvider)));
         // w is created empty here and bound only in initializeLoggingBindings. Everything built on
         // it in between, such as eb, x, eG and eW, holds the unbound slot until then.
-        Provider ebProvider = eb = anbu.c(ukc.b(w = new anbt()));
+        Provider ebProvider = eb = anbu.c(ukc.b(w = new DelegateFactory()));
         ec = anbu.c(svx.p(j, ebProvider));
         ee = anbu.c(ed = tbg.d(this.d_2, e, g, wnp.a, anbx.b, dV, this.i, ea, dP, dS, ec, anca.a));
         Provider efProvider = ef = anbu.c(svx.b(dP, dX));
@@ -1434,15 +1434,15 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         en = kku.c(em = anbu.c(zak.o(el = anbu.c(zcg.y(this.d_2)), this.d_2)));
         this.ep = kku.c(eo = anbu.c(zak.n(el, this.d_2)));
         es = rkd.g(er = kku.c(eq = zcg.p(el)));
-        // et is handed to ew before it has a value. The anbt.b call below binds et to a provider
+        // et is handed to ew before it has a value. The DelegateFactory.b call below binds et to a provider
         // built from ew, so each of the two refers to the other.
-        this.et = new anbt();
+        this.et = new DelegateFactory();
         Provider evProvider = ev = kku.c(eu = ssz.p(dX));
         Provider ep = this.ep;
         Provider d_2 = this.d_2;
         Provider et = this.et;
         mwp ewFactory = (mwp) (ew = mwp.i(ep, d_2, et, evProvider));
-        anbt.b(et, mwp.j(ep, es, ewFactory, d_2));
+        DelegateFactory.setDelegate(et, mwp.j(ep, es, ewFactory, d_2));
         // This is a nested chain: ex feeds ey, ey feeds ez, ez feeds eA, and eA feeds eB. ey and
         // ez are also read later, by eM, eC, eP and eQ.
         eB = kku.c(eA = anbu.c(zcg.s(ez = anbu.c(zcg.q(ey = anbu.c(zcg.t(ex = zge.c(j, this.d_2))))))));
@@ -1479,10 +1479,10 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         eY = anbu.c(nig.f(eM, eP, eQ, eS, eT, eXMap));
         // eZ feeds fa, and fa feeds fc. The provider bound into eZ below takes fcProvider, so eZ
         // has to be created first and bound last.
-        fa = anbu.c(zak.r(eZ = new anbt(), eH));
+        fa = anbu.c(zak.r(eZ = new DelegateFactory(), eH));
         Provider fbProvider = fb = anbu.c(zfv.a);
         Provider fcProvider = fc = anbu.c(zfk.b(eH, k, this.j, eY, this.d_2, fa, fbProvider, en));
-        anbt.b(eZ, anbu.c(yxn.g(eE, k, eH, eF, eY, fcProvider)));
+        DelegateFactory.setDelegate(eZ, anbu.c(yxn.g(eE, k, eH, eF, eY, fcProvider)));
         fd = anbu.c(zcg.o(eZ));
         anbv emptySet = anca.a;
         List feItems = amsd.i(2);
@@ -1494,7 +1494,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         ff = anbu.c(ssz.v(e));
         // z is bound at the end of this helper. fQ takes z, fR and fT build on fQ, fW comes from
         // fR and fT, and fX, the factory bound into z, takes fW.
-        z = new anbt();
+        z = new DelegateFactory();
         fg = anbu.c(xnm.k(bC));
         Provider fhProvider = fh = anbu.c(xnm.l(bC));
         fi = anbu.c(yoc.e(fg, fhProvider));
@@ -1533,8 +1533,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         A = anbu.c(rsh.r(fF = ankg.f(fFItems, fFCollections)));
         // fG and fH are bound only in initializeLoggingBindings. The providers built on them here,
         // such as fN, fO, ge and gl, see the unbound slots until then.
-        fG = new anbt();
-        fH = new anbt();
+        fG = new DelegateFactory();
+        fH = new DelegateFactory();
         fI = anbu.c(rsh.q(fr));
         fJ = anbu.c(rri.a);
         Provider fKProvider = fK = anbu.c(wjs.s(cr, dE));
@@ -1554,7 +1554,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         // fX takes y, ff and fW from earlier in this helper, and dq, ds, dI, dF, dK, dM and dO
         // from initializeCoreBindings.
         tca fXFactory = (tca) (fX = tca.b(wns.a, dq, anca.a, ds, dI, dF, dK, this.j, dM, e, wnp.a, k, dO, y, ff, fW));
-        anbt.b(z, anbu.c(rsh.t(fXFactory)));
+        DelegateFactory.setDelegate(z, anbu.c(rsh.t(fXFactory)));
         fY = anbu.c(srz.m(z, A, wnp.a, fN));
         Provider fZProvider = fZ = anbu.c(kkd.b(this.cs));
         gb = anbu.c(ukc.C(ga = anbu.c(tgc.x(this.d_2, fZProvider, cu))));
@@ -1574,7 +1574,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         D = kla.b(contextProvider);
         // gm is bound at the end of this helper. E, gq and gr are built on it first. The provider
         // bound into gm takes gA, and gA comes from gw through gz.
-        this.gm = new anbt();
+        this.gm = new DelegateFactory();
         Provider cRef = C;
         Provider i = this.i;
         Provider dRef = D;
@@ -1597,16 +1597,16 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         gu = anbu.c(wjs.y(gt = anbu.c(ukc.H(dg)), dg));
         gv = anbu.c(wpp.a);
         // gw is bound right after gy, and gy takes gw itself.
-        gw = new anbt();
+        gw = new DelegateFactory();
         gx = anbu.c(wjs.x(dg, e));
         Provider gyProvider = gy = anbu.c(wpr.b(gv, gw, gt, wnp.a, gx, gu, this.d_2, e, this.i, s, dg, g, cl));
-        anbt.b(gw, anbu.c(ukh.g(gs, gu, gt, gyProvider, gx, e, bO, dg)));
+        DelegateFactory.setDelegate(gw, anbu.c(ukh.g(gs, gu, gt, gyProvider, gx, e, bO, dg)));
         gA = anbu.c(com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.d.e(gz = anbu.c(srz.y(dg,
                 dl, gw, bU)), dl, bU));
         gB = anbw.b(gbSource);
         Provider gCProvider = gC = anbu.c(tgc.A(this.d_2, this.i, du));
         Provider gDProvider = gD = anbu.c(tgc.B(cD, gB, gCProvider));
-        anbt.b(this.gm, anbu.c(nxl.r(dg, gA, gDProvider, gj, dE, e, this.r)));
+        DelegateFactory.setDelegate(this.gm, anbu.c(nxl.r(dg, gA, gDProvider, gj, dE, e, this.r)));
         F = anbu.c(rsh.k(e));
         // gE is read by the first step of initializeLoggingBindings, so this helper must run
         // before that one.
@@ -1616,7 +1616,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
     private final void initializeLoggingBindings() {
         // This binds w, created in initializeCoreBindings. It needs gm, F and gE from
         // initializeClientBindings.
-        anbt.b(w, anbu.c(qbs.i(this.d_2, dh, gm, wnp.a, e, F, dk, dE, gE)));
+        DelegateFactory.setDelegate(w, anbu.c(qbs.i(this.d_2, dh, gm, wnp.a, e, F, dk, dE, gE)));
         Provider emptyMap = anbx.b;
         // Only LOGGING_QUEUE_TYPE_UNKNOWN is mapped, to ulb.a.
         adei gFBuilder = new adei(1);
@@ -1648,8 +1648,8 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         rrr hcFactory = (rrr) (hc = rrr.d(df, hbProvider));
         Provider hdProvider = hd = anbu.c(xod.c(e, cZ, de, df, this.cD, this.i, gX, gY, ha, hcFactory, gV));
         // fH is bound first. The provider bound into fG on the next line then takes fH.
-        anbt.b(fH, anbu.c(tgc.y(cw, cA, hdProvider)));
-        anbt.b(fG, anbu.c(wjs.u(fH, fL)));
+        DelegateFactory.setDelegate(fH, anbu.c(tgc.y(cw, cA, hdProvider)));
+        DelegateFactory.setDelegate(fG, anbu.c(wjs.u(fH, fL)));
         he = anbu.c(aajl.k(j, k));
         hf = bz;
         hg = bz;
@@ -1700,7 +1700,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         Provider hVProvider = hV = anbu.c(aajl.p(j, k));
         hW = stb.b(cx, hVProvider, this.d_2);
         // hX is created here and bound in initializeTaskBindings. id is built on it before then.
-        hX = new anbt();
+        hX = new DelegateFactory();
         Provider hYProvider = hY = anbu.c(rsh.x(eb));
         Provider d_2 = this.d_2;
         Provider i = this.i;
@@ -1743,7 +1743,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         Provider iGProvider = iG = kku.c(iF = sps.j(d_2, i, iDProvider, iEProvider, hZ, hY));
         // This binds hX from initializeLoggingBindings. The provider takes hZ and hY, which are
         // set there.
-        anbt.b(hX, anbu.c(qfa.c(d_2, i, ik, im, dt, in, ip, iu, iv, iw, iy, iA, du, iB, iC, iGProvider)));
+        DelegateFactory.setDelegate(hX, anbu.c(qfa.c(d_2, i, ik, im, dt, in, ip, iu, iv, iw, iy, iA, du, iB, iC, iGProvider)));
         iH = qjh.A(hW, hX, i);
         iI = ukc.J(ge);
         iK = anbu.c(ssz.y(iJ = svx.u(fr, hQ, hR)));
@@ -1826,7 +1826,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         jF = anbu.c(svx.x(bN, jD));
         ab = anbu.c(wio.a);
         // jG is bound in initializePlaybackBindings. ac, and jH through it, are built on jG here.
-        anbt jGDelegate = (anbt) (jG = new anbt());
+        DelegateFactory jGDelegate = (DelegateFactory) (jG = new DelegateFactory());
         jH = anbu.c(ukc.u(ac = vfh.b(T, jGDelegate)));
         jI = jlProvider;
         vea jJFactory = (vea) (jJ = vea.b(jD, bN));
@@ -1868,7 +1868,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         ke = keFactory = vsw.b(hV);
         // This binds jG from initializeTaskBindings. It takes ai, kd and keFactory, so it has to
         // stay after all three are assigned.
-        anbt.b(this.jG,
+        DelegateFactory.setDelegate(this.jG,
                 vff.b(this.d_2, this.i, e, je, this.t, jf, jk, this.jx, this.k, jy, jL, this.jM, this.r, jO, jP, jQ, ad,
                 jR, jS, this.aa, ai, jN, jW, hc, kd, keFactory, T));
         this.kf = ancb.b(vxn.a);
@@ -1880,9 +1880,9 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         kl = rsh.n(this.d_2);
         // km is created inline. kn and ko are built on it, and the provider bound into km takes kn
         // and ko.
-        kn = anbu.c(ssz.n(km = new anbt()));
+        kn = anbu.c(ssz.n(km = new DelegateFactory()));
         Provider koProvider = ko = anbu.c(ssz.o(km));
-        anbt.b(km, anbu.c(nzj.w(ih, fc, kn, koProvider, this.i)));
+        DelegateFactory.setDelegate(km, anbu.c(nzj.w(ih, fc, kn, koProvider, this.i)));
         kq = kku.c(kp = anbu.c(nzj.v(km, eT, gS, x, this.i)));
         kr = anbu.c(wil.a);
         ks = ukc.v(this.d_2);
@@ -1894,7 +1894,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         this.ky = anbu.c(qjh.x(this.d_2, this.i, e));
         // am is bound further down. kz and kA are built on it first. The provider bound into am
         // takes an, which comes through kC from kz and kA. ar is built only after that binding.
-        anbt amDelegate = new anbt();
+        DelegateFactory amDelegate = new DelegateFactory();
         this.am = amDelegate;
         this.kz = ukc.s(amDelegate);
         this.kA = ukc.r(amDelegate);
@@ -1928,7 +1928,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         Provider t = this.t;
         Provider iRef;
         Provider iAlias = iRef = this.i;
-        anbt.b(am,
+        DelegateFactory.setDelegate(am,
                 anbu.c(vfg.b(contextRef, aaRef, jd, rRef, jG, jM, kf, jT, t, iRef, O, fz, this.jx, T, this.k, this.af,
                 this.kg, al, bJ, ki, iAlias, e, kk, jP, kl, kq, this.ah, kr, ad, ai, ak, ks, kt, jN, ku, jW, kw, aj,
                 this.ae, an, kDProvider, jZ)));
@@ -2062,7 +2062,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         lM = anbu.c(qjh.h(lK, lLProvider, k));
         // ba is created here but bound by the constructor only after this helper returns. lO, lQ,
         // lU and lV capture it while it is still unbound.
-        ba = new anbt();
+        ba = new DelegateFactory();
         lN = anbu.c(qci.a);
         lO = anbu.c(qch.p(ba));
         // bb is assigned inline and used here only through lP.
@@ -2090,7 +2090,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         ml = anbu.c(qex.p(mg, mkProvider));
         // bd is created inline here and bound in the constructor. mm, mw and mz are built on it;
         // they fill the VIEWABILITY, GOOGLE_VIEWABILITY and MOAT_VIEWABILITY macros.
-        mm = ancb.b(qch.j(bd = new anbt()));
+        mm = ancb.b(qch.j(bd = new DelegateFactory()));
         mn = ancb.b(qfi.a);
         mo = ancb.b(qfj.a);
         mp = ancb.b(qfk.a);
@@ -2202,7 +2202,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
 
     /**
      * This builds a new xhx on every call from the current values of z, A and fG. z and fG only
-     * carry a value once their anbt.b calls during construction have run.
+     * carry a value once their DelegateFactory.b calls during construction have run.
      */
     @Override
     public final xhx I() {
