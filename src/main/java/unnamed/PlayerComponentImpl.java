@@ -871,7 +871,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         this.bC = anbu.c(xnm.p(bB));
         anbv contextProvider;
         this.d_2 = contextProvider = anbw.b(context);
-        e = ancb.b(mwf.a);
+        e = SingleCheck.provider(mwf.a);
         bD = bz;
         bE = mws.d(bD);
         bF = anbu.c(kli.i(e, bE));
@@ -1181,7 +1181,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         nB = qex.l(this.ba, nA);
         nC = anbu.c(nig.i(lV, nj, nn, np, nz, nB));
         this.nD = anbu.c(qex.m(this.ba, nC));
-        nE = ancb.b(qfq.r(eRef));
+        nE = SingleCheck.provider(qfq.r(eRef));
         nF = anbu.c(qex.A(k, mQ));
         nG = anbu.c(qjh.k(k, eRef, fl));
         // nI, nJ, nK and nL all take bg, so bg is built before them.
@@ -1298,7 +1298,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
                 anbu.c(qaa.b(obProvider, ocSet, odSet, oeSet, ofSet, ogSet, ohSet, oiSet, ojSet, okSet, ooProvider,
                 opProvider, oqSet, contextProvider, nHProvider, this.lL, ml, mJ, kProvider, jProvider)));
         // mN is bound from ba, which was bound just above.
-        DelegateFactory.setDelegate(mN, ancb.b(qch.o(this.ba)));
+        DelegateFactory.setDelegate(mN, SingleCheck.provider(qch.o(this.ba)));
         // This binds nb, which ne and or have already taken.
         DelegateFactory.setDelegate(nb, anbu.c(wpr.d(iU, mN, nQ, mQ, be, this.bg, ld, mO, mU, this.lX, k, i, this.lL)));
         or = anbu.c(com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service.d.p(lM, nb, ne));
@@ -1347,7 +1347,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         oH = xnm.x(ns);
         oI = yhr.b(oG, oH);
         oJ = yhu.b(oG);
-        oK = ancb.b(xnk.h(i, oI, oJ, Q));
+        oK = SingleCheck.provider(xnk.h(i, oI, oJ, Q));
         by = anbu.c(com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.b.b(oK, aJ, aI, G, I, k, j,
                 he));
     }
@@ -1774,7 +1774,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         iQ = ankg.f(iQItems, iQCollections);
         iR = anbu.c(aajl.r(j, k));
         Provider iSProvider = iS = anbu.c(aajl.t(j, k));
-        Provider providerQ = Q = ancb.b(sps.v(j, k, hV, iR, cn, iSProvider));
+        Provider providerQ = Q = SingleCheck.provider(sps.v(j, k, hV, iR, cn, iSProvider));
         iT = yot.b(v, iQ, providerQ);
         R = rkd.h(d_2);
         S = anbu.c(qbs.l(iP, A, iT, wnp.a, R, g, j, k, dM));
@@ -1798,7 +1798,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         Z = anbu.c(aajl.q(j, k));
         Provider jcProvider = jc = anbu.c(aajl.m(j, k));
         this.aa = anbu.c(qgp.d(d_2, iX, iY, this.r, k, j, iZ, ja, cr, hV, jb, cn, Z, iR, jcProvider));
-        jd = ancb.b(vvq.a);
+        jd = SingleCheck.provider(vvq.a);
         je = anbu.c(svx.C(e, T));
         jf = anbu.c(tgc.s(i, this.aa, d_2));
         Provider jgProvider = jg = anbu.c(ukc.t(e));
@@ -1820,7 +1820,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         jz = anbu.c(kkc.a);
         rkg jAFactory = (rkg) (jA = rkg.b(d_2, cW));
         jB = anbu.c(svx.y(jz, jAFactory));
-        jC = ancb.b(saz.a);
+        jC = SingleCheck.provider(saz.a);
         sat jDFactory = (sat) (jD = sat.b(u));
         jE = anbu.c(vef.b(j, jB, jC, jDFactory, bN));
         jF = anbu.c(svx.x(bN, jD));
@@ -1871,7 +1871,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         DelegateFactory.setDelegate(this.jG,
                 vff.b(this.d_2, this.i, e, je, this.t, jf, jk, this.jx, this.k, jy, jL, this.jM, this.r, jO, jP, jQ, ad,
                 jR, jS, this.aa, ai, jN, jW, hc, kd, keFactory, T));
-        this.kf = ancb.b(vxn.a);
+        this.kf = SingleCheck.provider(vxn.a);
         this.kg = vox.c(ak = anbu.c(svx.H(this.aa, e)), this.jT, this.r, this.aa, iZ);
         al = anbu.c(vfl.a);
         ki = anbu.c(tgc.u(kh = vyb.b(wnp.a, this.q, A, iP, fG, this.d_2, wns.a, G, this.aa), wnr.a, wnt.a));
@@ -2058,7 +2058,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         aY = anbu.c(rlc.x(dV));
         aZ = wjs.B(aC, j);
         lK = anbu.c(qbt.a);
-        Provider lLProvider = lL = ancb.b(qex.B(this.d_2, k));
+        Provider lLProvider = lL = SingleCheck.provider(qex.B(this.d_2, k));
         lM = anbu.c(qjh.h(lK, lLProvider, k));
         // ba is created here but bound by the constructor only after this helper returns. lO, lQ,
         // lU and lV capture it while it is still unbound.
@@ -2075,7 +2075,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         lV = anbu.c(qex.b(ba, lL));
         lW = anbu.c(qch.t(fl));
         lY = anbu.c(qch.A(lX = anbu.c(qnb.a)));
-        ma = anbu.c(nzk.h(lZ = ancb.b(kkd.r(gJ))));
+        ma = anbu.c(nzk.h(lZ = SingleCheck.provider(kkd.r(gJ))));
         Provider mcProvider = mc = anbu.c(qex.D(mb = anbu.c(qch.s(this.d_2)), dV));
         md = anbu.c(qjh.l(fk, e, mcProvider));
         Provider meProvider = me = anbu.c(qgr.a);
@@ -2090,27 +2090,27 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         ml = anbu.c(qex.p(mg, mkProvider));
         // bd is created inline here and bound in the constructor. mm, mw and mz are built on it;
         // they fill the VIEWABILITY, GOOGLE_VIEWABILITY and MOAT_VIEWABILITY macros.
-        mm = ancb.b(qch.j(bd = new DelegateFactory()));
-        mn = ancb.b(qfi.a);
-        mo = ancb.b(qfj.a);
-        mp = ancb.b(qfk.a);
-        mq = ancb.b(qfm.a);
-        mr = ancb.b(qfn.a);
-        ms = ancb.b(qfp.a);
-        mt = ancb.b(qfs.a);
-        mu = ancb.b(qfu.a);
-        mv = ancb.b(qfv.a);
-        mw = ancb.b(qch.k(bd));
-        mx = ancb.b(qfx.a);
-        my = ancb.b(qgb.a);
-        mz = ancb.b(qch.m(bd));
-        mA = ancb.b(qgd.a);
-        mB = ancb.b(qgf.a);
-        mC = ancb.b(qgh.a);
-        mD = ancb.b(qgi.a);
-        mE = ancb.b(qgk.a);
-        mF = ancb.b(qgl.a);
-        mG = ancb.b(qgn.a);
+        mm = SingleCheck.provider(qch.j(bd = new DelegateFactory()));
+        mn = SingleCheck.provider(qfi.a);
+        mo = SingleCheck.provider(qfj.a);
+        mp = SingleCheck.provider(qfk.a);
+        mq = SingleCheck.provider(qfm.a);
+        mr = SingleCheck.provider(qfn.a);
+        ms = SingleCheck.provider(qfp.a);
+        mt = SingleCheck.provider(qfs.a);
+        mu = SingleCheck.provider(qfu.a);
+        mv = SingleCheck.provider(qfv.a);
+        mw = SingleCheck.provider(qch.k(bd));
+        mx = SingleCheck.provider(qfx.a);
+        my = SingleCheck.provider(qgb.a);
+        mz = SingleCheck.provider(qch.m(bd));
+        mA = SingleCheck.provider(qgd.a);
+        mB = SingleCheck.provider(qgf.a);
+        mC = SingleCheck.provider(qgh.a);
+        mD = SingleCheck.provider(qgi.a);
+        mE = SingleCheck.provider(qgk.a);
+        mF = SingleCheck.provider(qgl.a);
+        mG = SingleCheck.provider(qgn.a);
         // Ad URL macro names mapped to the providers that fill them in.
         adei macroBuilder = new adei(22);
         // There are twenty-two entries, matching the adei capacity. AD_CPN and VSS_AD_CPN share

@@ -3,6 +3,6 @@ package unnamed;
 import javax.inject.Provider;
 
 // Stands in for the injection library's single-check provider (obfuscated copy).
-public final class ancb {
-    public static Provider b(Provider a0) { return a0; }
+public final class SingleCheck {
+    public static Provider provider(Provider a0) { return a0; }
 }
