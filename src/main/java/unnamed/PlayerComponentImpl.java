@@ -901,7 +901,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         bT = anbu.c(bTFactory);
         // bU is created empty and bound later, which lets a cycle form. bV and ce are built on bU
         // here, ch and ck build on them, and i and cl come from ck. The provider bound into bU by
-        // the DelegateFactory.b call below then takes i and cl.
+        // the DelegateFactory.setDelegate call below then takes i and cl.
         this.bU = new DelegateFactory();
         Provider bN = this.bN;
         bV = rlc.s(this.bU);
@@ -1434,7 +1434,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         en = kku.c(em = anbu.c(zak.o(el = anbu.c(zcg.y(this.d_2)), this.d_2)));
         this.ep = kku.c(eo = anbu.c(zak.n(el, this.d_2)));
         es = rkd.g(er = kku.c(eq = zcg.p(el)));
-        // et is handed to ew before it has a value. The DelegateFactory.b call below binds et to a provider
+        // et is handed to ew before it has a value. The DelegateFactory.setDelegate call below binds et to a provider
         // built from ew, so each of the two refers to the other.
         this.et = new DelegateFactory();
         Provider evProvider = ev = kku.c(eu = ssz.p(dX));
@@ -2202,7 +2202,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
 
     /**
      * This builds a new xhx on every call from the current values of z, A and fG. z and fG only
-     * carry a value once their DelegateFactory.b calls during construction have run.
+     * carry a value once their DelegateFactory.setDelegate calls during construction have run.
      */
     @Override
     public final xhx I() {
