@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutSource {
-    public final anxa disposables = new anxa();
-    public anvs primaryEvents;
-    public anvs secondaryEvents;
+    public final SubscriptionGroup disposables = new SubscriptionGroup();
+    public RxObservable primaryEvents;
+    public RxObservable secondaryEvents;
     public anak controllerProvider;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stands in for the app's network quality monitor.
 public class NetworkQualityMonitor {
-    public anxa disposables;
+    public SubscriptionGroup disposables;
     public java.util.concurrent.atomic.AtomicInteger sampleCount;
-    public anvs qualityEvents;
+    public RxObservable qualityEvents;
     public java.util.concurrent.Executor executor;
     public long startTime;
     public Clock2 clock;

@@ -4,7 +4,7 @@ package unnamed;
 public class azd {
     protected Object rN() { return null; }
     protected void x(ExoTimeline a) { }
-    public long a(long newPositionUs, asa seekParameters) { return 0; }
+    public long a(long newPositionUs, SeekParameters seekParameters) { return 0; }
     public long c() { return 0; }
     public long d() { return 0; }
     public long e() { return 0; }
@@ -19,7 +19,7 @@ public class azd {
     public boolean o() { return false; }
     public ExoMediaItem rH() { return null; }
     public void rI() { }
-    protected void rJ(apa mediaTransferListener) { }
+    protected void rJ(MediaTransferListener mediaTransferListener) { }
     public void rK(bac period) { }
     protected void rL() { }
     public bac rM(ExoMediaPeriodId mediaPeriodId, bdf allocator, long positionUs) { return null; }

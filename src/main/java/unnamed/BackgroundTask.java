@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs one background startup step chosen by the id given at construction. Ids 0 to 19 select a
@@ -119,9 +120,9 @@ public final class BackgroundTask implements Runnable {
                     if(enabled) {
                         ((apsx)controller.modeHolder).a = browseMode;
                         Object disposables = controller.disposables;
-                        anxb subscription = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService)controller.clientInfoService)
+                        Disposable subscription = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService)controller.clientInfoService)
                                 .observeClientInfo().w(new BrowseFirstObserver(controller, 9, null)).U(new BrowseFirstObserver(controller, 8, null));
-                        ((anxa)disposables).d(subscription);
+                        ((SubscriptionGroup)disposables).add(subscription);
                     }
                     else {
                         ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService)controller.clientInfoService).setEnabled(false);
@@ -138,9 +139,9 @@ public final class BackgroundTask implements Runnable {
                     // mode is 1. In every other enabled case the client info service is turned off
                     // instead.
                     if(((ClientLogger)main.clientLogger.get()).isActive() && ((StartupModeProvider)main.startupMode.get()).getMode() == 1) {
-                        anvm events = main.startupEvents.stream();
+                        RxCompletable events = main.startupEvents.stream();
                         EventDispatcher dispatcher = main.startupEvents.dispatcher;
-                        anwn scheduler = aovt.d;
+                        RxScheduler scheduler = RxSchedulers.d;
                         NavigationTracker[] trackers = new NavigationTracker[1];
                         NavigationTracker tracker = EventDispatcher.forEvents(1, events);
                         tracker.on("bfr", new StartupTask(main, 14));
@@ -182,9 +183,9 @@ public final class BackgroundTask implements Runnable {
                         NetworkQualityMonitor monitor = (NetworkQualityMonitor)main.networkQualityMonitor.get();
                         // Old subscriptions are disposed and the sample count reset before
                         // subscribing again, so repeated runs do not stack consumers.
-                        monitor.disposables.c();
+                        monitor.disposables.clear();
                         monitor.sampleCount.set(0);
-                        monitor.disposables.d(monitor.qualityEvents.J(aovt.b(monitor.executor)).ac(new QualitySampleConsumer(monitor, 4)));
+                        monitor.disposables.add(monitor.qualityEvents.observeOn(RxSchedulers.from(monitor.executor)).subscribe(new QualitySampleConsumer(monitor, 4)));
                         monitor.startTime = monitor.clock.now();
                         StartupHelper qualityScheduler = (StartupHelper)main.networkQualityScheduler.get();
                         ApplicationState appState = (ApplicationState)qualityScheduler.first;
@@ -274,7 +275,7 @@ public final class BackgroundTask implements Runnable {
             }
             case 15: {
                 SchedulerTask schedulerTask = (SchedulerTask)this.host.schedulerTask.get();
-                ((anwn)schedulerTask.schedulerProvider.get()).f(new SchedulerAction(schedulerTask, 5));
+                ((RxScheduler)schedulerTask.schedulerProvider.get()).scheduleDirect(new SchedulerAction(schedulerTask, 5));
                 return;
             }
             case 16: {

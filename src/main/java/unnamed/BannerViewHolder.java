@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presents a BannerRenderer in a view inflated from a ViewStub; it stays hidden until a bind sees
@@ -27,7 +28,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
     private final ImageView iconView;
     private final ColorStateList tint;
     private boolean subscribed;
-    private anxb itemSubscription;
+    private Disposable itemSubscription;
     private BannerRenderer item;
 
     public BannerViewHolder(EventBus host, IconResolver host2, EntityStoreProvider host3, PrimesCoreHelper host4, BannerPresenterConfig presenter, ViewStub hook, byte[] bytes, byte[] bytes2) {
@@ -139,10 +140,10 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
         item.getClass();
         this.item = item;
         if ((item.bitField0 & 1) != 0) {
-            // An earlier subscription that e() does not report is passed to anyd.c before the
+            // An earlier subscription that isDisposed() does not report is passed to RxDisposableHelper.dispose before the
             // field is overwritten.
-            if (this.itemSubscription != null && !this.itemSubscription.e()) {
-                anyd.c((AtomicReference) this.itemSubscription);
+            if (this.itemSubscription != null && !this.itemSubscription.isDisposed()) {
+                RxDisposableHelper.dispose((AtomicReference) this.itemSubscription);
             }
 
             this.itemSubscription = null;
@@ -151,7 +152,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
                 .K(jxa.n)
                 .X(nhp.p)
                 .k(BannerEntity.class)
-                .aa(anwv.a())
+                .aa(MainThreadSchedulers.mainThread())
                 .az(new juo(this, item, 9));
 
             this.subscribed = true;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
 
-public final class LifecycleSubscription implements anwi {
+public final class LifecycleSubscription implements Observer {
    final Callable factory;
-   private anxb subscription;
+   private Disposable subscription;
 
    public LifecycleSubscription(Callable factory) {
       this.factory = factory;
@@ -15,28 +17,28 @@ public final class LifecycleSubscription implements anwi {
     * value creates a fresh one.
     */
    private final void disposeSubscription() {
-      anxb subscription = this.subscription;
-      if(subscription != null && !subscription.e()) {
-         this.subscription.qy();
+      Disposable subscription = this.subscription;
+      if(subscription != null && !subscription.isDisposed()) {
+         this.subscription.dispose();
       }
 
       this.subscription = null;
    }
 
    @Override
-   public final void b(Throwable throwable) {
+   public final void onError(Throwable throwable) {
       this.disposeSubscription();
       Logging.logError("Lifecycle-scoped subscription disposed due to unrelated error in lifecycle: ".concat(this.factory.toString()), throwable);
    }
 
    @Override
-   public final void c(Object blueprint) {
+   public final void onNext(Object blueprint) {
       // Repeated true values keep the existing subscription, and false disposes it.
       if(((Boolean)blueprint).booleanValue()) {
          if(this.subscription == null) {
-            anxb created;
+            Disposable created;
             try {
-               created = (anxb) this.factory.call();
+               created = (Disposable) this.factory.call();
             } catch (Exception e) {
                // This method declares no checked exceptions, so factory failures are rethrown
                // unchecked.
@@ -54,11 +56,11 @@ public final class LifecycleSubscription implements anwi {
    }
 
    @Override
-   public final void sl(anxb disposable) {
+   public final void onSubscribe(Disposable disposable) {
    }
 
    @Override
-   public final void so() {
+   public final void onComplete() {
       this.disposeSubscription();
    }
 }

@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs one action on target, chosen by type. The type passed to a constructor must match the cast
@@ -27,7 +28,7 @@ public final class PresenterTask implements Runnable {
 	private final int type;
 	public final Object target;
 
-	public PresenterTask(anxb reference, int i) {
+	public PresenterTask(Disposable reference, int i) {
 		this.type = i;
 		this.target = reference;
 	}
@@ -341,12 +342,12 @@ public final class PresenterTask implements Runnable {
 
 			// Events are observed on AppSchedulers.get(1) and passed to the listener; errors go to
 			// ErrorHandlers.logError. The disposable is kept on the presenter.
-			anvs subscription = ((anvs) source).h(scheduler);
+			RxObservable subscription = ((RxObservable) source).h(scheduler);
 			WatchStartListener handler = ((WatchStartPresenter) this.target).listener;
 			// getClass() throws NullPointerException for a null listener before anything is
 			// subscribed.
 			handler.getClass();
-			((WatchStartPresenter) this.target).disposable = subscription.ad(new ListenerConsumer(handler, 2), ErrorHandlers.logError);
+			((WatchStartPresenter) this.target).disposable = subscription.subscribe(new ListenerConsumer(handler, 2), ErrorHandlers.logError);
 
 			StartCallback callback = StartLogger.DEFAULT_CALLBACK;
 			if (((WatchStartPresenter) this.target).pendingWatch != null) {
@@ -404,7 +405,7 @@ public final class PresenterTask implements Runnable {
 
 		if (type == 17) {
 			AtomicReference ref = (AtomicReference) this.target;
-			anyd.c(ref);
+			RxDisposableHelper.dispose(ref);
 			return;
 		}
 

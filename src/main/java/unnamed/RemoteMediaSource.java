@@ -123,7 +123,7 @@ public final class RemoteMediaSource extends azd implements bac {
     }
 
     @Override
-    public final long a(long newPositionUs, asa seekParameters) {
+    public final long a(long newPositionUs, SeekParameters seekParameters) {
         return newPositionUs;
     }
 
@@ -279,7 +279,7 @@ public final class RemoteMediaSource extends azd implements bac {
         this.sourceHolder.playerRef = mediaItem;
         updateManifest(manifest);
         if (mediaItem.getVideoDetails().hasStartPosition()) {
-            setInitialSeek(anh.u(mediaItem.getVideoDetails().startPositionMs));
+            setInitialSeek(MediaTimeUtil.msToUs(mediaItem.getVideoDetails().startPositionMs));
         } else if (mediaItem.getVideoDetails().isLive()) {
             updateLiveTimeline(null);
         }
@@ -322,7 +322,7 @@ public final class RemoteMediaSource extends azd implements bac {
     }
 
     @Override
-    protected final void rJ(apa mediaTransferListener) {
+    protected final void rJ(MediaTransferListener mediaTransferListener) {
         this.loader.e(this.handler.getLooper(), rN());
         // Replays a timeline that was set before preparation.
         if (timeline != null) {

@@ -78,8 +78,8 @@ final class ScriptedTimeline extends ExoTimeline
         if (index != 0) throw new IndexOutOfBoundsException();
         Object empty = ExoTimelineWindow.SINGLE_WINDOW_UID;
         ExoMediaItem mediaItem = this.mediaItem;
-        long startUnix = anh.y(-9223372036854775807L);
-        long endTimeUnix = anh.y(utcOffset);
+        long startUnix = MediaTimeUtil.y(-9223372036854775807L);
+        long endTimeUnix = MediaTimeUtil.y(utcOffset);
         boolean seekable = this.seekable;
         // True exactly when the default position is unset, which means startAtEnd was false.
         boolean dynamic = defaultPositionUs == -9223372036854775807L;

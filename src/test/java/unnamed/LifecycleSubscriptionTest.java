@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class LifecycleSubscriptionTest {
     private int created;
@@ -14,20 +15,25 @@ public class LifecycleSubscriptionTest {
     public void subscribesOnceWhileActiveAndDisposesWhenInactive() {
         LifecycleSubscription subscription = new LifecycleSubscription(() -> {
             created++;
-            return new anxb() {
+            return new Disposable() {
                 @Override
-                public void qy() {
+                public void dispose() {
                     disposed++;
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return false;
                 }
             };
         });
-        subscription.c(true);
-        subscription.c(true);
+        subscription.onNext(true);
+        subscription.onNext(true);
         assertEquals(1, created);
-        subscription.c(false);
+        subscription.onNext(false);
         assertEquals(1, disposed);
-        subscription.c(true);
-        subscription.so();
+        subscription.onNext(true);
+        subscription.onComplete();
         assertEquals(2, created);
         assertEquals(2, disposed);
     }
@@ -36,6 +42,6 @@ public class LifecycleSubscriptionTest {
     public void factoryFailureIsRethrownUnchecked() {
         Exception cause = new Exception("no source");
         LifecycleSubscription subscription = new LifecycleSubscription(() -> { throw cause; });
-        assertSame(cause, assertThrows(SubscriptionException.class, () -> subscription.c(true)).getCause());
+        assertSame(cause, assertThrows(SubscriptionException.class, () -> subscription.onNext(true)).getCause());
     }
 }

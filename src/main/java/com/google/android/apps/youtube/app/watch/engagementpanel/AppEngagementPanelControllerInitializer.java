@@ -35,12 +35,12 @@ import unnamed.ThreadChecker;
 import unnamed.TouchListener;
 import unnamed.ViewConsumer;
 import unnamed.BundledLifecycleOwner;
-import unnamed.anvs;
-import unnamed.anwd;
-import unnamed.anwn;
-import unnamed.anxa;
-import unnamed.anxb;
+import unnamed.RxObservable;
+import unnamed.RxFlowable;
+import unnamed.RxScheduler;
+import unnamed.SubscriptionGroup;
 import unnamed.CoordinatorLayoutBehavior;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Wires the engagement panel views to the panel host when the owner is created, and undoes that
@@ -54,7 +54,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
     private final PivotBarHost scrimController;
     private final PanelDependencies bindings;
     private final ScrollTracker visibilityBindings;
-    private final anxa disposables;
+    private final SubscriptionGroup disposables;
     private final TouchListener touchListener;
     public EngagementPanelController panelController;
 
@@ -66,7 +66,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         this.scrimController = scrimController;
         this.bindings = activityScope.getPanelDependencies();
         this.visibilityBindings = activityScope.getScrollTracker();
-        this.disposables = new anxa();
+        this.disposables = new SubscriptionGroup();
         this.touchListener = new ContainerTouchListener(controller, 0);
     }
 
@@ -95,29 +95,29 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         engagementPanelSizeBehavior.attach(this.panelHost.getPanelState(), panel);
         ThreadChecker.setBehavior(panel, ThreadChecker.asBehavior(engagementPanelSizeBehavior), CoordinatorLayoutBehavior.class);
         container.getClass();
-        anwd layoutEvents = ThreadChecker.observeLayout(container, (anwn) this.bindings.viewOptions).z();
+        RxFlowable layoutEvents = ThreadChecker.observeLayout(container, (RxScheduler) this.bindings.viewOptions).toFlowable();
         // All three subscriptions go into disposables, so nK releases them with one call.
-        anxb[] subscriptions = new anxb[3];
-        subscriptions[0] = anvs.E(17).j(((anvs) ((ScrollTracker) this.bindings.scrollTracker).values).F(ConfigSelectors.INT_VALUE).n()).ac(new ViewConsumer(panel, 8));
-        subscriptions[1] = layoutEvents.az(new PanelBinder(this.bindings, panel, 1, null, null));
+        Disposable[] subscriptions = new Disposable[3];
+        subscriptions[0] = RxObservable.just(17).j(((RxObservable) ((ScrollTracker) this.bindings.scrollTracker).values).map(ConfigSelectors.INT_VALUE).n()).subscribe(new ViewConsumer(panel, 8));
+        subscriptions[1] = layoutEvents.subscribe(new PanelBinder(this.bindings, panel, 1, null, null));
         // The panel's padding is read once, before the padding subscription starts, so the
         // consumer always gets the original values even after updates change the padding.
         int paddingTop = panel.getPaddingTop();
         int paddingLeft = panel.getPaddingLeft();
         int paddingRight = panel.getPaddingRight();
         int paddingBottom = panel.getPaddingBottom();
-        subscriptions[2] = ((PanelDataSource) this.bindings.paddingSource).observe().ac(new PaddingConsumer(this.bindings, paddingTop, panel, paddingLeft, paddingRight, paddingBottom, null, null));
-        this.disposables.g(subscriptions);
-        this.disposables.d(anvs.E(EngagementPanelConstants.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).j(((anvs) this.visibilityBindings.values).F(ConfigSelectors.SCRIM_TAP_BEHAVIOR).n()).ac(new PanelClickListener(this, header, 20)));
-        this.disposables.d(this.panelHost.getPanelState().changes.ac(new ViewConsumer(panel, 6)));
+        subscriptions[2] = ((PanelDataSource) this.bindings.paddingSource).observe().subscribe(new PaddingConsumer(this.bindings, paddingTop, panel, paddingLeft, paddingRight, paddingBottom, null, null));
+        this.disposables.addAll(subscriptions);
+        this.disposables.add(RxObservable.just(EngagementPanelConstants.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP).j(((RxObservable) this.visibilityBindings.values).map(ConfigSelectors.SCRIM_TAP_BEHAVIOR).n()).subscribe(new PanelClickListener(this, header, 20)));
+        this.disposables.add(this.panelHost.getPanelState().changes.subscribe(new ViewConsumer(panel, 6)));
         // The controller is stored so nK removes the listener from the same instance it was added
         // to.
         this.panelController = this.panelHost.getPanelController();
         this.panelController.addListener(this);
         Object panelUpdates = this.panelHost.getPanelDataSource().updates;
         PanelLayoutCallback panelLayoutCallback = new PanelLayoutCallback(this, controller, container, panelContainer, 1, null);
-        this.disposables.d(((anvs) panelUpdates).ac(panelLayoutCallback));
-        this.disposables.d(this.dataSource.observe().az(new ViewConsumer(this, 7)));
+        this.disposables.add(((RxObservable) panelUpdates).subscribe(panelLayoutCallback));
+        this.disposables.add(this.dataSource.observe().subscribe(new ViewConsumer(this, 7)));
         // Registered last and unregistered in nK.
         this.eventRegistry.register(this.touchListener);
     }
@@ -128,7 +128,7 @@ public class AppEngagementPanelControllerInitializer implements LifecycleCompone
         // has not run, this throws because panelController is still null.
         this.panelController.removeListener(this);
         this.eventRegistry.unregister(this.touchListener);
-        this.disposables.c();
+        this.disposables.clear();
     }
 
     @Override
