@@ -319,7 +319,7 @@ public final class ActionCallback implements ResultCallback {
          }
       default:
          {
-            // Any mode outside 0 to 19 lands here and passes the flag to the layout's k.
+            // Any mode outside 0 to 19 lands here and passes the flag to the layout's setRefreshing.
             boolean refreshing = (Boolean) result;
             ((SwipeRefreshLayout) this.target).setRefreshing(refreshing);
             return;

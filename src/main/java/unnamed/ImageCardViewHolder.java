@@ -41,7 +41,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
         ImageCardRenderer model = (ImageCardRenderer) data;
         model.getClass();
         this.model = model;
-        // If qt yields no image renderer, the card stays hidden and nothing is subscribed.
+        // If getExtension yields no image renderer, the card stays hidden and nothing is subscribed.
         ImageRenderer toast = (ImageRenderer) (this.model.content != null
                 ? this.model.content
                 : ContentRenderer.DEFAULT_INSTANCE).getExtension(ImageExtensions.imageRenderer);

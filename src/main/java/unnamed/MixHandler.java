@@ -21,7 +21,7 @@ final class MixHandler extends Handler {
             Logs.logWarning(valueOf.length() != 0 ? "Unhandled message: ".concat(valueOf) : new String("Unhandled message: "));
             return;
         }
-        // k runs on both players before g runs on either.
+        // stop runs on both players before release runs on either.
         this.owner.primaryPlayer.stop();
         this.owner.secondaryPlayer.stop();
         this.owner.primaryPlayer.release();

@@ -1010,7 +1010,7 @@ public final class PlayerComponentImpl implements EmbeddedPlayerComponent {
         cX = rkf.b(i);
         cY = anbu.c(qjh.n(this.d_2, cW, cX));
         // cZ is created empty so that da and db can be built on it. The provider bound into cZ
-        // below takes db. A() reads cZ, so the bound value has to be a CronetEngine.
+        // below takes db. cronetEngine() reads cZ, so the bound value has to be a CronetEngine.
         cZ = new DelegateFactory();
         da = anbu.c(rlc.I(cZ));
         db = anbu.c(rli.v(i, da));

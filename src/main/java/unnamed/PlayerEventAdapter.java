@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 /**
- * Player listener for AudioMixThread. Every callback is ignored except the error callback e.
+ * Player listener for AudioMixThread. Every callback is ignored except the error callback onPlayerError.
  */
 final class PlayerEventAdapter implements ExoPlayerEventListener {
     final Looper looper;
