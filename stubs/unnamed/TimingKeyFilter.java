@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimingKeyFilter {
-    public static boolean accepts(Object key) { return false; }
+    public static boolean excludes(Object key) { return false; }
 }

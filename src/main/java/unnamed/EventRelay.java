@@ -281,8 +281,8 @@ public final class EventRelay implements TimingEventListener {
       if (currentTracker != null) {
          TimingTarget target = ((TimingTargetProvider)currentTracker.a).getTarget();
          if (target != null) {
-            // If TimingKeyFilter accepts the key, neither markAt nor mark is called. The TargetedTimingEvent step below still runs.
-            if (!TimingKeyFilter.accepts(event.key())) {
+            // If TimingKeyFilter excludes the key, neither markAt nor mark is called. The TargetedTimingEvent step below still runs.
+            if (!TimingKeyFilter.excludes(event.key())) {
                if (event.isTimed()) {
                   // elapsed and eventTime share the elapsedRealtime() timeline; only their difference carries
                   // over. With elapsed 5000, eventTime 4200 and now 90000, target gets 89200, i.e.
