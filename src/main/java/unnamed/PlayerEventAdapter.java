@@ -5,7 +5,7 @@ import android.os.Looper;
 /**
  * Player listener for AudioMixThread. Every callback is ignored except the error callback onPlayerError.
  */
-final class PlayerEventAdapter implements ExoPlayerEventListener {
+final class PlayerEventAdapter implements Media3PlayerListener {
     final Looper looper;
     final AudioMixThread mixer;
 
@@ -31,7 +31,7 @@ final class PlayerEventAdapter implements ExoPlayerEventListener {
     }
 
     @Override
-    public final void onPlayerError(ExoPlayerPlaybackException error) {
+    public final void onPlayerError(Media3PlaybackException error) {
         // Records the error before teardown, so it can be read from AudioMixThread.error once the
         // looper has ended.
         this.mixer.error = error;

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stands in for the media library's obfuscated player listener.
-public interface ExoPlayerEventListener {
+public interface Media3PlayerListener {
     void a(boolean z);
     void b(boolean z);
     void onEvents(ExoPlayerEvents events);
     void d(int i);
-    void onPlayerError(ExoPlayerPlaybackException error);
+    void onPlayerError(Media3PlaybackException error);
     void f(boolean z, int i);
     void onPositionDiscontinuity(ExoPositionInfo oldPosition, ExoPositionInfo newPosition, int i);
     void h();

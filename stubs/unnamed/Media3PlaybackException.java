@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the media library's obfuscated playback exception.
-public class ExoPlayerPlaybackException extends Exception {
+public class Media3PlaybackException extends Exception {
 }
