@@ -1,4 +1,4 @@
-// Stands in for an obfuscated lifecycle factory.
+// Stands in for the bundled lifecycle library's lifecycle owner (obfuscated ahf).
 package unnamed;
 
 public interface BundledLifecycleOwner {
