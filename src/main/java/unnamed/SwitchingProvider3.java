@@ -7992,53 +7992,53 @@ final class SwitchingProvider3 implements Provider {
         switch (bindingId) {
 
             case 1400: {
-                return (Object) component.createOfflineHelper();
+                return component.createOfflineHelper();
             }
             case 1401: {
-                return (Object) new TaskScheduler(new DelegatingSchedulerBackend((TaskScheduler) component.taskSchedulerDelegateProvider.get(), component.getClock(), null, null));
+                return new TaskScheduler(new DelegatingSchedulerBackend((TaskScheduler) component.taskSchedulerDelegateProvider.get(), component.getClock(), null, null));
             }
             case 1402: {
-                return (Object) new TaskScheduler(new ContextSchedulerBackend((Context) component.contextProvider.get()));
+                return new TaskScheduler(new ContextSchedulerBackend((Context) component.contextProvider.get()));
             }
             case 1403: {
                 // Each call creates a distinct lock, so code that must synchronize on one lock has
                 // to share the same instance.
-                return (Object) new ReentrantLock();
+                return new ReentrantLock();
             }
             case 1404: {
-                return (Object) new TaskStoreDispatcher((TaskStore) component.taskStoreProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (MetricsRecorder) component.metricsRecorderProvider.get(), (TaskRunnerFactory) component.taskRunnerFactoryProvider.get(), component.getClock(), null, null);
+                return new TaskStoreDispatcher((TaskStore) component.taskStoreProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (MetricsRecorder) component.metricsRecorderProvider.get(), (TaskRunnerFactory) component.taskRunnerFactoryProvider.get(), component.getClock(), null, null);
             }
             case 1405: {
-                return (Object) new PrimesCoreHelper((TaskQueue) component.taskQueueProvider.get());
+                return new PrimesCoreHelper((TaskQueue) component.taskQueueProvider.get());
             }
             case 1406: {
                 // The queue handler from the provider goes with key 1, and a secondary handler
                 // freshly created by the component goes with key 2.
-                return (Object) BundledImmutableMap.of(1, (QueueHandler) component.queueHandlerProvider.get(), 2, component.createSecondaryQueueHandler());
+                return BundledImmutableMap.of(1, (QueueHandler) component.queueHandlerProvider.get(), 2, component.createSecondaryQueueHandler());
             }
             case 1407: {
                 // The context is fetched and the result dropped. Only the call itself has an
                 // effect, so removing it skips whatever that provider does when asked.
                 component.contextProvider.get();
-                return (Object) new PeriodicTaskHandler(BundledOptional.k((TaskListener) component.taskListenerProvider.get()), (BackgroundExecutor) component.backgroundExecutorProvider.get(), null, null, null);
+                return new PeriodicTaskHandler(BundledOptional.k((TaskListener) component.taskListenerProvider.get()), (BackgroundExecutor) component.backgroundExecutorProvider.get(), null, null, null);
             }
             case 1408: {
-                return (Object) new TaskScheduler((ayd) component.schedulerBackendProvider.get(), component.getClock(), null, null, null);
+                return new TaskScheduler((ayd) component.schedulerBackendProvider.get(), component.getClock(), null, null, null);
             }
             case 1409: {
-                return (Object) new TaskRetryHandler((TaskFactory) component.taskFactoryProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (BackgroundExecutor) component.backgroundExecutorProvider.get(), component.getClock(), null, null, null);
+                return new TaskRetryHandler((TaskFactory) component.taskFactoryProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (BackgroundExecutor) component.backgroundExecutorProvider.get(), component.getClock(), null, null, null);
             }
             case 1410: {
-                return (Object) new TaskTimeoutHandler((TaskRegistry) component.taskRegistryProvider.get(), (RetryPolicy) component.retryPolicyProvider.get(), (BackgroundExecutor) component.backgroundExecutorProvider.get(), null, null, null);
+                return new TaskTimeoutHandler((TaskRegistry) component.taskRegistryProvider.get(), (RetryPolicy) component.retryPolicyProvider.get(), (BackgroundExecutor) component.backgroundExecutorProvider.get(), null, null, null);
             }
             case 1411: {
-                return (Object) new TaskCompletionHandler((TaskRegistry) component.taskRegistryProvider.get(), (TaskResultHandler) component.taskResultHandlerProvider.get(), component.getClock(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()), (PrimesCoreHelper) component.primesCoreHelperProvider.get(), null, null, null);
+                return new TaskCompletionHandler((TaskRegistry) component.taskRegistryProvider.get(), (TaskResultHandler) component.taskResultHandlerProvider.get(), component.getClock(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()), (PrimesCoreHelper) component.primesCoreHelperProvider.get(), null, null, null);
             }
             case 1412: {
-                return (Object) component.createClickTracker();
+                return component.createClickTracker();
             }
             case 1413: {
-                return (Object) new TaskCleanupHandler((TaskRegistry) component.taskRegistryProvider.get(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()));
+                return new TaskCleanupHandler((TaskRegistry) component.taskRegistryProvider.get(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()));
             }
             case 1414: {
                 AppComponent componentImpl = component;
@@ -8092,15 +8092,15 @@ final class SwitchingProvider3 implements Provider {
                 return handler;
             }
             case 1422: {
-                return (Object) new MetricsRecorder((TaskQueue) component.taskQueueProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (TaskConfig) component.taskConfigProvider.get(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()), null, null);
+                return new MetricsRecorder((TaskQueue) component.taskQueueProvider.get(), (TaskRegistry) component.taskRegistryProvider.get(), (TaskConfig) component.taskConfigProvider.get(), BundledOptional.k((ClickTracker) component.clickTrackerProvider.get()), null, null);
             }
             case 1423: {
                 // The set passed here is the value held by anca.a, read through an anbw cast; if
                 // that field is not an anbw the cast throws ClassCastException.
-                return (Object) new TaskManager((TaskRegistry) component.taskRegistryProvider.get(), (TaskStore) component.taskStoreProvider.get(), (TaskScheduler) component.taskSchedulerProvider.get(), (RetryPolicy) component.retryPolicyProvider.get(), (BackgroundExecutor) component.backgroundExecutorProvider.get(), (Set) ((anbw) anca.a).a, null, null, null);
+                return new TaskManager((TaskRegistry) component.taskRegistryProvider.get(), (TaskStore) component.taskStoreProvider.get(), (TaskScheduler) component.taskSchedulerProvider.get(), (RetryPolicy) component.retryPolicyProvider.get(), (BackgroundExecutor) component.backgroundExecutorProvider.get(), (Set) ((anbw) anca.a).a, null, null, null);
             }
             case 1424: {
-                return (Object) new LazyServiceHolder(LazyProviders.lazy(component.lazyServiceProvider));
+                return new LazyServiceHolder(LazyProviders.lazy(component.lazyServiceProvider));
             }
             case 1425: {
                 OfflineService service = component.createOfflineService();
@@ -8113,7 +8113,7 @@ final class SwitchingProvider3 implements Provider {
                 // As in the periodic handler case, the context is fetched only for the effect of
                 // the call; the controller does not take it.
                 component.contextProvider.get();
-                return (Object) new OfflineController((OfflineSettings) component.offlineSettingsProvider.get(), component.offlineStoreProvider, component.offlineQueueProvider, component.offlineSyncerProvider, component.offlineSyncerProvider, component.offlineLoggerProvider, (PrimesCoreHelper) component.offlineHelperProvider.get(), null, null);
+                return new OfflineController((OfflineSettings) component.offlineSettingsProvider.get(), component.offlineStoreProvider, component.offlineQueueProvider, component.offlineSyncerProvider, component.offlineSyncerProvider, component.offlineLoggerProvider, (PrimesCoreHelper) component.offlineHelperProvider.get(), null, null);
             }
             case 1427: {
                 // The value from BundledOptional.k is discarded. The choice below rests only on
@@ -8125,7 +8125,7 @@ final class SwitchingProvider3 implements Provider {
                 return feature;
             }
             case 1428: {
-                return (Object) new OfflineIndex();
+                return new OfflineIndex();
             }
             case 1429: {
                 // Three providers are asked in this order and their values dropped. The refresher
@@ -8133,10 +8133,10 @@ final class SwitchingProvider3 implements Provider {
                 component.offlineExecutorProvider.get();
                 component.offlineSyncerProvider.get();
                 component.offlineClockProvider.get();
-                return (Object) new OfflineRefresher();
+                return new OfflineRefresher();
             }
             case 1430: {
-                return (Object) OfflineFeature.createDefault();
+                return OfflineFeature.createDefault();
             }
             case 1431: {
                 BundledOptional.k(component.offlineCacheFlag);
@@ -8156,7 +8156,7 @@ final class SwitchingProvider3 implements Provider {
                 return tracker;
             }
             case 1433: {
-                return (Object) new OfflineRefresher();
+                return new OfflineRefresher();
             }
             case 1434: {
                 BundledOptional.k(component.offlineTrackerFlag);
@@ -8165,28 +8165,28 @@ final class SwitchingProvider3 implements Provider {
                 return eventSink;
             }
             case 1435: {
-                return (Object) OfflineModules.createHandlerSet((PrimesCoreHelper) component.offlineModuleHelperProvider.get(), component.downloadHandlerProvider, component.deleteHandlerProvider, component.refreshHandlerProvider);
+                return OfflineModules.createHandlerSet((PrimesCoreHelper) component.offlineModuleHelperProvider.get(), component.downloadHandlerProvider, component.deleteHandlerProvider, component.refreshHandlerProvider);
             }
             case 1436: {
-                return (Object) new ListenerRegistry();
+                return new ListenerRegistry();
             }
             case 1437: {
-                return (Object) new ThemeHelper((Context) component.contextProvider.get());
+                return new ThemeHelper((Context) component.contextProvider.get());
             }
             case 1438: {
-                return (Object) new ProviderWrapper(component.lazyDependencyProvider, null);
+                return new ProviderWrapper(component.lazyDependencyProvider, null);
             }
             case 1439: {
-                return (Object) new FlagSnapshot((FlagReader) component.flagReaderProvider.get());
+                return new FlagSnapshot((FlagReader) component.flagReaderProvider.get());
             }
             case 1440: {
-                return (Object) new ClientInfoReporter((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo) component.clientInfoProvider.get(), (apsx) component.clientConfigProvider.get(), null, null, null, null);
+                return new ClientInfoReporter((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo) component.clientInfoProvider.get(), (apsx) component.clientConfigProvider.get(), null, null, null, null);
             }
             case 1441: {
-                return (Object) AnalyticsModule.provide((FlagReader) component.flagReaderProvider.get());
+                return AnalyticsModule.provide((FlagReader) component.flagReaderProvider.get());
             }
             case 1442: {
-                return (Object) CacheModule.provide((Context) component.contextProvider.get(), (BackgroundExecutor) component.ioExecutorProvider.get());
+                return CacheModule.provide((Context) component.contextProvider.get(), (BackgroundExecutor) component.ioExecutorProvider.get());
             }
             case 1443: {
                 AppComponent componentImpl = component;
@@ -8195,10 +8195,10 @@ final class SwitchingProvider3 implements Provider {
                 return listener;
             }
             case 1444: {
-                return (Object) ListenerModule.provide(component.listenerSetProvider);
+                return ListenerModule.provide(component.listenerSetProvider);
             }
             case 1445: {
-                return (Object) new SessionCoordinator((SessionManager) component.sessionManagerProvider.get(), (RequestLogger) component.requestLoggerProvider.get(), component.sessionHandlerProvider);
+                return new SessionCoordinator((SessionManager) component.sessionManagerProvider.get(), (RequestLogger) component.requestLoggerProvider.get(), component.sessionHandlerProvider);
             }
             case 1446: {
                 EventRelay relay = (EventRelay) component.eventRelayProvider.get();
@@ -8212,168 +8212,168 @@ final class SwitchingProvider3 implements Provider {
                 return monitor;
             }
             case 1447: {
-                return (Object) RouterFactory.create(LazyProviders.lazy(component.routeSourceProvider));
+                return RouterFactory.create(LazyProviders.lazy(component.routeSourceProvider));
             }
             case 1448: {
-                return (Object) BundledImmutableList.of(AppComponent.provideDefaultRoute(), (Route) component.primaryRouteProvider.get(), (Route) component.secondaryRouteProvider.get());
+                return BundledImmutableList.of(AppComponent.provideDefaultRoute(), (Route) component.primaryRouteProvider.get(), (Route) component.secondaryRouteProvider.get());
             }
             case 1449: {
                 Application application = acll.g(component.applicationModule);
                 // Objects.requireNonNull makes this binding throw NullPointerException while the
                 // router is being built if BundledEmptyImmutableList.INSTANCE is null, instead of failing later inside the
                 // route table.
-                return (Object) new Router(new RouteTable(Objects.requireNonNull(BundledEmptyImmutableList.INSTANCE), new AppRouteHandler(application, 2), new AppLinkHandler(application, 0)));
+                return new Router(new RouteTable(Objects.requireNonNull(BundledEmptyImmutableList.INSTANCE), new AppRouteHandler(application, 2), new AppLinkHandler(application, 0)));
             }
             case 1450: {
                 // The lifecycle is read from the lifecycle owner once, when the router is built.
-                return (Object) new Router(((BundledLifecycleOwner) component.lifecycleOwnerProvider.get()).getLifecycle(), LazyProviders.lazy(anca.a));
+                return new Router(((BundledLifecycleOwner) component.lifecycleOwnerProvider.get()).getLifecycle(), LazyProviders.lazy(anca.a));
             }
             case 1451: {
-                return (Object) new ExperimentManager(component.experimentStoreProvider, (FlagValue) component.experimentFlagProvider.get(), component.experimentListenerProvider);
+                return new ExperimentManager(component.experimentStoreProvider, (FlagValue) component.experimentFlagProvider.get(), component.experimentListenerProvider);
             }
             case 1452: {
-                return (Object) new YoutubeQueryEngineContainerRegistrar((apkj) component.queryEngineProvider.get(), null);
+                return new YoutubeQueryEngineContainerRegistrar((apkj) component.queryEngineProvider.get(), null);
             }
             case 1453: {
                 // Returns a boxed Boolean: true only when "visitor_id" is stored with a non-null
                 // value. A missing key makes getString return the null default, which gives false.
-                return (Object) (((SharedPreferences) component.sharedPreferencesProvider.get()).getString("visitor_id", null) != null);
+                return (((SharedPreferences) component.sharedPreferencesProvider.get()).getString("visitor_id", null) != null);
             }
             case 1454: {
-                return (Object) PipelineModule.createCoordinator(component.coordinatorConfigProvider, component.connectivityMonitorProvider, component.dataStoreProvider, component.preferenceStoreProvider, (Executor) component.executorServiceProvider.get(), component.eventLoggerProvider, component.sourceSetProvider, component.filterSetProvider, component.ruleSetProvider, component.engagementProvider, component.accountManagerProvider, component.accountRepositoryProvider);
+                return PipelineModule.createCoordinator(component.coordinatorConfigProvider, component.connectivityMonitorProvider, component.dataStoreProvider, component.preferenceStoreProvider, (Executor) component.executorServiceProvider.get(), component.eventLoggerProvider, component.sourceSetProvider, component.filterSetProvider, component.ruleSetProvider, component.engagementProvider, component.accountManagerProvider, component.accountRepositoryProvider);
             }
             case 1455: {
-                return (Object) new aotk(acgm.aB((Executor) component.executorServiceProvider.get()));
+                return new aotk(acgm.aB((Executor) component.executorServiceProvider.get()));
             }
             case 1456: {
-                return (Object) BundledImmutableList.of((PipelineSource) component.emptySourceProvider.get(), (PipelineSource) component.storeSourceProvider.get(), (PipelineSource) component.staticSourceProvider.get(), (PipelineSource) component.preferenceSourceProvider.get(), (PipelineSource) component.flaggedStoreSourceProvider.get());
+                return BundledImmutableList.of((PipelineSource) component.emptySourceProvider.get(), (PipelineSource) component.storeSourceProvider.get(), (PipelineSource) component.staticSourceProvider.get(), (PipelineSource) component.preferenceSourceProvider.get(), (PipelineSource) component.flaggedStoreSourceProvider.get());
             }
             case 1457: {
-                return (Object) PipelineModule.createEmptySource();
+                return PipelineModule.createEmptySource();
             }
             case 1458: {
-                return (Object) new StoreSource(component.dataStoreProvider);
+                return new StoreSource(component.dataStoreProvider);
             }
             case 1459: {
-                return (Object) new StaticSource();
+                return new StaticSource();
             }
             case 1460: {
-                return (Object) new PreferenceSource((PreferenceStore) component.preferenceStoreProvider.get());
+                return new PreferenceSource((PreferenceStore) component.preferenceStoreProvider.get());
             }
             case 1461: {
-                return (Object) new FlaggedStoreSource(component.dataStoreProvider, (FlagValue) component.sourceFlagProvider.get());
+                return new FlaggedStoreSource(component.dataStoreProvider, (FlagValue) component.sourceFlagProvider.get());
             }
             case 1462: {
                 // Seven filters go in: the first six as fixed arguments, the fallback filter in
                 // the trailing array.
-                return (Object) BundledImmutableList.of((PipelineFilter) component.primaryFilterProvider.get(), (PipelineFilter) component.defaultFilterProvider.get(), (PipelineFilter) component.flagFilterProvider.get(), (PipelineFilter) component.secondaryFilterProvider.get(), (PipelineFilter) component.tertiaryFilterProvider.get(), (PipelineFilter) component.basicFilterProvider.get(), new PipelineFilter[]{(PipelineFilter) component.fallbackFilterProvider.get()});
+                return BundledImmutableList.of((PipelineFilter) component.primaryFilterProvider.get(), (PipelineFilter) component.defaultFilterProvider.get(), (PipelineFilter) component.flagFilterProvider.get(), (PipelineFilter) component.secondaryFilterProvider.get(), (PipelineFilter) component.tertiaryFilterProvider.get(), (PipelineFilter) component.basicFilterProvider.get(), new PipelineFilter[]{(PipelineFilter) component.fallbackFilterProvider.get()});
             }
             case 1463: {
-                return (Object) PipelineModule.createPrimaryFilter(component.dataStoreProvider);
+                return PipelineModule.createPrimaryFilter(component.dataStoreProvider);
             }
             case 1464: {
-                return (Object) PipelineModule.createDefaultFilter();
+                return PipelineModule.createDefaultFilter();
             }
             case 1465: {
-                return (Object) PipelineModule.createFlagFilter((FlagReader) component.flagReaderProvider.get());
+                return PipelineModule.createFlagFilter((FlagReader) component.flagReaderProvider.get());
             }
             case 1466: {
-                return (Object) PipelineModule.createSecondaryFilter(component.dataStoreProvider);
+                return PipelineModule.createSecondaryFilter(component.dataStoreProvider);
             }
             case 1467: {
-                return (Object) PipelineModule.createTertiaryFilter(component.dataStoreProvider);
+                return PipelineModule.createTertiaryFilter(component.dataStoreProvider);
             }
             case 1468: {
-                return (Object) PipelineModule.createBasicFilter();
+                return PipelineModule.createBasicFilter();
             }
             case 1469: {
-                return (Object) PipelineModule.createFallbackFilter();
+                return PipelineModule.createFallbackFilter();
             }
             case 1470: {
                 // Five rules: only the first two come from providers. The static rule, the account
                 // rule and the FallbackRule are created anew each time this binding is built.
-                return (Object) BundledImmutableList.of((PipelineRule) component.defaultRuleProvider.get(), (PipelineRule) component.simpleRuleProvider.get(), PipelineModule.createStaticRule(), component.createAccountRule(), new FallbackRule());
+                return BundledImmutableList.of((PipelineRule) component.defaultRuleProvider.get(), (PipelineRule) component.simpleRuleProvider.get(), PipelineModule.createStaticRule(), component.createAccountRule(), new FallbackRule());
             }
             case 1471: {
-                return (Object) PipelineModule.createDefaultRule();
+                return PipelineModule.createDefaultRule();
             }
             case 1472: {
-                return (Object) PipelineModule.createSimpleRule();
+                return PipelineModule.createSimpleRule();
             }
             case 1473: {
-                return (Object) EngagementModule.provide((FlagReader) component.flagReaderProvider.get());
+                return EngagementModule.provide((FlagReader) component.flagReaderProvider.get());
             }
             case 1474: {
                 AppComponent componentImpl = component;
-                return (Object) PipelineModule.createSyncTask(componentImpl.connectivityMonitorProvider, (FlagValue) componentImpl.syncFlagProvider.get(), (PreferenceStore) component.preferenceStoreProvider.get(), (PreferenceEditor) component.preferenceEditorProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (ExecutorService) component.executorServiceProvider.get(), (FlagValue) component.syncEnabledFlagProvider.get());
+                return PipelineModule.createSyncTask(componentImpl.connectivityMonitorProvider, (FlagValue) componentImpl.syncFlagProvider.get(), (PreferenceStore) component.preferenceStoreProvider.get(), (PreferenceEditor) component.preferenceEditorProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (ExecutorService) component.executorServiceProvider.get(), (FlagValue) component.syncEnabledFlagProvider.get());
             }
             case 1475: {
-                return (Object) new PlayerConfigController((FlagReader) component.flagReaderProvider.get(), (PlayerConfig) component.playerConfigProvider.get());
+                return new PlayerConfigController((FlagReader) component.flagReaderProvider.get(), (PlayerConfig) component.playerConfigProvider.get());
             }
             case 1476: {
                 FlagReader flagReader = (FlagReader) component.flagReaderProvider.get();
                 // The event counter is asked between the flag reader and the feed settings and its
                 // value dropped, so it is resolved before FeedModule.provide runs.
                 component.eventCounterProvider.get();
-                return (Object) FeedModule.provide(flagReader, (FeedSettings) component.feedSettingsProvider.get());
+                return FeedModule.provide(flagReader, (FeedSettings) component.feedSettingsProvider.get());
             }
             case 1477: {
                 // Both providers are asked and their values dropped; the EventCounter is built
                 // without them.
                 component.sharedPreferencesProvider.get();
                 component.clockProvider.get();
-                return (Object) new EventCounter();
+                return new EventCounter();
             }
             case 1478: {
                 AppComponent componentImpl = component;
-                return (Object) StorageModule.provideStore(componentImpl.storeConfigProvider, (Clock) component.clockProvider.get());
+                return StorageModule.provideStore(componentImpl.storeConfigProvider, (Clock) component.clockProvider.get());
             }
             case 1479: {
-                return (Object) StorageModule.provideFileStore((Context) component.contextProvider.get(), AppComponent.provideStorageConfig(), (BundledListeningExecutor) component.executorServiceProvider.get(), (BackgroundExecutor) component.ioExecutorProvider.get());
+                return StorageModule.provideFileStore((Context) component.contextProvider.get(), AppComponent.provideStorageConfig(), (BundledListeningExecutor) component.executorServiceProvider.get(), (BackgroundExecutor) component.ioExecutorProvider.get());
             }
             case 1480: {
                 AppComponent componentImpl = component;
-                return (Object) new SettingsController((NetworkClient) component.networkClientProvider.get(), (FlagOverrides) component.flagOverridesProvider.get(), (FlagReader) component.flagReaderProvider.get(), componentImpl.settingsListenerProvider, componentImpl.dataSavingStoreProvider, componentImpl.settingsSyncProvider, (AccountRepository) component.accountRepositoryProvider.get(), RxSchedulers.from((Executor) component.schedulerExecutorProvider.get()), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (FlagValue) component.settingsFlagProvider.get());
+                return new SettingsController((NetworkClient) component.networkClientProvider.get(), (FlagOverrides) component.flagOverridesProvider.get(), (FlagReader) component.flagReaderProvider.get(), componentImpl.settingsListenerProvider, componentImpl.dataSavingStoreProvider, componentImpl.settingsSyncProvider, (AccountRepository) component.accountRepositoryProvider.get(), RxSchedulers.from((Executor) component.schedulerExecutorProvider.get()), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (FlagValue) component.settingsFlagProvider.get());
             }
             case 1481: {
-                return (Object) ProtoStoreFactory.create((Context) component.contextProvider.get(), "datasavingsetting", "data_saving_setting_schema.pb", (BackgroundExecutor) component.ioExecutorProvider.get(), DataSavingDefaults.defaultValue);
+                return ProtoStoreFactory.create((Context) component.contextProvider.get(), "datasavingsetting", "data_saving_setting_schema.pb", (BackgroundExecutor) component.ioExecutorProvider.get(), DataSavingDefaults.defaultValue);
             }
             case 1482: {
-                return (Object) new FlagValue((FlagReader) component.flagReaderProvider.get(), (FlagOverrides) component.flagOverridesProvider.get());
+                return new FlagValue((FlagReader) component.flagReaderProvider.get(), (FlagOverrides) component.flagOverridesProvider.get());
             }
             case 1483: {
-                return (Object) new DeviceInfo((Context) component.contextProvider.get(), (Clock) component.clockProvider.get(), component.deviceStateProvider);
+                return new DeviceInfo((Context) component.contextProvider.get(), (Clock) component.clockProvider.get(), component.deviceStateProvider);
             }
             case 1484: {
-                return (Object) new FileCache((File) component.cacheDirectoryProvider.get());
+                return new FileCache((File) component.cacheDirectoryProvider.get());
             }
             case 1485: {
-                return (Object) new WatchVideoIndexer(component.createIndexingClient(), (ClickTracker) component.indexingTrackerProvider.get(), (Context) component.contextProvider.get(), (TimeProvider) component.timeSourceProvider.get(), null, null, null, null, null, null);
+                return new WatchVideoIndexer(component.createIndexingClient(), (ClickTracker) component.indexingTrackerProvider.get(), (Context) component.contextProvider.get(), (TimeProvider) component.timeSourceProvider.get(), null, null, null, null, null, null);
             }
             case 1486: {
                 AppComponent componentImpl = component;
-                return (Object) new IndexingService((Context) component.contextProvider.get(), componentImpl.indexingConfigProvider, (Clock) component.clockProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), componentImpl.clientLoggerProvider, componentImpl.indexingQueueProvider, componentImpl.indexingFlagsProvider);
+                return new IndexingService((Context) component.contextProvider.get(), componentImpl.indexingConfigProvider, (Clock) component.clockProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), componentImpl.clientLoggerProvider, componentImpl.indexingQueueProvider, componentImpl.indexingFlagsProvider);
             }
             case 1487: {
-                return (Object) SyncModule.providePreferenceSync((PreferenceStore) component.preferenceStoreProvider.get(), (PreferenceEditor) component.preferenceEditorProvider.get(), (Executor) component.executorServiceProvider.get());
+                return SyncModule.providePreferenceSync((PreferenceStore) component.preferenceStoreProvider.get(), (PreferenceEditor) component.preferenceEditorProvider.get(), (Executor) component.executorServiceProvider.get());
             }
             case 1488: {
                 AppComponent componentImpl = component;
-                return (Object) SyncModule.provideAccountSync((PreferenceStore) component.preferenceStoreProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), LazyProviders.lazy(componentImpl.accountListenerProvider), (Executor) component.executorServiceProvider.get(), componentImpl.connectivityMonitorProvider, componentImpl.flagReaderProvider);
+                return SyncModule.provideAccountSync((PreferenceStore) component.preferenceStoreProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), LazyProviders.lazy(componentImpl.accountListenerProvider), (Executor) component.executorServiceProvider.get(), componentImpl.connectivityMonitorProvider, componentImpl.flagReaderProvider);
             }
             case 1489: {
-                return (Object) new RequestExecutor((MediaInfo) component.mediaInfoProvider.get(), (FlagOverrides) component.flagOverridesProvider.get(), (Context) component.contextProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (TelemetryLogger) component.telemetryLoggerProvider.get(), (ClientLogger) component.clientLoggerProvider.get(), null, null);
+                return new RequestExecutor((MediaInfo) component.mediaInfoProvider.get(), (FlagOverrides) component.flagOverridesProvider.get(), (Context) component.contextProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (TelemetryLogger) component.telemetryLoggerProvider.get(), (ClientLogger) component.clientLoggerProvider.get(), null, null);
             }
             case 1490: {
                 AppComponent componentImpl = component;
-                return (Object) new VisitorData((Context) component.contextProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (MetadataStore) component.metadataStoreProvider.get(), (RequestHandler) component.requestHandlerProvider.get(), (RequestHandler) component.secondaryRequestHandlerProvider.get(), componentImpl.visitorDataStoreProvider, (IdentitySource) component.identitySourceProvider.get(), (FlagValue) component.visitorFlagProvider.get(), null, null, null, null);
+                return new VisitorData((Context) component.contextProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (MetadataStore) component.metadataStoreProvider.get(), (RequestHandler) component.requestHandlerProvider.get(), (RequestHandler) component.secondaryRequestHandlerProvider.get(), componentImpl.visitorDataStoreProvider, (IdentitySource) component.identitySourceProvider.get(), (FlagValue) component.visitorFlagProvider.get(), null, null, null, null);
             }
             case 1491: {
-                return (Object) new ContextStorage((Context) component.contextProvider.get());
+                return new ContextStorage((Context) component.contextProvider.get());
             }
             case 1492: {
                 AppComponent componentImpl = component;
-                return (Object) new ConfigStore(componentImpl.configFlagsProvider, BundledOptional.k(componentImpl.configOverrideProvider), absf.a, component.configListenerProvider);
+                return new ConfigStore(componentImpl.configFlagsProvider, BundledOptional.k(componentImpl.configOverrideProvider), absf.a, component.configListenerProvider);
             }
             case 1493: {
                 AppComponent componentImpl = component;
@@ -8394,10 +8394,10 @@ final class SwitchingProvider3 implements Provider {
                 return syncer;
             }
             case 1495: {
-                return (Object) new PlaybackPolicy(null);
+                return new PlaybackPolicy(null);
             }
             case 1496: {
-                return (Object) new SyncState();
+                return new SyncState();
             }
             case 1497: {
                 // The queue is created with a fixed name and the disk cache binding. ankg.j
@@ -8420,7 +8420,7 @@ final class SwitchingProvider3 implements Provider {
                 } else {
                     diskCache = new NoHttpCache();
                 }
-                return (Object) diskCache;
+                return diskCache;
             }
             case 1499: {
                 com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo clientInfo = (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo) component.overlayClientInfoProvider.get();
@@ -8434,7 +8434,7 @@ final class SwitchingProvider3 implements Provider {
                 component.flagOverridesProvider.get();
                 component.overlayFlagProvider.get();
                 FlagValue overlayEnabledFlag = (FlagValue) component.overlayEnabledFlagProvider.get();
-                return (Object) new OverlayController(ViewMode.OVERLAY, clientInfo, connectivityMonitor, notificationHelper, uiListener, configHolder, component.deviceStateProvider, overlayEnabledFlag, null, null, null, null, null);
+                return new OverlayController(ViewMode.OVERLAY, clientInfo, connectivityMonitor, notificationHelper, uiListener, configHolder, component.deviceStateProvider, overlayEnabledFlag, null, null, null, null, null);
             }
             default:
                 // Reached only when bindingId matches no case above.
