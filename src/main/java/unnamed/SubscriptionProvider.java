@@ -16,52 +16,52 @@ public final class SubscriptionProvider implements SubscriptionFactory {
 
     public SubscriptionProvider(SfvAudioItemPlaybackController arg, int type) {
         this.type = type;
-        this.target = (Object) arg;
+        this.target = arg;
     }
 
     public SubscriptionProvider(MdxLivestreamMealbarController arg, int type) {
         this.type = type;
-        this.target = (Object) arg;
+        this.target = arg;
     }
 
     public SubscriptionProvider(RemotePlaybackControlsService arg, int type) {
         this.type = type;
-        this.target = (Object) arg;
+        this.target = arg;
     }
 
     public SubscriptionProvider(RemoteQueuePresenter arg, int type) {
         this.type = type;
-        this.target = (Object) arg;
+        this.target = arg;
     }
 
     public SubscriptionProvider(RemoteStatusPresenter arg, int type) {
         this.type = type;
-        this.target = (Object) arg;
+        this.target = arg;
     }
 
     public SubscriptionProvider(RemoteSessionPresenter arg, int type) {
         this.type = type;
-        this.target = (Object) arg;
+        this.target = arg;
     }
 
     public SubscriptionProvider(VideoStagePresenter arg, int type) {
         this.type = type;
-        this.target = (Object) arg;
+        this.target = arg;
     }
 
     public SubscriptionProvider(QueueProgressPresenter arg, int type) {
         this.type = type;
-        this.target = (Object) arg;
+        this.target = arg;
     }
 
     public SubscriptionProvider(FormatSelector arg, int type) {
         this.type = type;
-        this.target = (Object) arg;
+        this.target = arg;
     }
 
     public SubscriptionProvider(WatchPresenter arg, int type) {
         this.type = type;
-        this.target = (Object) arg;
+        this.target = arg;
     }
 
     @Override
