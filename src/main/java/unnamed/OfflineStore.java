@@ -778,7 +778,7 @@ public final class OfflineStore {
         // value is written minus one, as 1 or 2.
         final String string = ((SharedPreferences) prefs).getString("upload_policy", (String) null);
         int uploadPolicy = 2;
-        if (true == ((String) setting).equals((Object) string)) {
+        if (true == ((String) setting).equals(string)) {
             uploadPolicy = 3;
         }
         builder.copyOnWriteNow();

@@ -91,7 +91,7 @@ public final class OptionListAdapter extends BaseAdapter {
             int bottomPadding = this.compact ? 0 : ((View) holder.content).getPaddingRight();
             int verticalPadding = 0;
 
-            ((View) holder.content).setPadding( (int)horizontalPadding, (int) verticalPadding, bottomPadding, (int)verticalPadding );
+            ((View) holder.content).setPadding(horizontalPadding, verticalPadding, bottomPadding, verticalPadding);
         }
 
         if(isDropdown){
