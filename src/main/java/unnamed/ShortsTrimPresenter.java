@@ -105,8 +105,8 @@ public final class ShortsTrimPresenter implements ShortsTrimView
     private void enterTrimMode()
     {
         trimMode = true;
-        trimButton.setVisibility(8);
-        cancelTrimButton.setVisibility(0);
+        trimButton.setVisibility(View.GONE);
+        cancelTrimButton.setVisibility(View.VISIBLE);
         // Tells the controller whether the current trimmed length is within
         // ShortsDurations.MAX_DURATION_US.
         videoTrimController.enterTrimMode(ShortsTrimUtils.getTrimmedDurationUs(videoTrimView) <= ShortsDurations.MAX_DURATION_US);
@@ -116,10 +116,10 @@ public final class ShortsTrimPresenter implements ShortsTrimView
         // is left as it was.
         if ((0.5625F < aspectRatio) && (aspectRatio <= 1.0F))
         {
-            pannableCropButton.setVisibility(0);
+            pannableCropButton.setVisibility(View.VISIBLE);
         } else if (aspectRatio > 1.0F)
         {
-            pannableCropButton.setVisibility(8);
+            pannableCropButton.setVisibility(View.GONE);
             cropApplied = false;
             toggleCrop();
         }
@@ -188,17 +188,17 @@ public final class ShortsTrimPresenter implements ShortsTrimView
     @Override
 	public void initViews(View view)
     {
-        ((YouTubeButton)view.findViewById(R.id.button_send)).setVisibility(8);
+        ((YouTubeButton)view.findViewById(R.id.button_send)).setVisibility(View.GONE);
         actionButton = ((YouTubeButton)view.findViewById(R.id.trim_action_button));
         actionButton.setEnabled(true);
-        actionButton.setVisibility(0);
+        actionButton.setVisibility(View.VISIBLE);
         actionButton.setOnClickListener(this);
         actionButton.setText(context.getResources().getString(R.string.nav_up));
         actionButton.setContentDescription(cropButtonContentDescription);
         closeButton = (EditorButtonView)view.findViewById(R.id.close_hide_button);
         closeButton.setOnClickListener(this);
         trimControlsContainer = view.findViewById(R.id.trim_controls_container);
-        trimControlsContainer.setVisibility(0);
+        trimControlsContainer.setVisibility(View.VISIBLE);
         trimButton = (YouTubeButton)view.findViewById(R.id.trim_action_bar_trim_button);
         trimButton.setEnabled(true);
         trimButton.setOnClickListener(this);
@@ -229,17 +229,17 @@ public final class ShortsTrimPresenter implements ShortsTrimView
         // limit the trim button is shown and the label hidden.
         if (isWithinMaxDuration())
         {
-            trimControlsContainer.setVisibility(0);
-            trimButton.setVisibility(8);
-            cancelTrimButton.setVisibility(8);
-            maxDurationLabel.setVisibility(0);
+            trimControlsContainer.setVisibility(View.VISIBLE);
+            trimButton.setVisibility(View.GONE);
+            cancelTrimButton.setVisibility(View.GONE);
+            maxDurationLabel.setVisibility(View.VISIBLE);
             float videoAspectRatio = videoMetaData.getAspectRatio();
             // Uses the same ratio bands as enterTrimMode, but does not force crop.
             if ((0.5625F < videoAspectRatio) && videoAspectRatio <= 1.0F)
-                pannableCropButton.setVisibility(0);
+                pannableCropButton.setVisibility(View.VISIBLE);
             else
             if (videoAspectRatio > 1.0F)
-                pannableCropButton.setVisibility(8);
+                pannableCropButton.setVisibility(View.GONE);
             videoTrimController.onWithinDurationLimit();
             // The first bind seeds trimState from the current video. Later binds restore the saved
             // range onto the view.
@@ -254,10 +254,10 @@ public final class ShortsTrimPresenter implements ShortsTrimView
             cropGestureHandler.forElement(ScreenContexts.of(110247)).logShown();
         } else
         {
-            trimControlsContainer.setVisibility(0);
-            trimButton.setVisibility(0);
-            cancelTrimButton.setVisibility(8);
-            maxDurationLabel.setVisibility(8);
+            trimControlsContainer.setVisibility(View.VISIBLE);
+            trimButton.setVisibility(View.VISIBLE);
+            cancelTrimButton.setVisibility(View.GONE);
+            maxDurationLabel.setVisibility(View.GONE);
             if (isTrimStateEmpty())
             {
                 copyEditableVideoToTrimState();
@@ -440,10 +440,10 @@ public final class ShortsTrimPresenter implements ShortsTrimView
             if (view==cancelTrimButton)
             {
                 trimMode = false;
-                trimButton.setVisibility(0);
-                cancelTrimButton.setVisibility(8);
+                trimButton.setVisibility(View.VISIBLE);
+                cancelTrimButton.setVisibility(View.GONE);
                 videoTrimController.exitTrimMode();
-                pannableCropButton.setVisibility(8);
+                pannableCropButton.setVisibility(View.GONE);
                 // Presetting true makes toggleCrop take its remove branch, so crop ends up off.
                 cropApplied = true;
                 toggleCrop();
