@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.common.base.Strings;
 
 import com.google.common.collect.ImmutableList;
@@ -68,7 +69,7 @@ public final class PollSubmitMenuListener implements MenuItemClickHandler {
             if (host.submitListener != null) {
                 // Poll options only count while the poll editor is shown
                 List selectedChoices = null;
-                if (host.pollOptionsView.getVisibility() == 0) {
+                if (host.pollOptionsView.getVisibility() == View.VISIBLE) {
                     selectedChoices = host.pollOptionsView.getOptions();
                 }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.text.SpannableString;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -174,7 +175,7 @@ public final class ReelEventDispatcher implements ValueConsumer {
                     String videoId = previewController.playback.currentVideoId();
                     if (videoId != null) {
                         PlayerView playerView = previewController.playerView;
-                        if (playerView != null && (playerView.getVisibility() != 0 || !videoId.equals(previewController.shownVideoId))) {
+                        if (playerView != null && (playerView.getVisibility() != View.VISIBLE || !videoId.equals(previewController.shownVideoId))) {
                             LoadedVideo loadedVideo = previewController.playback.currentVideo();
                             if (loadedVideo != null && loadedVideo.playerResponse() != null) {
                                 List list = loadedVideo.playerResponse().streamingData.videoFormats;
@@ -223,7 +224,7 @@ public final class ReelEventDispatcher implements ValueConsumer {
                                             }
                                         }
                                         targetView.setLayoutParams(layoutParams);
-                                        previewController.playerView.setVisibility(0);
+                                        previewController.playerView.setVisibility(View.VISIBLE);
                                         // Remembering the shown id makes the next ready event for
                                         // the same video skip the resize.
                                         previewController.shownVideoId = videoId;
@@ -323,8 +324,8 @@ public final class ReelEventDispatcher implements ValueConsumer {
                 if (!(musicSearchSuggestionsController.searchField == null || musicSearchSuggestionsController.suggestionList == null)) {
                     musicSearchSuggestionsController.loggerProvider.getInteractionLogger().logClick(new VisualElement(((SuggestionRenderer) clickTracker.renderer).trackingParams));
                     musicSearchSuggestionsController.suggestionList.clear();
-                    musicSearchSuggestionsController.resultsView.setVisibility(0);
-                    musicSearchSuggestionsController.suggestionsView.setVisibility(8);
+                    musicSearchSuggestionsController.resultsView.setVisibility(View.VISIBLE);
+                    musicSearchSuggestionsController.suggestionsView.setVisibility(View.GONE);
                     musicSearchSuggestionsController.searchField.setQuery(clickTracker.text());
                 }
                 return;

@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.drawable.ClipDrawable;
 import android.util.Pair;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.mediarouter.app.MediaRouteButton;
@@ -219,7 +220,7 @@ public final class UpdateConsumer implements ValueConsumer {
                 if ((pollUpdate.header.presenceBits & 2) != 0) {
                     PollController metadataController = (PollController) pollTarget;
                     metadataController.metadataView.setText(TextFormatter.format(pollUpdate.getMetadataText()));
-                    metadataController.metadataView.setVisibility(0);
+                    metadataController.metadataView.setVisibility(View.VISIBLE);
                 }
                 PollController pollController = (PollController) pollTarget;
                 if (pollController.showResults) {
@@ -243,11 +244,11 @@ public final class UpdateConsumer implements ValueConsumer {
                                 label = FormattedText.DEFAULT_INSTANCE;
                             }
                             textView.setText(TextFormatter.format(label));
-                            choiceView.resultText.setVisibility(0);
+                            choiceView.resultText.setVisibility(View.VISIBLE);
                         } else {
                             // Without a label the result text is removed from layout (8 is
                             // View.GONE).
-                            choiceView.resultText.setVisibility(8);
+                            choiceView.resultText.setVisibility(View.GONE);
                         }
                     }
                 }
