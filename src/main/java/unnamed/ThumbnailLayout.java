@@ -71,7 +71,7 @@ public final class ThumbnailLayout extends FrameLayout {
         int cellType = cellData.state;
         // 0 is VISIBLE and 4 INVISIBLE. The thumbnail keeps its space, and it and the overlays
         // show only in state 3. States 1 and 2 show their marker.
-        thumbnail.setVisibility(cellType == 3 ? 0 : 4);
+        thumbnail.setVisibility(cellType == 3 ? View.VISIBLE : View.INVISIBLE);
         ViewUtils.setVisible(primaryOverlay, firstAction.isPresent() && cellType == 3);
         ViewUtils.setVisible(secondaryOverlay, secondAction.isPresent() && cellType == 3);
         ViewUtils.setVisible(selectedMarker, cellType == 1);

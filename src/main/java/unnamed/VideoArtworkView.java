@@ -159,7 +159,7 @@ public abstract class VideoArtworkView extends FrameLayout implements TextureVie
                 if (artwork3.getState() == 2) {
                     this.artworkView.setImageBitmap(artwork3.getBitmap());
                     // 0 is View.VISIBLE and 8 is View.GONE.
-                    this.artworkView.setVisibility(0);
+                    this.artworkView.setVisibility(View.VISIBLE);
                     float scale = getArtworkScale();
                     this.artworkView.setPivotX(getArtworkPivotX());
                     this.artworkView.setPivotY(getArtworkPivotY());
@@ -168,7 +168,7 @@ public abstract class VideoArtworkView extends FrameLayout implements TextureVie
                 }
             } else {
                 this.artworkView.setImageBitmap(null);
-                this.artworkView.setVisibility(8);
+                this.artworkView.setVisibility(View.GONE);
             }
         }
         updateVisibility();
@@ -215,7 +215,7 @@ public abstract class VideoArtworkView extends FrameLayout implements TextureVie
                     postDelayed(this.hideRunnable, 501 - (now - startTime));
                 }
             }
-            this.overlayView.setVisibility(visible ? 0 : 8);
+            this.overlayView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 

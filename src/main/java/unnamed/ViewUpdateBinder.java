@@ -114,7 +114,7 @@ public final class ViewUpdateBinder implements ValueConsumer {
         int i = this.variant;
         StatusText statusText = null;
         CardboardModeRenderer cardboardModeRenderer = null;
-        int viewVisibility = 0;
+        int viewVisibility = View.VISIBLE;
         switch (i) {
             case 0:
                 ((View) this.target).setContentDescription((CharSequence) obj);
@@ -149,10 +149,10 @@ public final class ViewUpdateBinder implements ValueConsumer {
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PivotBarIcon pivotBarIcon = (PivotBarIcon) this.target;
-                // 4 is View.INVISIBLE rather than GONE, so a hidden icon keeps its space in the
+                // INVISIBLE rather than GONE, so a hidden icon keeps its space in the
                 // tab layout.
                 if (!booleanValue) {
-                    viewVisibility = 4;
+                    viewVisibility = View.INVISIBLE;
                 }
                 pivotBarIcon.icon.setVisibility(viewVisibility);
                 return;
@@ -279,14 +279,14 @@ public final class ViewUpdateBinder implements ValueConsumer {
                 // The section is hidden once none of its tags is visible.
                 boolean allHidden = true;
                 for (int index = 0; index < sectionController.tagContainer.getChildCount(); index++) {
-                    if (sectionController.tagContainer.getChildAt(index).getVisibility() == 0) {
+                    if (sectionController.tagContainer.getChildAt(index).getVisibility() == View.VISIBLE) {
                         allHidden = false;
                         break;
                     }
                 }
-                // viewVisibility is still 0 here, which is VISIBLE. An empty tag container counts as all
+                // viewVisibility is still VISIBLE here. An empty tag container counts as all
                 // hidden and hides the section.
-                sectionController.sectionView.setVisibility(allHidden ? 8 : viewVisibility);
+                sectionController.sectionView.setVisibility(allHidden ? View.GONE : viewVisibility);
                 return;
             }
             case 17: {
