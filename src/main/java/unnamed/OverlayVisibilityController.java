@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
@@ -147,11 +148,11 @@ public final class OverlayVisibilityController implements ControlsOverlayListene
             }
             else {
                 // 4 and 8 are the values of View.INVISIBLE and View.GONE.
-                controls.setVisibility(4);
+                controls.setVisibility(View.INVISIBLE);
                 controls.collapse(arg);
             }
         } else {
-            controls.setVisibility(8);
+            controls.setVisibility(View.GONE);
             controls.collapse(false);
             visibilitySubject.emit(false);
         }

@@ -51,7 +51,7 @@ public final class PlayerView2 implements BindableView, BoundView {
         statusText.setTextColor(ThemeColors.resolveColor(context, 2130970748));
         titleText.setTextColor(ThemeColors.resolveColor(context, 2130970748));
         // 4 is View.INVISIBLE, so this view is hidden but keeps its space.
-        rootView.findViewById(2131431103).setVisibility(4);
+        rootView.findViewById(2131431103).setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -320,7 +320,7 @@ public final class PresenterTask implements Runnable {
 		}
 
 		if (type == 13) {
-			((SubtitleView) this.target).setVisibility(8);
+			((SubtitleView) this.target).setVisibility(View.GONE);
 			return;
 		}
 

@@ -120,7 +120,7 @@ public final class ClientTask implements Runnable {
             case 2:
                 Optional previewView = ((ClientConnection) this.target).previewController.preview.getView();
                 if (previewView.isPresent()) {
-                    ((View) previewView.get()).setVisibility(0);
+                    ((View) previewView.get()).setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -164,7 +164,7 @@ public final class ClientTask implements Runnable {
                 player = (PlaybackStateObserver) this.target;
                 // 0 is View.VISIBLE. A visible shutter only logs a warning, and playing handling
                 // still continues.
-                if (player.controller.playerView.shutterView.getVisibility() == 0) {
+                if (player.controller.playerView.shutterView.getVisibility() == View.VISIBLE) {
                     EmbedUtil.logWarning("Shutter view is visible while video is playing.");
                 }
                 player.controller.playbackObserver.onVideoPlaying();
@@ -194,7 +194,7 @@ public final class ClientTask implements Runnable {
                 ((com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.RemoteMediaPlayer) this.target).notifyStarted();
                 return;
             case 13:
-                ((com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.SurfaceContainer) this.target).coverView.setVisibility(8);
+                ((com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.SurfaceContainer) this.target).coverView.setVisibility(View.GONE);
                 return;
             case 14:
                 SurfaceHolder surfaceHolder = ((com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.SurfaceHolderProxy) this.target).surfaceHolder;
