@@ -188,7 +188,7 @@ public final class StartupTask2 implements Runnable {
                 Context context = main.context;
                 // Notification channels exist only from API 26, so older devices skip both the
                 // delete and the create.
-                if(Build.VERSION.SDK_INT >= 26) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ((NotificationManager)context.getSystemService("notification")).deleteNotificationChannel("GenericNotifications");
                     ClientInfoCache.createNotificationChannel(context, "generic_notifications", context.getString(
                             2132017787), 2, false, true);
@@ -320,7 +320,7 @@ public final class StartupTask2 implements Runnable {
                                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo("com.google.android.googlequicksearchbox", 0);
                                 // getLongVersionCode exists only from API 28. Older devices read
                                 // the int versionCode, widened to long.
-                                if(Build.VERSION.SDK_INT >= 28) {
+                                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     versionCode = packageInfo.getLongVersionCode();
                                 }
                                 else {

@@ -63,8 +63,8 @@ public final class NewSettings {
     * defaults to true.
     */
    public static boolean useStorageAccessFramework(Context context) {
-      if (Build.VERSION.SDK_INT >= 21) {
-         if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return true;
          } else {
             String safKeyString = context.getString(XGlobals.getStringByName("storage_use_saf"));

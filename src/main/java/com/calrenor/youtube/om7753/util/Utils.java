@@ -114,7 +114,7 @@ public class Utils {
     public static void stopForeground(Service service, int flag) {
         // Before API 24 only a boolean is accepted. The STOP_FOREGROUND_REMOVE bit maps to true,
         // and every other bit is dropped.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             service.stopForeground(flag);
         } else {
             // noinspection deprecation
