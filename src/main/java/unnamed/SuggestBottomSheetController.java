@@ -115,7 +115,7 @@ public final class SuggestBottomSheetController implements VisibilityListener {
     LinearLayoutManager layoutManager1 = new LinearLayoutManager();
     layoutManager1.setOrientation(1);
     this.recyclerView.setLayoutManager(layoutManager1);
-    suggestLayout.addView(recyclerView, -1, -2);
+    suggestLayout.addView(recyclerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     // A supplied source is used as given. Otherwise one is built from the offline providers, and
     // each getClass() call throws NullPointerException at once if a provider returned null.

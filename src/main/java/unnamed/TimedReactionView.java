@@ -18,6 +18,6 @@ public final class TimedReactionView extends PlayerOverlayView {
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
         // Fills the parent in both dimensions.
-        return new FrameLayout.LayoutParams(-1, -1);
+        return new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     }
 }

@@ -36,7 +36,7 @@ public class DownloadActivity extends Activity {
         setContentView(list);
         TextView empty = new TextView(this);
         empty.setText(XGlobals.getStringByName("downloads_empty"));
-        addContentView(empty, new ViewGroup.LayoutParams(-1, -2));
+        addContentView(empty, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         list.setEmptyView(empty);
     }
 

@@ -63,7 +63,7 @@ public final class FullscreenDialog extends Dialog {
         this.originalIndex = this.originalParent.indexOfChild(this.contentView);
         this.originalParams = this.contentView.getLayoutParams();
         this.originalParent.removeView(this.contentView);
-        this.container.addView(this.contentView, -1, -1);
+        this.container.addView(this.contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.controller.onFullscreenViewMoved();
     }
 
