@@ -30,8 +30,7 @@ final class NewScreenState implements ScreenState {
 
 	@Override
 	public final ScreenRecord getRecord() {
-		int i = this.kind;
-		if (i != 0) {
+		if (this.kind != 0) {
 			// A NEW state has no model to report.
 			return ScreenRecord.EMPTY;
 		}
@@ -40,8 +39,7 @@ final class NewScreenState implements ScreenState {
 
 	@Override
 	public final ScreenKey getScreenKey() {
-		int i = this.kind;
-		if (i != 0) {
+		if (this.kind != 0) {
 			return (ScreenKey) this.source;
 		}
 		return ((NewScreenStep) this.source).screenKey;
@@ -51,8 +49,7 @@ final class NewScreenState implements ScreenState {
 	public final Optional advance(NavigationEvent navigationEvent) {
 		// Chain: NEW advances to a NewScreenStep, and LOGGED_NEW_SCREEN advances to a player
 		// attach step (kind 1).
-		int i = this.kind;
-		if (i != 0) {
+		if (this.kind != 0) {
 			return Optional.of(new NewScreenStep(this.screenModel, navigationEvent.getScreenKey()));
 		}
 		return Optional.of(new LoggingStartStep(this.screenModel, navigationEvent.getPlayerResponse(), navigationEvent.getScreenKey(), 1));
@@ -60,8 +57,7 @@ final class NewScreenState implements ScreenState {
 
 	@Override
 	public final LoggingStartStep createNext(ScreenKey screenKey) {
-		int i = this.kind;
-		if (i != 0) {
+		if (this.kind != 0) {
 			return new LoggingStartStep(this.screenModel, (ScreenKey) this.source, screenKey, 2);
 		}
 		return new LoggingStartStep(this.screenModel, ((NewScreenStep) this.source).screenKey, screenKey, 2);
