@@ -24,8 +24,6 @@ public final class PivotBarSelectAction
     @Override
     public final void accept(Object obj)
     {
-        int i = index;
-        int j = mode;
-        ((PivotBar)obj).setSelectedTab(i, true, j);
+        ((PivotBar)obj).setSelectedTab(index, true, mode);
     }
 }

@@ -24,8 +24,6 @@ public final class PivotBarVisibilityAction
     @Override
     public final void accept(Object obj)
     {
-        int i = index;
-        boolean flag = visible;
-        ((PivotBar)obj).setTabVisible(i, flag);
+        ((PivotBar)obj).setTabVisible(index, visible);
     }
 }
