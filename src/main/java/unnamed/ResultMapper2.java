@@ -156,13 +156,11 @@ public final class ResultMapper2 implements Parametrized {
                 return bitmap2;
             }
             case 17: {
-                Object returnValue = TextParser.parse((String) r);
-                return returnValue;
+                return TextParser.parse((String) r);
             }
             case 18: {
                 // Returns Log.w's int result; the exception is only logged.
-                Object returnValue = Log.w("AccountRemovedRecv", "Failed to remove account snapshot: ", (IOException) r);
-                return returnValue;
+                return Log.w("AccountRemovedRecv", "Failed to remove account snapshot: ", (IOException) r);
             }
             case 19: {
                 StoreEntry screen = (StoreEntry) r;

@@ -100,8 +100,7 @@ public final class SmartDownloadsHandler implements DownloadsActionHandler, Load
                     ListenableFuture response3 = FutureChain.transformAsync(FluentFuture.from(response2), new TaskStep(this, 0), this.executor);
                     Class exceptionClass = Throwable.class;
                     // Any Throwable from the browse chain is recovered on the executor.
-                    ListenableFuture response4 = CatchingFuture.catchingAsync(response3, exceptionClass, new ConstantTransformer(this, 18), this.executor);
-                    return response4;
+                    return CatchingFuture.catchingAsync(response3, exceptionClass, new ConstantTransformer(this, 18), this.executor);
                 }
                 DownloadsDataSource repository = this.listRepository;
                 DownloadsDataRequestBuilder requestBuilder = DownloadsDataRequest.newBuilder();
