@@ -245,8 +245,7 @@ public final class PlaylistDownloadController extends PlaylistController {
         if (this.flags.isNewDownloadFlowEnabled()) {
             final LifecycleActivity activity = this.activity;
             final ListPresenter downloadsCache = this.downloadsCache;
-            final ListPresenter listPresenter = downloadsCache;
-            final DownloadStarter starter = new DownloadStarter(listPresenter, s, downloadFormat, s2, mode, array, n, null, null, null, null);
+            final DownloadStarter starter = new DownloadStarter(downloadsCache, s, downloadFormat, s2, mode, array, n, null, null, null, null);
             // The starter runs on the cache executor, and its callbacks are bound to the activity
             // lifecycle.
             SubscriptionHelper.addLifecycleCallback(activity, AsyncTasks.submit(starter, (Executor) downloadsCache.executor), new DownloadResultCallback(this, downloadCallback, s, 13), new DownloadResultCallback(this, downloadCallback, s, 12));

@@ -390,8 +390,7 @@ public final class SuggestBottomSheetController implements VisibilityListener {
       return;
     }
 
-    View v = watcherView;
-    v.getGlobalVisibleRect(cardRect);
+    watcherView.getGlobalVisibleRect(cardRect);
 
     Rect coordinatorRect = new Rect();
     this.coordinatorLayout.getGlobalVisibleRect(coordinatorRect);

@@ -209,14 +209,12 @@ public final class TaskStep implements AsyncFunction {
                 }
                 boolean isDataSaving = qualitySetting == VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;
                 ListenableFuture listenableFutureSubmit1 = ((CacheConfig) this.target).update(new BooleanFunction(isDataSaving, 10));
-                final boolean isDataSaving2 = isDataSaving;
-                return FutureChain.transform(listenableFutureSubmit1, new BooleanFunction(isDataSaving2, 11), DirectExecutor.INSTANCE);
+                return FutureChain.transform(listenableFutureSubmit1, new BooleanFunction(isDataSaving, 11), DirectExecutor.INSTANCE);
             case 17:
                 // Only mode 1 counts as data saving.
                 boolean isDataSaving3 = ((NetworkSettings) o).mode == 1;
                 ListenableFuture listenableFutureSubmit2 = ((CacheConfig) this.target).update(new BooleanFunction(isDataSaving3, 18));
-                final boolean isDataSaving4 = isDataSaving3;
-                return FutureChain.transform(listenableFutureSubmit2, new BooleanFunction(isDataSaving4, 19), DirectExecutor.INSTANCE);
+                return FutureChain.transform(listenableFutureSubmit2, new BooleanFunction(isDataSaving3, 19), DirectExecutor.INSTANCE);
             case 18:
                 DownloadLimitSettings limitSettings = (DownloadLimitSettings) o;
                 // Bit 4 marks the limit as present, and a limit of -1 clears it. Without the bit,
