@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 
@@ -51,9 +52,8 @@ public final class PlayerBinding {
         this.containerVisible = containerVisible;
         BoundView view = this.view;
         if (view != null) {
-            // 0 and 8 are View.VISIBLE and View.GONE, so hiding also frees the layout space.
-            int visibility = (true == containerVisible) ? 0 : 8;
-            ((PlayerView2) view).rootView.setVisibility(visibility);
+            // GONE rather than INVISIBLE, so hiding also frees the layout space.
+            ((PlayerView2) view).rootView.setVisibility(containerVisible ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -61,8 +61,7 @@ public final class PlayerBinding {
         this.actionVisible = actionVisible;
         BoundView view = this.view;
         if (view != null) {
-            int visibility = (true == actionVisible) ? 0 : 8;
-            ((PlayerView2) view).actionContainer.setVisibility(visibility);
+            ((PlayerView2) view).actionContainer.setVisibility(actionVisible ? View.VISIBLE : View.GONE);
         }
     }
 
