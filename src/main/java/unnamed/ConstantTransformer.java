@@ -13,63 +13,63 @@ public final class ConstantTransformer implements Parametrized {
 
     public ConstantTransformer(ConnectionHolder value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
 
     public ConstantTransformer(Listener2 value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
     public ConstantTransformer(Listener3 value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
 
     public ConstantTransformer(SmartDownloadsHandler value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
 
     public ConstantTransformer(Holder value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
     public ConstantTransformer(Binder value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
 
     public ConstantTransformer(Optional value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
     public ConstantTransformer(Provider2 value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
     public ConstantTransformer(Provider3 value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
     public ConstantTransformer(Provider4 value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
     public ConstantTransformer(Provider5 value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
     public ConstantTransformer(Provider6 value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
     public ConstantTransformer(Provider7 value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
     public ConstantTransformer(Provider8 value, int kind) {
         this.kind = kind;
-        this.value = (Object) value;
+        this.value = value;
     }
 
     @Override
