@@ -440,7 +440,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor0 = (ConnectivityMonitor)connectivityMonitor;
         SearchBarPresenter searchBarPresenter0 = (SearchBarPresenter)searchBarPresenter;
         ConsentState consentState0 = (ConsentState)consentState;
-        ClickTracker clickTracker1 = (ClickTracker)clickTracker0;
+        ClickTracker clickTracker1 = clickTracker0;
         // This call passes connectivityMonitor before searchBarPresenter and ends with five uncast
         // nulls. Cases 3, 4, 8, 9 and 11 pass searchBarPresenter first. The static argument types
         // alone decide which CardViewHolder constructor runs. Swapping these two arguments, or
@@ -475,7 +475,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor0 = (ConnectivityMonitor)connectivityMonitor;
         SearchBarPresenter searchBarPresenter0 = (SearchBarPresenter)searchBarPresenter;
         ConsentState consentState0 = (ConsentState)consentState;
-        ClickTracker clickTracker0 = (ClickTracker)clickTracker1;
+        ClickTracker clickTracker0 = clickTracker1;
         // This has the same shape as case 2 except that searchBarPresenter comes before
         // connectivityMonitor; the variant is 0.
         ViewHolder result2 = new CardViewHolder(context1,settingsRepository0,eventBus0,networkClient0,preferences1,versionSource1,permissionChecker1,themeProvider1,searchBarPresenter0,connectivityMonitor0,parent,consentState0,clickTracker0,variant, null, null, null, null, null);
@@ -507,7 +507,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor2 = (ConnectivityMonitor)connectivityMonitor1;
         SearchBarPresenter searchBarPresenter2 = (SearchBarPresenter)searchBarPresenter1;
         ConsentState consentState2 = (ConsentState)consentState1;
-        ClickTracker clickTracker3 = (ClickTracker)clickTracker2;
+        ClickTracker clickTracker3 = clickTracker2;
         // There are six trailing nulls, all cast, and the cast on the first one is what
         // distinguishes this call from cases 8, 9 and 11. Those cases keep the same arguments
         // apart from the variant and change only that first cast, to char[], short[] and int[].
@@ -540,7 +540,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor4 = (ConnectivityMonitor)connectivityMonitor3;
         SearchBarPresenter searchBarPresenter4 = (SearchBarPresenter)searchBarPresenter3;
         ConsentState consentState4 = (ConsentState)consentState3;
-        ClickTracker clickTracker5 = (ClickTracker)clickTracker4;
+        ClickTracker clickTracker5 = clickTracker4;
         // ListViewHolder gets an explicit null between connectivityMonitor and parent, as
         // FooterViewHolder does in case 13.
         ViewHolder result4 = new ListViewHolder(context3,settingsRepository3,eventBus4,networkClient6,preferences5,versionSource5,permissionChecker5,themeProvider5,searchBarPresenter4,connectivityMonitor4,null,parent,consentState4,clickTracker5, null, null, null, null, null);
@@ -571,7 +571,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         SearchBarPresenter searchBarPresenter6 = (SearchBarPresenter)searchBarPresenter5;
         ConnectivityMonitor connectivityMonitor6 = (ConnectivityMonitor)connectivityMonitor5;
         ConsentState consentState6 = (ConsentState)consentState5;
-        ClickTracker clickTracker7 = (ClickTracker)clickTracker6;
+        ClickTracker clickTracker7 = clickTracker6;
         // MenuViewHolder takes parent directly after connectivityMonitor with no extra null.
         // ToggleViewHolder in case 10 and BannerRowViewHolder in case 12 take the same argument
         // layout.
@@ -603,7 +603,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         SearchBarPresenter searchBarPresenter8 = (SearchBarPresenter)searchBarPresenter7;
         ConnectivityMonitor connectivityMonitor8 = (ConnectivityMonitor)connectivityMonitor7;
         ConsentState consentState8 = (ConsentState)consentState7;
-        ClickTracker clickTracker9 = (ClickTracker)clickTracker8;
+        ClickTracker clickTracker9 = clickTracker8;
         // NoticeViewHolder is given no parent, so parent goes unused in this branch. The same
         // holds for EmptyViewHolder in the default branch.
         ViewHolder result6 = new NoticeViewHolder(context5,settingsRepository5,eventBus7,networkClient10,preferences9,versionSource9,permissionChecker9,themeProvider9,searchBarPresenter8,connectivityMonitor8,consentState8,clickTracker9, null, null, null, null, null);
@@ -635,7 +635,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor10 = (ConnectivityMonitor)connectivityMonitor9;
         SearchBarPresenter searchBarPresenter10 = (SearchBarPresenter)searchBarPresenter9;
         ConsentState consentState10 = (ConsentState)consentState9;
-        ClickTracker clickTracker11 = (ClickTracker)clickTracker10;
+        ClickTracker clickTracker11 = clickTracker10;
         // variant is 3. The (char[]) cast on the first trailing null is the only difference in
         // argument types from case 4.
         ViewHolder result7 = new CardViewHolder(context6,settingsRepository7,eventBus9,networkClient12,preferences11,versionSource11,permissionChecker11,themeProvider11,searchBarPresenter10,connectivityMonitor10,parent,consentState10,clickTracker11,variant, (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
@@ -667,7 +667,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor12 = (ConnectivityMonitor)connectivityMonitor11;
         SearchBarPresenter searchBarPresenter12 = (SearchBarPresenter)searchBarPresenter11;
         ConsentState consentState12 = (ConsentState)consentState11;
-        ClickTracker clickTracker13 = (ClickTracker)clickTracker12;
+        ClickTracker clickTracker13 = clickTracker12;
         // variant is 4, and the first trailing null is cast to short[] to select the matching
         // CardViewHolder constructor.
         ViewHolder result8 = new CardViewHolder(context7,settingsRepository9,eventBus11,networkClient14,preferences13,versionSource13,permissionChecker13,themeProvider13,searchBarPresenter12,connectivityMonitor12,parent,consentState12,clickTracker13,variant, (short[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
@@ -698,7 +698,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         SearchBarPresenter searchBarPresenter14 = (SearchBarPresenter)searchBarPresenter13;
         ConnectivityMonitor connectivityMonitor14 = (ConnectivityMonitor)connectivityMonitor13;
         ConsentState consentState14 = (ConsentState)consentState13;
-        ClickTracker clickTracker15 = (ClickTracker)clickTracker14;
+        ClickTracker clickTracker15 = clickTracker14;
         ViewHolder result9 = new ToggleViewHolder(context8,settingsRepository11,eventBus13,networkClient16,preferences15,versionSource15,permissionChecker15,themeProvider15,searchBarPresenter14,connectivityMonitor14,parent,consentState14,clickTracker15, null, null, null, null, null);
         return result9;
       }
@@ -728,7 +728,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor16 = (ConnectivityMonitor)connectivityMonitor15;
         SearchBarPresenter searchBarPresenter16 = (SearchBarPresenter)searchBarPresenter15;
         ConsentState consentState16 = (ConsentState)consentState15;
-        ClickTracker clickTracker17 = (ClickTracker)clickTracker16;
+        ClickTracker clickTracker17 = clickTracker16;
         // variant is 5, and the first trailing null is cast to int[] to select the matching
         // CardViewHolder constructor.
         ViewHolder result10 = new CardViewHolder(context9,settingsRepository13,eventBus15,networkClient18,preferences17,versionSource17,permissionChecker17,themeProvider17,searchBarPresenter16,connectivityMonitor16,parent,consentState16,clickTracker17,variant, (int[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
@@ -759,7 +759,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor18 = (ConnectivityMonitor)connectivityMonitor17;
         SearchBarPresenter searchBarPresenter18 = (SearchBarPresenter)searchBarPresenter17;
         ConsentState consentState18 = (ConsentState)consentState17;
-        ClickTracker clickTracker19 = (ClickTracker)clickTracker18;
+        ClickTracker clickTracker19 = clickTracker18;
         ViewHolder result11 = new BannerRowViewHolder(context10,settingsRepository15,eventBus17,networkClient20,preferences19,versionSource19,permissionChecker19,themeProvider19,searchBarPresenter18,connectivityMonitor18,parent,consentState18,clickTracker19, null, null, null, null, null);
         return result11;
       }
@@ -788,7 +788,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor20 = (ConnectivityMonitor)connectivityMonitor19;
         SearchBarPresenter searchBarPresenter20 = (SearchBarPresenter)searchBarPresenter19;
         ConsentState consentState20 = (ConsentState)consentState19;
-        ClickTracker clickTracker21 = (ClickTracker)clickTracker20;
+        ClickTracker clickTracker21 = clickTracker20;
         // As in case 5, an explicit null comes before parent.
         ViewHolder result12 = new FooterViewHolder(context11,settingsRepository17,eventBus19,networkClient22,preferences21,versionSource21,permissionChecker21,themeProvider21,searchBarPresenter20,connectivityMonitor20,null,parent,consentState20,clickTracker21, null, null, null, null, null);
         return result12;
@@ -821,7 +821,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         SearchBarPresenter searchBarPresenter22 = (SearchBarPresenter)searchBarPresenter21;
         ConnectivityMonitor connectivityMonitor22 = (ConnectivityMonitor)connectivityMonitor21;
         ConsentState consentState22 = (ConsentState)consentState21;
-        ClickTracker clickTracker23 = (ClickTracker)clickTracker22;
+        ClickTracker clickTracker23 = clickTracker22;
         ViewHolder result13 = new EmptyViewHolder(context12,settingsRepository19,eventBus21,networkClient24,preferences23,versionSource23,permissionChecker23,themeProvider23,searchBarPresenter22,connectivityMonitor22,consentState22,clickTracker23, null, null, null, null, null);
         return result13;
       }
