@@ -69,14 +69,14 @@ public final class MentionSuggestionSource implements SuggestionSource {
 
         String sessionId = this.sessionId;
         builder.copyOnWriteNow();
-        MentionEvent.setSessionId((MentionEvent)builder.instance(), sessionId);
+        MentionEvent.setSessionId(builder.instance(), sessionId);
 
         MentionSource source = this.source;
         builder.copyOnWriteNow();
-        MentionEvent.setSource((MentionEvent)builder.instance(), source);
+        MentionEvent.setSource(builder.instance(), source);
 
         builder.copyOnWriteNow();
-        MentionEvent.setEventType((MentionEvent)builder.instance(), type);
+        MentionEvent.setEventType(builder.instance(), type);
 
         return builder;
     }
@@ -87,18 +87,16 @@ public final class MentionSuggestionSource implements SuggestionSource {
         ClientEventBuilder clientEventBuilder = ClientEvent.newBuilder();
         clientEventBuilder.copyOnWriteNow();
 
-        ClientEvent.setMentionEvent((ClientEvent)clientEventBuilder.instance(), mentionEvent);
+        ClientEvent.setMentionEvent(clientEventBuilder.instance(), mentionEvent);
 
-        logger.send((ClientEvent)(ClientEvent)clientEventBuilder.build());
+        logger.send(clientEventBuilder.build());
     }
 
     @Override
     public final SuggestionItem getSuggestion(int position) {
         // There is no bounds check here, unlike the hashtag source, so the position must be valid
         // for the adapter.
-        SuggestionRow row = new SuggestionRow((SuggestionMessage) adapter.get(position), 0);
-
-        return row;
+        return new SuggestionRow((SuggestionMessage) adapter.get(position), 0);
     }
 
     @Override
@@ -109,9 +107,7 @@ public final class MentionSuggestionSource implements SuggestionSource {
             // accepted change is still logged.
             handler.removeCallbacksAndMessages(null);
 
-            DispatchRunnable3 published = new DispatchRunnable3(this, query, 19);
-
-            handler.postDelayed(published, 200L);
+            handler.postDelayed(new DispatchRunnable3(this, query, 19), 200L);
             logEvent(MentionEventType.USER_MENTION_AUTO_COMPLETE_BOX_EVENT_TYPE_INPUT_TEXT_UPDATED);
         }
     }
@@ -131,9 +127,9 @@ public final class MentionSuggestionSource implements SuggestionSource {
         selectionEvent.index = position;
         builder.copyOnWriteNow();
 
-        MentionEvent.setSelection((MentionEvent) builder.instance(), (SelectionEvent) messageBuilder.build());
+        MentionEvent.setSelection(builder.instance(), (SelectionEvent) messageBuilder.build());
 
-        sendEvent((MentionEvent) builder.build());
+        sendEvent(builder.build());
     }
 
     @Override
@@ -169,8 +165,6 @@ public final class MentionSuggestionSource implements SuggestionSource {
 
     public final void logEvent(MentionEventType type) {
         MentionEventBuilder builder = buildEventBase(type);
-        MentionEvent event = (MentionEvent) builder.build();
-
-        sendEvent(event);
+        sendEvent(builder.build());
     }
 }
