@@ -125,7 +125,7 @@ public class CommandClickHandler implements View.OnClickListener {
       if (modifier != null) {
         ButtonModelBuilder builder = (ButtonModelBuilder) current.toBuilder();
         modifier.modify(builder);
-        model = (ButtonModel) builder.build();
+        model = builder.build();
       }
       ButtonModel clickedModel = model;
       int flags = clickedModel.bitField0;

@@ -277,8 +277,8 @@ public final class CommandResolver implements ScreenCommandHandler {
                     FlowCommandBuilder newBuilder = FlowCommand.newBuilder();
                     FlowStepA stepA = Converters.toFlowStepA(ypcEndpoint, 0);
                     newBuilder.copyOnWrite();
-                    FlowCommand.setStepA((FlowCommand) newBuilder.instance, stepA);
-                    httpClient.send((FlowCommand) newBuilder.build());
+                    FlowCommand.setStepA(newBuilder.instance, stepA);
+                    httpClient.send(newBuilder.build());
                     return;
                 } else if (!(logYpcFlowDismissCommand.oneofCase == 3 ? (YpcEndpoint) logYpcFlowDismissCommand.value : YpcEndpoint.DEFAULT_INSTANCE).isDefault()) {
                     HttpClient httpClient2 = (HttpClient) obj;
@@ -286,8 +286,8 @@ public final class CommandResolver implements ScreenCommandHandler {
                     FlowCommandBuilder newBuilder2 = FlowCommand.newBuilder();
                     FlowStepB stepB = Converters.toFlowStepB(ypcEndpoint2, 0);
                     newBuilder2.copyOnWrite();
-                    FlowCommand.setStepB((FlowCommand) newBuilder2.instance, stepB);
-                    httpClient2.send((FlowCommand) newBuilder2.build());
+                    FlowCommand.setStepB(newBuilder2.instance, stepB);
+                    httpClient2.send(newBuilder2.build());
                     return;
                 } else if (!(logYpcFlowDismissCommand.oneofCase == 4 ? (YpcEndpoint) logYpcFlowDismissCommand.value : YpcEndpoint.DEFAULT_INSTANCE).isDefault()) {
                     HttpClient httpClient3 = (HttpClient) obj;
@@ -295,8 +295,8 @@ public final class CommandResolver implements ScreenCommandHandler {
                     FlowCommandBuilder newBuilder3 = FlowCommand.newBuilder();
                     FlowStepC stepC = Converters.toFlowStepC(ypcEndpoint3, 0);
                     newBuilder3.copyOnWrite();
-                    FlowCommand.setStepC((FlowCommand) newBuilder3.instance, stepC);
-                    httpClient3.send((FlowCommand) newBuilder3.build());
+                    FlowCommand.setStepC(newBuilder3.instance, stepC);
+                    httpClient3.send(newBuilder3.build());
                     return;
                 } else if (!(logYpcFlowDismissCommand.oneofCase == 5 ? (YpcEndpoint) logYpcFlowDismissCommand.value : YpcEndpoint.DEFAULT_INSTANCE).isDefault()) {
                     ((HttpClient) obj).send(Converters.toFlowDismiss(logYpcFlowDismissCommand.oneofCase == 5 ? (YpcEndpoint) logYpcFlowDismissCommand.value : YpcEndpoint.DEFAULT_INSTANCE, 4));
