@@ -31,12 +31,12 @@ public final class ImageSlotBinder {
     public ImageSlotBinder(Context context, SlotDataStore dataStore, EventBus navigator, NetworkClient imageLoader,
                            DataStore imageRequests, VisibilityBinder visibilityBinder, byte[] reserved1, byte[] reserved2,
                            byte[] reserved3, byte[] reserved4) {
-        this.context = (Context) Objects.requireNonNull(context);
-        this.dataStore = (SlotDataStore) Objects.requireNonNull(dataStore);
-        this.navigator = (EventBus) Objects.requireNonNull(navigator);
-        this.imageLoader = (NetworkClient) Objects.requireNonNull(imageLoader);
-        this.imageRequests = (DataStore) Objects.requireNonNull(imageRequests);
-        this.visibilityBinder = (VisibilityBinder) Objects.requireNonNull(visibilityBinder);
+        this.context = Objects.requireNonNull(context);
+        this.dataStore = Objects.requireNonNull(dataStore);
+        this.navigator = Objects.requireNonNull(navigator);
+        this.imageLoader = Objects.requireNonNull(imageLoader);
+        this.imageRequests = Objects.requireNonNull(imageRequests);
+        this.visibilityBinder = Objects.requireNonNull(visibilityBinder);
     }
 
     /**
