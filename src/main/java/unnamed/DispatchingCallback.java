@@ -170,7 +170,7 @@ implements ResultCallback {
                     // A command without the purchase extension shows the error view and is not
                     // executed.
                     if (!((Command)response.content).hasExtension(PurchaseCommandExtension.EXTENSION)) {
-                        Log.e((String)"LiveChatPurchaseFlow", (String)"No usable Command provided!");
+                        Log.e("LiveChatPurchaseFlow", "No usable Command provided!");
                         flow.progressView.setVisibility(8);
                         flow.errorView.setVisibility(0);
                         return;
@@ -226,7 +226,7 @@ implements ResultCallback {
                 // Bit 2 marks a command as present. A null command still falls back to the default
                 // instance before dispatch.
                 if ((result.presenceBits & 2) != 0) {
-                    CommandRouter router = (CommandRouter)((ActionController)this.target).commandRouter;
+                    CommandRouter router = ((ActionController)this.target).commandRouter;
                     Command command = result.command;
                     if (command == null) {
                         command = Command.DEFAULT_INSTANCE;
@@ -242,7 +242,7 @@ implements ResultCallback {
                 // Logging needs both extras and tracking params (bit 8), and the logger lookup may
                 // yield null. Any of these missing skips logging but not the dispatch below.
                 if (handler.extras != null && (result.presenceBits & 8) != 0) {
-                    InteractionLogger interactionLogger = (InteractionLogger)ClientInfoCache.lookup((Map)handler.extras, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
+                    InteractionLogger interactionLogger = ClientInfoCache.lookup((Map)handler.extras, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
                     if (interactionLogger != null) {
                         interactionLogger.logEvent(new TrackingParams(result.trackingParams));
                     }
@@ -264,7 +264,7 @@ implements ResultCallback {
                 PrimaryActionResult result = (PrimaryActionResult)object;
                 CommandActionHandler handler = (CommandActionHandler)this.target;
                 if (handler.extras != null && (result.presenceBits & 8) != 0) {
-                    InteractionLogger interactionLogger = (InteractionLogger)ClientInfoCache.lookup((Map)handler.extras, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
+                    InteractionLogger interactionLogger = ClientInfoCache.lookup((Map)handler.extras, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
                     if (interactionLogger != null) {
                         interactionLogger.logEvent(new TrackingParams(result.trackingParams));
                     }
@@ -359,7 +359,7 @@ implements ResultCallback {
                     ((ActionDialogFragment)controller.dialogFragment).dismiss();
                 }
                 if ((result.presenceBits & 2) != 0) {
-                    CommandRouter router = (CommandRouter)controller.commandRouter;
+                    CommandRouter router = controller.commandRouter;
                     Command command = result.command;
                     if (command == null) {
                         command = Command.DEFAULT_INSTANCE;

@@ -285,7 +285,7 @@ public final class DispatchingConsumer implements EventConsumer {
                Object value = this.target;
                var target3 = (SubtitleButtonController)value;
                var output = (NavigationEvent)event;
-               var trigger = (LoggingTrigger)output.getTrigger();
+               var trigger = output.getTrigger();
                // The trigger is stored for every navigation. The impression is logged only on
                // VIDEO_PLAYBACK_LOADED when a screen context is present.
                target3.trigger = trigger;
@@ -374,7 +374,7 @@ public final class DispatchingConsumer implements EventConsumer {
                ((YouTubeControlsOverlay)value).insetsState = output;
                // The insets state is stored for every event, but setInsets is applied only when
                // hasInsets is set.
-               if (((InsetsEvent)output).hasInsets) {
+               if (output.hasInsets) {
                    var overlay3 = (YouTubeControlsOverlay)value;
                    overlay3.setInsets(output.left, output.top, output.right, output.bottom);
                }
