@@ -8,7 +8,6 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -161,7 +160,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
     }
 
     public final void addListener(BannerListener listener) {
-        ((Set) this.listenerHolder.listeners).add(listener);
+        this.listenerHolder.listeners.add(listener);
     }
 
     public final void setIconDrawable(Drawable drawable) {
@@ -182,7 +181,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
     }
 
     public final void removeListener(BannerListener listener) {
-        ((Set) this.listenerHolder.listeners).remove(listener);
+        this.listenerHolder.listeners.remove(listener);
     }
 
     public final boolean matchesEvent(BannerEntity event) {

@@ -17,8 +17,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import java.util.List;
-
 /**
  * Get() picks its behaviour from switching_field, and target holds the object that case reads. The
  * constructor used must match the number passed, or the case's cast throws ClassCastException.
@@ -172,7 +170,7 @@ public final class DataPushProvider implements ValueSupplier {
                 SqlStatements.add("ALTER TABLE entity_table ADD batch_update_timestamp INTEGER DEFAULT 0", statements);
                 DatabaseOptions databaseOptions = new DatabaseOptions();
                 Preconditions.checkArgument(true, "You should not include the PRAGMA in your statement: %s", "foreign_keys=ON");
-                ((List) databaseOptions.pragmas).add("foreign_keys=ON");
+                databaseOptions.pragmas.add("foreign_keys=ON");
                 SqlStatements.add("CREATE TABLE entity_associations(parent_entity_key TEXT NOT NULL, child_entity_key TEXT NOT NULL, PRIMARY KEY (parent_entity_key, child_entity_key))", statements);
                 statements.add(new MigrationStep((DataStore) obj3, null, null, null));
                 // ExtraStatements is never added to, so it is built empty.

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import java.util.Collection;
-
 import org.json.JSONObject;
 
 /**
@@ -25,7 +23,7 @@ public abstract class Flag {
         this.key = key;
         this.defaultValue = defaultValue;
 
-        ((Collection) FlagRegistry.getFlagCollector().flags).add(this);
+        FlagRegistry.getFlagCollector().flags.add(this);
     }
 
     public static Flag createBooleanFlag(int valueSource, String key, Boolean defaultValue) {
