@@ -267,7 +267,7 @@ public final class AsyncTransform implements AsyncFunction {
                     FileGroupKey newFileGroup = (FileGroupKey) agNew.instance();
                     // Null check: a null here fails before anything is written.
                     downloadConditions.getClass();
-                    newFileGroup.downloadConditions = (DownloadConditions) downloadConditions;
+                    newFileGroup.downloadConditions = downloadConditions;
                     // Bit 1024 marks downloadConditions as present; it must be set together with
                     // the field.
                     newFileGroup.bitField0 |= 1024;

@@ -22,7 +22,7 @@ public final class ConnectivityMonitor2 {
    public volatile boolean scheduled;
 
    public ConnectivityMonitor2(Context context, ThumbnailCache settings, Handler handler) {
-      this.updateTask = new PrimitiveTask((ConnectivityMonitor2)this, 0);
+      this.updateTask = new PrimitiveTask(this, 0);
       this.context = context;
       this.settings = settings;
       this.handler = handler;

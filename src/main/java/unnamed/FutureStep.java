@@ -166,7 +166,7 @@ public final class FutureStep
                 List allChecks = new ArrayList();
                 int fileCount2 = pipeline.size();
                 for (int i = 0; i < fileCount2; i++) {
-                    GroupEntry localStep = (GroupEntry) pipeline.get(i);
+                    GroupEntry localStep = pipeline.get(i);
                     Set sharedMap3 = FileGroupChecker.setFor(average, FileGroupChecker.keyOf(localStep.key));
                     String key = FileGroupChecker.keyOf(localStep.key);
                     GroupProgress progress = (GroupProgress) latencies.get(key);

@@ -70,7 +70,7 @@ public final class GassClient implements ConnectionListener, ConnectionFailureLi
                 final Parcel request = service.newParcel();
                 ParcelHelper.writeParcelable(request, gassRequestParcel);
                 final Parcel reply = service.transact(1, request);
-                final GassResponseParcel gassResponseParcel = (GassResponseParcel)ParcelHelper.readParcelable(reply, GassResponseParcel.CREATOR);
+                final GassResponseParcel gassResponseParcel = ParcelHelper.readParcelable(reply, GassResponseParcel.CREATOR);
                 reply.recycle();
                 // The response message is parsed lazily from its raw bytes.
                 if (gassResponseParcel.b == null) {

@@ -17,6 +17,6 @@ public final class IconBadgeEntityCache extends ClientInfoCache {
 
     @Override
     public final EntityModelBase createModel(EntityContext entityContext) {
-        return new IconBadgeEntityModel((IconBadgeEntity) this.builder.build());
+        return new IconBadgeEntityModel(this.builder.build());
     }
 }

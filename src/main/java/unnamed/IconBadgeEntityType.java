@@ -17,7 +17,7 @@ final class IconBadgeEntityType extends EntityType {
     public final ClientInfoCache fromBytes(byte[] bArr) {
         try {
             ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            IconBadgeEntity iconBadgeEntity = (IconBadgeEntity) IconBadgeEntity.DEFAULT_INSTANCE.getParserForType().parseFrom(bArr, globalRegistry);
+            IconBadgeEntity iconBadgeEntity = IconBadgeEntity.DEFAULT_INSTANCE.getParserForType().parseFrom(bArr, globalRegistry);
             // Bit 1 of b records that the key was set; without it the bytes are refused.
             if ((iconBadgeEntity.b & 1) != 0) {
                 MessageBuilder builder = iconBadgeEntity.toBuilder();

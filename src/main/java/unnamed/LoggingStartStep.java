@@ -39,7 +39,7 @@ final class LoggingStartStep implements LoggingStep {
 	@Override
 	public final ScreenState createState(LoggingSession loggingSession) {
 		// kind must match the constructor used, or the casts of start and end fail.
-		int kind = (int) this.kind;
+		int kind = this.kind;
 		if (kind != 0) {
 			if (kind != 1) {
 				// When there is no previous model, linking is skipped but the screen is still
@@ -70,7 +70,7 @@ final class LoggingStartStep implements LoggingStep {
 
 	@Override
 	public final LoggingStateKind getTargetState() {
-		int kind = (int) this.kind;
+		int kind = this.kind;
 		if (kind != 0) {
 			// These match the kinds that createState's results report: 0 watch-next, 1 player,
 			// others NEW.
