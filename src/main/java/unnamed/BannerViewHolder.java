@@ -40,7 +40,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
         this.context = hook.getContext();
         this.rootView = hook.inflate();
         // Hidden (GONE) straight after inflation so nothing shows before bind decides visibility.
-        this.rootView.setVisibility(8);
+        this.rootView.setVisibility(View.GONE);
         this.rootView.setOnClickListener(this);
         this.titleView = (TextView) this.rootView.findViewById(2131427754);
         this.iconView = (ImageView) this.rootView.findViewById(2131427746);
@@ -70,22 +70,22 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
                     : item.icon).iconType));
         // A resource id of 0 means no icon, so the view is hidden rather than left empty.
         if (iconResourceId == 0) {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
         } else {
             TintHelper resourceHelper = new TintHelper(this.context);
             this.iconView.setImageResource(iconResourceId);
             // Reads back the drawable that setImageResource just loaded and replaces it with the
             // tinted result.
             this.iconView.setImageDrawable(resourceHelper.tint(this.iconView.getDrawable(), this.tint));
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
         }
 
         // The title is shown only when bit 4 of bitField0 is set.
         if ((item.bitField0 & 4) != 0) {
             this.titleView.setText(item.text);
-            this.titleView.setVisibility(0);
+            this.titleView.setVisibility(View.VISIBLE);
         } else {
-            this.titleView.setVisibility(8);
+            this.titleView.setVisibility(View.GONE);
         }
 
         if ((item.bitField0 & 16) != 0) {
@@ -113,9 +113,9 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
 
         // Visibility is applied last, after icon, title and style are set.
         if (item.visible) {
-            this.rootView.setVisibility(0);
+            this.rootView.setVisibility(View.VISIBLE);
         } else {
-            this.rootView.setVisibility(8);
+            this.rootView.setVisibility(View.GONE);
         }
     }
 
@@ -129,7 +129,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
     }
 
     public final void hide() {
-        this.rootView.setVisibility(8);
+        this.rootView.setVisibility(View.GONE);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
     public final void setIconDrawable(Drawable drawable) {
         // Only swaps the drawable while the icon is VISIBLE; an icon hidden for a zero resource
         // stays hidden.
-        if (this.iconView.getVisibility() == 0) {
+        if (this.iconView.getVisibility() == View.VISIBLE) {
             this.iconView.setImageDrawable(drawable);
         }
 
@@ -177,7 +177,7 @@ public final class BannerViewHolder extends BasePresenter implements View.OnClic
         this.item = null;
         // Clearing item turns onClick and matchesEvent into no-ops until the next bind; subscribed
         // is not reset here.
-        this.rootView.setVisibility(8);
+        this.rootView.setVisibility(View.GONE);
     }
 
     public final void removeListener(BannerListener listener) {

@@ -27,7 +27,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
         this.dataSource = host3;
         hook.setLayoutResource(2131625585);
         this.rootView = hook.inflate();
-        this.rootView.setVisibility(8);
+        this.rootView.setVisibility(View.GONE);
         this.rootView.setOnClickListener(this);
     }
 
@@ -66,7 +66,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
             }
 
             // Shown only after an image load has been started.
-            this.rootView.setVisibility(0);
+            this.rootView.setVisibility(View.VISIBLE);
             TextView label = (TextView) this.rootView.findViewById(2131427586);
             // An earlier subscription that isDisposed() does not report is passed to RxDisposableHelper.dispose before it is
             // replaced.
@@ -98,7 +98,7 @@ public final class ImageCardViewHolder extends BasePresenter implements View.OnC
         }
         this.subscription = null;
         this.model = null;
-        this.rootView.setVisibility(8);
+        this.rootView.setVisibility(View.GONE);
     }
 
     @Override

@@ -50,10 +50,10 @@ public final class ImageSlotBinder {
             accessibility = AccessibilityInfo.DEFAULT_INSTANCE;
         }
         setDescription(clickTarget, accessibility);
-        clickTarget.setVisibility(0);
-        imageView.setVisibility(0);
-        thumbnail.setVisibility(8);
-        errorIcon.setVisibility(8);
+        clickTarget.setVisibility(View.VISIBLE);
+        imageView.setVisibility(View.VISIBLE);
+        thumbnail.setVisibility(View.GONE);
+        errorIcon.setVisibility(View.GONE);
     }
 
     /**
@@ -67,10 +67,10 @@ public final class ImageSlotBinder {
             accessibility = AccessibilityInfo.DEFAULT_INSTANCE;
         }
         setDescription(clickTarget, accessibility);
-        clickTarget.setVisibility(0);
-        thumbnail.setVisibility(0);
-        errorIcon.setVisibility(0);
-        imageView.setVisibility(8);
+        clickTarget.setVisibility(View.VISIBLE);
+        thumbnail.setVisibility(View.VISIBLE);
+        errorIcon.setVisibility(View.VISIBLE);
+        imageView.setVisibility(View.GONE);
     }
 
     private static void setDescription(View view, AccessibilityInfo accessibility) {
@@ -95,7 +95,7 @@ public final class ImageSlotBinder {
         // No data for the key hides the slot but keeps its layout space (4). It returns before any
         // tint, click listener or accessibility setting is applied.
         if (item == null) {
-            clickTarget.setVisibility(4);
+            clickTarget.setVisibility(View.INVISIBLE);
             clickTarget.setClickable(false);
             return;
         } else if (item.showsThumbnail) {

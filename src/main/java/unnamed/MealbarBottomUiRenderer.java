@@ -40,7 +40,7 @@ final class MealbarBottomUiRenderer implements BottomUiRenderer {
       // default resource.
       if (imageData != null) {
          ImageView image = this.mealbar.thumbnail;
-         image.setVisibility(0);
+         image.setVisibility(View.VISIBLE);
          this.imageLoader.loadImage(image, imageData);
       } else {
          int defaultImageResId = mealbarModel.defaultImageResId;
@@ -50,12 +50,12 @@ final class MealbarBottomUiRenderer implements BottomUiRenderer {
             // The view is reused, so the loader's previous image is cleared before the resource is
             // shown.
             this.imageLoader.clearImage(image);
-            image.setVisibility(0);
+            image.setVisibility(View.VISIBLE);
             // The Optional must be non-null whenever a default resource is set, or this throws.
             defaultImageTransformation.ifPresent(new ImageViewConsumer(image, 7));
             image.setImageResource(defaultImageResId);
          } else
-            mealbar.thumbnail.setVisibility(8);
+            mealbar.thumbnail.setVisibility(View.GONE);
       }
       ConfigStore clickTrackingHelper = this.commandBinder;
       CommandMessage textClickCommand;
