@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.media.AudioRecord;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.screencast.controls.VolumeIndicatorView;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
@@ -239,8 +240,8 @@ public final class ActionRunnable implements Runnable {
             }
             case 15: {
                 final TruncatedTextController truncatedTextController = (TruncatedTextController) this.target;
-                // 8 is View.GONE, so the button no longer takes up layout space.
-                truncatedTextController.expandButton.setVisibility(8);
+                // GONE, so the button no longer takes up layout space.
+                truncatedTextController.expandButton.setVisibility(View.GONE);
                 truncatedTextController.expanded = true;
                 if (truncatedTextController.onExpanded != null) {
                     truncatedTextController.onExpanded.run();

@@ -224,7 +224,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         return;
       // The failure flag is cleared before start() so the loader begins from a non-failed state.
       case 8:
-        ((LinearProgressIndicator) this.target).setVisibility(0);
+        ((LinearProgressIndicator) this.target).setVisibility(View.VISIBLE);
         {
           ((PhotoLoadRequest) this.payload).loader.failed = false;
           ((PhotoLoadRequest) this.payload).loader.start();
@@ -236,7 +236,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         pickerController.clickListener.onClick(view);
         return;
       case 10:
-        ((LinearProgressIndicator) this.target).setVisibility(0);
+        ((LinearProgressIndicator) this.target).setVisibility(View.VISIBLE);
         ((RetryableRequest) this.payload).retry();
         return;
       case 11:
@@ -272,7 +272,7 @@ public final class ClickDispatcher implements View.OnClickListener {
           // still set.
           if (!TextUtils.isEmpty(message)) {
             form.errorText.setText(message);
-            form.errorText.setVisibility(0);
+            form.errorText.setVisibility(View.VISIBLE);
           }
           // Every empty input shows its own hint as the error, whichever message was chosen above.
           if (TextUtils.isEmpty(form.thirdInput.getText())) {

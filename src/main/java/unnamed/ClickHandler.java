@@ -135,8 +135,8 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 return;
             case 11: {
                 ExpandableSection section = (ExpandableSection) this.target;
-                // 0 is View.VISIBLE, so a hidden section expands and a visible one collapses.
-                if (section.content.getVisibility() != 0) {
+                // A hidden section expands and a visible one collapses.
+                if (section.content.getVisibility() != View.VISIBLE) {
                     zVar = true;
                 }
                 section.setExpanded(zVar);
@@ -144,7 +144,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 12: {
                 CollapsiblePanel panel = (CollapsiblePanel) this.target;
-                if (panel.content.getVisibility() != 0) {
+                if (panel.content.getVisibility() != View.VISIBLE) {
                     zVar = true;
                 }
                 panel.setExpanded(zVar);

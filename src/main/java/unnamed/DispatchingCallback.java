@@ -158,7 +158,7 @@ implements ResultCallback {
                 LiveChatPurchaseFlow flow = (LiveChatPurchaseFlow)this.target;
                 // The spinner is hidden and old content removed before the content case is
                 // checked, so every outcome below starts from an empty container.
-                flow.progressView.setVisibility(8);
+                flow.progressView.setVisibility(View.GONE);
                 flow.contentContainer.removeAllViews();
                 flow.environment.interactionLogger.logChildVisible(new TrackingParams(response.trackingParams.copyBytes()), new TrackingParams(flow.parentTrackingParams));
                 flow.environment.interactionLogger.logVisible(new TrackingParams(response.trackingParams.copyBytes()), null);
@@ -171,8 +171,8 @@ implements ResultCallback {
                     // executed.
                     if (!((Command)response.content).hasExtension(PurchaseCommandExtension.EXTENSION)) {
                         Log.e("LiveChatPurchaseFlow", "No usable Command provided!");
-                        flow.progressView.setVisibility(8);
-                        flow.errorView.setVisibility(0);
+                        flow.progressView.setVisibility(View.GONE);
+                        flow.errorView.setVisibility(View.VISIBLE);
                         return;
                     }
                     ((PurchaseFlowDialog)this.target).beforeCommand();
@@ -205,7 +205,7 @@ implements ResultCallback {
                         bindContext.put("listenerKey", this.target);
                         View view = viewHolder.getView();
                         flow.contentContainer.addView(view);
-                        flow.contentContainer.setVisibility(0);
+                        flow.contentContainer.setVisibility(View.VISIBLE);
                         Renderer boundRenderer = (response.contentCase == 3 ? (RendererContainer)response.content : RendererContainer.DEFAULT_INSTANCE).renderer;
                         if (boundRenderer == null) {
                             boundRenderer = Renderer.DEFAULT_INSTANCE;
@@ -214,11 +214,11 @@ implements ResultCallback {
                         view.requestFocus();
                         return;
                     }
-                    flow.progressView.setVisibility(8);
-                    flow.errorView.setVisibility(0);
+                    flow.progressView.setVisibility(View.GONE);
+                    flow.errorView.setVisibility(View.VISIBLE);
                     return;
                 }
-                flow.errorView.setVisibility(0);
+                flow.errorView.setVisibility(View.VISIBLE);
                 return;
             }
             case 15: {

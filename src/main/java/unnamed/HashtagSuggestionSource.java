@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IdGenerator;
 
@@ -233,11 +234,11 @@ public final class HashtagSuggestionSource implements SuggestionSource {
     boolean currentlyEmpty = isEmptyResult(result);
 
     if (currentlyEmpty) {
-      recyclerView.setVisibility(4);
+      recyclerView.setVisibility(View.INVISIBLE);
 
       suggestionAdapter.clear();
     } else {
-      recyclerView.setVisibility(0);
+      recyclerView.setVisibility(View.VISIBLE);
       suggestionAdapter.showResults(result.getResult());
     }
 

@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextWatcher;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -352,8 +353,7 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
         if (rootView == null) {
             return;
         }
-        // 0 is View.VISIBLE.
-        rootView.setVisibility(0);
+        rootView.setVisibility(View.VISIBLE);
         MentionSheetView sheetView = new MentionSheetView(this.host.owner.context);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         SheetLayoutParams lp = new SheetLayoutParams(params);

@@ -91,7 +91,7 @@ public final class MultiTextWatcher implements TextWatcher
 	        ((EditText)secondary).setLineSpacing(lineSpacingExtra, lineSpacingMultiplier);
 			return;
 		}
-		((View)secondary).setVisibility((charSequence.length() == 0)? 4 : 0);
+		((View)secondary).setVisibility((charSequence.length() == 0)? View.INVISIBLE : View.VISIBLE);
 		
 	}
 
