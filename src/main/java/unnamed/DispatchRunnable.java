@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.apps.youtube.app.application.backup.YouTubeBackupAgent;
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
@@ -243,8 +244,7 @@ public final class DispatchRunnable
             }
             case 11: {
                 FocusAnnouncer owner = (FocusAnnouncer)this.target;
-                // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
-                owner.view.sendAccessibilityEvent(8);
+                owner.view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 break;
             }
             case 12: {
@@ -300,7 +300,7 @@ public final class DispatchRunnable
                 break;
             }
             case 19:
-                ((View)this.target).setVisibility(0);
+                ((View)this.target).setVisibility(View.VISIBLE);
                 break;
             default: {
                 PendingValueHolder owner = (PendingValueHolder)this.target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 final class FadeAnimatorListener extends ViewAnimationListener {
 
@@ -22,8 +23,8 @@ final class FadeAnimatorListener extends ViewAnimationListener {
     @Override
     public final void onAnimationStart() {
         // The view is made visible before the fade starts so the animation can be seen.
-        this.host.contextView.setVisibility(0);
-        this.host.contextView.sendAccessibilityEvent(32);
+        this.host.contextView.setVisibility(View.VISIBLE);
+        this.host.contextView.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         if (this.host.contextView.getParent() instanceof View) {
             ViewHelper.requestUpdate((View) this.host.contextView.getParent());
         }
