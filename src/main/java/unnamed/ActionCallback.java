@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -294,14 +295,13 @@ public final class ActionCallback implements ResultCallback {
             controller.view.setVisibility(visibility);
             // The view's context must be an Activity, or this cast throws before the null checks.
             Activity context = (Activity) controller.view.getContext();
-            // Visibility 0 is View.VISIBLE. It requests orientation 6 (sensor landscape); any
-            // other visibility requests 4 (sensor).
-            if (visibility.intValue() == 0 && context != null) {
-               context.setRequestedOrientation(6);
+            // A visible view requests sensor landscape; any other visibility requests sensor.
+            if (visibility.intValue() == View.VISIBLE && context != null) {
+               context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                return;
             }
             if (context != null) {
-               context.setRequestedOrientation(4);
+               context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
             }
             return;
          }
