@@ -94,7 +94,7 @@ public final class AnchoredPopup {
     }
     Point point = new Point(0, 0);
     // Below API 29 the popup is placed at (0, 0).
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       Size size;
       Context context2 = context;
       int dimensionPixelSize = context2.getResources().getDimensionPixelSize(2131166153);
@@ -146,20 +146,20 @@ public final class AnchoredPopup {
   public final LinearLayout buildLayout() {
     LinearLayout linearLayout = new LinearLayout(context);
     linearLayout.setOrientation(LinearLayout.VERTICAL);
-    linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+    linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
     if (topView.isPresent()) {
-      LinearLayout.LayoutParams topLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+      LinearLayout.LayoutParams topLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
       linearLayout.addView((View) topView.get(), topLayoutParams);
     }
 
     if (mainView.isPresent()) {
-      LinearLayout.LayoutParams mainLayoutParams = new LinearLayout.LayoutParams(-1, -2, 1.0f);
+      LinearLayout.LayoutParams mainLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
       linearLayout.addView((View) mainView.get(), mainLayoutParams);
     }
 
     if (bottomView.isPresent()) {
-      LinearLayout.LayoutParams bottomLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+      LinearLayout.LayoutParams bottomLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
       linearLayout.addView((View) bottomView.get(), bottomLayoutParams);
     }
 

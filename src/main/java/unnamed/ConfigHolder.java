@@ -252,7 +252,7 @@ public final class ConfigHolder {
     public static boolean isInMultiWindowMode(Activity activity) {
         // isInMultiWindowMode exists only from API 24, and the version check short-circuits before
         // calling it on older devices.
-        return Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode();
     }
 
     public static final boolean canDrawOverlays(Context context) {

@@ -33,7 +33,7 @@ public final class ConnectivityMonitor2 {
       // strategy is used.
       if(BuildCompat.isAtLeastR()) {
          strategy = new TelephonyNetworkState(this);
-      } else if(Build.VERSION.SDK_INT >= 29) {
+      } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          strategy = new ServiceStateSource(this);
       } else {
          strategy = new NoOpTelephonyListener();
@@ -68,7 +68,7 @@ public final class ConnectivityMonitor2 {
       // Read from config once and then cached. Only on SDK 29 or later is delayMs loaded as well;
       // below that it stays 0.
       if(!this.cachedValue.isPresent()) {
-         if(Build.VERSION.SDK_INT < 29) {
+         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             this.cachedValue = Optional.of(Boolean.valueOf(false));
          } else {
             this.delayMs = this.settings.getConfig().registrationDelayMs;

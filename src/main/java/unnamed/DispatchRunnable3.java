@@ -257,7 +257,7 @@ implements Runnable {
                 MentionHost mentionHost = (MentionHost)this.argument;
                 int lineCount = mentionHost.getLineCount();
                 // From API 29 on, empty text takes its line count from MentionUtils.
-                if (Build.VERSION.SDK_INT >= 29 && mentionHost.getText().length() == 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && mentionHost.getText().length() == 0) {
                     lineCount = MentionUtils.countLines((EditText)mentionHost);
                 }
                 int lineHeight = mentionHost.getLineHeight();
