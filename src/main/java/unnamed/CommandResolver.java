@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -253,12 +254,11 @@ public final class CommandResolver implements ScreenCommandHandler {
                 // The url endpoint extension is read without a hasExtension check.
                 Uri uri = Converters.toUri(((UrlEndpoint) screenKey.getExtension(UrlEndpointOuterClass.urlEndpoint)).url);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                // Flag 128 is PackageManager.GET_META_DATA. The VIEW intent is started only when
-                // at least one activity can resolve it, so an unhandled URL shows a toast instead
-                // of throwing ActivityNotFoundException.
-                if (((Context) obj).getPackageManager().queryIntentActivities(intent, 128).size() > 0) {
+                // The VIEW intent is started only when at least one activity can resolve it, so an
+                // unhandled URL shows a toast instead of throwing ActivityNotFoundException.
+                if (((Context) obj).getPackageManager().queryIntentActivities(intent, PackageManager.GET_META_DATA).size() > 0) {
                     IntentHelper.grantUriPermissions((Context) obj, intent, uri);
-                    ((Context) obj).startActivity(intent.setFlags(268435456));
+                    ((Context) obj).startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return;
                 }
                 ThreadChecker.showToast((Context) obj, 2132017940, 0);

@@ -27,9 +27,8 @@ final class ElementsBottomUiRenderer implements BottomUiRenderer {
       // left to the caller.
       FrameLayout result = (FrameLayout)LayoutInflater.from(this.context).inflate(R.layout.elements_bottom_ui_mealbar, this.container, false);
       result.setClickable(true);
-      // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so the frame itself is skipped and only its child is
-      // announced.
-      result.setImportantForAccessibility(2);
+      // The frame itself is skipped and only its child is announced.
+      result.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
       // Without an element, an empty clickable frame is returned.
       if (displaying != null) {
          InteractionLogger interactionLogger = element.interactionLogger;
@@ -46,8 +45,7 @@ final class ElementsBottomUiRenderer implements BottomUiRenderer {
          // Stays null if no logger was found even after the fallback.
          photoRequest.loggingKey = interactionLogger != null ? ElementsUtil.toKey(interactionLogger) : null;
          photoRequest.bind(displaying.toByteArray());
-         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-         result.addView((View)photoRequest, (android.view.ViewGroup.LayoutParams)(new FrameLayout.LayoutParams(-1, -2)));
+         result.addView((View)photoRequest, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
       }
       return result;
    }

@@ -162,8 +162,7 @@ public final class ErrorCallback implements FailureListener {
                 ((ResponseCallback) this.target).onFailure(t);
                 break;
             case 6:
-                // Toast duration 0 is LENGTH_SHORT.
-                Toast.makeText((Context) ((ContextHolder) this.target).context, 2132017934, 0).show();
+                Toast.makeText((Context) ((ContextHolder) this.target).context, 2132017934, Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 ((LoadController) this.target).onLoadFailed();
@@ -228,8 +227,7 @@ public final class ErrorCallback implements FailureListener {
             case 19:
                 Object stickerPicker = this.target;
                 AppLog.logError("Failed to get multi page sticker", t);
-                // Toast duration 1 is LENGTH_LONG.
-                Toast.makeText(((StickerPicker) stickerPicker).getHostContext(), 2132019290, 1).show();
+                Toast.makeText(((StickerPicker) stickerPicker).getHostContext(), 2132019290, Toast.LENGTH_LONG).show();
                 return;
             default:
                 ResultsPage resultsPage = (ResultsPage) this.target;
