@@ -373,8 +373,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         // dataStore is resolved and queried on each call, so the choice follows isEnabled() at the
         // moment the holder is created. True gives 2131624238 and false gives 2131624237.
         int layoutRes = dataStore.isEnabled()?2131624238:2131624237;
-        ViewHolder result = new FeatureViewHolder(fragmentHost,settingsRepository,networkClient,eventBus,(navigator),imageLoader,clientVersionInfo,clickTracker,statsPresenter,formatter,logger,parent,layoutRes,2131624234, null, null, null, null, null, null);
-        return result;
+        return new FeatureViewHolder(fragmentHost,settingsRepository,networkClient,eventBus,(navigator),imageLoader,clientVersionInfo,clickTracker,statsPresenter,formatter,logger,parent,layoutRes,2131624234, null, null, null, null, null, null);
       }
 
       // This case matches case 0 except for its numbers. isEnabled() chooses between 2131624236
@@ -405,8 +404,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         DataStore dataStore0 =  (DataStore)((Provider)this.clickTracker).get();
         if (dataStore0==null)throw new NullPointerException();
         int layoutRes0 = dataStore0.isEnabled()?2131624236:2131624235;
-        ViewHolder result0 = new FeatureViewHolder(fragmentHost0,settingsRepository0,networkClient0,eventBus0,(navigator0),imageLoader0,clientVersionInfo0,clickTracker0,statsPresenter0,formatter0,logger0,parent,layoutRes0,2131624233, null, null, null, null, null, null);
-        return result0;
+        return new FeatureViewHolder(fragmentHost0,settingsRepository0,networkClient0,eventBus0,(navigator0),imageLoader0,clientVersionInfo0,clickTracker0,statsPresenter0,formatter0,logger0,parent,layoutRes0,2131624233, null, null, null, null, null, null);
       }
 
       case 2: {
@@ -446,8 +444,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         // alone decide which CardViewHolder constructor runs. Swapping these two arguments, or
         // changing the number or casts of the trailing nulls, binds to a different constructor or
         // fails to compile.
-        ViewHolder result1 = new CardViewHolder(context0,settingsRepository1,eventBus2,networkClient2,preferences0,versionSource0,permissionChecker0,themeProvider0,connectivityMonitor0,parent,searchBarPresenter0,consentState0,clickTracker1,variant, null, null, null, null, null);
-        return result1;
+        return new CardViewHolder(context0,settingsRepository1,eventBus2,networkClient2,preferences0,versionSource0,permissionChecker0,themeProvider0,connectivityMonitor0,parent,searchBarPresenter0,consentState0,clickTracker1,variant, null, null, null, null, null);
       }
 
       case 3: {
@@ -478,8 +475,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ClickTracker clickTracker0 = clickTracker1;
         // This has the same shape as case 2 except that searchBarPresenter comes before
         // connectivityMonitor; the variant is 0.
-        ViewHolder result2 = new CardViewHolder(context1,settingsRepository0,eventBus0,networkClient0,preferences1,versionSource1,permissionChecker1,themeProvider1,searchBarPresenter0,connectivityMonitor0,parent,consentState0,clickTracker0,variant, null, null, null, null, null);
-        return result2;
+        return new CardViewHolder(context1,settingsRepository0,eventBus0,networkClient0,preferences1,versionSource1,permissionChecker1,themeProvider1,searchBarPresenter0,connectivityMonitor0,parent,consentState0,clickTracker0,variant, null, null, null, null, null);
       }
 
       case 4: {
@@ -512,8 +508,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         // distinguishes this call from cases 8, 9 and 11. Those cases keep the same arguments
         // apart from the variant and change only that first cast, to char[], short[] and int[].
         // The other five casts are byte[] in every case.
-        ViewHolder result3 = new CardViewHolder(context2,settingsRepository2,eventBus3,networkClient4,preferences3,versionSource3,permissionChecker3,themeProvider3,searchBarPresenter2,connectivityMonitor2,parent,consentState2,clickTracker3,variant, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
-        return result3;
+        return new CardViewHolder(context2,settingsRepository2,eventBus3,networkClient4,preferences3,versionSource3,permissionChecker3,themeProvider3,searchBarPresenter2,connectivityMonitor2,parent,consentState2,clickTracker3,variant, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
       }
 
       case 5: {
@@ -543,8 +538,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ClickTracker clickTracker5 = clickTracker4;
         // ListViewHolder gets an explicit null between connectivityMonitor and parent, as
         // FooterViewHolder does in case 13.
-        ViewHolder result4 = new ListViewHolder(context3,settingsRepository3,eventBus4,networkClient6,preferences5,versionSource5,permissionChecker5,themeProvider5,searchBarPresenter4,connectivityMonitor4,null,parent,consentState4,clickTracker5, null, null, null, null, null);
-        return result4;
+        return new ListViewHolder(context3,settingsRepository3,eventBus4,networkClient6,preferences5,versionSource5,permissionChecker5,themeProvider5,searchBarPresenter4,connectivityMonitor4,null,parent,consentState4,clickTracker5, null, null, null, null, null);
       }
 
       case 6: {
@@ -575,8 +569,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         // MenuViewHolder takes parent directly after connectivityMonitor with no extra null.
         // ToggleViewHolder in case 10 and BannerRowViewHolder in case 12 take the same argument
         // layout.
-        ViewHolder result5 = new MenuViewHolder(context4,settingsRepository4,eventBus5,networkClient8,preferences7,versionSource7,permissionChecker7,themeProvider7,searchBarPresenter6,connectivityMonitor6,parent,consentState6,clickTracker7, null, null, null, null, null);
-        return result5;
+        return new MenuViewHolder(context4,settingsRepository4,eventBus5,networkClient8,preferences7,versionSource7,permissionChecker7,themeProvider7,searchBarPresenter6,connectivityMonitor6,parent,consentState6,clickTracker7, null, null, null, null, null);
       }
 
       case 7: {
@@ -606,8 +599,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ClickTracker clickTracker9 = clickTracker8;
         // NoticeViewHolder is given no parent, so parent goes unused in this branch. The same
         // holds for EmptyViewHolder in the default branch.
-        ViewHolder result6 = new NoticeViewHolder(context5,settingsRepository5,eventBus7,networkClient10,preferences9,versionSource9,permissionChecker9,themeProvider9,searchBarPresenter8,connectivityMonitor8,consentState8,clickTracker9, null, null, null, null, null);
-        return result6;
+        return new NoticeViewHolder(context5,settingsRepository5,eventBus7,networkClient10,preferences9,versionSource9,permissionChecker9,themeProvider9,searchBarPresenter8,connectivityMonitor8,consentState8,clickTracker9, null, null, null, null, null);
       }
 
       case 8: {
@@ -638,8 +630,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ClickTracker clickTracker11 = clickTracker10;
         // variant is 3. The (char[]) cast on the first trailing null is the only difference in
         // argument types from case 4.
-        ViewHolder result7 = new CardViewHolder(context6,settingsRepository7,eventBus9,networkClient12,preferences11,versionSource11,permissionChecker11,themeProvider11,searchBarPresenter10,connectivityMonitor10,parent,consentState10,clickTracker11,variant, (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
-        return result7;
+        return new CardViewHolder(context6,settingsRepository7,eventBus9,networkClient12,preferences11,versionSource11,permissionChecker11,themeProvider11,searchBarPresenter10,connectivityMonitor10,parent,consentState10,clickTracker11,variant, (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
       }
 
       case 9: {
@@ -670,8 +661,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ClickTracker clickTracker13 = clickTracker12;
         // variant is 4, and the first trailing null is cast to short[] to select the matching
         // CardViewHolder constructor.
-        ViewHolder result8 = new CardViewHolder(context7,settingsRepository9,eventBus11,networkClient14,preferences13,versionSource13,permissionChecker13,themeProvider13,searchBarPresenter12,connectivityMonitor12,parent,consentState12,clickTracker13,variant, (short[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
-        return result8;
+        return new CardViewHolder(context7,settingsRepository9,eventBus11,networkClient14,preferences13,versionSource13,permissionChecker13,themeProvider13,searchBarPresenter12,connectivityMonitor12,parent,consentState12,clickTracker13,variant, (short[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
       }
 
       case 10: {
@@ -699,8 +689,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor14 = (ConnectivityMonitor)connectivityMonitor13;
         ConsentState consentState14 = (ConsentState)consentState13;
         ClickTracker clickTracker15 = clickTracker14;
-        ViewHolder result9 = new ToggleViewHolder(context8,settingsRepository11,eventBus13,networkClient16,preferences15,versionSource15,permissionChecker15,themeProvider15,searchBarPresenter14,connectivityMonitor14,parent,consentState14,clickTracker15, null, null, null, null, null);
-        return result9;
+        return new ToggleViewHolder(context8,settingsRepository11,eventBus13,networkClient16,preferences15,versionSource15,permissionChecker15,themeProvider15,searchBarPresenter14,connectivityMonitor14,parent,consentState14,clickTracker15, null, null, null, null, null);
       }
 
       case 11: {
@@ -731,8 +720,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ClickTracker clickTracker17 = clickTracker16;
         // variant is 5, and the first trailing null is cast to int[] to select the matching
         // CardViewHolder constructor.
-        ViewHolder result10 = new CardViewHolder(context9,settingsRepository13,eventBus15,networkClient18,preferences17,versionSource17,permissionChecker17,themeProvider17,searchBarPresenter16,connectivityMonitor16,parent,consentState16,clickTracker17,variant, (int[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
-        return result10;
+        return new CardViewHolder(context9,settingsRepository13,eventBus15,networkClient18,preferences17,versionSource17,permissionChecker17,themeProvider17,searchBarPresenter16,connectivityMonitor16,parent,consentState16,clickTracker17,variant, (int[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
       }
 
       case 12: {
@@ -760,8 +748,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         SearchBarPresenter searchBarPresenter18 = (SearchBarPresenter)searchBarPresenter17;
         ConsentState consentState18 = (ConsentState)consentState17;
         ClickTracker clickTracker19 = clickTracker18;
-        ViewHolder result11 = new BannerRowViewHolder(context10,settingsRepository15,eventBus17,networkClient20,preferences19,versionSource19,permissionChecker19,themeProvider19,searchBarPresenter18,connectivityMonitor18,parent,consentState18,clickTracker19, null, null, null, null, null);
-        return result11;
+        return new BannerRowViewHolder(context10,settingsRepository15,eventBus17,networkClient20,preferences19,versionSource19,permissionChecker19,themeProvider19,searchBarPresenter18,connectivityMonitor18,parent,consentState18,clickTracker19, null, null, null, null, null);
       }
 
       case 13: {
@@ -790,8 +777,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConsentState consentState20 = (ConsentState)consentState19;
         ClickTracker clickTracker21 = clickTracker20;
         // As in case 5, an explicit null comes before parent.
-        ViewHolder result12 = new FooterViewHolder(context11,settingsRepository17,eventBus19,networkClient22,preferences21,versionSource21,permissionChecker21,themeProvider21,searchBarPresenter20,connectivityMonitor20,null,parent,consentState20,clickTracker21, null, null, null, null, null);
-        return result12;
+        return new FooterViewHolder(context11,settingsRepository17,eventBus19,networkClient22,preferences21,versionSource21,permissionChecker21,themeProvider21,searchBarPresenter20,connectivityMonitor20,null,parent,consentState20,clickTracker21, null, null, null, null, null);
       }
 
       // Every viewType outside 0 to 13, negatives included, lands here. An unknown type therefore
@@ -822,8 +808,7 @@ public final class MultiTypeViewHolderFactory implements ViewHolderFactory {
         ConnectivityMonitor connectivityMonitor22 = (ConnectivityMonitor)connectivityMonitor21;
         ConsentState consentState22 = (ConsentState)consentState21;
         ClickTracker clickTracker23 = clickTracker22;
-        ViewHolder result13 = new EmptyViewHolder(context12,settingsRepository19,eventBus21,networkClient24,preferences23,versionSource23,permissionChecker23,themeProvider23,searchBarPresenter22,connectivityMonitor22,consentState22,clickTracker23, null, null, null, null, null);
-        return result13;
+        return new EmptyViewHolder(context12,settingsRepository19,eventBus21,networkClient24,preferences23,versionSource23,permissionChecker23,themeProvider23,searchBarPresenter22,connectivityMonitor22,consentState22,clickTracker23, null, null, null, null, null);
       }
 
     }
