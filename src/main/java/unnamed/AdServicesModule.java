@@ -97,8 +97,7 @@ public final class AdServicesModule implements BindingFactory
 		{
 			builder.append(" restrictCastingForUnder13Accounts");
 		}
-		String s = "Missing required properties:".concat(builder.toString());
-		throw new IllegalStateException(s);
+		throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
 	}
 	
 	public static DefaultBindingsModule defaultBindingsModule()

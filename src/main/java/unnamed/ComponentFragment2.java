@@ -78,8 +78,7 @@ class ComponentFragment2 extends BaseDialogFragment implements ComponentManagerH
 
   @Override
   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    ViewModelFactory base = super.getDefaultViewModelProviderFactory();
-    return Checks.wrapViewModelFactory(this, base);
+    return Checks.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -96,8 +95,7 @@ class ComponentFragment2 extends BaseDialogFragment implements ComponentManagerH
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createInflaterContext(baseInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

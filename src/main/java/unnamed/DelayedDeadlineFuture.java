@@ -45,8 +45,6 @@ final class DelayedDeadlineFuture extends ForwardingListenableFuture.SimpleForwa
       // This becomes negative once the deadline has passed. For example, a deadline 5,000,000 ns
       // ahead, asked in MILLISECONDS, gives 5.
       long remaining = deadline - now;
-      TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
-      long converted = unit.convert(remaining, nanoseconds);
-      return converted;
+      return unit.convert(remaining, TimeUnit.NANOSECONDS);
    }
 }

@@ -29,7 +29,6 @@ public final class GroupUpdateFunction implements AsyncFunction {
 
         // The update runs only when the input is false; true completes with BundledImmediateFuture.NULL. A null input
         // throws NullPointerException when unboxed.
-        final ListenableFuture _scrutinee = !((Boolean) _boolean).booleanValue() ? manager.updateGroup(oldGroup, newGroup, configKey, timeoutMillis) : BundledImmediateFuture.NULL;
-        return _scrutinee;
+        return !((Boolean) _boolean).booleanValue() ? manager.updateGroup(oldGroup, newGroup, configKey, timeoutMillis) : BundledImmediateFuture.NULL;
     }
 }

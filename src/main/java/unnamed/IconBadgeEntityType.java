@@ -20,8 +20,7 @@ final class IconBadgeEntityType extends EntityType {
             IconBadgeEntity iconBadgeEntity = IconBadgeEntity.DEFAULT_INSTANCE.getParserForType().parseFrom(bArr, globalRegistry);
             // Bit 1 of b records that the key was set; without it the bytes are refused.
             if ((iconBadgeEntity.b & 1) != 0) {
-                MessageBuilder builder = iconBadgeEntity.toBuilder();
-                return new IconBadgeEntityCache(builder);
+                return new IconBadgeEntityCache(iconBadgeEntity.toBuilder());
             }
             // Flags 10 combine NO_WRAP and URL_SAFE, so the bytes print as one line.
             String encodeToString = Base64.encodeToString(bArr, 10);

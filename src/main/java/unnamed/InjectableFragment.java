@@ -105,7 +105,6 @@ class InjectableFragment extends BaseFragment implements ComponentManagerHolder 
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // The inflater is cloned onto the component context, so inflated views can reach the
     // component.
-    LayoutInflater cloned = LayoutInflater.from(FragmentComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
-    return cloned;
+    return LayoutInflater.from(FragmentComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
   }
 }

@@ -28,8 +28,7 @@ abstract class KeyedStoreSource implements StreamSource {
 
     @Override
     public final int hashCode() {
-        Object[] elements = new Object[]{this.key};
-        return Arrays.hashCode(elements);
+        return Arrays.hashCode(new Object[]{this.key});
     }
 
     protected abstract KeyValueStore getStore();
