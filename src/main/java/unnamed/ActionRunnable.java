@@ -275,8 +275,7 @@ public final class ActionRunnable implements Runnable {
                 }
             }
             default: {
-                final LiveStreamController liveStreamController = (LiveStreamController) this.target;
-                liveStreamController.update();
+                ((LiveStreamController) this.target).update();
                 return;
             }
         }

@@ -100,8 +100,7 @@ final class CacheKeyScanTask
           while (spanIterator.hasNext()) {
             CacheSpan span = (CacheSpan)spanIterator.next();
             try {
-              Cache cache2 = (Cache)owner.cacheProvider.get();
-              cache2.removeSpan(span);
+              ((Cache)owner.cacheProvider.get()).removeSpan(span);
             } catch (CacheException e) {
               Logger.log(LogCategory.CACHE, "Error evicting span [%d, %d) from %s", new Object[] { Long.valueOf(span
                       .position), Long.valueOf(span.position + span.length), key });

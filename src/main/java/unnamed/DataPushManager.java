@@ -30,8 +30,7 @@ public final class DataPushManager implements DataPushManagerApi {
     public volatile boolean initialized;
 
     public DataPushManager(Context context, Provider provider, Provider provider2, PlaybackState2 playbackState2, TaskExecutor taskExecutor, EventStream eventStream, EventStream eventStream2, byte[] bArr, byte[] bArr2) {
-        Context context2 = context;
-        this.context = context2;
+        this.context = context;
         this.downloadClientProvider = provider;
         this.eventLoggerProvider = provider2;
         this.fileGroupFactory = playbackState2;

@@ -18,8 +18,7 @@ public final class DeferredCommitTask implements PaneTaskCallback {
         // Commits only while this request is still the owner's current one, so completion of a
         // superseded request is ignored.
         if (this.owner.isCurrentRequest(this.request)) {
-            PaneController paneController = this.owner;
-            paneController.commit(this.refresh);
+            this.owner.commit(this.refresh);
         }
     }
 

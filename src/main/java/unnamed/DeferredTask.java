@@ -185,8 +185,7 @@ public final class DeferredTask implements Runnable {
                         break;
                     }
                     case 19:
-                        fn target2 = (fn) this.target;
-                        target2.dismiss();
+                        ((fn) this.target).dismiss();
                         break;
                     default:
                         OfflineModeChangedMealbarController ctrl = (OfflineModeChangedMealbarController) this.target;
@@ -224,9 +223,7 @@ public final class DeferredTask implements Runnable {
                         UploadFragment fragment = (UploadFragment) this.target;
                         anak embeddedModeLoggerProvider = fragment.embeddedModeLogger;
                         if (embeddedModeLoggerProvider != null) {
-                            Object embeddedModeLoggerObj = embeddedModeLoggerProvider.a();
-                            EmbeddedModeLogger embeddedModeLogger = (EmbeddedModeLogger) embeddedModeLoggerObj;
-                            embeddedModeLogger.log();
+                            ((EmbeddedModeLogger) embeddedModeLoggerProvider.a()).log();
                         }
                         break;
                     }

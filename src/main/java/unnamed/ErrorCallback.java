@@ -186,8 +186,7 @@ public final class ErrorCallback implements FailureListener {
                 ((ResponseCallback) proxyProvider.callback).onFailure(t);
                 return;
             case 12:
-                AssetLoader assetLoader = (AssetLoader) this.target;
-                assetLoader.onLoadError(t);
+                ((AssetLoader) this.target).onLoadError(t);
                 break;
             case 13:
                 CameraMediaController mediaController = (CameraMediaController) this.target;
@@ -196,8 +195,7 @@ public final class ErrorCallback implements FailureListener {
                 ErrorReporter.report(ErrorLevel.WARNING, ErrorCategory.media, "[ShortsCreation][Android][Camera]Failed to load green screen media list", t);
                 break;
             case 14:
-                CameraMediaController cameraController = (CameraMediaController) this.target;
-                cameraController.onMediaError(t);
+                ((CameraMediaController) this.target).onMediaError(t);
                 break;
             case 15:
                 // A null target becomes the text "null" here, so only an empty string logs the
@@ -230,8 +228,7 @@ public final class ErrorCallback implements FailureListener {
                 Toast.makeText(((StickerPicker) stickerPicker).getHostContext(), 2132019290, Toast.LENGTH_LONG).show();
                 return;
             default:
-                ResultsPage resultsPage = (ResultsPage) this.target;
-                resultsPage.loadingFrame.showError(t.getLocalizedMessage(), true);
+                ((ResultsPage) this.target).loadingFrame.showError(t.getLocalizedMessage(), true);
                 break;
         }
     }

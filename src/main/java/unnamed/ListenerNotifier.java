@@ -30,8 +30,7 @@ public final class ListenerNotifier implements SupportConsumer {
             TrackCallbacks trackCallbacks = (TrackCallbacks)object;
             trackCallbacks.onStop();
         } else {
-            TrackCallbacks trackCallbacks = (TrackCallbacks)object;
-            trackCallbacks.onEnd();
+            ((TrackCallbacks)object).onEnd();
         }
 
     }

@@ -164,7 +164,6 @@ public final class MentionSuggestionSource implements SuggestionSource {
     }
 
     public final void logEvent(MentionEventType type) {
-        MentionEventBuilder builder = buildEventBase(type);
-        sendEvent(builder.build());
+        sendEvent(buildEventBase(type).build());
     }
 }
