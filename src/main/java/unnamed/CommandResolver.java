@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -253,12 +254,11 @@ public final class CommandResolver implements ScreenCommandHandler {
                 // The url endpoint extension is read without a hasExtension check.
                 Uri uri = Converters.toUri(((UrlEndpoint) screenKey.getExtension(UrlEndpointOuterClass.urlEndpoint)).url);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                // Flag 128 is PackageManager.GET_META_DATA. The VIEW intent is started only when
-                // at least one activity can resolve it, so an unhandled URL shows a toast instead
-                // of throwing ActivityNotFoundException.
-                if (((Context) obj).getPackageManager().queryIntentActivities(intent, 128).size() > 0) {
+                // The VIEW intent is started only when at least one activity can resolve it, so an
+                // unhandled URL shows a toast instead of throwing ActivityNotFoundException.
+                if (((Context) obj).getPackageManager().queryIntentActivities(intent, PackageManager.GET_META_DATA).size() > 0) {
                     IntentHelper.grantUriPermissions((Context) obj, intent, uri);
-                    ((Context) obj).startActivity(intent.setFlags(268435456));
+                    ((Context) obj).startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return;
                 }
                 ThreadChecker.showToast((Context) obj, 2132017940, 0);
@@ -277,8 +277,8 @@ public final class CommandResolver implements ScreenCommandHandler {
                     FlowCommandBuilder newBuilder = FlowCommand.newBuilder();
                     FlowStepA stepA = Converters.toFlowStepA(ypcEndpoint, 0);
                     newBuilder.copyOnWrite();
-                    FlowCommand.setStepA((FlowCommand) newBuilder.instance, stepA);
-                    httpClient.send((FlowCommand) newBuilder.build());
+                    FlowCommand.setStepA(newBuilder.instance, stepA);
+                    httpClient.send(newBuilder.build());
                     return;
                 } else if (!(logYpcFlowDismissCommand.oneofCase == 3 ? (YpcEndpoint) logYpcFlowDismissCommand.value : YpcEndpoint.DEFAULT_INSTANCE).isDefault()) {
                     HttpClient httpClient2 = (HttpClient) obj;
@@ -286,8 +286,8 @@ public final class CommandResolver implements ScreenCommandHandler {
                     FlowCommandBuilder newBuilder2 = FlowCommand.newBuilder();
                     FlowStepB stepB = Converters.toFlowStepB(ypcEndpoint2, 0);
                     newBuilder2.copyOnWrite();
-                    FlowCommand.setStepB((FlowCommand) newBuilder2.instance, stepB);
-                    httpClient2.send((FlowCommand) newBuilder2.build());
+                    FlowCommand.setStepB(newBuilder2.instance, stepB);
+                    httpClient2.send(newBuilder2.build());
                     return;
                 } else if (!(logYpcFlowDismissCommand.oneofCase == 4 ? (YpcEndpoint) logYpcFlowDismissCommand.value : YpcEndpoint.DEFAULT_INSTANCE).isDefault()) {
                     HttpClient httpClient3 = (HttpClient) obj;
@@ -295,8 +295,8 @@ public final class CommandResolver implements ScreenCommandHandler {
                     FlowCommandBuilder newBuilder3 = FlowCommand.newBuilder();
                     FlowStepC stepC = Converters.toFlowStepC(ypcEndpoint3, 0);
                     newBuilder3.copyOnWrite();
-                    FlowCommand.setStepC((FlowCommand) newBuilder3.instance, stepC);
-                    httpClient3.send((FlowCommand) newBuilder3.build());
+                    FlowCommand.setStepC(newBuilder3.instance, stepC);
+                    httpClient3.send(newBuilder3.build());
                     return;
                 } else if (!(logYpcFlowDismissCommand.oneofCase == 5 ? (YpcEndpoint) logYpcFlowDismissCommand.value : YpcEndpoint.DEFAULT_INSTANCE).isDefault()) {
                     ((HttpClient) obj).send(Converters.toFlowDismiss(logYpcFlowDismissCommand.oneofCase == 5 ? (YpcEndpoint) logYpcFlowDismissCommand.value : YpcEndpoint.DEFAULT_INSTANCE, 4));

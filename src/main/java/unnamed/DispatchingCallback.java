@@ -158,7 +158,7 @@ implements ResultCallback {
                 LiveChatPurchaseFlow flow = (LiveChatPurchaseFlow)this.target;
                 // The spinner is hidden and old content removed before the content case is
                 // checked, so every outcome below starts from an empty container.
-                flow.progressView.setVisibility(8);
+                flow.progressView.setVisibility(View.GONE);
                 flow.contentContainer.removeAllViews();
                 flow.environment.interactionLogger.logChildVisible(new TrackingParams(response.trackingParams.copyBytes()), new TrackingParams(flow.parentTrackingParams));
                 flow.environment.interactionLogger.logVisible(new TrackingParams(response.trackingParams.copyBytes()), null);
@@ -170,9 +170,9 @@ implements ResultCallback {
                     // A command without the purchase extension shows the error view and is not
                     // executed.
                     if (!((Command)response.content).hasExtension(PurchaseCommandExtension.EXTENSION)) {
-                        Log.e((String)"LiveChatPurchaseFlow", (String)"No usable Command provided!");
-                        flow.progressView.setVisibility(8);
-                        flow.errorView.setVisibility(0);
+                        Log.e("LiveChatPurchaseFlow", "No usable Command provided!");
+                        flow.progressView.setVisibility(View.GONE);
+                        flow.errorView.setVisibility(View.VISIBLE);
                         return;
                     }
                     ((PurchaseFlowDialog)this.target).beforeCommand();
@@ -205,7 +205,7 @@ implements ResultCallback {
                         bindContext.put("listenerKey", this.target);
                         View view = viewHolder.getView();
                         flow.contentContainer.addView(view);
-                        flow.contentContainer.setVisibility(0);
+                        flow.contentContainer.setVisibility(View.VISIBLE);
                         Renderer boundRenderer = (response.contentCase == 3 ? (RendererContainer)response.content : RendererContainer.DEFAULT_INSTANCE).renderer;
                         if (boundRenderer == null) {
                             boundRenderer = Renderer.DEFAULT_INSTANCE;
@@ -214,11 +214,11 @@ implements ResultCallback {
                         view.requestFocus();
                         return;
                     }
-                    flow.progressView.setVisibility(8);
-                    flow.errorView.setVisibility(0);
+                    flow.progressView.setVisibility(View.GONE);
+                    flow.errorView.setVisibility(View.VISIBLE);
                     return;
                 }
-                flow.errorView.setVisibility(0);
+                flow.errorView.setVisibility(View.VISIBLE);
                 return;
             }
             case 15: {
@@ -226,7 +226,7 @@ implements ResultCallback {
                 // Bit 2 marks a command as present. A null command still falls back to the default
                 // instance before dispatch.
                 if ((result.presenceBits & 2) != 0) {
-                    CommandRouter router = (CommandRouter)((ActionController)this.target).commandRouter;
+                    CommandRouter router = ((ActionController)this.target).commandRouter;
                     Command command = result.command;
                     if (command == null) {
                         command = Command.DEFAULT_INSTANCE;
@@ -242,7 +242,7 @@ implements ResultCallback {
                 // Logging needs both extras and tracking params (bit 8), and the logger lookup may
                 // yield null. Any of these missing skips logging but not the dispatch below.
                 if (handler.extras != null && (result.presenceBits & 8) != 0) {
-                    InteractionLogger interactionLogger = (InteractionLogger)ClientInfoCache.lookup((Map)handler.extras, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
+                    InteractionLogger interactionLogger = ClientInfoCache.lookup((Map)handler.extras, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
                     if (interactionLogger != null) {
                         interactionLogger.logEvent(new TrackingParams(result.trackingParams));
                     }
@@ -264,7 +264,7 @@ implements ResultCallback {
                 PrimaryActionResult result = (PrimaryActionResult)object;
                 CommandActionHandler handler = (CommandActionHandler)this.target;
                 if (handler.extras != null && (result.presenceBits & 8) != 0) {
-                    InteractionLogger interactionLogger = (InteractionLogger)ClientInfoCache.lookup((Map)handler.extras, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
+                    InteractionLogger interactionLogger = ClientInfoCache.lookup((Map)handler.extras, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
                     if (interactionLogger != null) {
                         interactionLogger.logEvent(new TrackingParams(result.trackingParams));
                     }
@@ -359,7 +359,7 @@ implements ResultCallback {
                     ((ActionDialogFragment)controller.dialogFragment).dismiss();
                 }
                 if ((result.presenceBits & 2) != 0) {
-                    CommandRouter router = (CommandRouter)controller.commandRouter;
+                    CommandRouter router = controller.commandRouter;
                     Command command = result.command;
                     if (command == null) {
                         command = Command.DEFAULT_INSTANCE;

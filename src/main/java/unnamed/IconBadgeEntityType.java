@@ -17,11 +17,10 @@ final class IconBadgeEntityType extends EntityType {
     public final ClientInfoCache fromBytes(byte[] bArr) {
         try {
             ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            IconBadgeEntity iconBadgeEntity = (IconBadgeEntity) IconBadgeEntity.DEFAULT_INSTANCE.getParserForType().parseFrom(bArr, globalRegistry);
+            IconBadgeEntity iconBadgeEntity = IconBadgeEntity.DEFAULT_INSTANCE.getParserForType().parseFrom(bArr, globalRegistry);
             // Bit 1 of b records that the key was set; without it the bytes are refused.
             if ((iconBadgeEntity.b & 1) != 0) {
-                MessageBuilder builder = iconBadgeEntity.toBuilder();
-                return new IconBadgeEntityCache(builder);
+                return new IconBadgeEntityCache(iconBadgeEntity.toBuilder());
             }
             // Flags 10 combine NO_WRAP and URL_SAFE, so the bytes print as one line.
             String encodeToString = Base64.encodeToString(bArr, 10);
