@@ -169,22 +169,20 @@ public final class DispatchingTask implements FutureSupplier {
             // Stop is skipped when the play state is 1 (AudioTrack.PLAYSTATE_STOPPED), but
             // release still runs. A holder without a track still reaches the null
             // check below.
-            stopAndRelease: {
-               try {
-                  if (holder.hasTrack()) {
-                     if (((AudioTrack)holder.track).getPlayState() != 1) {
-                        ((AudioTrack)holder.track).stop();
-                     }
+            try {
+               if (holder.hasTrack()) {
+                  if (((AudioTrack)holder.track).getPlayState() != 1) {
+                     ((AudioTrack)holder.track).stop();
                   }
-
-                  Object track = holder.track;
-                  if (track != null) {
-                     ((AudioTrack)track).release();
-                     holder.track = null;
-                  }
-               } catch (IllegalStateException e) {
-                  // A track in an invalid state is left as it is.
                }
+
+               Object track = holder.track;
+               if (track != null) {
+                  ((AudioTrack)track).release();
+                  holder.track = null;
+               }
+            } catch (IllegalStateException e) {
+               // A track in an invalid state is left as it is.
             }
 
             return Futures.immediateVoidFuture();

@@ -278,9 +278,7 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                     // Each pattern is recompiled on every edit, and matching runs over the whole
                     // text, not only the changed range.
                     Pattern pattern = Pattern.compile(pattern2.regex);
-                    String text2 = text.toString();
                     Matcher matcher = pattern.matcher(s);
-                    int searchIndex = 0;
                     while (matcher.find()) {
                         String match = matcher.group();
                         // The position comes from the matcher, so each hit is styled where the
@@ -319,7 +317,6 @@ public final class MentionTextWatcher implements TextWatcher, MentionSuggestionL
                             // match does not stretch its styling.
                             text.setSpan(span2, indexOf, match.length() + indexOf, 33);
                         }
-                        searchIndex = indexOf + match.length();
                     }
                 }
             }
