@@ -182,7 +182,7 @@ implements Runnable {
     }
 
     public DispatchRunnable3(InstantLoadHelper instantLoadHelper,
-                             LoadSubscription subscription,
+                             SubscriptionEvent subscription,
                              int i) {
         this.caseIndex = i;
         this.target = instantLoadHelper;

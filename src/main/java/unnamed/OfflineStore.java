@@ -1071,9 +1071,10 @@ public final class OfflineStore {
 
     /**
      * Uses the constructor that stores the four streams in key, setting, prefs and runner, and
-     * PlayerEventStreams in store.
+     * PlayerEventStreams in store. The caller holds the returned group to dispose the
+     * subscriptions.
      */
-    public final void subscribeToUpdates() {
+    public final SubscriptionGroup subscribeToUpdates() {
         final SubscriptionGroup disposables = new SubscriptionGroup();
         final Disposable[] subscriptions = new Disposable[7];
         final RxObservable keyStream = (RxObservable) this.key;
@@ -1102,6 +1103,7 @@ public final class OfflineStore {
         subscriptions[6] = ((RxObservable) events).subscribe(handler5);
         // All seven subscriptions are collected into one disposable group.
         disposables.addAll(subscriptions);
+        return disposables;
     }
 
     /**

@@ -22,11 +22,11 @@ public class PriorityOptionMap implements OptionMap {
    }
 
    /**
-    * Only runs when the source's class is not exactly PriorityOptionMap, and the cast requires a
-    * subclass. Each option's priority-to-value entries go into a fresh map ordered by
-    * PRIORITY_ORDER.
+    * A source whose class is exactly PriorityOptionMap is returned as it is; otherwise the cast
+    * requires a subclass. Each option's priority-to-value entries go into a fresh map ordered by
+    * PRIORITY_ORDER, which the returned map holds.
     */
-   public static void copyOptions(OptionMap source) {
+   public static PriorityOptionMap copyOptions(OptionMap source) {
       if (!PriorityOptionMap.class.equals(source.getClass())) {
          TreeMap copy = new TreeMap(PRIORITY_ORDER);
          PriorityOptionMap sourceMap = (PriorityOptionMap)source;
@@ -66,7 +66,9 @@ public class PriorityOptionMap implements OptionMap {
             copy.put(option, copiedValues);
          }
 
+         return new PriorityOptionMap(copy);
       }
+      return (PriorityOptionMap)source;
    }
 
    @Override

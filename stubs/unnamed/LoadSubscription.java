@@ -1,5 +1,0 @@
-// Stands in for the app's load subscription (LoadSubscription).
-package unnamed;
-
-public class LoadSubscription {
-}
